@@ -125,7 +125,7 @@ import inject.Provider;
 
 import rx.Disposable;
 
-import graphql.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import androidx.core.app.NotificationManagerCompat;
 

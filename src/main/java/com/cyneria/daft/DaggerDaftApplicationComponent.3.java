@@ -103,7 +103,7 @@ import u9.s;
 
 import ze.w_2;
 import ze.z_2;
-import E3.b_2;
+import com.apollographql.apollo3.ApolloClient;
 import zd.a_2;
 
 /**
@@ -187,13 +187,13 @@ public final class DaggerDaftApplicationComponent {
 
     private a_2<z_2> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
 
-    private a_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private a_2<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     private a_2<GooglePayRepository> googlePayRepositoryProvider;
 
     private a_2<z_2> provideVendorJsonApiAuthenticatedHttpClientProvider;
 
-    private a_2<b_2> provideStubQLApolloClientProvider;
+    private a_2<ApolloClient> provideStubQLApolloClientProvider;
 
     private a_2<QuoteRepository> quoteRepositoryProvider;
 

@@ -236,9 +236,9 @@ public final class DaggerDaftApplicationComponent {
 
         private Provider<String> provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private Provider<E3.b_2> provideLiveApolloClientProvider;
+        private Provider<com.apollographql.apollo3.ApolloClient> provideLiveApolloClientProvider;
 
-        private Provider<E3.b_2> provideLiveApolloClientWithAPQProvider;
+        private Provider<com.apollographql.apollo3.ApolloClient> provideLiveApolloClientWithAPQProvider;
 
         private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 

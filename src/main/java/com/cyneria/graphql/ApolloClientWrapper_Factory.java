@@ -1,6 +1,6 @@
 package com.cyneria.graphql;
 
-import E3.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import Lc.Factory;
 

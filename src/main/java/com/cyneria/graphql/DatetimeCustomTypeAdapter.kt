@@ -1,9 +1,9 @@
 package com.cyneria.graphql
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
@@ -26,7 +26,7 @@ import java.time.temporal.TemporalAccessor
  *  - "2021-11-30T11:30:00.123Z"
  *  - "2021-11-30T11:30:00.12345+09:00"
  */
-class DatetimeCustomTypeAdapter : a_2<Instant> {
+class DatetimeCustomTypeAdapter : Adapter<Instant> {
 
     private val formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
 
@@ -41,10 +41,10 @@ class DatetimeCustomTypeAdapter : a_2<Instant> {
     }
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): Instant {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Instant {
         // A null scalar fails here with IllegalArgumentException rather than the mapping
         // exception.
-        val datetimeStr = requireNotNull(reader.R0())
+        val datetimeStr = requireNotNull(reader.nextString())
 
         return try {
             stringToInstant(datetimeStr)
@@ -54,10 +54,10 @@ class DatetimeCustomTypeAdapter : a_2<Instant> {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: Instant) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Instant) {
         // Written with the device's current zone offset, so the same instant can serialize
         // differently across zones.
         val s = formatter.format(value.atZone(ZoneId.systemDefault()))
-        writer.b1(s)
+        writer.value(s)
     }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.graphql
 
-import F3.d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
-class GraphQLException(data: Any, response: d_2<*>) : Exception() {
+class GraphQLException(data: Any, response: ApolloResponse<*>) : Exception() {
     /**
      * Joins every error entry with commas; null when the response has no error list.
      */
-    private val graphQLErrors = response.d?.joinToString { it.b() }
+    private val graphQLErrors = response.errors?.joinToString { it.message }
     override val message: String =
         "GraphQL Error: $data:\n$graphQLErrors"
-    val errors = response.d
+    val errors = response.errors
 }

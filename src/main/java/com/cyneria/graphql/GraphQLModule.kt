@@ -1,6 +1,7 @@
 package com.cyneria.graphql
 
-import E3.b_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
 import com.cyneria.api.type.ClientID
 import com.cyneria.api.type.ClientKey
 import com.cyneria.api.type.Date
@@ -41,21 +42,18 @@ object GraphQLModule {
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
-    ): b_2 {
+    ): ApolloClient {
         // The URL is re-parsed each time a client is provided, so a switched URL only affects
         // clients built afterward.
         val url = v_2.k.d(urlSwitcherStorage.getSafeGraphQLUrl())
         return addCyneriaCustomScalarAdapters(
-            P3.b_2.a(
-                b_2.a_2()
-                    .l(url.toString()),
-                client
-            ),
+            ApolloClient.Builder()
+                    .serverUrl(url.toString()).okHttpClient(client),
             textCustomTypeAdapter,
             datetimeCustomTypeAdapter
         )
-            .c(false)
-            .b()
+            .enableAutoPersistedQueries(false)
+            .build()
     }
 
     @LiveApolloClientWithAPQ
@@ -64,19 +62,16 @@ object GraphQLModule {
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
-    ): b_2 {
+    ): ApolloClient {
         val url = v_2.k.d(urlSwitcherStorage.getSafeGraphQLUrl())
         return addCyneriaCustomScalarAdapters(
-            P3.b_2.a(
-                b_2.a_2()
-                    .l(url.toString()),
-                client
-            ),
+            ApolloClient.Builder()
+                    .serverUrl(url.toString()).okHttpClient(client),
             textCustomTypeAdapter,
             datetimeCustomTypeAdapter
         )
-            .c(true)
-            .b()
+            .enableAutoPersistedQueries(true)
+            .build()
     }
 
     @StubQLApolloClient
@@ -85,19 +80,16 @@ object GraphQLModule {
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
-    ): b_2 {
+    ): ApolloClient {
         val url = v_2.k.d(urlSwitcherStorage.getSafeStubQLUrl())
         return addCyneriaCustomScalarAdapters(
-            P3.b_2.a(
-                b_2.a_2()
-                    .l(url.toString()),
-                client
-            ),
+            ApolloClient.Builder()
+                    .serverUrl(url.toString()).okHttpClient(client),
             textCustomTypeAdapter,
             datetimeCustomTypeAdapter
         )
-            .c(false)
-            .b()
+            .enableAutoPersistedQueries(false)
+            .build()
     }
 
     @StubQLApolloClientWithAPQ
@@ -106,19 +98,16 @@ object GraphQLModule {
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
-    ): b_2 {
+    ): ApolloClient {
         val url = v_2.k.d(urlSwitcherStorage.getSafeStubQLUrl())
         return addCyneriaCustomScalarAdapters(
-            P3.b_2.a(
-                b_2.a_2()
-                    .l(url.toString()),
-                client
-            ),
+            ApolloClient.Builder()
+                    .serverUrl(url.toString()).okHttpClient(client),
             textCustomTypeAdapter,
             datetimeCustomTypeAdapter
         )
-            .c(true)
-            .b()
+            .enableAutoPersistedQueries(true)
+            .build()
     }
 
     /**
@@ -126,17 +115,17 @@ object GraphQLModule {
      * so Date and Time stay unparsed text.
      */
     private fun addCyneriaCustomScalarAdapters(
-        builder: b_2.a_2,
+        builder: ApolloClient.Builder,
         textAdapter: TextCustomTypeAdapter,
         datetimeAdapter: DatetimeCustomTypeAdapter
     ) =
         builder
-            .a(Text.type, textAdapter)
-            .a(URL.type, textAdapter)
-            .a(ClientID.type, textAdapter)
-            .a(ClientKey.type, textAdapter)
-            .a(Date.type, textAdapter)
-            .a(EventType.type, textAdapter)
-            .a(Time.type, textAdapter)
-            .a(Datetime.type, datetimeAdapter)
+            .addCustomScalarAdapter(Text.type, textAdapter)
+            .addCustomScalarAdapter(URL.type, textAdapter)
+            .addCustomScalarAdapter(ClientID.type, textAdapter)
+            .addCustomScalarAdapter(ClientKey.type, textAdapter)
+            .addCustomScalarAdapter(Date.type, textAdapter)
+            .addCustomScalarAdapter(EventType.type, textAdapter)
+            .addCustomScalarAdapter(Time.type, textAdapter)
+            .addCustomScalarAdapter(Datetime.type, datetimeAdapter)
 }

@@ -1,6 +1,6 @@
 package com.cyneria.graphql
 
-import F3.d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Exception for a graphql query/mutation response
@@ -9,7 +9,7 @@ import F3.d_2
  * [response] Apollo response which contains graphql errors
  */
 class GraphQlError(
-    private val response: d_2<*>,
+    private val response: ApolloResponse<*>,
 ) : Exception() {
     /**
      * returns human readable user facing error messages contained in [response]. A graphql may
@@ -20,8 +20,8 @@ class GraphQlError(
     fun userMessage(): String? {
         // Returns null when there is no error list; an entry without userMessage still adds an
         // empty line.
-        return response.d?.joinToString(System.lineSeparator()) {
-            it.a()?.get(USER_ERROR_MESSAGE)?.toString() ?: ""
+        return response.errors?.joinToString(System.lineSeparator()) {
+            it.extensions?.get(USER_ERROR_MESSAGE)?.toString() ?: ""
         }
     }
 

@@ -1,23 +1,23 @@
 package com.cyneria.graphql
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 
 // Simple string type adapter for custom scalar types,
 // for example the `Text` type.
-class TextCustomTypeAdapter : a_2<String> {
+class TextCustomTypeAdapter : Adapter<String> {
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): String {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): String {
         // A null value throws IllegalArgumentException instead of returning null.
-        return requireNotNull(reader.R0())
+        return requireNotNull(reader.nextString())
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: String) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: String) {
         // Writes the value unchanged as a JSON string.
-        writer.b1(value)
+        writer.value(value)
     }
 }

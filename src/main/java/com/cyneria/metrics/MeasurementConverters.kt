@@ -1,6 +1,6 @@
 package com.cyneria.metrics
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.type.ClientMeasurement
 import com.cyneria.api.type.ClientMeasurementField
@@ -32,13 +32,13 @@ fun Measurement.toClientMeasurement(): ClientMeasurement {
 }
 
 fun Measurement.Component.Count.toClientMeasurementField() =
-    ClientMeasurementField(count = M_2.c_2(this.count), name = this.name)
+    ClientMeasurementField(count = Optional.Present(this.count), name = this.name)
 
 fun Measurement.Component.Timing.toClientMeasurementField() =
-    ClientMeasurementField(name = this.name, timing = M_2.c_2(this.ms))
+    ClientMeasurementField(name = this.name, timing = Optional.Present(this.ms))
 
 fun Measurement.Component.Bool.toClientMeasurementField() =
-    ClientMeasurementField(bool = M_2.c_2(this.bool), name = this.name)
+    ClientMeasurementField(bool = Optional.Present(this.bool), name = this.name)
 
 fun Measurement.Component.Tag.toClientMeasurementTag() = ClientMeasurementTag(this.name, this.value)
 

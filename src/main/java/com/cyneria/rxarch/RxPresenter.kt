@@ -1,7 +1,7 @@
 package com.cyneria.rxarch
 
 import Ad.s
-import L3.c_2
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.cyneria.cork.metrics.CorkMetrics
 import com.cyneria.cork.metrics.MetricEvent.Datum
 import com.cyneria.cork.metrics.MetricEvent.StateOwnerRegister
@@ -188,7 +188,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
             Timber.e(err, "Unexpected ${err.javaClass.name} not handled by ${javaClass.name}")
             // A c_2 error shows the network message; any other unhandled error shows the generic
             // one.
-            val text = if (err is c_2) {
+            val text = if (err is ApolloNetworkException) {
                 R.string.checkNetworkError
             } else {
                 R.string.unknownError

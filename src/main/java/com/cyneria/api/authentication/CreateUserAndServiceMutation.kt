@@ -1,11 +1,10 @@
 package com.cyneria.api.authentication
 
-import F3.G_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.CreateUserAndServiceMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.CreateUserAndServiceMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.CreateUserAndServiceMutationSelections
@@ -14,34 +13,34 @@ import com.cyneria.api.type.Mutation
 
 public data class CreateUserAndServiceMutation(
   public val input: CreateUserAndServiceInput,
-) : G_2<CreateUserAndServiceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateUserAndServiceMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun adapter(): a_2<Data> =
-      CreateUserAndServiceMutation_ResponseAdapter.Data.d()
+  public override fun adapter(): Adapter<Data> =
+      CreateUserAndServiceMutation_ResponseAdapter.Data.obj()
 
   /**
    * Writes input through the generated variables adapter, using customScalarAdapters for any
    * custom scalars.
    */
-  public override fun serializeVariables(writer: g_2, customScalarAdapters:
-      v_2): Unit = CreateUserAndServiceMutation_VariablesAdapter.toJson(writer,
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
+      CustomScalarAdapters): Unit = CreateUserAndServiceMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   /**
    * Builds the selection tree rooted at the "data" field of the Mutation type, reusing the
    * generated root selections.
    */
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(CreateUserAndServiceMutationSelections.root).c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(CreateUserAndServiceMutationSelections.root).build()
 
   public data class Data(
     public val createUserAndService: CreateUserAndService,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class CreateUserAndService(
     public val servicePk: String?,

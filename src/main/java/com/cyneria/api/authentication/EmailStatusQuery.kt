@@ -1,10 +1,9 @@
 package com.cyneria.api.authentication
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.authentication.adapter.EmailStatusQuery_ResponseAdapter
 import com.cyneria.api.authentication.adapter.EmailStatusQuery_VariablesAdapter
@@ -15,24 +14,24 @@ import com.cyneria.api.type.Query
  * Query for one email's account status; all three Data flags are non-null, so a response missing
  * any of them cannot be parsed into EmailStatus.
  */
-data class EmailStatusQuery(val email: String) : O_2<EmailStatusQuery.Data> {
+data class EmailStatusQuery(val email: String) : com.apollographql.apollo3.api.Query<EmailStatusQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       EmailStatusQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(EmailStatusQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EmailStatusQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.a_2("data",
-      Query.type).e(EmailStatusQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      Query.type).selections(EmailStatusQuerySelections.root).build()
 
   data class Data(
     val emailStatus: EmailStatus,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class EmailStatus(
     val accountExists: Boolean,

@@ -1,10 +1,9 @@
 package com.cyneria.api.authentication
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.authentication.adapter.LoginWithFacebookMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.LoginWithFacebookMutation_VariablesAdapter
@@ -18,24 +17,24 @@ import com.cyneria.api.type.Mutation
  * than a thrown error.
  */
 data class LoginWithFacebookMutation(val input: FacebookLoginInput) :
-    G_2<LoginWithFacebookMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<LoginWithFacebookMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       LoginWithFacebookMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(LoginWithFacebookMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = LoginWithFacebookMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.a_2("data",
-      Mutation.type).e(LoginWithFacebookMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      Mutation.type).selections(LoginWithFacebookMutationSelections.root).build()
 
   data class Data(
     val loginWithFacebook: LoginWithFacebook,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The __typename is kept because the fragment is a union: success carries userCreated and a

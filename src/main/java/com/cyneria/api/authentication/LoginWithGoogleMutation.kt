@@ -1,11 +1,11 @@
 package com.cyneria.api.authentication
 
-import api.Adapter
-import api.CompiledField
-import api.CustomScalarAdapters
-import api.Operation
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.LoginWithGoogleMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.LoginWithGoogleMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.LoginWithGoogleMutationSelections

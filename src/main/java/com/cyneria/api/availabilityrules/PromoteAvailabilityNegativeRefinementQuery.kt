@@ -1,12 +1,12 @@
 package com.cyneria.api.availabilityrules
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Query
-import apollo.obj
 
-import json.JsonWriter
 
 import com.cyneria.api.availabilityrules.adapter.PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.PromoteAvailabilityNegativeRefinementQuery_VariablesAdapter

@@ -1,11 +1,10 @@
 package com.cyneria.api.availabilityrules
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdateAvailabilityRulesMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdateAvailabilityRulesMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdateAvailabilityRulesMutationSelections
@@ -18,7 +17,7 @@ import com.cyneria.api.type.UpdateAvailabilityInput
  */
 data class UpdateAvailabilityRulesMutation(
   val input: UpdateAvailabilityInput,
-) : G_2<UpdateAvailabilityRulesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateAvailabilityRulesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,19 +28,19 @@ data class UpdateAvailabilityRulesMutation(
    * Writes the input as the operation's variables; the document declares $input as non-null, so it
    * must always be sent.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdateAvailabilityRulesMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the response adapter as an unbuffered object adapter.
-  override fun adapter(): a_2<Data> = b_2.d(UpdateAvailabilityRulesMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = UpdateAvailabilityRulesMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Describes the selection tree under the "data" key, rooted at the Mutation type.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdateAvailabilityRulesMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateAvailabilityRulesMutationSelections.root)
+      .build()
 
   /**
    * The updateAvailability field is nullable, so a null here means the server returned no result
@@ -49,7 +48,7 @@ data class UpdateAvailabilityRulesMutation(
    */
   data class Data(
     val updateAvailability: UpdateAvailability?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * When ok is false, errorText may carry the server's message; it is nullable in either case.

@@ -1,11 +1,10 @@
 package com.cyneria.api.availabilityrules
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdateExternalCalendarsMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdateExternalCalendarsMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdateExternalCalendarsMutationSelections
@@ -18,7 +17,7 @@ import com.cyneria.api.type.UpdateExternalCalendarsInput
  */
 data class UpdateExternalCalendarsMutation(
   val input: UpdateExternalCalendarsInput,
-) : G_2<UpdateExternalCalendarsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateExternalCalendarsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,19 +27,19 @@ data class UpdateExternalCalendarsMutation(
   /**
    * Writes the input as variables; $input is declared non-null in the document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdateExternalCalendarsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the response adapter as an unbuffered object adapter.
-  override fun adapter(): a_2<Data> = b_2.d(UpdateExternalCalendarsMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = UpdateExternalCalendarsMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Selection tree under "data"; here the mutation field is a leaf, with no object selection.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdateExternalCalendarsMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateExternalCalendarsMutationSelections.root)
+      .build()
 
   /**
    * Typed as Any? because the document selects no subfields, so the value is passed through
@@ -48,7 +47,7 @@ data class UpdateExternalCalendarsMutation(
    */
   data class Data(
     val updateExternalCalendars: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

@@ -1,11 +1,10 @@
 package com.cyneria.api.availabilityrules
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdatePromoteAvailabilityMutationSelections
@@ -18,7 +17,7 @@ import com.cyneria.api.type.UpdatePromoteAvailabilityInput
  */
 data class UpdatePromoteAvailabilityMutation(
   val input: UpdatePromoteAvailabilityInput,
-) : G_2<UpdatePromoteAvailabilityMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdatePromoteAvailabilityMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,23 +27,23 @@ data class UpdatePromoteAvailabilityMutation(
   /**
    * Writes the input as variables; the non-null $input must always be present.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdatePromoteAvailabilityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the response adapter as an unbuffered object adapter.
-  override fun adapter(): a_2<Data> = b_2.d(UpdatePromoteAvailabilityMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = UpdatePromoteAvailabilityMutation_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdatePromoteAvailabilityMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdatePromoteAvailabilityMutationSelections.root)
+      .build()
 
   /**
    * A null here means the server returned no result object for the mutation.
    */
   data class Data(
     val updatePromoteAvailability: UpdatePromoteAvailability?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * ok reports success; errorText is nullable and is read only as the server sent it.

@@ -1,11 +1,10 @@
 package com.cyneria.api.bookingmanagement
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.adapter.ProLedReschedulingRecommendationsPageQuery_ResponseAdapter
 import com.cyneria.api.bookingmanagement.adapter.ProLedReschedulingRecommendationsPageQuery_VariablesAdapter
@@ -24,7 +23,7 @@ import com.cyneria.api.type.Query
  */
 data class ProLedReschedulingRecommendationsPageQuery(
   val input: ProLedReschedulingRecommendationsPageInput,
-) : Query2<ProLedReschedulingRecommendationsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProLedReschedulingRecommendationsPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,21 +43,21 @@ data class ProLedReschedulingRecommendationsPageQuery(
    * The top-level response adapter decodes into Data; a missing non-null field such as
    * allTimeSlotsSection fails the whole parse.
    */
-  override fun adapter(): JsonAdapter2<Data> =
-      Adapters.obj(ProLedReschedulingRecommendationsPageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      ProLedReschedulingRecommendationsPageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root "data" field of type Query with this operation's selections, used to walk the response
    * without the JSON adapter.
    */
-  fun rootField(): Field2 =
-      Field2.FieldSelectionBuilder("data", Query.type)
+  fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type)
       .selections(ProLedReschedulingRecommendationsPageQuerySelections.root)
       .build()
 
   data class Data(
     val proLedReschedulingRecommendationsPage: ProLedReschedulingRecommendationsPage,
-  ) : Query2.QueryData
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProLedReschedulingRecommendationsPage(
     val allTimeSlotsSection: AllTimeSlotsSection,

@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.adapter.StartScheduleBookingFlowQuery_ResponseAdapter
 import com.cyneria.api.bookingmanagement.adapter.StartScheduleBookingFlowQuery_VariablesAdapter
@@ -19,7 +19,7 @@ import com.cyneria.api.type.StartScheduleBookingFlowInput
  */
 data class StartScheduleBookingFlowQuery(
   val input: StartScheduleBookingFlowInput
-) : F3.Query<StartScheduleBookingFlowQuery.Data> {
+) : com.apollographql.apollo3.api.Query<StartScheduleBookingFlowQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +50,7 @@ data class StartScheduleBookingFlowQuery(
    */
   data class Data(
     val startScheduleBookingFlow: StartScheduleBookingFlow?
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Wrapper for the polymorphic root field: __typename is kept so the fragment spread can be

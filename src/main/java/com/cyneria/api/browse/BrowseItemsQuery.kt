@@ -1,11 +1,11 @@
 package com.cyneria.api.browse
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Query
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.browse.adapter.BrowseItemsQuery_ResponseAdapter
 import com.cyneria.api.browse.adapter.BrowseItemsQuery_VariablesAdapter
 import com.cyneria.api.browse.selections.BrowseItemsQuerySelections

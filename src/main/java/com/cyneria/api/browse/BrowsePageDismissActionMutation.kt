@@ -1,11 +1,10 @@
 package com.cyneria.api.browse
 
-import F3.G_2
-import F3.d
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_ResponseAdapter
 import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_VariablesAdapter
@@ -17,26 +16,26 @@ import java.io.IOException
 
 public data class BrowsePageDismissActionMutation(
   public val input: BrowsePageDismissActionInput,
-) : G_2<BrowsePageDismissActionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BrowsePageDismissActionMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
-  public override fun adapter(): F3.a_2<Data> = BrowsePageDismissActionMutation_ResponseAdapter.Data.d()
+  public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = BrowsePageDismissActionMutation_ResponseAdapter.Data.obj()
 
   /**
    * Wraps the mutation's selections under a root field named "data" of the Mutation type.
    */
-  public fun rootField(): m_2 = m_2.a_2(
+  public fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Mutation.type
-  ).e(BrowsePageDismissActionMutationSelections.root).c()
+  ).selections(BrowsePageDismissActionMutationSelections.root).build()
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: g_2,
-      customScalarAdapters: v_2) {
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters) {
     // Writes this instance's input into the variables JSON through the generated adapter.
     BrowsePageDismissActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -46,7 +45,7 @@ public data class BrowsePageDismissActionMutation(
    */
   public data class Data(
     public val browsePageDismissAction: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
     public const val OPERATION_ID: String =

@@ -1,10 +1,10 @@
 package com.cyneria.api.configuration
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.configuration.adapter.NativeConfigurationQuery_ResponseAdapter
 import com.cyneria.api.configuration.adapter.NativeConfigurationQuery_VariablesAdapter
@@ -21,17 +21,17 @@ import java.io.IOException
  */
 data class NativeConfigurationQuery(
   val input: NativeConfigurationInput,
-) : O_2<NativeConfigurationQuery.Data> {
+) : Query<NativeConfigurationQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(NativeConfigurationQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = NativeConfigurationQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes input as the $input variable that the document declares as non-null.
     NativeConfigurationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -42,7 +42,7 @@ data class NativeConfigurationQuery(
    */
   data class Data(
     val nativeConfiguration: NativeConfiguration?,
-  ) : O_2.a_2
+  ) : Query.Data
 
   data class NativeConfiguration(
     val featureFlags: List<FeatureFlag>,
@@ -105,7 +105,7 @@ data class NativeConfigurationQuery(
     const val OPERATION_NAME: String = "nativeConfiguration"
   }
 
-  fun rootField(): m_2 =
-      m_2.a_2("data",
-          com.cyneria.api.type.Query.type).e(com.cyneria.api.configuration.selections.NativeConfigurationQuerySelections.root).c()
+  fun rootField(): CompiledField =
+      CompiledField.Builder("data",
+          com.cyneria.api.type.Query.type).selections(com.cyneria.api.configuration.selections.NativeConfigurationQuerySelections.root).build()
 }

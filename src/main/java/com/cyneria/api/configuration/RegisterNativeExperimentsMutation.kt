@@ -1,11 +1,11 @@
 package com.cyneria.api.configuration
 
-import F3.Adapter
-import F3.Adapters
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_ResponseAdapter
 import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_VariablesAdapter
@@ -34,7 +34,7 @@ data class RegisterNativeExperimentsMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(RegisterNativeExperimentsMutation_ResponseAdapter.Data)
+      RegisterNativeExperimentsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", Mutation.type)

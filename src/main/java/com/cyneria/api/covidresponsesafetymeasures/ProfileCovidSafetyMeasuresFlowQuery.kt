@@ -1,11 +1,10 @@
 package com.cyneria.api.covidresponsesafetymeasures
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresFlowQuery_VariablesAdapter
 import com.cyneria.api.covidresponsesafetymeasures.selections.ProfileCovidSafetyMeasuresFlowQuerySelections
@@ -17,7 +16,7 @@ import com.cyneria.api.type.Query
 
 data class ProfileCovidSafetyMeasuresFlowQuery(
     val input: ProfileCovidSafetyMeasuresFlowInput
-) : O_2<ProfileCovidSafetyMeasuresFlowQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProfileCovidSafetyMeasuresFlowQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -28,14 +27,14 @@ data class ProfileCovidSafetyMeasuresFlowQuery(
      * Wraps the response adapter so the top-level data object is parsed through the shared helper
      * rather than read directly.
      */
-    override fun adapter(): a_2<Data> =
-        b_2.d(ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> =
+        ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter.Data.obj()
 
     /**
      * Writes the input variable under the name used in the document ($input); renaming either side
      * alone leaves the server with an unbound required variable.
      */
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ProfileCovidSafetyMeasuresFlowQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -43,9 +42,9 @@ data class ProfileCovidSafetyMeasuresFlowQuery(
      * Builds the root field description from the generated selections, so it stays in step with
      * OPERATION_DOCUMENT only as long as both are regenerated together.
      */
-    fun rootField(): m_2 = m_2.a_2("data", Query.type)
-        .e(ProfileCovidSafetyMeasuresFlowQuerySelections.root)
-        .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+        .selections(ProfileCovidSafetyMeasuresFlowQuerySelections.root)
+        .build()
 
     /**
      * Null profileCovidSafetyMeasuresFlow means the server returned no flow for the given input;
@@ -53,7 +52,7 @@ data class ProfileCovidSafetyMeasuresFlowQuery(
      */
     data class Data(
         val profileCovidSafetyMeasuresFlow: ProfileCovidSafetyMeasuresFlow?
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Only checklistStep is non-null, matching the schema; a response missing it fails parsing,

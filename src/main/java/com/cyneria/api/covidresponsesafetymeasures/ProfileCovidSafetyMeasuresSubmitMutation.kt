@@ -1,11 +1,10 @@
 package com.cyneria.api.covidresponsesafetymeasures
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.m_2
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresSubmitMutation_VariablesAdapter
@@ -15,7 +14,7 @@ import com.cyneria.api.type.ProfileCovidSafetyMeasuresSubmitInput
 
 data class ProfileCovidSafetyMeasuresSubmitMutation(
   public val input: ProfileCovidSafetyMeasuresSubmitInput,
-) : G_2<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -23,13 +22,13 @@ data class ProfileCovidSafetyMeasuresSubmitMutation(
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.d(ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter.Data)
+      ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter.Data.obj()
 
-  public override fun rootField(): m_2 = m_2.a_2(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Mutation.type
   )
-  .e(ProfileCovidSafetyMeasuresSubmitMutationSelections.root).
+  .selections(ProfileCovidSafetyMeasuresSubmitMutationSelections.root).
   c()
 
   /**
@@ -45,7 +44,7 @@ data class ProfileCovidSafetyMeasuresSubmitMutation(
    */
   public data class Data(
     public val profileCovidSafetyMeasuresSubmit: ProfileCovidSafetyMeasuresSubmit?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * OnBaseMutationResponse is non-null here, so this shape expects the returned type to always

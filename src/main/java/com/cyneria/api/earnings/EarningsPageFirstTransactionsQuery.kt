@@ -1,10 +1,10 @@
 package com.cyneria.api.earnings
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.EarningsPageFirstTransactionsQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageFirstTransactionsQuerySelections
 import com.cyneria.api.type.Query
@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
  * Root query for the earnings page's first batch of transfers. It takes no variables, so every
  * instance sends the same request.
  */
-class EarningsPageFirstTransactionsQuery : F3.Query<EarningsPageFirstTransactionsQuery.Data> {
+class EarningsPageFirstTransactionsQuery : com.apollographql.apollo3.api.Query<EarningsPageFirstTransactionsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -48,7 +48,7 @@ class EarningsPageFirstTransactionsQuery : F3.Query<EarningsPageFirstTransaction
      * earningsPage is non-null, but transactionsTab below may be null. A null tab is a different
      * state from a tab whose transfers list is empty.
      */
-    data class Data(val earningsPage: EarningsPage) : F3.Query.Data
+    data class Data(val earningsPage: EarningsPage) : com.apollographql.apollo3.api.Query.Data
 
     data class EarningsPage(val transactionsTab: TransactionsTab?)
 

@@ -1,10 +1,10 @@
 package com.cyneria.api.earnings
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.adapter.EarningsPagePayoutSetupFormQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPagePayoutSetupFormQuerySelections

@@ -1,12 +1,11 @@
 package com.cyneria.api.earnings
 
-import F3.M_2
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.PaginatedTransfersQuery_ResponseAdapter
 import com.cyneria.api.earnings.adapter.PaginatedTransfersQuery_VariablesAdapter
 import com.cyneria.api.earnings.selections.PaginatedTransfersQuerySelections
@@ -19,9 +18,9 @@ import com.cyneria.api.type.Query
  * default. Callers can build the query without passing input.
  */
 data class PaginatedTransfersQuery(
-  val input: M_2<EarningsPagePaginatedInput?> = M_2.a_2,
-) : O_2<PaginatedTransfersQuery.Data> {
-  override fun adapter(): a_2<Data> = PaginatedTransfersQuery_ResponseAdapter.Data.d(false)
+  val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<PaginatedTransfersQuery.Data> {
+  override fun adapter(): Adapter<Data> = PaginatedTransfersQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,17 +32,17 @@ data class PaginatedTransfersQuery(
    * The root is typed as Query, so the selections are read against Query fields. A mutation would
    * use Mutation here instead.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(PaginatedTransfersQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(PaginatedTransfersQuerySelections.root).build()
 
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) = PaginatedTransfersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
 
   data class Data(
     val paginatedTransfers: PaginatedTransfers,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is requested before the fragment spread, so it arrives alongside the fragment's

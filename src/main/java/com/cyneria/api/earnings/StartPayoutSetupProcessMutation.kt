@@ -1,11 +1,10 @@
 package com.cyneria.api.earnings
 
-import F3.G_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.StartPayoutSetupProcessMutation_ResponseAdapter
 import com.cyneria.api.earnings.adapter.StartPayoutSetupProcessMutation_VariablesAdapter
 import com.cyneria.api.earnings.selections.StartPayoutSetupProcessMutationSelections
@@ -17,9 +16,9 @@ import com.cyneria.api.type.StartPayoutSetupProcessInput
  */
 data class StartPayoutSetupProcessMutation(
   val input: StartPayoutSetupProcessInput,
-) : G_2<StartPayoutSetupProcessMutation.Data> {
-  override fun adapter(): a_2<Data> =
-      StartPayoutSetupProcessMutation_ResponseAdapter.Data.d(false)
+) : com.apollographql.apollo3.api.Mutation<StartPayoutSetupProcessMutation.Data> {
+  override fun adapter(): Adapter<Data> =
+      StartPayoutSetupProcessMutation_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -27,11 +26,11 @@ data class StartPayoutSetupProcessMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(StartPayoutSetupProcessMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(StartPayoutSetupProcessMutationSelections.root).build()
 
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) = StartPayoutSetupProcessMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
 
@@ -41,7 +40,7 @@ data class StartPayoutSetupProcessMutation(
    */
   data class Data(
     val startPayoutSetupProcess: StartPayoutSetupProcess?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class StartPayoutSetupProcess(
     val redirectLink: String,

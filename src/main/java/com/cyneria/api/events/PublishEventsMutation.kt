@@ -1,11 +1,10 @@
 package com.cyneria.api.events
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.events.adapter.PublishEventsMutation_ResponseAdapter
 import com.cyneria.api.events.adapter.PublishEventsMutation_VariablesAdapter
 import com.cyneria.api.events.selections.PublishEventsMutationSelections
@@ -14,7 +13,7 @@ import com.cyneria.api.type.Mutation
 
 public data class PublishEventsMutation(
   public val input: LogEventInput,
-) : G_2<PublishEventsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PublishEventsMutation.Data> {
   /**
    * The ID is a fixed hash string kept with the document below. If the document text changes, the
    * ID has to be regenerated to match it.
@@ -25,15 +24,15 @@ public data class PublishEventsMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public override fun adapter(): a_2<Data> = b_2.c(PublishEventsMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = PublishEventsMutation_ResponseAdapter.Data.obj()
 
   /**
    * Builds a "data" field of Mutation type that carries this operation's selections.
    */
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(PublishEventsMutationSelections.root)
-      .c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PublishEventsMutationSelections.root)
+      .build()
 
-  public override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     PublishEventsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -42,7 +41,7 @@ public data class PublishEventsMutation(
    */
   public data class Data(
     public val logEvents: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
     public const val OPERATION_ID: String =

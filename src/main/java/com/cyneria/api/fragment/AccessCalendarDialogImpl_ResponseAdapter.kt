@@ -2,26 +2,28 @@ package com.cyneria.api.fragment
 
 import hq.s_2
 
-import k6.a_2
-import k6.b_2
-import k6.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import o6.f_2
-import o6.g_2
 
 /**
  * Each adapter here maps between JSON and its model type in both directions, and toJson writes
  * keys with the same names that fromJson reads.
  */
 object AccessCalendarDialogImpl_ResponseAdapter {
-  object AccessCalendarDialog : a_2<com.cyneria.api.fragment.AccessCalendarDialog> {
+  object AccessCalendarDialog : Adapter<com.cyneria.api.fragment.AccessCalendarDialog> {
     val RESPONSE_NAMES: List<String> = s_2.o(
           "viewTrackingData",
           "acceptClickTrackingData",
           "denyClickTrackingData"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AccessCalendarDialog {
       // All three fields start as null and stay null when the key never appears, so an absent key
       // and an explicit null produce the same result.
@@ -32,15 +34,15 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       while (true) {
         // The result is the index of the matched name in RESPONSE_NAMES. Any other value ends the
         // loop, so the field order in RESPONSE_NAMES must match the branch numbers.
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The wrapper is built with true and made nullable, which lets a JSON null come through
           // as null without calling the nested adapter.
           0 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> acceptClickTrackingData =
-              b_2.b(b_2.c(AcceptClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              AcceptClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> denyClickTrackingData =
-              b_2.b(b_2.c(DenyClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              DenyClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,18 +54,18 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.AccessCalendarDialog) {
       // Every key is always written, including those whose value is null, so the output holds all
       // three keys.
-      writer.B0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.B0("acceptClickTrackingData")
-      b_2.b(b_2.c(AcceptClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("acceptClickTrackingData")
+      AcceptClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.acceptClickTrackingData)
-      writer.B0("denyClickTrackingData")
-      b_2.b(b_2.c(DenyClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("denyClickTrackingData")
+      DenyClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.denyClickTrackingData)
     }
   }
@@ -71,16 +73,16 @@ object AccessCalendarDialogImpl_ResponseAdapter {
   /**
    * The three tracking adapters are the same apart from the model type they build.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again.
-      reader.u0()
+      reader.rewind()
       // Reading again from the start of the same object lets the fragment adapter pick up the
       // tracking fields that the loop above skipped as unknown names.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -103,10 +105,10 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData) {
-      writer.B0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename with no name of
       // their own, matching how fromJson reads them back from that object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
@@ -114,16 +116,16 @@ object AccessCalendarDialogImpl_ResponseAdapter {
     }
   }
 
-  object AcceptClickTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData> {
+  object AcceptClickTrackingData : Adapter<com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +135,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again.
-      reader.u0()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData(
@@ -142,25 +144,25 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData) {
-      writer.B0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DenyClickTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData> {
+  object DenyClickTrackingData : Adapter<com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +172,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again.
-      reader.u0()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData(
@@ -179,10 +181,10 @@ object AccessCalendarDialogImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData) {
-      writer.B0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.BooleanAdapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.list
-import apollo.nullable
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.ServicePageIconColor
 import com.cyneria.api.type.adapter.ServicePageIconColor_ResponseAdapter
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
 
 object ActionCardV4PreContactSectionImpl_ResponseAdapter {
 

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.graphql.DatetimeMappingException
 
@@ -21,7 +24,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
    * @link [com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem]
    */
   public object AddProjectPageOtherProjectsCategoryItem :
-      JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem> {
+      Adapter<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf(arrayOf(
       "title",
       "categoryPk",
@@ -40,13 +43,13 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
         // shifts every later branch. Any index outside 0..3 ends the loop, so the object is read
         // until the reader reports no further selected name.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The obj adapter is passed true and wrapped in nullable, so an explicit JSON null gives
           // a null field, while an absent key also leaves it null.
-          2 -> tapTrackingData = Adapters.nullable(Adapters.obj(TapTrackingData, true))
+          2 -> tapTrackingData = TapTrackingData.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true))
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -67,17 +70,17 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, and nullable values are still
       // written, so a null field appears as an explicit null rather than being left out.
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("categoryPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
       writer.name("tapTrackingData")
-      Adapters.nullable(Adapters.obj(TapTrackingData, true))
+      TapTrackingData.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.tapTrackingData)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true))
+      ViewTrackingData.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -85,7 +88,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
   /**
    * @link [com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData]
    */
-  public object TapTrackingData : JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData> {
+  public object TapTrackingData : Adapter<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData> {
     public val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -95,7 +98,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
         // Only __typename is selected in this pass; the remaining fields are left for the tracking
         // fragment adapter after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields straight after __typename into the same JSON
       // object, matching how fromJson reads both from one object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -130,7 +133,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
   /**
    * @link [com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData]
    */
-  public object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -138,7 +141,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +166,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

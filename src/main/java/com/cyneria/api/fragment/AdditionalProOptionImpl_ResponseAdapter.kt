@@ -1,16 +1,22 @@
 package com.cyneria.api.fragment
 
-import api.CustomScalarAdapters
-import api.Adapters
-import api.JsonAdapter2
-import api.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 
 object AdditionalProOptionImpl_ResponseAdapter {
-  object AdditionalProOption : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption> {
+  object AdditionalProOption : Adapter<com.cyneria.api.fragment.AdditionalProOption> {
     /**
      * The order here sets the index each `when` branch in fromJson uses. Inserting or reordering a
      * name without renumbering the branches would send values to the wrong fields.
@@ -47,34 +53,34 @@ object AdditionalProOptionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is read with the non-nullable string adapter, so a JSON null for it fails here
           // rather than reaching the constructor.
-          0 -> __id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __avatarURL = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> __serviceName = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> __newProLabel = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> __id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __avatarURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> __serviceName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> __newProLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list itself is not wrapped in nullable, so a null urgencySignalsV2 fails while
           // reading. Each element goes through the UrgencySignalsV2 adapter below.
-          4 -> __urgencySignalsV2 = Adapters.list(Adapters.obj(UrgencySignalsV2, true)).fromJson(reader, customScalarAdapters)
+          4 -> __urgencySignalsV2 = UrgencySignalsV2.obj(true).list().fromJson(reader, customScalarAdapters)
           // isTopPro and showExpandReviewSnippetButton use the non-nullable boolean adapter, yet
           // they are stored in nullable locals and left null when the key is absent.
-          5 -> __isTopPro = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> __businessSummaryPrefab = Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          7 -> __proOptionSelectTrackingData = Adapters.nullable(Adapters.obj(ProOptionSelectTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> __proOptionUnselectTrackingData = Adapters.nullable(Adapters.obj(ProOptionUnselectTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> __proCardClickToken = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> __proCardClickTrackingData = Adapters.nullable(Adapters.obj(ProCardClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> __isTopPro = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> __businessSummaryPrefab = BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> __proOptionSelectTrackingData = ProOptionSelectTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> __proOptionUnselectTrackingData = ProOptionUnselectTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> __proCardClickToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> __proCardClickTrackingData = ProCardClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Icon values are decoded by RequestFlowIcon_ResponseAdapter into the RequestFlowIcon
           // type, not kept as raw strings.
-          11 -> __jobsDoneNearYouIcon = Adapters.nullable(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          12 -> __jobsDoneNearYouText = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          13 -> __reviewSnippet = Adapters.nullable(Adapters.obj(ReviewSnippet, true)).fromJson(reader, customScalarAdapters)
-          14 -> __reviewSnippetPk = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> __showExpandReviewSnippetButton = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          16 -> __servicePageSearchQuery = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> __positiveCta = Adapters.nullable(Adapters.obj(PositiveCta, true)).fromJson(reader, customScalarAdapters)
-          18 -> __negativeCta = Adapters.nullable(Adapters.obj(NegativeCta, true)).fromJson(reader, customScalarAdapters)
-          19 -> __instantBookAvailability = Adapters.nullable(Adapters.obj(InstantBookAvailability, true)).fromJson(reader, customScalarAdapters)
-          20 -> __instantBookAvailabilityIcon = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          21 -> __priceInfo = Adapters.nullable(Adapters.obj(PriceInfo, true)).fromJson(reader, customScalarAdapters)
+          11 -> __jobsDoneNearYouIcon = RequestFlowIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          12 -> __jobsDoneNearYouText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          13 -> __reviewSnippet = ReviewSnippet.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          14 -> __reviewSnippetPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> __showExpandReviewSnippetButton = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> __servicePageSearchQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> __positiveCta = PositiveCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          18 -> __negativeCta = NegativeCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          19 -> __instantBookAvailability = InstantBookAvailability.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          20 -> __instantBookAvailabilityIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> __priceInfo = PriceInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,49 +118,49 @@ object AdditionalProOptionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption) {
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("avatarURL")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.avatarURL)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
       writer.name("serviceName")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.serviceName)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.serviceName)
       writer.name("newProLabel")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.newProLabel)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.newProLabel)
       writer.name("urgencySignalsV2")
-      Adapters.list(Adapters.obj(UrgencySignalsV2, true)).toJson(writer, customScalarAdapters, value.urgencySignalsV2)
+      UrgencySignalsV2.obj(true).list().toJson(writer, customScalarAdapters, value.urgencySignalsV2)
       writer.name("isTopPro")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
       writer.name("businessSummaryPrefab")
-      Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
       writer.name("proOptionSelectTrackingData")
-      Adapters.nullable(Adapters.obj(ProOptionSelectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionSelectTrackingData)
+      ProOptionSelectTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.proOptionSelectTrackingData)
       writer.name("proOptionUnselectTrackingData")
-      Adapters.nullable(Adapters.obj(ProOptionUnselectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingData)
+      ProOptionUnselectTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingData)
       writer.name("proCardClickToken")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.proCardClickToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.proCardClickToken)
       writer.name("proCardClickTrackingData")
-      Adapters.nullable(Adapters.obj(ProCardClickTrackingData, true)).toJson(writer, customScalarAdapters, value.proCardClickTrackingData)
+      ProCardClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.proCardClickTrackingData)
       writer.name("jobsDoneNearYouIcon")
-      Adapters.nullable(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.jobsDoneNearYouIcon)
+      RequestFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.jobsDoneNearYouIcon)
       writer.name("jobsDoneNearYouText")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.jobsDoneNearYouText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.jobsDoneNearYouText)
       writer.name("reviewSnippet")
-      Adapters.nullable(Adapters.obj(ReviewSnippet, true)).toJson(writer, customScalarAdapters, value.reviewSnippet)
+      ReviewSnippet.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewSnippet)
       writer.name("reviewSnippetPk")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewSnippetPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewSnippetPk)
       writer.name("showExpandReviewSnippetButton")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton)
       writer.name("servicePageSearchQuery")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageSearchQuery)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageSearchQuery)
       writer.name("positiveCta")
-      Adapters.nullable(Adapters.obj(PositiveCta, true)).toJson(writer, customScalarAdapters, value.positiveCta)
+      PositiveCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.positiveCta)
       writer.name("negativeCta")
-      Adapters.nullable(Adapters.obj(NegativeCta, true)).toJson(writer, customScalarAdapters, value.negativeCta)
+      NegativeCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.negativeCta)
       writer.name("instantBookAvailability")
-      Adapters.nullable(Adapters.obj(InstantBookAvailability, true)).toJson(writer, customScalarAdapters, value.instantBookAvailability)
+      InstantBookAvailability.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantBookAvailability)
       writer.name("instantBookAvailabilityIcon")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.instantBookAvailabilityIcon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.instantBookAvailabilityIcon)
       writer.name("priceInfo")
-      Adapters.nullable(Adapters.obj(PriceInfo, true)).toJson(writer, customScalarAdapters, value.priceInfo)
+      PriceInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceInfo)
     }
   }
 
@@ -162,7 +168,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Adapter for one urgencySignalsV2 element. It reads __typename first and then, only for
    * matching types, the ProProfileInlinePill fragment.
    */
-  object UrgencySignalsV2 : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2> {
+  object UrgencySignalsV2 : Adapter<com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -173,7 +179,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +194,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
       reader.rewind()
       var proProfileInlinePill: ProProfileInlinePill? = null
       // Only read the pill fragment when the typename is one of its possible types
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProProfileBasicInlinePill", "ProProfileReviewInlinePill", "ProProfileTopProInlinePill", "ProProfileVettedInlinePill"), customScalarAdapters.schemaTypes(), __typename)) {
+      if (possibleTypes("ProProfileBasicInlinePill", "ProProfileReviewInlinePill", "ProProfileTopProInlinePill", "ProProfileVettedInlinePill").evaluate(customScalarAdapters.variables(), __typename)) {
         proProfileInlinePill = ProProfileInlinePillImpl_ResponseAdapter.ProProfileInlinePill.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2(
@@ -199,7 +205,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null proProfileInlinePill writes only __typename, which mirrors fromJson for a typename
       // outside the pill types.
       if (value.proProfileInlinePill != null) {
@@ -213,14 +219,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * follows the same pattern: read __typename, reject if missing, rewind, then delegate to one
    * fragment adapter.
    */
-  object BusinessSummaryPrefab : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +247,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields after __typename into the same JSON object, so the output is
       // one flat object rather than a nested one.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
@@ -252,14 +258,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Holds the same TrackingDataFields fragment used by the unselect and card-click adapters. Those
    * three differ only in the model type they build.
    */
-  object ProOptionSelectTrackingData : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData> {
+  object ProOptionSelectTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,19 +283,19 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ProOptionUnselectTrackingData : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData> {
+  object ProOptionUnselectTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,19 +312,19 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ProCardClickTrackingData : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData> {
+  object ProCardClickTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,7 +341,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -344,14 +350,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Pairs __typename with a FormattedText fragment, the same fragment used by
    * InstantBookAvailability.
    */
-  object ReviewSnippet : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet> {
+  object ReviewSnippet : Adapter<com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -369,7 +375,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -378,14 +384,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * PositiveCta and NegativeCta both delegate to the Cta fragment, and only the target model type
    * differs.
    */
-  object PositiveCta : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.PositiveCta> {
+  object PositiveCta : Adapter<com.cyneria.api.fragment.AdditionalProOption.PositiveCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.PositiveCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -403,19 +409,19 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.PositiveCta) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object NegativeCta : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.NegativeCta> {
+  object NegativeCta : Adapter<com.cyneria.api.fragment.AdditionalProOption.NegativeCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.NegativeCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -433,7 +439,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.NegativeCta) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -442,14 +448,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Builds InstantBookAvailability from __typename plus FormattedText, which is read after a
    * rewind.
    */
-  object InstantBookAvailability : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability> {
+  object InstantBookAvailability : Adapter<com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,7 +472,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -475,14 +481,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * The nested model field is also named priceInfo, and it holds the PriceInfo fragment read by
    * PriceInfoImpl_ResponseAdapter.
    */
-  object PriceInfo : JsonAdapter2<com.cyneria.api.fragment.AdditionalProOption.PriceInfo> {
+  object PriceInfo : Adapter<com.cyneria.api.fragment.AdditionalProOption.PriceInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AdditionalProOption.PriceInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -500,7 +506,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.AdditionalProOption.PriceInfo) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PriceInfoImpl_ResponseAdapter.PriceInfo.toJson(writer, customScalarAdapters, value.priceInfo)
     }
   }

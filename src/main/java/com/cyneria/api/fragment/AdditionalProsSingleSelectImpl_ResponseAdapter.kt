@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object AdditionalProsSingleSelectImpl_ResponseAdapter {
   object AdditionalProsSingleSelect : Adapter<com.cyneria.api.fragment.AdditionalProsSingleSelect> {
@@ -19,9 +21,9 @@ object AdditionalProsSingleSelectImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProsSingleSelect {
       var options: List<com.cyneria.api.fragment.AdditionalProsSingleSelect.Option>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element are non-null; every element is parsed by the Option adapter.
-          0 -> options = Adapters.a(Adapters.c(Option, true)).fromJson(reader, customScalarAdapters)
+          0 -> options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +37,8 @@ object AdditionalProsSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AdditionalProsSingleSelect,
     ) {
-      writer.I0("options")
-      Adapters.a(Adapters.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("options")
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
@@ -49,8 +51,8 @@ object AdditionalProsSingleSelectImpl_ResponseAdapter {
       // Only __typename is read by name here; the loop stops at the first key not in
       // RESPONSE_NAMES.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +60,7 @@ object AdditionalProsSingleSelectImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewinds the reader so the fragment adapter reads the same object again from its start.
-      reader.o()
+      reader.rewind()
       val additionalProOption = AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProsSingleSelect.Option(
@@ -72,8 +74,8 @@ object AdditionalProsSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AdditionalProsSingleSelect.Option,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object, right after __typename.
       AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.toJson(writer, customScalarAdapters,
           value.additionalProOption)

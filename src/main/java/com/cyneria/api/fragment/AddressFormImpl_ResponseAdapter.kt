@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 object AddressFormImpl_ResponseAdapter {
 
-  object AddressForm : JsonAdapter2<com.cyneria.api.fragment.AddressForm> {
+  object AddressForm : Adapter<com.cyneria.api.fragment.AddressForm> {
 
     val RESPONSE_NAMES: List<String> = listOf("address1", "address2", "city", "state", "zipcode")
 
@@ -31,12 +33,12 @@ object AddressFormImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each nested object is read as a buffered object (the true flag) so its own adapter can
           // rewind over it and read the fragment fields.
-          0 -> address1 = Adapters.obj(Address1, true).fromJson(reader, customScalarAdapters)
-          1 -> address2 = Adapters.nullable(Adapters.obj(Address2, true)).fromJson(reader,
+          0 -> address1 = Address1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> address2 = Address2.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
-          2 -> city = Adapters.obj(City, true).fromJson(reader, customScalarAdapters)
-          3 -> state = Adapters.obj(State, true).fromJson(reader, customScalarAdapters)
-          4 -> zipcode = Adapters.obj(Zipcode, true).fromJson(reader, customScalarAdapters)
+          2 -> city = City.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> state = State.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> zipcode = Zipcode.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,26 +61,26 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm,
     ) {
       writer.name("address1")
-      Adapters.obj(Address1, true).toJson(writer, customScalarAdapters, value.address1)
+      Address1.obj(true).toJson(writer, customScalarAdapters, value.address1)
 
       // address2 is always written, as an explicit JSON null when absent, so the output keeps the
       // same key set that fromJson reads.
       writer.name("address2")
-      Adapters.nullable(Adapters.obj(Address2, true)).toJson(writer, customScalarAdapters,
+      Address2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.address2)
 
       writer.name("city")
-      Adapters.obj(City, true).toJson(writer, customScalarAdapters, value.city)
+      City.obj(true).toJson(writer, customScalarAdapters, value.city)
 
       writer.name("state")
-      Adapters.obj(State, true).toJson(writer, customScalarAdapters, value.state)
+      State.obj(true).toJson(writer, customScalarAdapters, value.state)
 
       writer.name("zipcode")
-      Adapters.obj(Zipcode, true).toJson(writer, customScalarAdapters, value.zipcode)
+      Zipcode.obj(true).toJson(writer, customScalarAdapters, value.zipcode)
     }
   }
 
-  object Address1 : JsonAdapter2<com.cyneria.api.fragment.AddressForm.Address1> {
+  object Address1 : Adapter<com.cyneria.api.fragment.AddressForm.Address1> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -91,7 +93,7 @@ object AddressFormImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +119,7 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm.Address1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // TextBox writes its fields into the same open object, so the shape stays flat: __typename
       // followed by the fragment keys, matching what fromJson reads back after its rewind.
@@ -125,7 +127,7 @@ object AddressFormImpl_ResponseAdapter {
     }
   }
 
-  object Address2 : JsonAdapter2<com.cyneria.api.fragment.AddressForm.Address2> {
+  object Address2 : Adapter<com.cyneria.api.fragment.AddressForm.Address2> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -138,7 +140,7 @@ object AddressFormImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,13 +166,13 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm.Address2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
-  object City : JsonAdapter2<com.cyneria.api.fragment.AddressForm.City> {
+  object City : Adapter<com.cyneria.api.fragment.AddressForm.City> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -183,7 +185,7 @@ object AddressFormImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -209,13 +211,13 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm.City,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
-  object State : JsonAdapter2<com.cyneria.api.fragment.AddressForm.State> {
+  object State : Adapter<com.cyneria.api.fragment.AddressForm.State> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -228,7 +230,7 @@ object AddressFormImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,13 +254,13 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm.State,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
-  object Zipcode : JsonAdapter2<com.cyneria.api.fragment.AddressForm.Zipcode> {
+  object Zipcode : Adapter<com.cyneria.api.fragment.AddressForm.Zipcode> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -271,7 +273,7 @@ object AddressFormImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +297,7 @@ object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm.Zipcode,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }

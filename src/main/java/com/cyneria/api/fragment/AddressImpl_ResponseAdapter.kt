@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 object AddressImpl_ResponseAdapter {
 
-  object Address : JsonAdapter2<com.cyneria.api.fragment.Address> {
+  object Address : Adapter<com.cyneria.api.fragment.Address> {
 
     val RESPONSE_NAMES: List<String> =
         listOf("address1", "address2", "city", "displayString", "mapUrl", "state", "zipCode", "zipCodePolyline")
@@ -31,18 +33,18 @@ object AddressImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address1 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> address2 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> address1 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> address2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> city = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // displayString and zipCode are read without a nullable wrapper, so a JSON null for
           // either fails at this point rather than producing a null field.
-          3 -> displayString = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> mapUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> state = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> displayString = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> mapUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> state = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableStringAdapter is used here while the other optional strings use
           // nullable(StringAdapter); both allow the value to be null.
-          7 -> zipCodePolyline = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> zipCodePolyline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,28 +72,28 @@ object AddressImpl_ResponseAdapter {
       // All eight keys are always written, with nulls written out explicitly, so a round trip
       // through fromJson gives back the same values.
       writer.name("address1")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.address1)
 
       writer.name("address2")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.address2)
 
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.city)
 
       writer.name("displayString")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayString)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayString)
 
       writer.name("mapUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.mapUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.mapUrl)
 
       writer.name("state")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.state)
 
       writer.name("zipCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
 
       writer.name("zipCodePolyline")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -35,17 +37,17 @@ object AiReviewSummaryImpl_ResponseAdapter {
       var title: com.cyneria.api.fragment.AiReviewSummary.Title? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader,
+          0 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> disclaimer = Adapters.nullable(Adapters.obj(Disclaimer, true)).fromJson(reader,
+          1 -> disclaimer = Disclaimer.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Not wrapped in nullable, so an explicit null summary fails inside the object adapter
           // instead of yielding null.
-          2 -> summary = Adapters.obj(Summary, true).fromJson(reader,
+          2 -> summary = Summary.obj(true).fromJson(reader,
               customScalarAdapters)
-          3 -> survey = Adapters.nullable(Adapters.obj(Survey, true)).fromJson(reader,
+          3 -> survey = Survey.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader,
+          4 -> title = Title.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -65,18 +67,18 @@ object AiReviewSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AiReviewSummary
     ) {
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
       writer.name("disclaimer")
-      Adapters.nullable(Adapters.obj(Disclaimer, true)).toJson(writer, customScalarAdapters,
+      Disclaimer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.disclaimer)
       writer.name("summary")
-      Adapters.obj(Summary, true).toJson(writer, customScalarAdapters, value.summary)
+      Summary.obj(true).toJson(writer, customScalarAdapters, value.summary)
       writer.name("survey")
-      Adapters.nullable(Adapters.obj(Survey, true)).toJson(writer, customScalarAdapters,
+      Survey.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.survey)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters,
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.title)
     }
   }
@@ -92,7 +94,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AiReviewSummary.Disclaimer
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name call before this: the inner adapter writes its fields into the same object, so the
       // wrapper has no nested formattedText key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -131,7 +133,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +156,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AiReviewSummary.Summary
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -167,7 +169,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +194,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AiReviewSummary.Survey
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Survey fields are merged flat beside __typename, mirroring how fromJson reads them back
       // from one object.
       ReviewSummarySurveyImpl_ResponseAdapter.ReviewSummarySurvey.toJson(writer, customScalarAdapters,
@@ -207,7 +209,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +232,7 @@ object AiReviewSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AiReviewSummary.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

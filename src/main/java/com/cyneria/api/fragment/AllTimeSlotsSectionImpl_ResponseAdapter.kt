@@ -1,17 +1,21 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object AllTimeSlotsSectionImpl_ResponseAdapter {
 
-  object AllTimeSlotsSection : a_2<com.cyneria.api.fragment.AllTimeSlotsSection> {
+  object AllTimeSlotsSection : Adapter<com.cyneria.api.fragment.AllTimeSlotsSection> {
     /**
      * The position of each name is the index that fromJson matches in its when branches, so
      * reordering this list without renumbering the branches sends values to the wrong fields.
@@ -19,7 +23,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s.p("heading", "subHeading", "availableIbProsHeading", "dates", "viewTrackingData", "bookingInsightsSection", "availableIbProsCard", "selectedDate", "selectedTimeSlot")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AllTimeSlotsSection {
       var heading: String? = null
       var subHeading: String? = null
       var availableIbProsHeading: String? = null
@@ -33,22 +37,22 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
         // H1 gives the index of the next key in RESPONSE_NAMES, so the order of that list must
         // match the when branches. Any other value ends the loop. A repeated key overwrites the
         // earlier value.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subHeading = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> availableIbProsHeading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> availableIbProsHeading = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is a required list of required Date objects. Each element is read by the Date
           // adapter below, and the true argument passes the whole element object to it.
-          3 -> dates = b_2.a(b_2.c(Date, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> dates = Date.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // Only here and in the next two branches is the value wrapped in b_2.b, so a JSON null
           // or an absent key leaves the field null instead of failing in the constructor.
-          5 -> bookingInsightsSection = b_2.b(b_2.c(BookingInsightsSection, true)).fromJson(reader, customScalarAdapters)
-          6 -> availableIbProsCard = b_2.b(b_2.c(AvailableIbProsCard, true)).fromJson(reader, customScalarAdapters)
-          7 -> selectedDate = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          5 -> bookingInsightsSection = BookingInsightsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> availableIbProsCard = AvailableIbProsCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> selectedDate = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // selectedTimeSlot is read with b_2.i, unlike selectedDate, which uses b_2.b(b_2.a).
           // Keep both adapters matched with their toJson counterparts below.
-          8 -> selectedTimeSlot = b_2.i.fromJson(reader, customScalarAdapters)
+          8 -> selectedTimeSlot = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,25 +76,25 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
      * same as those in fromJson so that reading the output again gives back an equal value.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.AllTimeSlotsSection) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.a.toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("availableIbProsHeading")
-      b_2.a.toJson(writer, customScalarAdapters, value.availableIbProsHeading)
-      writer.I0("dates")
-      b_2.a(b_2.c(Date, true)).toJson(writer, customScalarAdapters, value.dates)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("bookingInsightsSection")
-      b_2.b(b_2.c(BookingInsightsSection, true)).toJson(writer, customScalarAdapters, value.bookingInsightsSection)
-      writer.I0("availableIbProsCard")
-      b_2.b(b_2.c(AvailableIbProsCard, true)).toJson(writer, customScalarAdapters, value.availableIbProsCard)
-      writer.I0("selectedDate")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.selectedDate)
-      writer.I0("selectedTimeSlot")
-      b_2.i.toJson(writer, customScalarAdapters, value.selectedTimeSlot)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.AllTimeSlotsSection) {
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("availableIbProsHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.availableIbProsHeading)
+      writer.name("dates")
+      Date.obj(true).list().toJson(writer, customScalarAdapters, value.dates)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("bookingInsightsSection")
+      BookingInsightsSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.bookingInsightsSection)
+      writer.name("availableIbProsCard")
+      AvailableIbProsCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.availableIbProsCard)
+      writer.name("selectedDate")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.selectedDate)
+      writer.name("selectedTimeSlot")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.selectedTimeSlot)
     }
   }
 
@@ -98,15 +102,15 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * Reads only __typename itself, then rewinds and lets the InstantBookDate fragment adapter read
    * the same object. Both results are kept side by side in Date.
    */
-  object Date : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.Date> {
+  object Date : Adapter<com.cyneria.api.fragment.AllTimeSlotsSection.Date> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.Date {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AllTimeSlotsSection.Date {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +120,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       // The fragment adapter must run after reader.o(). Without the rewind it would start past
       // __typename and miss the fields it needs.
       return com.cyneria.api.fragment.AllTimeSlotsSection.Date(
@@ -126,9 +130,9 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.Date) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.Date) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // which mirrors the shared read in fromJson.
       InstantBookDateImpl_ResponseAdapter.InstantBookDate.toJson(writer, customScalarAdapters, value.instantBookDate)
@@ -138,15 +142,15 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
   /**
    * Same two-pass read as Date: __typename first, then TrackingDataFields over the rewound object.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +158,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData(
         __typename = typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -162,9 +166,9 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -173,15 +177,15 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * Same two-pass read as Date, with DisclaimerNote as the fragment. The whole section is optional
    * in the parent, so this adapter only runs when the value is non-null.
    */
-  object BookingInsightsSection : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection> {
+  object BookingInsightsSection : Adapter<com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +193,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection(
         __typename = typename,
         disclaimerNote = DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.fromJson(reader, customScalarAdapters)
@@ -197,9 +201,9 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.toJson(writer, customScalarAdapters, value.disclaimerNote)
     }
   }
@@ -208,15 +212,15 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * Same two-pass read as Date, with the fragment adapter spelled AvailableIBProsCard and the
    * uppercase IB kept as shown. It only runs when the parent value is non-null.
    */
-  object AvailableIbProsCard : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard> {
+  object AvailableIbProsCard : Adapter<com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +228,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard(
         __typename = typename,
         availableIBProsCard = AvailableIBProsCardImpl_ResponseAdapter.AvailableIBProsCard.fromJson(reader, customScalarAdapters)
@@ -232,9 +236,9 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailableIBProsCardImpl_ResponseAdapter.AvailableIBProsCard.toJson(writer, customScalarAdapters, value.availableIBProsCard)
     }
   }

@@ -1,17 +1,19 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for the AppUpgradeModal fragment; each nested object reads and writes one
  * level of the response with the same field names in the same order.
  */
 public object AppUpgradeModalImpl_ResponseAdapter {
-  public object AppUpgradeModal : a_2<com.cyneria.api.fragment.AppUpgradeModal> {
+  public object AppUpgradeModal : Adapter<com.cyneria.api.fragment.AppUpgradeModal> {
     /**
      * Field order here fixes the index that reader.H1 returns, so the when branches in fromJson
      * must be renumbered if an entry is added, removed or moved.
@@ -26,7 +28,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
       "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal {
       // Every field starts null so a key absent from the response leaves it null; only upgradeCta
       // is rejected when missing.
@@ -40,20 +42,16 @@ public object AppUpgradeModalImpl_ResponseAdapter {
       while (true) {
         // Fields may arrive in any order; an index outside 0..6 ends the loop, which is how the
         // end of the object is reached.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> illustration = b_2.b(b_2.c(Illustration,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> illustration = Illustration.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // upgradeCta has no nullable wrapper, so a JSON null here is not accepted, unlike the
           // other CTAs.
-          3 -> upgradeCta = b_2.c(UpgradeCta, true).fromJson(reader, customScalarAdapters)
-          4 -> goBackCta = b_2.b(b_2.c(GoBackCta,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissCta = b_2.b(b_2.c(DismissCta,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> upgradeCta = UpgradeCta.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> goBackCta = GoBackCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> dismissCta = DismissCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,44 +73,44 @@ public object AppUpgradeModalImpl_ResponseAdapter {
      * read the output back.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal,
     ) {
-      writer.I0("illustration")
-      b_2.b(b_2.c(Illustration, true)).toJson(writer, customScalarAdapters,
+      writer.name("illustration")
+      Illustration.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("upgradeCta")
-      b_2.c(UpgradeCta, true).toJson(writer, customScalarAdapters, value.upgradeCta)
-      writer.I0("goBackCta")
-      b_2.b(b_2.c(GoBackCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("upgradeCta")
+      UpgradeCta.obj(true).toJson(writer, customScalarAdapters, value.upgradeCta)
+      writer.name("goBackCta")
+      GoBackCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.goBackCta)
-      writer.I0("dismissCta")
-      b_2.b(b_2.c(DismissCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissCta")
+      DismissCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  public object Illustration : a_2<com.cyneria.api.fragment.AppUpgradeModal.Illustration> {
+  public object Illustration : Adapter<com.cyneria.api.fragment.AppUpgradeModal.Illustration> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then rewinds and hands the whole object to the CommonIllustration
      * fragment adapter, which sees the same keys again.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal.Illustration {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +120,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.o()
+      reader.rewind()
       val commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.AppUpgradeModal.Illustration(
@@ -132,32 +130,32 @@ public object AppUpgradeModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal.Illustration,
     ) {
       // The fragment adapter writes its own fields into the same object after __typename, with no
       // nested key of its own.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters,
           value.commonIllustration)
     }
   }
 
-  public object UpgradeCta : a_2<com.cyneria.api.fragment.AppUpgradeModal.UpgradeCta> {
+  public object UpgradeCta : Adapter<com.cyneria.api.fragment.AppUpgradeModal.UpgradeCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same read-rewind-reread pattern as Illustration, delegating the shared fields to the Cta
      * fragment adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal.UpgradeCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +163,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AppUpgradeModal.UpgradeCta(
         __typename,
@@ -174,29 +172,29 @@ public object AppUpgradeModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal.UpgradeCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object GoBackCta : a_2<com.cyneria.api.fragment.AppUpgradeModal.GoBackCta> {
+  public object GoBackCta : Adapter<com.cyneria.api.fragment.AppUpgradeModal.GoBackCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same shape as UpgradeCta; GoBackCta is wrapped as nullable by its caller, but once present
      * its __typename is still required.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal.GoBackCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +202,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AppUpgradeModal.GoBackCta(
         __typename,
@@ -213,29 +211,29 @@ public object AppUpgradeModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal.GoBackCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object DismissCta : a_2<com.cyneria.api.fragment.AppUpgradeModal.DismissCta> {
+  public object DismissCta : Adapter<com.cyneria.api.fragment.AppUpgradeModal.DismissCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Delegates to the IconCta fragment rather than Cta, so the dismiss button is read with a
      * different field set than the other CTAs.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal.DismissCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,7 +241,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.o()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AppUpgradeModal.DismissCta(
         __typename,
@@ -252,29 +250,29 @@ public object AppUpgradeModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal.DismissCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
 
-  public object ViewTrackingData : a_2<com.cyneria.api.fragment.AppUpgradeModal.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.AppUpgradeModal.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Delegates to the TrackingDataFields fragment after checking __typename; the whole tracking
      * object may itself be null in the modal.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AppUpgradeModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +280,7 @@ public object AppUpgradeModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.AppUpgradeModal.ViewTrackingData(
@@ -292,12 +290,12 @@ public object AppUpgradeModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AppUpgradeModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -2,11 +2,14 @@
 
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.MimeType
 import com.cyneria.api.type.adapter.MimeType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -37,19 +40,18 @@ object AttachmentImpl_ResponseAdapter {
           // an unmatched or exhausted name ends the loop.
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> attachmentPk = Adapters.NullableStringAdapter.fromJson(reader,
+              0 -> attachmentPk = NullableStringAdapter.fromJson(reader,
                   customScalarAdapters)
-              1 -> imagePk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              1 -> imagePk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> description = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
-              3 -> filename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> previewUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              3 -> filename = StringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> previewUrl = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
               6 ->
               placeholderIcon =
-                  Adapters.obj(PlaceholderIcon,
-                      true).fromJson(reader, customScalarAdapters)
+                  PlaceholderIcon.obj(true).fromJson(reader, customScalarAdapters)
               7 -> mimeType = MimeType_ResponseAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
@@ -77,21 +79,21 @@ object AttachmentImpl_ResponseAdapter {
         // Null values for the nullable fields are written as JSON null, so every key is always
         // emitted.
         writer.name("attachmentPk")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attachmentPk)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.attachmentPk)
         writer.name("imagePk")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
         writer.name("description")
-        Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+        StringAdapter.nullable().toJson(writer, customScalarAdapters,
             value.description)
         writer.name("filename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.filename)
         writer.name("url")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+        StringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("previewUrl")
-        Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+        StringAdapter.nullable().toJson(writer, customScalarAdapters,
             value.previewUrl)
         writer.name("placeholderIcon")
-        Adapters.obj(PlaceholderIcon, true).toJson(writer,
+        PlaceholderIcon.obj(true).toJson(writer,
             customScalarAdapters, value.placeholderIcon)
         writer.name("mimeType")
         MimeType_ResponseAdapter.toJson(writer, customScalarAdapters, value.mimeType)
@@ -107,7 +109,7 @@ object AttachmentImpl_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -133,7 +135,7 @@ object AttachmentImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Attachment.PlaceholderIcon,
     ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Icon fields are written into the same object right after __typename, mirroring how
         // fromJson reads both from one object.

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
 
@@ -26,12 +29,12 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       loop@ while (true) {
         // Each pass handles one key from RESPONSE_NAMES by its index, 0 to 2. Any other result
         // ends the loop. If a key repeats, its last value wins.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.b(Adapters.c(Description, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike title and description, fieldValues has no nullable wrapper, so the list itself
           // is required. A null here is not accepted as the whole value.
-          2 -> fieldValues = Adapters.a(Adapters.d(FieldValue, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> fieldValues = FieldValue.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,12 +54,12 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, and description is written even when it is null.
       // The output therefore always carries all three keys.
-      writer.I0("title")
-      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      Adapters.b(Adapters.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("fieldValues")
-      Adapters.a(Adapters.d(FieldValue, false, 1, null)).toJson(writer, customScalarAdapters, value.fieldValues)
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("fieldValues")
+      FieldValue.obj().list().toJson(writer, customScalarAdapters, value.fieldValues)
     }
   }
 
@@ -72,8 +75,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +85,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { throw IllegalStateException("__typename was not found") }
       // This call must stay between the __typename loop and the FormattedText parse. All three
       // read from the same reader, so moving it changes what FormattedText sees.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailabilityInformationCardFields.Title(
         __typename = __typename_,
@@ -95,8 +98,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Title,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields are written flat into this object, next to __typename, not under
       // a key of their own. fromJson reads them back from that same level.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -111,15 +114,15 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Title: a missing __typename fails before the FormattedText parse starts.
       val __typename_ = checkNotNull(__typename) { throw IllegalStateException("__typename was not found") }
       // Must come after the __typename loop and before the FormattedText parse, as in Title.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailabilityInformationCardFields.Description(
         __typename = __typename_,
@@ -132,8 +135,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Description,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -154,10 +157,10 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       var subtext: com.cyneria.api.fragment.AvailabilityInformationCardFields.Subtext? = null
       var value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Value? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> field = Adapters.c(Field, true).fromJson(reader, customScalarAdapters)
-          1 -> subtext = Adapters.b(Adapters.c(Subtext, true)).fromJson(reader, customScalarAdapters)
-          2 -> value = Adapters.c(Value, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> field = Field.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtext = Subtext.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> value = Value.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -175,14 +178,14 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.FieldValue,
     ) {
-      writer.I0("field")
-      Adapters.c(Field, true).toJson(writer, customScalarAdapters, value.field)
-      writer.I0("subtext")
+      writer.name("field")
+      Field.obj(true).toJson(writer, customScalarAdapters, value.field)
+      writer.name("subtext")
       // Subtext is written under its key even when it is null, which keeps all three keys present
       // in the output.
-      Adapters.b(Adapters.c(Subtext, true)).toJson(writer, customScalarAdapters, value.subtext)
-      writer.I0("value")
-      Adapters.c(Value, true).toJson(writer, customScalarAdapters, value.value)
+      Subtext.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtext)
+      writer.name("value")
+      Value.obj(true).toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -194,8 +197,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields.Field {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +207,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { throw IllegalStateException("__typename was not found") }
       // Must come after the __typename loop and before the FormattedText parse, because both read
       // from the same reader.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailabilityInformationCardFields.Field(
         __typename = __typename_,
@@ -217,8 +220,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Field,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -231,8 +234,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields.Subtext {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +243,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { throw IllegalStateException("__typename was not found") }
       // Must come after the __typename loop and before the FormattedText parse, because both read
       // from the same reader.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailabilityInformationCardFields.Subtext(
         __typename = __typename_,
@@ -253,8 +256,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Subtext,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -267,8 +270,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields.Value {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +279,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { throw IllegalStateException("__typename was not found") }
       // Must come after the __typename loop and before the FormattedText parse, because both read
       // from the same reader.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailabilityInformationCardFields.Value(
         __typename = __typename_,
@@ -289,8 +292,8 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AvailabilityInformationCardFields.Value,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -5,14 +5,14 @@
 
 package com.cyneria.api.fragment
 
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import graphql.StringAdapter
-import graphql.list
-import graphql.nullable
-import graphql.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * JSON adapters for the AvailableHoursCardFields fragment and its nested objects. Each
@@ -20,7 +20,7 @@ import json.JsonWriter
  * the same object as FormattedText.
  */
 object AvailableHoursCardFieldsImpl_ResponseAdapter {
-  object AvailableHoursCardFields : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields> {
+  object AvailableHoursCardFields : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields> {
     /**
      * The order here must match the indices 0 to 3 in fromJson.
      */
@@ -81,7 +81,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
    * Title, Heading, Description, Day and Hours share one shape. Each holds only __typename plus a
    * FormattedText read from the same JSON object.
    */
-  object Title : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.Title {
@@ -116,7 +116,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Heading : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Heading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.Heading {
@@ -147,7 +147,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Description : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.Description {
@@ -181,7 +181,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
   /**
    * One entry of businessHourSummaries, made of a day label and an hours label.
    */
-  object BusinessHourSummary : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary> {
+  object BusinessHourSummary : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary> {
     val RESPONSE_NAMES: List<String> = listOf("day", "hours")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary {
@@ -213,7 +213,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Day : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.Day> {
+  object Day : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Day> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.Day {
@@ -244,7 +244,7 @@ object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Hours : JsonAdapter<com.cyneria.api.fragment.AvailableHoursCardFields.Hours> {
+  object Hours : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Hours> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailableHoursCardFields.Hours {

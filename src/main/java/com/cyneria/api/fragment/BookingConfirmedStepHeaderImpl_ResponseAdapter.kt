@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Animation
 import com.cyneria.api.type.adapter.Animation_ResponseAdapter
 
@@ -28,10 +30,10 @@ object BookingConfirmedStepHeaderImpl_ResponseAdapter {
       // the read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> animation = Adapters.nullable(Animation_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> animation = Animation_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,13 +53,13 @@ object BookingConfirmedStepHeaderImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingConfirmedStepHeader
     ) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
       writer.name("animation")
-      Adapters.nullable(Animation_ResponseAdapter).toJson(writer, customScalarAdapters, value.animation)
+      Animation_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.animation)
     }
   }
 
@@ -76,7 +78,7 @@ object BookingConfirmedStepHeaderImpl_ResponseAdapter {
       // is collected on this pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +101,7 @@ object BookingConfirmedStepHeaderImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingConfirmedStepHeader.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, right after __typename, with no
       // name() call of its own.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

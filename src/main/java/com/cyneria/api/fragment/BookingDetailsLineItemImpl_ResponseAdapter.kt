@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 
@@ -26,9 +27,9 @@ object BookingDetailsLineItemImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icon = RequestFlowIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list adapter reads non-null strings; an empty array gives an empty list.
-          2 -> childLineItems = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> childLineItems = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,9 +49,9 @@ object BookingDetailsLineItemImpl_ResponseAdapter {
       writer.name("icon")
       RequestFlowIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("childLineItems")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.childLineItems)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.childLineItems)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 object BookingDetailsSectionImpl_ResponseAdapter {
   /**
@@ -21,9 +23,9 @@ object BookingDetailsSectionImpl_ResponseAdapter {
       var items: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> items = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> items = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,13 +43,13 @@ object BookingDetailsSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingDetailsSection
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
       // The nullable adapter writes a JSON null when subtitle is null, so the key is always
       // written.
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("items")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.items)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 }

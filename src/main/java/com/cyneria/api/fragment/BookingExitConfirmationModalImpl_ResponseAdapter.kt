@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object BookingExitConfirmationModalImpl_ResponseAdapter {
 
-  object BookingExitConfirmationModal : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal> {
+  object BookingExitConfirmationModal : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal> {
     /**
      * The position of each name in this list is the branch number in fromJson, so reordering or
      * inserting names means renumbering every branch to match.
@@ -18,7 +20,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("dismissTrackingData", "viewExitModalTrackingData", "heading", "primaryCta", "secondaryCta", "dismissCta", "subHeading", "dismissActionTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal {
       var dismissTrackingData: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData? = null
       var viewExitModalTrackingData: com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData? = null
       var heading: String? = null
@@ -30,17 +32,17 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       while (true) {
         // A key that repeats overwrites the value from its earlier branch, so the last occurrence
         // wins. The loop ends only on a result outside 0..7.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> dismissTrackingData = b_2.c(DismissTrackingData, true).fromJson(reader, customScalarAdapters)
-          1 -> viewExitModalTrackingData = b_2.c(ViewExitModalTrackingData, true).fromJson(reader, customScalarAdapters)
-          2 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> primaryCta = b_2.d(PrimaryCta, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
-          5 -> dismissCta = b_2.c(DismissCta, true).fromJson(reader, customScalarAdapters)
-          6 -> subHeading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> dismissTrackingData = DismissTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> viewExitModalTrackingData = ViewExitModalTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = PrimaryCta.obj().fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = SecondaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> dismissCta = DismissCta.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is the one field whose value is passed to the constructor without `!!`, so it is
           // the only one that may be absent or null in the result.
-          7 -> dismissActionTrackingData = b_2.b(b_2.c(DismissActionTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> dismissActionTrackingData = DismissActionTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,23 +66,23 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
      * hits its branches in order. dismissActionTrackingData is written even when it is null.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal) {
-      writer.I0("dismissTrackingData")
-      b_2.c(DismissTrackingData, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewExitModalTrackingData")
-      b_2.c(ViewExitModalTrackingData, true).toJson(writer, customScalarAdapters, value.viewExitModalTrackingData)
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("primaryCta")
-      b_2.d(PrimaryCta, false, 1, null).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
-      writer.I0("dismissCta")
-      b_2.c(DismissCta, true).toJson(writer, customScalarAdapters, value.dismissCta)
-      writer.I0("subHeading")
-      b_2.a.toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("dismissActionTrackingData")
-      b_2.b(b_2.c(DismissActionTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissActionTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal) {
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("viewExitModalTrackingData")
+      ViewExitModalTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewExitModalTrackingData)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("primaryCta")
+      PrimaryCta.obj().toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("dismissCta")
+      DismissCta.obj(true).toJson(writer, customScalarAdapters, value.dismissCta)
+      writer.name("subHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("dismissActionTrackingData")
+      DismissActionTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissActionTrackingData)
     }
   }
 
@@ -89,15 +91,15 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
    * require it, call `reader.o()`, then read the whole object again through a shared fragment
    * adapter.
    */
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       }
       // This call must stay between the `__typename` loop and the fragment read. The fragment
       // adapter reads from the reader in whatever state this call leaves it.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData(
         __typename = __typename,
@@ -117,24 +119,24 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment fields because the fragment adapter writes its own
       // fields into the same object, next to `__typename`.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewExitModalTrackingData : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData> {
+  object ViewExitModalTrackingData : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +145,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData(
         __typename = __typename,
@@ -152,9 +154,9 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.ViewExitModalTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -163,19 +165,19 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
    * PrimaryCta is the only nested type here with its own fields rather than a `__typename` plus a
    * fragment. It needs both `cta` and `token`.
    */
-  object PrimaryCta : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta> {
     val RESPONSE_NAMES = listOf("cta", "token")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta {
       var cta: com.cyneria.api.fragment.BookingExitConfirmationModal.Cta? = null
       var token: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // `cta` is built by the Cta adapter in this file, which in turn reads the shared CtaImpl
           // fragment.
-          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> token = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,11 +189,11 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("token")
-      b_2.a.toJson(writer, customScalarAdapters, value.token)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.PrimaryCta) {
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("token")
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -199,15 +201,15 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
    * Cta, SecondaryCta and DismissCta all read the same CtaImpl fragment and differ only in the
    * model class they build. A change to one usually applies to all three.
    */
-  object Cta : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.Cta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -217,7 +219,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // This must come before the fragment read, as in DismissTrackingData.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.Cta(
         __typename = __typename,
@@ -226,24 +228,24 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.Cta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.Cta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields after `__typename`, so no key is written for `cta`
       // itself.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -251,7 +253,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta(
         __typename = __typename,
@@ -260,22 +262,22 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.SecondaryCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DismissCta : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta> {
+  object DismissCta : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -283,7 +285,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta(
         __typename = __typename,
@@ -292,9 +294,9 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -303,15 +305,15 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
    * This adapter has the same shape as DismissTrackingData. Only the enclosing modal allows its
    * value to be null.
    */
-  object DismissActionTrackingData : a_2<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData> {
+  object DismissActionTrackingData : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -321,7 +323,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData(
         __typename = __typename,
@@ -330,9 +332,9 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingExitConfirmationModal.DismissActionTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Response adapters for the BookingFlowConfirmDateAndTimeStep fragment. Each nested object reads
@@ -34,14 +36,14 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // stepHeader is wrapped in nullable, so an explicit JSON null is stored as null instead
           // of failing.
-          0 -> stepHeader = Adapters.nullable(Adapters.obj(StepHeader, true)).fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> stepHeader = StepHeader.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // No nullable wrapper here, unlike stepHeader: a JSON null for this field is not
           // accepted as a value.
-          3 -> availabilitySelectionSection = Adapters.obj(AvailabilitySelectionSection, true).fromJson(reader, customScalarAdapters)
-          4 -> stepFooter = Adapters.obj(StepFooter, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> availabilitySelectionSection = AvailabilitySelectionSection.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> stepFooter = StepFooter.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,17 +69,17 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order. stepHeader and description are written even
       // when null, so the output always holds all six names.
       writer.name("stepHeader")
-      Adapters.nullable(Adapters.obj(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
+      StepHeader.obj(true).nullable().toJson(writer, customScalarAdapters, value.stepHeader)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("availabilitySelectionSection")
-      Adapters.obj(AvailabilitySelectionSection, true).toJson(writer, customScalarAdapters, value.availabilitySelectionSection)
+      AvailabilitySelectionSection.obj(true).toJson(writer, customScalarAdapters, value.availabilitySelectionSection)
       writer.name("stepFooter")
-      Adapters.obj(StepFooter, true).toJson(writer, customScalarAdapters, value.stepFooter)
+      StepFooter.obj(true).toJson(writer, customScalarAdapters, value.stepFooter)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -95,7 +97,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       // Loops only while the next name is __typename; the first other field ends the loop, so
       // __typename must come before any other field or it is never read.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename fails here, before the rewind, so the fragment adapter never runs on
       // an object with no type name.
@@ -120,7 +122,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object as __typename, with no nested object,
       // matching how fromJson reads them back after the rewind.
@@ -141,7 +143,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -164,7 +166,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PrimarySectionImpl_ResponseAdapter.PrimarySection.toJson(writer, customScalarAdapters,
           value.primarySection)
@@ -182,7 +184,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -205,7 +207,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.toJson(writer,
           customScalarAdapters, value.bookingFlowStepFooter)
@@ -223,7 +225,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -246,7 +248,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

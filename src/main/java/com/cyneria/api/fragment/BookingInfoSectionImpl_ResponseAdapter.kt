@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object BookingInfoSectionImpl_ResponseAdapter {
   /**
@@ -24,12 +26,12 @@ object BookingInfoSectionImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true passed to obj makes the inner adapter read the object the same way whether
           // its fields arrive before or after the rest, as the rewind below needs.
-          0 -> businessSummaryPrefab = Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          1 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessSummaryPrefab = BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
           // dateTimeInfo and contactInfo are nullable, so a JSON null is kept as null rather than
           // handed to the inner adapter.
-          2 -> dateTimeInfo = Adapters.nullable(Adapters.obj(DateTimeInfo, true)).fromJson(reader, customScalarAdapters)
-          3 -> contactInfo = Adapters.nullable(Adapters.obj(ContactInfo, true)).fromJson(reader, customScalarAdapters)
+          2 -> dateTimeInfo = DateTimeInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> contactInfo = ContactInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,16 +53,16 @@ object BookingInfoSectionImpl_ResponseAdapter {
       // Each field name is written before its value; writing a nullable field with a null value
       // emits an explicit JSON null.
       writer.name("businessSummaryPrefab")
-      Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
 
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
       writer.name("dateTimeInfo")
-      Adapters.nullable(Adapters.obj(DateTimeInfo, true)).toJson(writer, customScalarAdapters, value.dateTimeInfo)
+      DateTimeInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.dateTimeInfo)
 
       writer.name("contactInfo")
-      Adapters.nullable(Adapters.obj(ContactInfo, true)).toJson(writer, customScalarAdapters, value.contactInfo)
+      ContactInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.contactInfo)
     }
   }
 
@@ -75,7 +77,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // with no name of its own, which keeps the output flat, as fromJson expects.
@@ -116,7 +118,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +141,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.toJson(writer, customScalarAdapters, value.bookingInfoItem)
     }
@@ -152,7 +154,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +175,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.BookingInfoSection.ContactInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.toJson(writer, customScalarAdapters, value.bookingInfoItem)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * @see [com.cyneria.api.fragment.BookingManagementPage]
@@ -43,23 +45,23 @@ object BookingManagementPageImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
 
           // A repeated key overwrites the earlier value, so the last occurrence wins.
-          0 -> _heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _subheading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subheading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to obj marks the section as read from a buffered object, which
           // the nested adapter needs so it can rewind after finding __typename.
           3 -> _emptyStateSection =
-              Adapters.nullable(Adapters.obj(EmptyStateSection, true)).fromJson(reader, customScalarAdapters)
+              EmptyStateSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> _primarySection =
-              Adapters.nullable(Adapters.obj(PrimarySection, true)).fromJson(reader, customScalarAdapters)
+              PrimarySection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> _fallbackSection =
-              Adapters.nullable(Adapters.obj(FallbackSection, true)).fromJson(reader, customScalarAdapters)
+              FallbackSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> _ctaTrackingData =
-              Adapters.nullable(Adapters.obj(CtaTrackingData, true)).fromJson(reader, customScalarAdapters)
+              CtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> _exitTrackingData =
-              Adapters.nullable(Adapters.obj(ExitTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ExitTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,28 +88,28 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subheading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subheading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subheading)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("emptyStateSection")
-      Adapters.nullable(Adapters.obj(EmptyStateSection, true)).toJson(writer, customScalarAdapters,
+      EmptyStateSection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.emptyStateSection)
       writer.name("primarySection")
-      Adapters.nullable(Adapters.obj(PrimarySection, true)).toJson(writer, customScalarAdapters,
+      PrimarySection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.primarySection)
       writer.name("fallbackSection")
-      Adapters.nullable(Adapters.obj(FallbackSection, true)).toJson(writer, customScalarAdapters,
+      FallbackSection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.fallbackSection)
       writer.name("ctaTrackingData")
-      Adapters.nullable(Adapters.obj(CtaTrackingData, true)).toJson(writer, customScalarAdapters,
+      CtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.ctaTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("exitTrackingData")
-      Adapters.nullable(Adapters.obj(ExitTrackingData, true)).toJson(writer, customScalarAdapters,
+      ExitTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.exitTrackingData)
     }
   }
@@ -132,7 +134,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +166,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into the same JSON object
       // as __typename instead of a nested one; fromJson's rewind expects exactly this flat layout.
       EmptyStateSectionImpl_ResponseAdapter.EmptyStateSection.toJson(writer, customScalarAdapters,
@@ -188,7 +190,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +216,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage.PrimarySection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PrimarySectionImpl_ResponseAdapter.PrimarySection.toJson(writer, customScalarAdapters,
           value.primarySection)
     }
@@ -236,7 +238,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +264,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage.FallbackSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FallbackSectionImpl_ResponseAdapter.FallbackSection.toJson(writer, customScalarAdapters,
           value.fallbackSection)
     }
@@ -284,7 +286,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +316,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       // The fragment output follows __typename with no name of its own, keeping the flat shape
       // that fromJson reads back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -332,7 +334,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -358,7 +360,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -376,7 +378,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,7 +404,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,20 +1,22 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Holds one reader/writer object for the modal and one for each nested object that wraps a
  * fragment.
  */
 object BookingRecoveryModalImpl_ResponseAdapter {
-  object BookingRecoveryModal : a_2<com.cyneria.api.fragment.BookingRecoveryModal> {
+  object BookingRecoveryModal : Adapter<com.cyneria.api.fragment.BookingRecoveryModal> {
     val RESPONSE_NAMES: List<String> = listOf("image", "title", "subtitle", "primaryCta", "secondaryCta", "viewTrackingData", "dismissTrackingData")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal {
       var image: com.cyneria.api.fragment.BookingRecoveryModal.Image? = null
       var title: String? = null
       var subtitle: String? = null
@@ -26,16 +28,16 @@ object BookingRecoveryModalImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next key within RESPONSE_NAMES; any other value ends the
         // loop, so the order of this list must match the branch numbers below.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only primaryCta and secondaryCta lack the nullable wrapper; every other field may be
           // absent or null in the response.
-          0 -> image = b_2.b(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          4 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> image = Image.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = SecondaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,36 +57,36 @@ object BookingRecoveryModalImpl_ResponseAdapter {
      * be read back by fromJson.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal,
     ) {
-      writer.I0("image")
-      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("image")
+      Image.obj(true).nullable().toJson(writer, customScalarAdapters, value.image)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
-  object Image : a_2<com.cyneria.api.fragment.BookingRecoveryModal.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.BookingRecoveryModal.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal.Image {
       var __typename: String? = null
   
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +96,7 @@ object BookingRecoveryModalImpl_ResponseAdapter {
   
       // Rewinds the reader to the start of this object so the fragment adapter below can re-read
       // the same fields; without it the fragment would see only the keys left after the loop.
-      reader.o()
+      reader.rewind()
       // The nested fragment is parsed from the same JSON object as "__typename", not from a child
       // key.
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
@@ -105,12 +107,12 @@ object BookingRecoveryModalImpl_ResponseAdapter {
     }
   
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal.Image,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields land flat in the same
       // object as "__typename", mirroring how fromJson reads them.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -121,15 +123,15 @@ object BookingRecoveryModalImpl_ResponseAdapter {
    * Same pattern as Image: reads "__typename", rewinds, then parses the whole object again as a
    * Cta fragment.
    */
-  object PrimaryCta : a_2<com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta {
       var __typename: String? = null
   
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +139,7 @@ object BookingRecoveryModalImpl_ResponseAdapter {
       // fields are present.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
   
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta(
         __typename = __typename_,
@@ -146,31 +148,31 @@ object BookingRecoveryModalImpl_ResponseAdapter {
     }
   
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : a_2<com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta {
       var __typename: String? = null
   
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
   
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta(
         __typename = __typename_,
@@ -179,12 +181,12 @@ object BookingRecoveryModalImpl_ResponseAdapter {
     }
   
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal.SecondaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -193,21 +195,21 @@ object BookingRecoveryModalImpl_ResponseAdapter {
    * ViewTrackingData and DismissTrackingData share the TrackingDataFields fragment, each reading
    * it from its own object after the rewind.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData {
       var __typename: String? = null
   
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
   
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData(
         __typename = __typename_,
@@ -216,31 +218,31 @@ object BookingRecoveryModalImpl_ResponseAdapter {
     }
   
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData {
       var __typename: String? = null
   
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
   
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData(
         __typename = __typename_,
@@ -249,12 +251,12 @@ object BookingRecoveryModalImpl_ResponseAdapter {
     }
   
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import collections.Lists
-import json.JsonReader
-import json.JsonWriter
 
 object BookingSchedulingSectionImpl_ResponseAdapter {
-    object BookingSchedulingSection : JsonAdapter2<com.cyneria.api.fragment.BookingSchedulingSection> {
+    object BookingSchedulingSection : Adapter<com.cyneria.api.fragment.BookingSchedulingSection> {
         /**
          * Reads fields in whatever order they arrive; a name outside RESPONSE_NAMES makes
          * selectName return something other than 0 to 2, which ends the loop.
@@ -21,9 +23,9 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A field that appears twice is simply overwritten, so the last value read
                     // wins.
-                    0 -> datePicker = Adapters.obj(DatePicker, true).fromJson(reader, customScalarAdapters)
-                    1 -> timeSelects = Adapters.list(Adapters.obj(TimeSelect, true)).fromJson(reader, customScalarAdapters)
-                    2 -> urgentTimeIds = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> datePicker = DatePicker.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> timeSelects = TimeSelect.obj(true).list().fromJson(reader, customScalarAdapters)
+                    2 -> urgentTimeIds = StringAdapter.list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,11 +44,11 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingSchedulingSection) {
             writer.name("datePicker")
-            Adapters.obj(DatePicker, true).toJson(writer, customScalarAdapters, value.datePicker)
+            DatePicker.obj(true).toJson(writer, customScalarAdapters, value.datePicker)
             writer.name("timeSelects")
-            Adapters.list(Adapters.obj(TimeSelect, true)).toJson(writer, customScalarAdapters, value.timeSelects)
+            TimeSelect.obj(true).list().toJson(writer, customScalarAdapters, value.timeSelects)
             writer.name("urgentTimeIds")
-            Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.urgentTimeIds)
+            StringAdapter.list().toJson(writer, customScalarAdapters, value.urgentTimeIds)
         }
 
         /**
@@ -56,7 +58,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
         val RESPONSE_NAMES = Lists.listOf("datePicker", "timeSelects", "urgentTimeIds")
     }
 
-    object DatePicker : JsonAdapter2<com.cyneria.api.fragment.BookingSchedulingSection.DatePicker> {
+    object DatePicker : Adapter<com.cyneria.api.fragment.BookingSchedulingSection.DatePicker> {
         /**
          * Reads the object twice: first only to confirm __typename is present, then again from the
          * start through the fragment adapter.
@@ -66,7 +68,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
             while (true) {
                 val waitFor0 = reader.selectName(RESPONSE_NAMES)
                 when (waitFor0) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -81,7 +83,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingSchedulingSection.DatePicker) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same JSON object right after __typename, with no
             // extra name or nesting.
             DatePickerImpl_ResponseAdapter.DatePicker.toJson(writer, customScalarAdapters, value.datePicker)
@@ -90,7 +92,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
         val RESPONSE_NAMES = Lists.singletonList("__typename")
     }
 
-    object TimeSelect : JsonAdapter2<com.cyneria.api.fragment.BookingSchedulingSection.TimeSelect> {
+    object TimeSelect : Adapter<com.cyneria.api.fragment.BookingSchedulingSection.TimeSelect> {
         /**
          * Same two-pass read as DatePicker, delegating the object body to the DateTimeSingleSelect
          * fragment adapter.
@@ -100,7 +102,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
             while (true) {
                 val waitFor0 = reader.selectName(RESPONSE_NAMES)
                 when (waitFor0) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -113,7 +115,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingSchedulingSection.TimeSelect) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DateTimeSingleSelectImpl_ResponseAdapter.DateTimeSingleSelect.toJson(writer, customScalarAdapters, value.dateTimeSingleSelect)
         }
 

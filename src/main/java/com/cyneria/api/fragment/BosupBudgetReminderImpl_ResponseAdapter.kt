@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import collections.Lists
-import json.JsonReader
-import json.JsonWriter
 
 object BosupBudgetReminderImpl_ResponseAdapter {
-    object BosupBudgetReminder : JsonAdapter2<com.cyneria.api.fragment.BosupBudgetReminder> {
+    object BosupBudgetReminder : Adapter<com.cyneria.api.fragment.BosupBudgetReminder> {
         /**
          * Unlike the required fields elsewhere, a missing or null icon or text leaves that
          * property null, and no error is raised.
@@ -19,8 +21,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The nullable wrapper accepts an explicit JSON null as well as an object.
-                    0 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-                    1 -> text = Adapters.nullable(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
+                    0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> text = Text.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,15 +38,15 @@ object BosupBudgetReminderImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BosupBudgetReminder) {
             writer.name("icon")
-            Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
             writer.name("text")
-            Adapters.nullable(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
+            Text.obj(true).nullable().toJson(writer, customScalarAdapters, value.text)
         }
 
         val RESPONSE_NAMES = Lists.listOf("icon", "text")
     }
 
-    object Icon : JsonAdapter2<com.cyneria.api.fragment.BosupBudgetReminder.Icon> {
+    object Icon : Adapter<com.cyneria.api.fragment.BosupBudgetReminder.Icon> {
         /**
          * First pass looks only for __typename; rewind lets IconImpl_ResponseAdapter read every
          * field of the same object from the start.
@@ -54,7 +56,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             while (true) {
                 val waitFor0 = reader.selectName(RESPONSE_NAMES)
                 when (waitFor0) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,7 +71,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BosupBudgetReminder.Icon) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Icon fields are written into the same object as __typename, mirroring the single
             // object that fromJson reads.
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -78,7 +80,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         val RESPONSE_NAMES = Lists.singletonList("__typename")
     }
 
-    object Text : JsonAdapter2<com.cyneria.api.fragment.BosupBudgetReminder.Text> {
+    object Text : Adapter<com.cyneria.api.fragment.BosupBudgetReminder.Text> {
         /**
          * Same two-pass read as Icon, but the object body is parsed as a FormattedText fragment.
          */
@@ -87,7 +89,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             while (true) {
                 val waitFor0 = reader.selectName(RESPONSE_NAMES)
                 when (waitFor0) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -100,7 +102,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BosupBudgetReminder.Text) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 

@@ -1,14 +1,15 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import collections.Lists
-import json.JsonReader
-import json.JsonWriter
 
 object BottomSheetOptionsImpl_ResponseAdapter {
-    object BottomSheetOptions : JsonAdapter2<com.cyneria.api.fragment.BottomSheetOptions> {
+    object BottomSheetOptions : Adapter<com.cyneria.api.fragment.BottomSheetOptions> {
         /**
          * A missing title or id fails at the !! below; a missing description just stays null.
          */
@@ -18,10 +19,10 @@ object BottomSheetOptionsImpl_ResponseAdapter {
             var description: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // A JSON null and an absent description both give null.
-                    2 -> description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,11 +39,11 @@ object BottomSheetOptionsImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BottomSheetOptions) {
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("description")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.description)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.description)
         }
 
         /**

@@ -1,18 +1,21 @@
 package com.cyneria.api.fragment
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import graphql.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each adapter in this object turns one nested object of the BrowsePageListItem fragment into its
  * Kotlin model and back, pairing fields by the positions in its RESPONSE_NAMES list.
  */
 public object BrowsePageListItemImpl_ResponseAdapter {
-  public object BrowsePageListItem : JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem> {
+  public object BrowsePageListItem : Adapter<com.cyneria.api.fragment.BrowsePageListItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -28,7 +31,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       // seen.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,8 +46,8 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       // The item's own fields are filled in only when the response's __typename fits
       // ImageListItemBrowseItem under the schema type; otherwise onImageListItemBrowseItem stays
       // null.
-      val __typenameOnImageListItemBrowseItem = ResponseTypes.possibleTypes("ImageListItemBrowseItem")
-      if (ResponseTypes.isTypeApplicable(__typenameOnImageListItemBrowseItem, customScalarAdapters.getSchemaType(), __typename)) {
+      val __typenameOnImageListItemBrowseItem = possibleTypes("ImageListItemBrowseItem")
+      if (__typenameOnImageListItemBrowseItem.evaluate(customScalarAdapters.variables(), __typename)) {
         onImageListItemBrowseItem = OnImageListItemBrowseItem.fromJson(reader, customScalarAdapters)
       }
       // The second rewind is needed even when the first fragment was skipped, since a parsed
@@ -52,8 +55,8 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       reader.rewind()
       // Both checks run on their own, so a type that fits both fragments fills both fields, and
       // one that fits neither leaves both null.
-      val __typenameOnTextListItemBrowseItem = ResponseTypes.possibleTypes("TextListItemBrowseItem")
-      if (ResponseTypes.isTypeApplicable(__typenameOnTextListItemBrowseItem, customScalarAdapters.getSchemaType(), __typename)) {
+      val __typenameOnTextListItemBrowseItem = possibleTypes("TextListItemBrowseItem")
+      if (__typenameOnTextListItemBrowseItem.evaluate(customScalarAdapters.variables(), __typename)) {
         onTextListItemBrowseItem = OnTextListItemBrowseItem.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.BrowsePageListItem(
@@ -71,7 +74,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       // The fragment fields are written right after __typename into the same JSON object, without
       // a nested name, which mirrors how fromJson reads them from that one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing at all, so a round trip keeps which fragments applied.
       if (value.onImageListItemBrowseItem != null) {
         OnImageListItemBrowseItem.toJson(writer, customScalarAdapters, value.onImageListItemBrowseItem)
@@ -86,7 +89,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * Holds the fields of the ImageListItemBrowseItem inline fragment.
    */
   public object OnImageListItemBrowseItem :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "itemId",
       "viewTrackingData",
@@ -113,19 +116,16 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       // this list and the when branches must stay in step.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> itemId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true passed to obj marks the nested object as one that is read again from its
           // start, which the nested adapter needs for its own rewind.
-          1 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)
-              ).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = Adapters.nullable(Adapters.obj(TapTrackingData, true)
-              ).fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> actionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> pill = Adapters.nullable(Adapters.obj(Pill, true)
-              ).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> pill = Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,24 +153,21 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       // Every field is written, nullable ones as JSON null, so the output always holds all eight
       // names.
       writer.name("itemId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)
-          ).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("tapTrackingData")
-      Adapters.nullable(Adapters.obj(TapTrackingData, true)
-          ).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("actionUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
       writer.name("imageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)
-          ).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).nullable().toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -179,7 +176,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * the same object.
    */
   public object ViewTrackingData :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -189,7 +186,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +210,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object as __typename, matching the
       // single-object read in fromJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
@@ -226,7 +223,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * rewind so TrackingDataFields can read the whole object.
    */
   public object TapTrackingData :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -236,7 +233,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,7 +254,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -267,7 +264,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * Reads the pill object: __typename is checked, then the reader rewinds and the shared Pill
    * fragment adapter reads the same object.
    */
-  public object Pill : JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.Pill> {
+  public object Pill : Adapter<com.cyneria.api.fragment.BrowsePageListItem.Pill> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -277,7 +274,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +295,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BrowsePageListItem.Pill,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The pill fragment is written into the current object, next to __typename and without a
       // name of its own.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -311,7 +308,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * fragment.
    */
   public object OnTextListItemBrowseItem :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "itemId",
       "viewTrackingData",
@@ -332,15 +329,13 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var iconUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> itemId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)
-              ).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = Adapters.nullable(Adapters.obj(TapTrackingData1, true)
-              ).fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> actionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = TapTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // iconUrl is the one optional string here; a JSON null or a missing key both give null.
-          5 -> iconUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          5 -> iconUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -364,19 +359,17 @@ public object BrowsePageListItemImpl_ResponseAdapter {
         `value`: com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem,
     ) {
       writer.name("itemId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)
-          ).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("tapTrackingData")
-      Adapters.nullable(Adapters.obj(TapTrackingData1, true)
-          ).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      TapTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("actionUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
       writer.name("iconUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.iconUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.iconUrl)
     }
   }
 
@@ -385,7 +378,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * item.
    */
   public object ViewTrackingData1 :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -395,7 +388,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,7 +409,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -426,7 +419,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
    * Same steps as TapTrackingData, but it builds the TapTrackingData1 model used by the text item.
    */
   public object TapTrackingData1 :
-      JsonAdapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1> {
+      Adapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -436,7 +429,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -459,7 +452,7 @@ public object BrowsePageListItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,19 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.type.AnnouncementBrowseSectionIllustration
 import com.cyneria.api.type.BackgroundColor
@@ -18,7 +26,7 @@ import com.cyneria.api.type.SectionBadge
  * or reordering a name means renumbering its when branches to match.
  */
 object BrowsePageSectionImpl_ResponseAdapter {
-  object BrowsePageSection : a_2<com.cyneria.api.fragment.BrowsePageSection> {
+  object BrowsePageSection : Adapter<com.cyneria.api.fragment.BrowsePageSection> {
     /**
      * The position of each name in this list is the branch number used in fromJson. For example,
      * "header" is at index 3 and is handled by branch 3.
@@ -30,7 +38,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * Fills the shared fields first, then builds each inline fragment whose type name matches
      * __typename. Fragments that do not match are left null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection {
       var __typename: String? = null
       var sectionId: String? = null
@@ -40,21 +48,20 @@ object BrowsePageSectionImpl_ResponseAdapter {
       // The loop runs until H1 returns a value with no branch here; that value falls to else and
       // ends the loop. Each field holds whatever value was read for it last.
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> sectionId = b_2.a.fromJson(reader,
+          1 -> sectionId = StringAdapter.fromJson(reader,
               customScalarAdapters)
           // The two wrappers around ViewTrackingData make the value nullable, so a missing or null
           // viewTrackingData stays null instead of failing the build.
-          2 -> viewTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Header is wrapped with false where most object fields here use true. Header's own
           // fromJson never reads __typename, which fits this difference.
-          3 -> header = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Header, false)).fromJson(reader,
+          3 -> header = BrowsePageSectionImpl_ResponseAdapter.Header.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> badge =
-              b_2.b(com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,103 +71,103 @@ object BrowsePageSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Each inline fragment is read from the start of the object when its possible types match __typename
-      reader.o()
+      reader.rewind()
       // i_2.c names the one possible type for this fragment, and the check also takes
       // customScalarAdapters.h(). When the check fails, the fragment is null and no fields are
       // read for it.
-      val onActionBrowseSection = if(i_2.b(i_2.c("ActionBrowseSection"), customScalarAdapters.h(), __typename)) {
+      val onActionBrowseSection = if(possibleTypes("ActionBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnActionBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.o()
-      val onAnnouncementBrowseSection = if(i_2.b(i_2.c("AnnouncementBrowseSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onAnnouncementBrowseSection = if(possibleTypes("AnnouncementBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnAnnouncementBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onAnnouncementImageBrowseSection =
-          if(i_2.b(i_2.c("AnnouncementImageBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("AnnouncementImageBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnAnnouncementImageBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onHighlightedAnnouncementBrowseSectionV2 =
-          if(i_2.b(i_2.c("HighlightedAnnouncementBrowseSectionV2"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HighlightedAnnouncementBrowseSectionV2").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnHighlightedAnnouncementBrowseSectionV2.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
-      val onCarouselBrowseSection = if(i_2.b(i_2.c("CarouselBrowseSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onCarouselBrowseSection = if(possibleTypes("CarouselBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnCarouselBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       // Grid, list, tile, carousel, home care guide and action center sections each have their own
       // ItemCollection adapter. Their field sets differ, so the adapters cannot be swapped.
-      val onGridBrowseSection = if(i_2.b(i_2.c("GridBrowseSection"), customScalarAdapters.h(), __typename)) {
+      val onGridBrowseSection = if(possibleTypes("GridBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnGridBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onHeaderOnlyBrowseSection =
-          if(i_2.b(i_2.c("HeaderOnlyBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HeaderOnlyBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnHeaderOnlyBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onHomeProfileIngressBrowseSection =
-          if(i_2.b(i_2.c("HomeProfileIngressBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HomeProfileIngressBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnHomeProfileIngressBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
-      val onListBrowseSection = if(i_2.b(i_2.c("ListBrowseSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onListBrowseSection = if(possibleTypes("ListBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnListBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onLocationPermissionRequestBrowseSection =
-          if(i_2.b(i_2.c("LocationPermissionRequestBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("LocationPermissionRequestBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnLocationPermissionRequestBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
-      val onTileBrowseSection = if(i_2.b(i_2.c("TileBrowseSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onTileBrowseSection = if(possibleTypes("TileBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnTileBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onHomeCareGuideBrowseSection =
-          if(i_2.b(i_2.c("HomeCareGuideBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HomeCareGuideBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnHomeCareGuideBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.o()
+      reader.rewind()
       val onActionCenterBrowseSection =
-          if(i_2.b(i_2.c("ActionCenterBrowseSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ActionCenterBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnActionCenterBrowseSection.fromJson(reader,
             customScalarAdapters)
       } else {
@@ -195,22 +202,21 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * non-null. Null fragments write nothing at all, not even a null key.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("sectionId")
-      b_2.a.toJson(writer, customScalarAdapters, value.sectionId)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("header")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Header, false)).toJson(writer,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("viewTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("header")
+      BrowsePageSectionImpl_ResponseAdapter.Header.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.header)
-      writer.I0("badge")
-      b_2.b(com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters, value.badge)
+      writer.name("badge")
+      com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.badge)
       // Fragment fields are written straight into the same object without a wrapping key, matching
       // the way fromJson reads them from the parent object.
       if(value.onActionBrowseSection != null) {
@@ -272,15 +278,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Every __typename-only object below follows the same pattern. It reads __typename, throws if it
    * is absent, calls reader.o(), and then reads the named shared fragment adapter.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -290,7 +296,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       }
       // reader.o() comes after __typename is found and before the fragment adapter reads. Dropping
       // it changes what TrackingDataFields sees.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData( __typename = __typename,
@@ -303,18 +309,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * inline.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Header : a_2<com.cyneria.api.fragment.BrowsePageSection.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.BrowsePageSection.Header> {
     /**
      * title and isExtraLarge are required: the build uses !! on both, so a response missing either
      * key throws NullPointerException. The other four fields may be absent.
@@ -322,7 +328,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("title", "formattedSubtitle", "tapTrackingData",
         "action", "isExtraLarge", "pill")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Header {
       var title: String? = null
       var formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle? = null
@@ -331,21 +337,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var isExtraLarge: Boolean? = null
       var pill: com.cyneria.api.fragment.BrowsePageSection.Pill? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> formattedSubtitle = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> action = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Action,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> formattedSubtitle = BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> action = BrowsePageSectionImpl_ResponseAdapter.Action.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // isExtraLarge uses b_2.f with no nullable wrapper, unlike the object fields in this
           // header.
-          4 -> isExtraLarge = b_2.f.fromJson(reader,
+          4 -> isExtraLarge = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> pill = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Pill,
-              true)).fromJson(reader, customScalarAdapters)
+          5 -> pill = BrowsePageSectionImpl_ResponseAdapter.Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,25 +362,23 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Header
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle,
-          true)).toJson(writer, customScalarAdapters, value.formattedSubtitle)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("action")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Action, true)).toJson(writer,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("formattedSubtitle")
+      BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedSubtitle)
+      writer.name("tapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("action")
+      BrowsePageSectionImpl_ResponseAdapter.Action.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.action)
-      writer.I0("isExtraLarge")
-      b_2.f.toJson(writer, customScalarAdapters, value.isExtraLarge)
-      writer.I0("pill")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Pill, true)).toJson(writer,
+      writer.name("isExtraLarge")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExtraLarge)
+      writer.name("pill")
+      BrowsePageSectionImpl_ResponseAdapter.Pill.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.pill)
     }
   }
@@ -387,15 +387,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * The FormattedSubtitle, FormattedTitle, FooterText and Bullet objects all delegate to
    * FormattedTextImpl_ResponseAdapter after reading __typename.
    */
-  object FormattedSubtitle : a_2<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle> {
+  object FormattedSubtitle : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -403,7 +403,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle( __typename = __typename,
@@ -412,26 +412,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object TapTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.TapTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -439,7 +439,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.TapTrackingData( __typename = __typename,
@@ -448,26 +448,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Action : a_2<com.cyneria.api.fragment.BrowsePageSection.Action> {
+  object Action : Adapter<com.cyneria.api.fragment.BrowsePageSection.Action> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Action {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -475,7 +475,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Action( __typename = __typename,
@@ -484,12 +484,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Action
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
           value.navigationAction)
     }
@@ -499,15 +499,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * PillImpl_ResponseAdapter.Pill is a different adapter from this object of the same name. The
    * full path picks the shared fragment adapter.
    */
-  object Pill : a_2<com.cyneria.api.fragment.BrowsePageSection.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.BrowsePageSection.Pill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Pill {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -515,7 +515,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Pill( __typename = __typename,
@@ -524,12 +524,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Pill
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -537,24 +537,22 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * action and message are required: both use !! when built.
    */
-  object OnActionBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection> {
+  object OnActionBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("action", "message", "tapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection {
       var action: com.cyneria.api.fragment.BrowsePageSection.Action1? = null
       var message: String? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // action is read through b_2.c with no outer b_2.b, unlike the nullable fields. A null
           // action therefore reaches the !! in the build and throws there.
-          0 -> action = b_2.c(BrowsePageSectionImpl_ResponseAdapter.Action1,
-              true).fromJson(reader, customScalarAdapters)
-          1 -> message = b_2.a.fromJson(reader,
+          0 -> action = BrowsePageSectionImpl_ResponseAdapter.Action1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData1,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -566,18 +564,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection
     ) {
-      writer.I0("action")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.Action1, true).toJson(writer,
+      writer.name("action")
+      BrowsePageSectionImpl_ResponseAdapter.Action1.obj(true).toJson(writer,
           customScalarAdapters, value.action)
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData1,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("tapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.TapTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
     }
   }
 
@@ -585,15 +582,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Action1 reads the same shape as Action. It is a separate object because the model types
    * differ.
    */
-  object Action1 : a_2<com.cyneria.api.fragment.BrowsePageSection.Action1> {
+  object Action1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Action1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Action1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -601,7 +598,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Action1( __typename = __typename,
@@ -610,26 +607,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Action1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
           value.navigationAction)
     }
   }
 
-  object TapTrackingData1 : a_2<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1> {
+  object TapTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -637,7 +634,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1( __typename = __typename,
@@ -646,12 +643,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -661,12 +658,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Only inlineActionText is required. Every String field here is read through b_2.b(b_2.a), so an
    * absent or null value stays null.
    */
-  object OnAnnouncementBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection> {
+  object OnAnnouncementBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("illustration", "title", "subtitle", "actionText",
         "inlineActionText", "cardActionUrl", "infoActionUrl", "backgroundColor", "pill",
         "cardTapTrackingData", "infoTapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection {
       var illustration: AnnouncementBrowseSectionIllustration? = null
       var title: String? = null
@@ -680,31 +677,28 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var cardTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData? = null
       var infoTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration =
-              b_2.b(com.cyneria.api.type.adapter.AnnouncementBrowseSectionIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader,
+              com.cyneria.api.type.adapter.AnnouncementBrowseSectionIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a).fromJson(reader,
+          2 -> subtitle = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> actionText = b_2.b(b_2.a).fromJson(reader,
+          3 -> actionText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // inlineActionText has no nullable wrapper, and the build asserts it with !!.
-          4 -> inlineActionText = b_2.f.fromJson(reader,
+          4 -> inlineActionText = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> cardActionUrl = b_2.b(b_2.a).fromJson(reader,
+          5 -> cardActionUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> infoActionUrl = b_2.b(b_2.a).fromJson(reader,
+          6 -> infoActionUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           7 -> backgroundColor =
-              b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          8 -> pill = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Pill1,
-              true)).fromJson(reader, customScalarAdapters)
-          9 -> cardTapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.CardTapTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          8 -> pill = BrowsePageSectionImpl_ResponseAdapter.Pill1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> cardTapTrackingData = BrowsePageSectionImpl_ResponseAdapter.CardTapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           10 -> infoTapTrackingData =
-              b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.InfoTapTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              BrowsePageSectionImpl_ResponseAdapter.InfoTapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -724,48 +718,46 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection
     ) {
-      writer.I0("illustration")
-      b_2.b(com.cyneria.api.type.adapter.AnnouncementBrowseSectionIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      com.cyneria.api.type.adapter.AnnouncementBrowseSectionIllustration_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("actionText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.actionText)
-      writer.I0("inlineActionText")
-      b_2.f.toJson(writer, customScalarAdapters, value.inlineActionText)
-      writer.I0("cardActionUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.cardActionUrl)
-      writer.I0("infoActionUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.infoActionUrl)
-      writer.I0("backgroundColor")
-      b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("pill")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Pill1, true)).toJson(writer,
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("actionText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.actionText)
+      writer.name("inlineActionText")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.inlineActionText)
+      writer.name("cardActionUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.cardActionUrl)
+      writer.name("infoActionUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.infoActionUrl)
+      writer.name("backgroundColor")
+      com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("pill")
+      BrowsePageSectionImpl_ResponseAdapter.Pill1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.pill)
-      writer.I0("cardTapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.CardTapTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.cardTapTrackingData)
-      writer.I0("infoTapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.InfoTapTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.infoTapTrackingData)
+      writer.name("cardTapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.CardTapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.cardTapTrackingData)
+      writer.name("infoTapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.InfoTapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.infoTapTrackingData)
     }
   }
 
-  object Pill1 : a_2<com.cyneria.api.fragment.BrowsePageSection.Pill1> {
+  object Pill1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Pill1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Pill1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -773,7 +765,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Pill1( __typename = __typename,
@@ -782,25 +774,25 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Pill1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
-  object CardTapTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData> {
+  object CardTapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -808,7 +800,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData( __typename = __typename,
@@ -817,26 +809,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object InfoTapTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData> {
+  object InfoTapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -844,7 +836,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData( __typename = __typename,
@@ -853,12 +845,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -868,11 +860,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Every field of this fragment is optional. No !! is used, so an empty object builds with all
    * fields null.
    */
-  object OnAnnouncementImageBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection> {
+  object OnAnnouncementImageBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("image", "tapTrackingData", "formattedTitle",
         "formattedSubtitle", "nullableActionUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection {
       var image: com.cyneria.api.fragment.BrowsePageSection.Image? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2? = null
@@ -880,16 +872,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1? = null
       var nullableActionUrl: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> image = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Image,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> tapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData2,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> formattedTitle = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedTitle,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> formattedSubtitle = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle1,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> nullableActionUrl = b_2.b(b_2.a).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = BrowsePageSectionImpl_ResponseAdapter.Image.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> formattedTitle = BrowsePageSectionImpl_ResponseAdapter.FormattedTitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> formattedSubtitle = BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> nullableActionUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -903,36 +891,34 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection
     ) {
-      writer.I0("image")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Image, true)).toJson(writer,
+      writer.name("image")
+      BrowsePageSectionImpl_ResponseAdapter.Image.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.image)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData2,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedTitle, true)).toJson(writer,
+      writer.name("tapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.TapTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("formattedTitle")
+      BrowsePageSectionImpl_ResponseAdapter.FormattedTitle.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.formattedTitle)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle1,
-          true)).toJson(writer, customScalarAdapters, value.formattedSubtitle)
-      writer.I0("nullableActionUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.nullableActionUrl)
+      writer.name("formattedSubtitle")
+      BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle1.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedSubtitle)
+      writer.name("nullableActionUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nullableActionUrl)
     }
   }
 
-  object Image : a_2<com.cyneria.api.fragment.BrowsePageSection.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.BrowsePageSection.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Image {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -940,7 +926,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Image( __typename = __typename,
@@ -949,25 +935,25 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Image
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object TapTrackingData2 : a_2<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2> {
+  object TapTrackingData2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -975,7 +961,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2( __typename = __typename,
@@ -984,26 +970,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object FormattedTitle : a_2<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle> {
+  object FormattedTitle : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FormattedTitle {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1011,7 +997,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FormattedTitle( __typename = __typename,
@@ -1020,26 +1006,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object FormattedSubtitle1 : a_2<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1> {
+  object FormattedSubtitle1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1047,7 +1033,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1( __typename = __typename,
@@ -1056,12 +1042,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1071,12 +1057,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * bullets is the only required field. It is read as a list of non-null Bullet values and
    * asserted with !!.
    */
-  object OnHighlightedAnnouncementBrowseSectionV2 : a_2<com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2> {
+  object OnHighlightedAnnouncementBrowseSectionV2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2> {
     val RESPONSE_NAMES: List<String> = listOf("formattedTitle", "formattedSubtitle",
         "primaryCta", "secondaryCta", "secondaryActionSheet", "footerText", "bullets",
         "announcementIllustration", "background")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2 {
       var formattedTitle: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1? = null
       var formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2? = null
@@ -1088,30 +1074,23 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var announcementIllustration: BrowsePageIllustration? = null
       var background: com.cyneria.api.fragment.BrowsePageSection.Background? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> formattedTitle = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedTitle1,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> formattedSubtitle = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle2,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.PrimaryCta,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> secondaryCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SecondaryCta,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedTitle = BrowsePageSectionImpl_ResponseAdapter.FormattedTitle1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> formattedSubtitle = BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = BrowsePageSectionImpl_ResponseAdapter.PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> secondaryCta = BrowsePageSectionImpl_ResponseAdapter.SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> secondaryActionSheet =
-              b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SecondaryActionSheet,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> footerText = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterText,
-              true)).fromJson(reader, customScalarAdapters)
+              BrowsePageSectionImpl_ResponseAdapter.SecondaryActionSheet.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> footerText = BrowsePageSectionImpl_ResponseAdapter.FooterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // b_2.a wraps the Bullet adapter here, which is the list form used for bullets and items
           // in this file. The list itself is not wrapped in b_2.b, so it is not nullable.
-          6 -> bullets = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Bullet,
-              true)).fromJson(reader, customScalarAdapters)
+          6 -> bullets = BrowsePageSectionImpl_ResponseAdapter.Bullet.obj(true).list().fromJson(reader, customScalarAdapters)
           7 -> announcementIllustration =
-              b_2.b(com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Background is wrapped with false, and its fromJson reads color and illustration
           // without any __typename.
           8 -> background =
-              b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Background, false)).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.Background.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1130,49 +1109,45 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2
     ) {
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedTitle1,
-          true)).toJson(writer, customScalarAdapters, value.formattedTitle)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle2,
-          true)).toJson(writer, customScalarAdapters, value.formattedSubtitle)
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.PrimaryCta, true)).toJson(writer,
+      writer.name("formattedTitle")
+      BrowsePageSectionImpl_ResponseAdapter.FormattedTitle1.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedTitle)
+      writer.name("formattedSubtitle")
+      BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle2.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedSubtitle)
+      writer.name("primaryCta")
+      BrowsePageSectionImpl_ResponseAdapter.PrimaryCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SecondaryCta, true)).toJson(writer,
+      writer.name("secondaryCta")
+      BrowsePageSectionImpl_ResponseAdapter.SecondaryCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.secondaryCta)
-      writer.I0("secondaryActionSheet")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SecondaryActionSheet,
-          true)).toJson(writer, customScalarAdapters, value.secondaryActionSheet)
-      writer.I0("footerText")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterText, true)).toJson(writer,
+      writer.name("secondaryActionSheet")
+      BrowsePageSectionImpl_ResponseAdapter.SecondaryActionSheet.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryActionSheet)
+      writer.name("footerText")
+      BrowsePageSectionImpl_ResponseAdapter.FooterText.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.footerText)
-      writer.I0("bullets")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Bullet,
-          true)).toJson(writer, customScalarAdapters, value.bullets)
-      writer.I0("announcementIllustration")
-      b_2.b(com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter).toJson(writer,
+      writer.name("bullets")
+      BrowsePageSectionImpl_ResponseAdapter.Bullet.obj(true).list().toJson(writer, customScalarAdapters, value.bullets)
+      writer.name("announcementIllustration")
+      com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.announcementIllustration)
-      writer.I0("background")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Background, false)).toJson(writer,
+      writer.name("background")
+      BrowsePageSectionImpl_ResponseAdapter.Background.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.background)
     }
   }
 
-  object FormattedTitle1 : a_2<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1> {
+  object FormattedTitle1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1180,7 +1155,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1( __typename = __typename,
@@ -1189,26 +1164,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object FormattedSubtitle2 : a_2<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2> {
+  object FormattedSubtitle2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1216,7 +1191,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2( __typename = __typename,
@@ -1225,26 +1200,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object PrimaryCta : a_2<com.cyneria.api.fragment.BrowsePageSection.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.PrimaryCta {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1252,7 +1227,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.PrimaryCta( __typename = __typename,
@@ -1261,25 +1236,25 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : a_2<com.cyneria.api.fragment.BrowsePageSection.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.SecondaryCta {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1287,7 +1262,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.SecondaryCta( __typename = __typename,
@@ -1296,12 +1271,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1311,15 +1286,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * browsePageSingleCtaActionSheet is read only when __typename matches
    * "BrowsePageSingleCtaActionSheet" and is null otherwise.
    */
-  object SecondaryActionSheet : a_2<com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet> {
+  object SecondaryActionSheet : Adapter<com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1327,10 +1302,9 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The check uses the __typename read just above, not the outer section's type.
-      val browsePageSingleCtaActionSheet = if(i_2.b(i_2.c("BrowsePageSingleCtaActionSheet"),
-          customScalarAdapters.h(), __typename)) {
+      val browsePageSingleCtaActionSheet = if(possibleTypes("BrowsePageSingleCtaActionSheet").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSingleCtaActionSheetImpl_ResponseAdapter.BrowsePageSingleCtaActionSheet.fromJson(reader,
             customScalarAdapters)
       } else {
@@ -1343,12 +1317,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null action sheet fragment writes no fields, leaving only __typename in the output.
       if(value.browsePageSingleCtaActionSheet != null) {
         BrowsePageSingleCtaActionSheetImpl_ResponseAdapter.BrowsePageSingleCtaActionSheet.toJson(writer,
@@ -1357,15 +1331,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FooterText : a_2<com.cyneria.api.fragment.BrowsePageSection.FooterText> {
+  object FooterText : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FooterText {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1373,7 +1347,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FooterText( __typename = __typename,
@@ -1382,26 +1356,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FooterText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Bullet : a_2<com.cyneria.api.fragment.BrowsePageSection.Bullet> {
+  object Bullet : Adapter<com.cyneria.api.fragment.BrowsePageSection.Bullet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Bullet {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1409,7 +1383,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Bullet( __typename = __typename,
@@ -1418,12 +1392,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Bullet
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1433,18 +1407,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * color is required and is read without a nullable wrapper, so a null or missing color fails.
    * illustration may be null.
    */
-  object Background : a_2<com.cyneria.api.fragment.BrowsePageSection.Background> {
+  object Background : Adapter<com.cyneria.api.fragment.BrowsePageSection.Background> {
     val RESPONSE_NAMES: List<String> = listOf("color", "illustration")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Background {
       var color: BackgroundColor? = null
       var illustration: BrowsePageIllustration? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> color = com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> illustration = b_2.b(com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> illustration = com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1455,15 +1429,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Background
     ) {
-      writer.I0("color")
+      writer.name("color")
       com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.toJson(writer,
           customScalarAdapters, value.color)
-      writer.I0("illustration")
-      b_2.b(com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("illustration")
+      com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
     }
   }
 
@@ -1471,29 +1445,27 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * itemCollection is required and uses b_2.c without b_2.b. backgroundColor, scrollTrackingData
    * and footerCta may be null.
    */
-  object OnCarouselBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection> {
+  object OnCarouselBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "scrollTrackingData",
         "itemCollection", "footerCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection {
       var backgroundColor: BackgroundColor? = null
       var scrollTrackingData: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection? = null
       var footerCta: com.cyneria.api.fragment.BrowsePageSection.FooterCta? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor =
-              b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> scrollTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> scrollTrackingData = BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The false flag matches the fact that ItemCollection reads pageToken and items rather
           // than __typename.
           2 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection.obj(false).fromJson(reader,
               customScalarAdapters)
-          3 -> footerCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterCta,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> footerCta = BrowsePageSectionImpl_ResponseAdapter.FooterCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1506,33 +1478,32 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection
     ) {
-      writer.I0("backgroundColor")
-      b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("scrollTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection, false).toJson(writer,
+      writer.name("backgroundColor")
+      com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("scrollTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.scrollTrackingData)
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterCta, true)).toJson(writer,
+      writer.name("footerCta")
+      BrowsePageSectionImpl_ResponseAdapter.FooterCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.footerCta)
     }
   }
 
-  object ScrollTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData> {
+  object ScrollTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1540,7 +1511,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData( __typename = __typename,
@@ -1549,12 +1520,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -1564,20 +1535,19 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * pageToken uses b_2.i, a different adapter from the b_2.a used for plain strings. pageToken may
    * stay null. items is required and throws through !! when absent.
    */
-  object ItemCollection : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection> {
+  object ItemCollection : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item>? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // pageToken is not asserted, so an absent token builds with null.
-          0 -> pageToken = b_2.i.fromJson(reader,
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1588,27 +1558,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item,
-          true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item : a_2<com.cyneria.api.fragment.BrowsePageSection.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1616,7 +1585,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageCardItem = BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item( __typename = __typename,
@@ -1625,26 +1594,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer,
           customScalarAdapters, value.browsePageCardItem)
     }
   }
 
-  object FooterCta : a_2<com.cyneria.api.fragment.BrowsePageSection.FooterCta> {
+  object FooterCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FooterCta {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1652,7 +1621,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FooterCta( __typename = __typename,
@@ -1661,12 +1630,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1674,16 +1643,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * The grid fragment holds only itemCollection, and it must be present.
    */
-  object OnGridBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection> {
+  object OnGridBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("itemCollection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection1, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection1.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1693,12 +1662,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection
     ) {
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection1, false).toJson(writer,
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection1.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
     }
   }
@@ -1707,11 +1676,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * ItemCollection1 adds seeMoreCta, manualPaginationLength and actionUrl to the pageToken and
    * items fields. Only items is required.
    */
-  object ItemCollection1 : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection1> {
+  object ItemCollection1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection1> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items", "seeMoreCta",
         "manualPaginationLength", "actionUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection1 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item1>? = null
@@ -1719,18 +1688,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var manualPaginationLength: Int? = null
       var actionUrl: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item1,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> seeMoreCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SeeMoreCta,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item1.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> seeMoreCta = BrowsePageSectionImpl_ResponseAdapter.SeeMoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // manualPaginationLength uses b_2.k with no outer wrapper, and the build passes it
           // through without !!.
-          3 -> manualPaginationLength = b_2.k.fromJson(reader,
+          3 -> manualPaginationLength = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> actionUrl = b_2.b(b_2.a).fromJson(reader,
+          4 -> actionUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1745,34 +1712,33 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item1,
-          true)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("seeMoreCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SeeMoreCta, true)).toJson(writer,
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+      writer.name("seeMoreCta")
+      BrowsePageSectionImpl_ResponseAdapter.SeeMoreCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.seeMoreCta)
-      writer.I0("manualPaginationLength")
-      b_2.k.toJson(writer, customScalarAdapters, value.manualPaginationLength)
-      writer.I0("actionUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("manualPaginationLength")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.manualPaginationLength)
+      writer.name("actionUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.actionUrl)
     }
   }
 
-  object Item1 : a_2<com.cyneria.api.fragment.BrowsePageSection.Item1> {
+  object Item1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1780,7 +1746,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageCardItem = BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item1( __typename = __typename,
@@ -1789,26 +1755,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer,
           customScalarAdapters, value.browsePageCardItem)
     }
   }
 
-  object SeeMoreCta : a_2<com.cyneria.api.fragment.BrowsePageSection.SeeMoreCta> {
+  object SeeMoreCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.SeeMoreCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.SeeMoreCta {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1816,7 +1782,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.SeeMoreCta( __typename = __typename,
@@ -1825,12 +1791,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.SeeMoreCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1839,15 +1805,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * A header-only section re-reads sectionId inside its fragment. The build asserts it with !!, so
    * a matching type without sectionId throws.
    */
-  object OnHeaderOnlyBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection> {
+  object OnHeaderOnlyBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("sectionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection {
       var sectionId: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> sectionId = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sectionId = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1857,12 +1823,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection
     ) {
-      writer.I0("sectionId")
-      b_2.a.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
   }
 
@@ -1870,28 +1836,27 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * actionUrl and homeProfileBrowseSectionTitle are required. label and tapTrackingData may be
    * null.
    */
-  object OnHomeProfileIngressBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection> {
+  object OnHomeProfileIngressBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("label", "actionUrl", "homeProfileBrowseSectionTitle",
         "tapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection {
       var label: String? = null
       var actionUrl: String? = null
       var homeProfileBrowseSectionTitle: String? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // label is nullable through b_2.b, while the next two strings are not wrapped and are
           // asserted when built.
-          0 -> label = b_2.b(b_2.a).fromJson(reader,
+          0 -> label = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> actionUrl = b_2.a.fromJson(reader,
+          1 -> actionUrl = StringAdapter.fromJson(reader,
               customScalarAdapters)
           2 -> homeProfileBrowseSectionTitle =
-              b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> tapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData3,
-              true)).fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1904,31 +1869,30 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection
     ) {
-      writer.I0("label")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("actionUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("homeProfileBrowseSectionTitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.homeProfileBrowseSectionTitle)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData3,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("label")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("homeProfileBrowseSectionTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.homeProfileBrowseSectionTitle)
+      writer.name("tapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.TapTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
     }
   }
 
-  object TapTrackingData3 : a_2<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3> {
+  object TapTrackingData3 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1936,7 +1900,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3( __typename = __typename,
@@ -1945,12 +1909,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -1960,19 +1924,19 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * itemCollection is required here. manualPaginationLength may be null and is read with the same
    * b_2.k adapter as in ItemCollection1.
    */
-  object OnListBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection> {
+  object OnListBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("itemCollection", "manualPaginationLength")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2? = null
       var manualPaginationLength: Int? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection2, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection2.obj(false).fromJson(reader,
               customScalarAdapters)
-          1 -> manualPaginationLength = b_2.k.fromJson(reader,
+          1 -> manualPaginationLength = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1983,41 +1947,39 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection
     ) {
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection2, false).toJson(writer,
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection2.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
-      writer.I0("manualPaginationLength")
-      b_2.k.toJson(writer, customScalarAdapters, value.manualPaginationLength)
+      writer.name("manualPaginationLength")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.manualPaginationLength)
     }
   }
 
   /**
    * Only items is required. seeMoreButtonText and seeMoreTrackingData stay null when absent.
    */
-  object ItemCollection2 : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection2> {
+  object ItemCollection2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection2> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "seeMoreButtonText",
         "seeMoreTrackingData", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection2 {
       var pageToken: String? = null
       var seeMoreButtonText: String? = null
       var seeMoreTrackingData: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item2>? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> seeMoreButtonText = b_2.b(b_2.a).fromJson(reader,
+          1 -> seeMoreButtonText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> seeMoreTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SeeMoreTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item2,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> seeMoreTrackingData = BrowsePageSectionImpl_ResponseAdapter.SeeMoreTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> items = BrowsePageSectionImpl_ResponseAdapter.Item2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2030,32 +1992,30 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("seeMoreButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.seeMoreButtonText)
-      writer.I0("seeMoreTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.SeeMoreTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.seeMoreTrackingData)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item2,
-          true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("seeMoreButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.seeMoreButtonText)
+      writer.name("seeMoreTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.SeeMoreTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.seeMoreTrackingData)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item2.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object SeeMoreTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData> {
+  object SeeMoreTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2063,7 +2023,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData( __typename = __typename,
@@ -2072,26 +2032,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Item2 : a_2<com.cyneria.api.fragment.BrowsePageSection.Item2> {
+  object Item2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item2 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2099,7 +2059,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageListItem = BrowsePageListItemImpl_ResponseAdapter.BrowsePageListItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item2( __typename = __typename,
@@ -2108,12 +2068,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageListItemImpl_ResponseAdapter.BrowsePageListItem.toJson(writer,
           customScalarAdapters, value.browsePageListItem)
     }
@@ -2122,15 +2082,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * The location permission fragment needs sectionId; a missing value throws on !!.
    */
-  object OnLocationPermissionRequestBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection> {
+  object OnLocationPermissionRequestBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("sectionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection {
       var sectionId: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> sectionId = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sectionId = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2140,33 +2100,33 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection
     ) {
-      writer.I0("sectionId")
-      b_2.a.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
   }
 
   /**
    * columns and itemCollection are both required and both asserted with !!.
    */
-  object OnTileBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection> {
+  object OnTileBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("columns", "itemCollection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection {
       var columns: Int? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // columns is read with b_2.b used directly as an adapter, not as a wrapper around
           // another adapter, and is then asserted non-null.
-          0 -> columns = b_2.b.fromJson(reader,
+          0 -> columns = IntAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection3, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection3.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2178,14 +2138,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection
     ) {
-      writer.I0("columns")
-      b_2.b.toJson(writer, customScalarAdapters, value.columns)
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection3, false).toJson(writer,
+      writer.name("columns")
+      IntAdapter.toJson(writer, customScalarAdapters, value.columns)
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection3.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
     }
   }
@@ -2194,19 +2154,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Items here are read as BrowsePageTileItem, unlike the card and list items in the other
    * collections.
    */
-  object ItemCollection3 : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection3> {
+  object ItemCollection3 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection3> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection3 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item3>? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item3,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item3.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2216,27 +2175,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item3,
-          true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item3.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item3 : a_2<com.cyneria.api.fragment.BrowsePageSection.Item3> {
+  object Item3 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item3 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2244,7 +2202,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageTileItem = BrowsePageTileItemImpl_ResponseAdapter.BrowsePageTileItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item3( __typename = __typename,
@@ -2253,12 +2211,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item3
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageTileItemImpl_ResponseAdapter.BrowsePageTileItem.toJson(writer,
           customScalarAdapters, value.browsePageTileItem)
     }
@@ -2268,11 +2226,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Only itemCollection is required. badge reuses the SectionBadge adapter also used for the outer
    * section's badge.
    */
-  object OnHomeCareGuideBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection> {
+  object OnHomeCareGuideBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "badge", "itemCollection",
         "footerCta", "scrollTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection {
       var backgroundColor: BackgroundColor? = null
       var badge: SectionBadge? = null
@@ -2280,19 +2238,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var footerCta: com.cyneria.api.fragment.BrowsePageSection.FooterCta1? = null
       var scrollTrackingData: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor =
-              b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> badge =
-              b_2.b(com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection4, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection4.obj(false).fromJson(reader,
               customScalarAdapters)
-          3 -> footerCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterCta1,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> footerCta = BrowsePageSectionImpl_ResponseAdapter.FooterCta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> scrollTrackingData =
-              b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData1,
-              true)).fromJson(reader, customScalarAdapters)
+              BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2306,39 +2262,37 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection
     ) {
-      writer.I0("backgroundColor")
-      b_2.b(com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("badge")
-      b_2.b(com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters, value.badge)
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection4, false).toJson(writer,
+      writer.name("backgroundColor")
+      com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("badge")
+      com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.badge)
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection4.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.FooterCta1, true)).toJson(writer,
+      writer.name("footerCta")
+      BrowsePageSectionImpl_ResponseAdapter.FooterCta1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.footerCta)
-      writer.I0("scrollTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData1,
-          true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
+      writer.name("scrollTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.ScrollTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.scrollTrackingData)
     }
   }
 
-  object ItemCollection4 : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection4> {
+  object ItemCollection4 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection4> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection4 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item4>? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item4,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item4.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2348,27 +2302,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection4
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item4,
-          true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item4.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item4 : a_2<com.cyneria.api.fragment.BrowsePageSection.Item4> {
+  object Item4 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item4 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2376,7 +2329,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageCardItem = BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item4( __typename = __typename,
@@ -2385,26 +2338,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item4
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer,
           customScalarAdapters, value.browsePageCardItem)
     }
   }
 
-  object FooterCta1 : a_2<com.cyneria.api.fragment.BrowsePageSection.FooterCta1> {
+  object FooterCta1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.FooterCta1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2412,7 +2365,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.FooterCta1( __typename = __typename,
@@ -2421,25 +2374,25 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ScrollTrackingData1 : a_2<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1> {
+  object ScrollTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2447,7 +2400,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1( __typename = __typename,
@@ -2456,12 +2409,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -2471,11 +2424,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * itemCollection is the only required field. The two CTA objects and three tracking objects are
    * all optional.
    */
-  object OnActionCenterBrowseSection : a_2<com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection> {
+  object OnActionCenterBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("collapseCta", "expandTrackingData",
         "itemCollection", "tapTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection {
       var collapseCta: com.cyneria.api.fragment.BrowsePageSection.CollapseCta? = null
       var expandTrackingData: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData? = null
@@ -2485,18 +2438,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
       // ViewTrackingData field of the same key.
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> collapseCta = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.CollapseCta,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> expandTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ExpandTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> collapseCta = BrowsePageSectionImpl_ResponseAdapter.CollapseCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> expandTrackingData = BrowsePageSectionImpl_ResponseAdapter.ExpandTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> itemCollection =
-              b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection5, false).fromJson(reader,
+              BrowsePageSectionImpl_ResponseAdapter.ItemCollection5.obj(false).fromJson(reader,
               customScalarAdapters)
-          3 -> tapTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData4,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData1,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData4.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2510,37 +2459,34 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection
     ) {
-      writer.I0("collapseCta")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.CollapseCta, true)).toJson(writer,
+      writer.name("collapseCta")
+      BrowsePageSectionImpl_ResponseAdapter.CollapseCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.collapseCta)
-      writer.I0("expandTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ExpandTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.expandTrackingData)
-      writer.I0("itemCollection")
-      b_2.c(BrowsePageSectionImpl_ResponseAdapter.ItemCollection5, false).toJson(writer,
+      writer.name("expandTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.ExpandTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.expandTrackingData)
+      writer.name("itemCollection")
+      BrowsePageSectionImpl_ResponseAdapter.ItemCollection5.obj(false).toJson(writer,
           customScalarAdapters, value.itemCollection)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.TapTrackingData4,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData1,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("tapTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.TapTrackingData4.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("viewTrackingData")
+      BrowsePageSectionImpl_ResponseAdapter.ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object CollapseCta : a_2<com.cyneria.api.fragment.BrowsePageSection.CollapseCta> {
+  object CollapseCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.CollapseCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.CollapseCta {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2548,7 +2494,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.CollapseCta( __typename = __typename,
@@ -2557,25 +2503,25 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.CollapseCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ExpandTrackingData : a_2<com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData> {
+  object ExpandTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2583,7 +2529,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData( __typename = __typename,
@@ -2592,12 +2538,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -2607,19 +2553,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * Same pageToken and items rule as the other collections: the token may be null and items is
    * required.
    */
-  object ItemCollection5 : a_2<com.cyneria.api.fragment.BrowsePageSection.ItemCollection5> {
+  object ItemCollection5 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection5> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ItemCollection5 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item5>? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> items = b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item5,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item5.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2629,27 +2574,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection5
     ) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(BrowsePageSectionImpl_ResponseAdapter.Item5,
-          true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      BrowsePageSectionImpl_ResponseAdapter.Item5.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item5 : a_2<com.cyneria.api.fragment.BrowsePageSection.Item5> {
+  object Item5 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.Item5 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2657,7 +2601,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val browsePageCardItem = BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.Item5( __typename = __typename,
@@ -2666,26 +2610,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.Item5
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer,
           customScalarAdapters, value.browsePageCardItem)
     }
   }
 
-  object TapTrackingData4 : a_2<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData4> {
+  object TapTrackingData4 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.TapTrackingData4 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2693,7 +2637,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.TapTrackingData4( __typename = __typename,
@@ -2702,26 +2646,26 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData4
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData1 : a_2<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true)  {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2729,7 +2673,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1( __typename = __typename,
@@ -2738,12 +2682,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

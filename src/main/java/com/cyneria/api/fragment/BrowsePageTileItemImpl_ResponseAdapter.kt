@@ -1,18 +1,21 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BrowsePageTileItemImpl_ResponseAdapter {
-  object BrowsePageTileItem : a_2<com.cyneria.api.fragment.BrowsePageTileItem> {
+  object BrowsePageTileItem : Adapter<com.cyneria.api.fragment.BrowsePageTileItem> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageTileItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageTileItem {
       var __typename: String? = null
 
       var onCircleIconTileBrowseItem: com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem? = null
@@ -20,8 +23,8 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       while (true) {
         // Reads only the type name here; the first unknown field ends the loop, and the fragment
         // fields are read later, after the rewind.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,9 +36,9 @@ object BrowsePageTileItemImpl_ResponseAdapter {
 
       // Rewinds the reader so the inline fragment is read from the start of the same object after
       // the type name scan.
-      reader.o()
+      reader.rewind()
       // The inline fragment is only read when the type name matches its possible types
-      if(i_2.b(i_2.c("CircleIconTileBrowseItem"), customScalarAdapters.h(), __typename)) {
+      if(possibleTypes("CircleIconTileBrowseItem").evaluate(customScalarAdapters.variables(), __typename)) {
         onCircleIconTileBrowseItem = OnCircleIconTileBrowseItem.fromJson(reader, customScalarAdapters)
       }
 
@@ -45,9 +48,9 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageTileItem) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageTileItem) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The inline fragment's fields are written flat into the same object, and nothing is written
       // when they are null.
@@ -57,10 +60,10 @@ object BrowsePageTileItemImpl_ResponseAdapter {
     }
   }
 
-  object OnCircleIconTileBrowseItem : a_2<com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem> {
+  object OnCircleIconTileBrowseItem : Adapter<com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem> {
     val RESPONSE_NAMES: List<String> = listOf("itemId", "viewTrackingData", "tapTrackingData", "title", "iconName", "actionUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem {
       var itemId: String? = null
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData? = null
@@ -71,13 +74,13 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       // Fields may arrive in any order; each index matches its position in RESPONSE_NAMES, and any
       // other name ends the loop.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> itemId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> iconName = b_2.a.fromJson(reader, customScalarAdapters)
-          5 -> actionUrl = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> iconName = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,38 +97,38 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem) {
-      writer.I0("itemId")
-      b_2.a.toJson(writer, customScalarAdapters, value.itemId)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem) {
+      writer.name("itemId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
 
-      writer.I0("viewTrackingData")
+      writer.name("viewTrackingData")
       // Tracking blocks are written even when null, unlike the optional inline fragment in the
       // parent.
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("tapTrackingData")
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
 
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("iconName")
-      b_2.a.toJson(writer, customScalarAdapters, value.iconName)
+      writer.name("iconName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconName)
 
-      writer.I0("actionUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +138,7 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       }
 
       // Rewinds so the shared tracking fields fragment reads the same object again from its start.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData(
@@ -144,24 +147,24 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageTileItem.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as the type name, with no nested key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TapTrackingData : a_2<com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +174,7 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       }
 
       // As in ViewTrackingData, the rewind lets the fragment adapter read the whole object again.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData(
@@ -180,9 +183,9 @@ object BrowsePageTileItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageTileItem.TapTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,17 +1,20 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BudgetType
 import com.cyneria.api.type.adapter.BudgetType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object BudgetFomoModalImpl_ResponseAdapter {
-  object BudgetFomoModal : a_2<com.cyneria.api.fragment.BudgetFomoModal> {
+  object BudgetFomoModal : Adapter<com.cyneria.api.fragment.BudgetFomoModal> {
     /**
      * Field names in the order the parser indexes them. Position n here corresponds to branch n in
      * fromJson, so "image" is index 4 and "viewTrackingData" is index 10.
@@ -19,7 +22,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("businessPk", "description", "dismissTrackingData", "header", "image", "recommendedBudgetCents", "setBudgetCta", "setBudgetType", "successToastText", "viewBudgetSettingsCta", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal {
       // All fields start null so that the builder at the end can tell which keys were absent from
       // the response.
       var businessPk: String? = null
@@ -38,27 +41,27 @@ object BudgetFomoModalImpl_ResponseAdapter {
         // Reads fields until H1 returns an index outside RESPONSE_NAMES, and each index in the
         // when branches must match that name's position in the list. Reordering the list without
         // renumbering the branches would assign values to the wrong properties.
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> businessPk = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable object field: b_2.c wraps Description with the boolean set to true, and b_2.b
           // lets a JSON null map to a null Description.
-          1 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          2 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Image is built through b_2.d rather than b_2.c and passes false, so it is handled
           // differently from the __typename-based wrappers. Image has no __typename and no
           // fragment to rewind into.
-          4 -> image = b_2.b(b_2.d(Image, false, 1, null)).fromJson(reader, customScalarAdapters)
-          5 -> recommendedBudgetCents = b_2.k.fromJson(reader, customScalarAdapters)
+          4 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> recommendedBudgetCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Not wrapped in b_2.b, unlike the optional fields, because setBudgetCta is required. A
           // JSON null here is not turned into a Kotlin null by this adapter.
-          6 -> setBudgetCta = b_2.c(SetBudgetCta, true).fromJson(reader, customScalarAdapters)
+          6 -> setBudgetCta = SetBudgetCta.obj(true).fromJson(reader, customScalarAdapters)
           // Delegates to the enum's own adapter. This field is required and is asserted non-null
           // when the model is built.
           7 -> setBudgetType = BudgetType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          8 -> successToastText = b_2.a.fromJson(reader, customScalarAdapters)
-          9 -> viewBudgetSettingsCta = b_2.c(ViewBudgetSettingsCta, true).fromJson(reader, customScalarAdapters)
-          10 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          8 -> successToastText = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> viewBudgetSettingsCta = ViewBudgetSettingsCta.obj(true).fromJson(reader, customScalarAdapters)
+          10 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,29 +89,29 @@ object BudgetFomoModalImpl_ResponseAdapter {
      * nullable adapters are expected to emit JSON null for those.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal) {
-      writer.I0("businessPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("image")
-      b_2.b(b_2.d(Image, false, 1, null)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("recommendedBudgetCents")
-      b_2.k.toJson(writer, customScalarAdapters, value.recommendedBudgetCents)
-      writer.I0("setBudgetCta")
-      b_2.c(SetBudgetCta, true).toJson(writer, customScalarAdapters, value.setBudgetCta)
-      writer.I0("setBudgetType")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal) {
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("header")
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("image")
+      Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
+      writer.name("recommendedBudgetCents")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.recommendedBudgetCents)
+      writer.name("setBudgetCta")
+      SetBudgetCta.obj(true).toJson(writer, customScalarAdapters, value.setBudgetCta)
+      writer.name("setBudgetType")
       BudgetType_ResponseAdapter.toJson(writer, customScalarAdapters, value.setBudgetType)
-      writer.I0("successToastText")
-      b_2.a.toJson(writer, customScalarAdapters, value.successToastText)
-      writer.I0("viewBudgetSettingsCta")
-      b_2.c(ViewBudgetSettingsCta, true).toJson(writer, customScalarAdapters, value.viewBudgetSettingsCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("successToastText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.successToastText)
+      writer.name("viewBudgetSettingsCta")
+      ViewBudgetSettingsCta.obj(true).toJson(writer, customScalarAdapters, value.viewBudgetSettingsCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -117,18 +120,18 @@ object BudgetFomoModalImpl_ResponseAdapter {
    * ViewTrackingData share one shape. Each reads __typename, rewinds, then parses a whole fragment
    * (FormattedText, Cta or TrackingDataFields) from that same object.
    */
-  object Description : a_2<com.cyneria.api.fragment.BudgetFomoModal.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.BudgetFomoModal.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.Description {
       var __typename: String? = null
 
       // Only __typename is matched here, and any other key ends the loop. The remaining fields are
       // read by the fragment adapter after the rewind.
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,7 +145,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same JSON object. Without it, the fragment parse would resume after the
       // __typename scan and miss any fields that came before it.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.Description(
@@ -152,9 +155,9 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.Description) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.Description) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object as __typename, flattened
       // beside it rather than nested under a key. This mirrors how fromJson reads them back after
       // rewinding.
@@ -162,16 +165,16 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +183,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData(
@@ -190,23 +193,23 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.DismissTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Header : a_2<com.cyneria.api.fragment.BudgetFomoModal.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.BudgetFomoModal.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.Header {
       var __typename: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,7 +218,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.Header(
@@ -225,9 +228,9 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.Header) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.Header) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -236,16 +239,16 @@ object BudgetFomoModalImpl_ResponseAdapter {
    * Image is a plain object with a single string field and no __typename or fragment, so no rewind
    * is needed.
    */
-  object Image : a_2<com.cyneria.api.fragment.BudgetFomoModal.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.BudgetFomoModal.Image> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.Image {
       var nativeImageUrl: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,22 +261,22 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.Image) {
-      writer.I0("nativeImageUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.Image) {
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object SetBudgetCta : a_2<com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta> {
+  object SetBudgetCta : Adapter<com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta {
       var __typename: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +285,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta(
@@ -292,23 +295,23 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.SetBudgetCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewBudgetSettingsCta : a_2<com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta> {
+  object ViewBudgetSettingsCta : Adapter<com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta {
       var __typename: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,7 +320,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta(
@@ -327,23 +330,23 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.ViewBudgetSettingsCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +355,7 @@ object BudgetFomoModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData(
@@ -362,9 +365,9 @@ object BudgetFomoModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,23 +14,23 @@ object BudgetLoweredModalImpl_ResponseAdapter {
    * Reads and writes the two wrapper objects; each value is nested, so both go through b_2.c with
    * true.
    */
-  object BudgetLoweredModal : a_2<com.cyneria.api.fragment.BudgetLoweredModal> {
+  object BudgetLoweredModal : Adapter<com.cyneria.api.fragment.BudgetLoweredModal> {
     val RESPONSE_NAMES: List<String> = listOf(
         "cta", "headerAndDetails"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BudgetLoweredModal {
       var _cta: com.cyneria.api.fragment.BudgetLoweredModal.Cta? = null
       var _headerAndDetails: com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails? = null
       while (true) {
         // Returns the index of the next known key, 0 for "cta" and 1 for "headerAndDetails"; any
         // other result ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _headerAndDetails =
-              b_2.c(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+              HeaderAndDetails.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,15 +44,15 @@ object BudgetLoweredModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BudgetLoweredModal,
     ) {
       // Key order here matches RESPONSE_NAMES, so output read back yields index 0 then 1.
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("headerAndDetails")
+      HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
 
@@ -59,17 +60,17 @@ object BudgetLoweredModalImpl_ResponseAdapter {
    * The wrapper carries a __typename and then the Cta fragment, whose fields are read from the
    * same JSON object.
    */
-  object Cta : a_2<com.cyneria.api.fragment.BudgetLoweredModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.BudgetLoweredModal.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BudgetLoweredModal.Cta {
       var __typename: String? = null
       // Only "__typename" is consumed here; the loop stops at the first other key so the fragment
       // can read the rest.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Without a __typename the object cannot be built, so parsing fails fast with this message.
       check(__typename != null) {
@@ -77,7 +78,7 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of the object so the fragment adapter sees every field,
       // including ones passed over above.
-      reader.o()
+      reader.rewind()
       val cta =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.Cta(
@@ -88,12 +89,12 @@ object BudgetLoweredModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BudgetLoweredModal.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, right after "__typename", with no key
       // of its own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -104,22 +105,22 @@ object BudgetLoweredModalImpl_ResponseAdapter {
    * Same pattern as Cta: __typename first, then HeaderDetails read from the same object after a
    * rewind.
    */
-  object HeaderAndDetails : a_2<com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
       // Rewind is required; without it the fields seen during the __typename loop would be lost to
       // HeaderDetails.
-      reader.o()
+      reader.rewind()
       val headerDetails =
           HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails(
@@ -130,12 +131,12 @@ object BudgetLoweredModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }

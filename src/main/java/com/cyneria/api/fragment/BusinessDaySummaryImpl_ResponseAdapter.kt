@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,21 +14,21 @@ object BusinessDaySummaryImpl_ResponseAdapter {
    * Both "hours" and "day" are required; a missing key throws a null assertion when the object is
    * built.
    */
-  object BusinessDaySummary : a_2<com.cyneria.api.fragment.BusinessDaySummary> {
+  object BusinessDaySummary : Adapter<com.cyneria.api.fragment.BusinessDaySummary> {
     val RESPONSE_NAMES: List<String> = listOf(
         "hours", "day"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessDaySummary {
       var _hours: com.cyneria.api.fragment.BusinessDaySummary.Hours? = null
       var _day: com.cyneria.api.fragment.BusinessDaySummary.Day? = null
       while (true) {
         // Index 0 is "hours", 1 is "day"; anything else ends the object.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _hours = b_2.c(Hours, true).fromJson(reader, customScalarAdapters)
-          1 -> _day = b_2.c(Day, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _hours = Hours.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _day = Day.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,36 +40,36 @@ object BusinessDaySummaryImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessDaySummary,
     ) {
-      writer.I0("hours")
-      b_2.c(Hours, true).toJson(writer, customScalarAdapters, value.hours)
-      writer.I0("day")
-      b_2.c(Day, true).toJson(writer, customScalarAdapters, value.day)
+      writer.name("hours")
+      Hours.obj(true).toJson(writer, customScalarAdapters, value.hours)
+      writer.name("day")
+      Day.obj(true).toJson(writer, customScalarAdapters, value.day)
     }
   }
 
   /**
    * Wraps a FormattedText fragment stored in the same JSON object as __typename.
    */
-  object Hours : a_2<com.cyneria.api.fragment.BusinessDaySummary.Hours> {
+  object Hours : Adapter<com.cyneria.api.fragment.BusinessDaySummary.Hours> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessDaySummary.Hours {
       var __typename: String? = null
       // Stops at the first key other than "__typename", leaving the rest for the fragment adapter.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
       // Rewinds so FormattedText reads the whole object, not just the part after __typename.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessDaySummary.Hours(
@@ -79,13 +80,13 @@ object BusinessDaySummaryImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessDaySummary.Hours,
     ) {
       // __typename is written first, then the fragment's fields are appended to the same object.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -94,21 +95,21 @@ object BusinessDaySummaryImpl_ResponseAdapter {
   /**
    * Same layout as Hours: __typename plus a FormattedText read from the same object.
    */
-  object Day : a_2<com.cyneria.api.fragment.BusinessDaySummary.Day> {
+  object Day : Adapter<com.cyneria.api.fragment.BusinessDaySummary.Day> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessDaySummary.Day {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
       // Rewind is needed for the same reason as in Hours; both wrappers parse identically.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessDaySummary.Day(
@@ -119,12 +120,12 @@ object BusinessDaySummaryImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessDaySummary.Day,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

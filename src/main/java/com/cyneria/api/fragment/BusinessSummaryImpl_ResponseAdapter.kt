@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested adapter maps one JSON object to its BusinessSummary type and back; toJson writes
@@ -41,22 +46,22 @@ object BusinessSummaryImpl_ResponseAdapter {
       // ends the loop, so unknown keys end parsing of this object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _avatarURL = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _avatarURL = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _avatar = Adapters.nullable(Adapters.obj(Avatar)).fromJson(reader,
+          2 -> _avatar = Avatar.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _reviewSummaryPrefab = Adapters.obj(ReviewSummaryPrefab).fromJson(reader,
+          3 -> _reviewSummaryPrefab = ReviewSummaryPrefab.obj().fromJson(reader,
               customScalarAdapters)
-          4 -> _badge = Adapters.nullable(Adapters.obj(Badge)).fromJson(reader, customScalarAdapters)
+          4 -> _badge = Badge.obj().nullable().fromJson(reader, customScalarAdapters)
           // Neither the list nor its elements are wrapped in nullable, so a null list or a null
           // badge inside it fails here.
-          5 -> _badges = Adapters.list(Adapters.obj(Badge1)).fromJson(reader, customScalarAdapters)
-          6 -> _isOnline = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _badges = Badge1.obj().list().fromJson(reader, customScalarAdapters)
+          6 -> _isOnline = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Passing true to obj makes the nested adapter read the same enclosing object rather
           // than a separate nested one, which it needs because it rewinds and reads twice.
           7 -> _bookingTimeText =
-              Adapters.nullable(Adapters.obj(BookingTimeText, true)).fromJson(reader,
+              BookingTimeText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -81,22 +86,22 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary,
     ) {
       writer.name("businessName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
       writer.name("avatarURL")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.avatarURL)
       writer.name("avatar")
-      Adapters.nullable(Adapters.obj(Avatar)).toJson(writer, customScalarAdapters, value.avatar)
+      Avatar.obj().nullable().toJson(writer, customScalarAdapters, value.avatar)
       writer.name("reviewSummaryPrefab")
-      Adapters.obj(ReviewSummaryPrefab).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
+      ReviewSummaryPrefab.obj().toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
       writer.name("badge")
-      Adapters.nullable(Adapters.obj(Badge)).toJson(writer, customScalarAdapters, value.badge)
+      Badge.obj().nullable().toJson(writer, customScalarAdapters, value.badge)
       writer.name("badges")
-      Adapters.list(Adapters.obj(Badge1)).toJson(writer, customScalarAdapters, value.badges)
+      Badge1.obj().list().toJson(writer, customScalarAdapters, value.badges)
       writer.name("isOnline")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
       writer.name("bookingTimeText")
-      Adapters.nullable(Adapters.obj(BookingTimeText, true)).toJson(writer, customScalarAdapters,
+      BookingTimeText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.bookingTimeText)
     }
   }
@@ -112,7 +117,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +132,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.Avatar,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -142,7 +147,7 @@ object BusinessSummaryImpl_ResponseAdapter {
           // Null here is kept as null; only a present object goes through ReviewSummary, which
           // relies on rewinding the reader.
           0 -> _reviewSummary =
-              Adapters.nullable(Adapters.obj(ReviewSummary, true)).fromJson(reader,
+              ReviewSummary.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -158,7 +163,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab,
     ) {
       writer.name("reviewSummary")
-      Adapters.nullable(Adapters.obj(ReviewSummary, true)).toJson(writer, customScalarAdapters,
+      ReviewSummary.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.reviewSummary)
     }
   }
@@ -175,7 +180,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +210,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.ReviewSummary,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryImpl_ResponseAdapter.ReviewSummary.toJson(writer, customScalarAdapters,
           value.reviewSummary)
     }
@@ -232,11 +237,11 @@ object BusinessSummaryImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // icon may be null, but text may not: a missing text throws on the !! below.
-          0 -> _icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _iconV2 = Adapters.nullable(Adapters.obj(IconV2, true)).fromJson(reader,
+          0 -> _icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _iconV2 = IconV2.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -255,14 +260,14 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.Badge,
     ) {
       writer.name("icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("iconV2")
-      Adapters.nullable(Adapters.obj(IconV2, true)).toJson(writer, customScalarAdapters,
+      IconV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.iconV2)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.description)
     }
   }
@@ -278,7 +283,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,7 +305,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.IconV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -324,11 +329,11 @@ object BusinessSummaryImpl_ResponseAdapter {
       var _description: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _iconV2 = Adapters.nullable(Adapters.obj(IconV21, true)).fromJson(reader,
+          0 -> _icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _iconV2 = IconV21.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -347,14 +352,14 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.Badge1,
     ) {
       writer.name("icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("iconV2")
-      Adapters.nullable(Adapters.obj(IconV21, true)).toJson(writer, customScalarAdapters,
+      IconV21.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.iconV2)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.description)
     }
   }
@@ -370,7 +375,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,7 +397,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.IconV21,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -408,7 +413,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -431,7 +436,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummary.BookingTimeText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

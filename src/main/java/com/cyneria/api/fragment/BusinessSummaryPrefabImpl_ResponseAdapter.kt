@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 public object BusinessSummaryPrefabImpl_ResponseAdapter {
   public object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.BusinessSummaryPrefab> {
@@ -18,8 +19,7 @@ public object BusinessSummaryPrefabImpl_ResponseAdapter {
         // selectName returns the index of a name in RESPONSE_NAMES; any other index, such as -1 at
         // the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessSummary = Adapters.obj(BusinessSummary,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _businessSummary = BusinessSummary.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +34,7 @@ public object BusinessSummaryPrefabImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummaryPrefab,
     ) {
       writer.name("businessSummary")
-      Adapters.obj(BusinessSummary,
-          true).toJson(writer, customScalarAdapters, value.businessSummary)
+      BusinessSummary.obj(true).toJson(writer, customScalarAdapters, value.businessSummary)
     }
   }
 
@@ -48,7 +47,7 @@ public object BusinessSummaryPrefabImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +74,7 @@ public object BusinessSummaryPrefabImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // Writes the wrapped fragment's fields into the same JSON object after __typename, mirroring
       // how fromJson reads both from one object.

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter
-import adapters.StringAdapter
-import adapters.list
-import adapters.nullable
-import adapters.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.CancelProjectCtaType
 import com.cyneria.api.type.ProjectPageIcon
@@ -15,7 +15,7 @@ import com.cyneria.api.type.adapter.CancelProjectCtaType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectPageIcon_ResponseAdapter
 
 object CancelProjectModalImpl_ResponseAdapter {
-  object CancelProjectModal : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal> {
+  object CancelProjectModal : Adapter<com.cyneria.api.fragment.CancelProjectModal> {
     /**
      * Keys this adapter reads. Each position is the branch number in fromJson, e.g. "ctas" is
      * index 5.
@@ -139,7 +139,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * The JSON object is read twice: once here for __typename, then again by
    * ItemListImpl_ResponseAdapter for the item list fields.
    */
-  object ContentItems : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.ContentItems> {
+  object ContentItems : Adapter<com.cyneria.api.fragment.CancelProjectModal.ContentItems> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -186,7 +186,7 @@ object CancelProjectModalImpl_ResponseAdapter {
   /**
    * Reads __typename first, then rewinds so CtaImpl_ResponseAdapter can read the same object.
    */
-  object CloseCta : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.CloseCta> {
+  object CloseCta : Adapter<com.cyneria.api.fragment.CancelProjectModal.CloseCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -228,7 +228,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * A Cta element has a type and a cta key. Both are required, and a missing one throws at
    * construction.
    */
-  object Cta : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.CancelProjectModal.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "type",
       "cta"
@@ -271,7 +271,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * Cta1 parses the same way as CloseCta but is its own model type. It is used for the cta inside
    * each Cta list element.
    */
-  object Cta1 : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.Cta1> {
+  object Cta1 : Adapter<com.cyneria.api.fragment.CancelProjectModal.Cta1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -313,7 +313,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * Reads __typename, then rewinds and reads the tracking fields with
    * TrackingDataFieldsImpl_ResponseAdapter.
    */
-  object ViewTrackingData : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CancelProjectModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -355,7 +355,7 @@ object CancelProjectModalImpl_ResponseAdapter {
   /**
    * Same two-pass read as ViewTrackingData, into the CloseTrackingData model.
    */
-  object CloseTrackingData : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.CloseTrackingData> {
+  object CloseTrackingData : Adapter<com.cyneria.api.fragment.CancelProjectModal.CloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -398,7 +398,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * Reads __typename, then rewinds so CancellationQuestionnaireImpl_ResponseAdapter can read the
    * full object.
    */
-  object CancellationQuestionnaire : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.CancellationQuestionnaire> {
+  object CancellationQuestionnaire : Adapter<com.cyneria.api.fragment.CancelProjectModal.CancellationQuestionnaire> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -441,7 +441,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * Reads __typename, then rewinds for CancellationSurveyImpl_ResponseAdapter. A null survey is
    * handled by nullable() before this adapter is reached.
    */
-  object CancellationSurvey : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.CancellationSurvey> {
+  object CancellationSurvey : Adapter<com.cyneria.api.fragment.CancelProjectModal.CancellationSurvey> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -484,7 +484,7 @@ object CancelProjectModalImpl_ResponseAdapter {
    * Reads __typename, then rewinds so OptionImpl_ResponseAdapter can read the option fields from
    * the same object.
    */
-  object NoOptionSelectedReason : JsonAdapter<com.cyneria.api.fragment.CancelProjectModal.NoOptionSelectedReason> {
+  object NoOptionSelectedReason : Adapter<com.cyneria.api.fragment.CancelProjectModal.NoOptionSelectedReason> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes CancellationQuestionnaire JSON, one adapter for the outer object and one for
@@ -30,17 +32,16 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
         // Fields may arrive in any order; selectName returns the index into RESPONSE_NAMES, and
         // anything else ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> heading = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> description = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The true flag makes the nested adapter buffer the object so the wrapper adapter can
           // rewind over it.
-          2 -> singleSelect = Adapters.obj(SingleSelect, true).fromJson(reader,
+          2 -> singleSelect = SingleSelect.obj(true).fromJson(reader,
               customScalarAdapters)
-          3 -> singleSelectWithTextBox = Adapters.obj(SingleSelectWithTextBox,
-              true).fromJson(reader, customScalarAdapters)
-          4 -> buttonText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> singleSelectWithTextBox = SingleSelectWithTextBox.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> buttonText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -62,22 +63,22 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
       // Every field is always written, so null optional strings appear as JSON null rather than
       // being omitted.
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.heading)
 
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.description)
 
       writer.name("singleSelect")
-      Adapters.obj(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      SingleSelect.obj(true).toJson(writer, customScalarAdapters, value.singleSelect)
 
       writer.name("singleSelectWithTextBox")
-      Adapters.obj(SingleSelectWithTextBox, true).toJson(writer, customScalarAdapters,
+      SingleSelectWithTextBox.obj(true).toJson(writer, customScalarAdapters,
           value.singleSelectWithTextBox)
 
       writer.name("buttonText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.buttonText)
     }
   }
@@ -94,7 +95,7 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
       // Only __typename is picked out here; reading stops at the first other name.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +123,7 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.CancellationQuestionnaire.SingleSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object as __typename, with no nested name.
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
@@ -141,7 +142,7 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +169,7 @@ object CancellationQuestionnaireImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.CancellationQuestionnaire.SingleSelectWithTextBox
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectWithTextBoxImpl_ResponseAdapter.SingleSelectWithTextBox.toJson(writer,
           customScalarAdapters, value.singleSelectWithTextBox)

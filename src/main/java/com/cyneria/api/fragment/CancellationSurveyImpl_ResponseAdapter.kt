@@ -1,20 +1,22 @@
 package com.cyneria.api.fragment
 
-import adapters.Adapters
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import collections.Lists
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 object CancellationSurveyImpl_ResponseAdapter {
   /**
    * Reads and writes the fragment's fields by the names in RESPONSE_NAMES; the index of each name
    * is the branch taken in fromJson.
    */
-  object CancellationSurvey : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey> {
+  object CancellationSurvey : Adapter<com.cyneria.api.fragment.CancellationSurvey> {
     /**
      * Order matters: selectName returns the position in this list, so inserting or reordering a
      * name shifts the when branches below.
@@ -36,18 +38,18 @@ object CancellationSurveyImpl_ResponseAdapter {
       // which includes the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable, so a JSON null here is rejected by the string adapter instead
           // of being stored.
-          2 -> surveyToken = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> surveyToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passes the nested object through as a buffered one, which the nested
           // adapter needs so it can rewind.
-          3 -> surveySelect = Adapters.objectAdapter(SurveySelect, true).fromJson(reader, customScalarAdapters)
-          4 -> closeAction = Adapters.objectAdapter(CloseAction, true).fromJson(reader, customScalarAdapters)
-          5 -> submitAction = Adapters.objectAdapter(SubmitAction, true).fromJson(reader, customScalarAdapters)
+          3 -> surveySelect = SurveySelect.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> closeAction = CloseAction.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> submitAction = SubmitAction.obj(true).fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData =
-              Adapters.objectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,19 +77,19 @@ object CancellationSurveyImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CancellationSurvey
     ) {
       writer.name("title")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("surveyToken")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.surveyToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.surveyToken)
       writer.name("surveySelect")
-      Adapters.objectAdapter(SurveySelect, true).toJson(writer, customScalarAdapters, value.surveySelect)
+      SurveySelect.obj(true).toJson(writer, customScalarAdapters, value.surveySelect)
       writer.name("closeAction")
-      Adapters.objectAdapter(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
+      CloseAction.obj(true).toJson(writer, customScalarAdapters, value.closeAction)
       writer.name("submitAction")
-      Adapters.objectAdapter(SubmitAction, true).toJson(writer, customScalarAdapters, value.submitAction)
+      SubmitAction.obj(true).toJson(writer, customScalarAdapters, value.submitAction)
       writer.name("viewTrackingData")
-      Adapters.objectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -96,7 +98,7 @@ object CancellationSurveyImpl_ResponseAdapter {
    * Only __typename is read directly; everything else belongs to the MultiSelect fragment and is
    * parsed in a second pass.
    */
-  object SurveySelect : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.SurveySelect> {
+  object SurveySelect : Adapter<com.cyneria.api.fragment.CancellationSurvey.SurveySelect> {
     val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -107,7 +109,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       // adapter.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -135,7 +137,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CancellationSurvey.SurveySelect
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object as __typename, with no extra nesting,
       // mirroring how fromJson reads them.
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters,
@@ -146,7 +148,7 @@ object CancellationSurveyImpl_ResponseAdapter {
   /**
    * Same two-pass scheme as SurveySelect: __typename first, then the Cta fragment after a rewind.
    */
-  object CloseAction : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.CloseAction> {
+  object CloseAction : Adapter<com.cyneria.api.fragment.CancellationSurvey.CloseAction> {
     val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -155,7 +157,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -181,7 +183,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CancellationSurvey.CloseAction
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -189,7 +191,7 @@ object CancellationSurveyImpl_ResponseAdapter {
   /**
    * Identical in shape to CloseAction; both carry a Cta, and only the target class differs.
    */
-  object SubmitAction : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.SubmitAction> {
+  object SubmitAction : Adapter<com.cyneria.api.fragment.CancellationSurvey.SubmitAction> {
     val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -198,7 +200,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -222,7 +224,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CancellationSurvey.SubmitAction
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -230,7 +232,7 @@ object CancellationSurveyImpl_ResponseAdapter {
   /**
    * Same two-pass scheme, with TrackingDataFields as the fragment read after the rewind.
    */
-  object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CancellationSurvey.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -239,7 +241,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -266,7 +268,7 @@ object CancellationSurveyImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CancellationSurvey.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object CardFragmentImpl_ResponseAdapter {
   object CardFragment : Adapter<com.cyneria.api.fragment.CardFragment> {
@@ -36,13 +39,13 @@ object CardFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A field repeated in the JSON overwrites the earlier value, so the last one wins.
-          0 -> brand = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> expirationMonth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> expirationYear = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> fingerprint = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> funding = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isExpired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> lastFour = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> brand = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> expirationMonth = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> expirationYear = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> fingerprint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> funding = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isExpired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> lastFour = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,20 +71,20 @@ object CardFragmentImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CardFragment,
     ) {
       writer.name("brand")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      StringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("expirationMonth")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
       writer.name("expirationYear")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
       writer.name("fingerprint")
       // Nullable fields are always written, as JSON null when absent, never skipped.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
       writer.name("funding")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.funding)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.funding)
       writer.name("isExpired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
       writer.name("lastFour")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.adapter.SearchFormSingleSelectType_ResponseAdapter
@@ -33,15 +35,14 @@ object CategoryPickerQuestionImpl_ResponseAdapter {
       var type: SearchFormSingleSelectType? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag makes obj buffer the nested object, so its adapter can rewind and read
           // it twice.
-          3 -> singleSelect = Adapters.obj(SingleSelect,
-              true).fromJson(reader, customScalarAdapters)
+          3 -> singleSelect = SingleSelect.obj(true).fromJson(reader, customScalarAdapters)
           // A null type in the JSON yields a null field rather than an error.
-          4 -> type = Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).fromJson(reader,
+          4 -> type = SearchFormSingleSelectType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -61,17 +62,17 @@ object CategoryPickerQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategoryPickerQuestion,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("singleSelect")
       // Must stay buffered like fromJson so the nested writer and the fragment write into one
       // object.
-      Adapters.obj(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      SingleSelect.obj(true).toJson(writer, customScalarAdapters, value.singleSelect)
       writer.name("type")
-      Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).toJson(writer,
+      SearchFormSingleSelectType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
     }
   }
@@ -89,7 +90,7 @@ object CategoryPickerQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +122,7 @@ object CategoryPickerQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
     }

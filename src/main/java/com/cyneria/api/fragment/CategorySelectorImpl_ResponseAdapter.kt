@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.adapter.SearchFormSingleSelectType_ResponseAdapter
 
@@ -42,20 +46,20 @@ object CategorySelectorImpl_ResponseAdapter {
         // stay in step with that list's order; a reorder silently assigns values to the wrong
         // fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
           // singleSelect is not wrapped in nullable, so a JSON null here fails inside the object
           // adapter rather than reaching the `!!` check.
-          3 -> singleSelect = Adapters.obj(SingleSelect).fromJson(reader, customScalarAdapters)
+          3 -> singleSelect = SingleSelect.obj().fromJson(reader, customScalarAdapters)
           // The `true` flag passes the object through as a merged (buffered) object, which the
           // nested adapter needs so it can rewind and read the same fields again.
-          4 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader,
+          4 -> title = Title.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           5 -> type =
-              Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).fromJson(reader,
+              SearchFormSingleSelectType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> scrollTrackingData = Adapters.nullable(Adapters.obj(ScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> scrollTrackingData = ScrollTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->
             return com.cyneria.api.fragment.CategorySelector(
               id = id!!,
@@ -80,21 +84,21 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("singleSelect")
-      Adapters.obj(SingleSelect).toJson(writer, customScalarAdapters, value.singleSelect)
+      SingleSelect.obj().toJson(writer, customScalarAdapters, value.singleSelect)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters,
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.title)
       writer.name("type")
-      Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).toJson(writer,
+      SearchFormSingleSelectType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
       writer.name("scrollTrackingData")
-      Adapters.nullable(Adapters.obj(ScrollTrackingData, true)).toJson(writer,
+      ScrollTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.scrollTrackingData)
     }
   }
@@ -119,22 +123,19 @@ object CategorySelectorImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           // A null options field stays null rather than becoming an empty list, so callers can
           // tell "not sent" from "sent empty".
-          1 -> options = Adapters.nullable(Adapters.list(Adapters.obj(Option,
-              true))).fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.nullable(Adapters.obj(Label, true)).fromJson(reader,
+          1 -> options = Option.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> label = Label.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Adapters.nullable(StringAdapter) and NullableStringAdapter on the next line behave the
           // same way for a null value; both yield null.
-          3 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> placeholder = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> changeTrackingData = Adapters.nullable(Adapters.obj(ChangeTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->
             return com.cyneria.api.fragment.CategorySelector.SingleSelect(
               clientKey = clientKey!!,
@@ -155,22 +156,22 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.SingleSelect,
     ) {
       writer.name("clientKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
       writer.name("options")
-      Adapters.nullable(Adapters.list(Adapters.obj(Option, true))).toJson(writer,
+      Option.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.options)
       writer.name("label")
-      Adapters.nullable(Adapters.obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      Label.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
       writer.name("placeholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.placeholder)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("changeTrackingData")
-      Adapters.nullable(Adapters.obj(ChangeTrackingData, true)).toJson(writer,
+      ChangeTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.changeTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -191,8 +192,8 @@ object CategorySelectorImpl_ResponseAdapter {
       // so fields belonging only to the fragment are left for the rewound pass below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = Image.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -217,9 +218,9 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Option,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj(true).nullable().toJson(writer, customScalarAdapters, value.image)
       // The fragment writes its own fields into the same JSON object, after __typename and image,
       // so this must stay inside the enclosing object rather than open a nested one.
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
@@ -238,7 +239,7 @@ object CategorySelectorImpl_ResponseAdapter {
       // selectName returns 0 only for "__typename"; any other field or the end of the object ends
       // the loop, and a repeated "__typename" keeps the last value read.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // The same object is read twice: once for __typename, then from the start by the fragment
@@ -258,7 +259,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Image,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object, not nested under a key, mirroring how
       // fromJson reads them from the same object.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -276,7 +277,7 @@ object CategorySelectorImpl_ResponseAdapter {
         com.cyneria.api.fragment.CategorySelector.Label {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       reader.rewind()
@@ -294,7 +295,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Label,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -310,7 +311,7 @@ object CategorySelectorImpl_ResponseAdapter {
         com.cyneria.api.fragment.CategorySelector.ChangeTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       reader.rewind()
@@ -329,7 +330,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ChangeTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -342,7 +343,7 @@ object CategorySelectorImpl_ResponseAdapter {
         com.cyneria.api.fragment.CategorySelector.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       reader.rewind()
@@ -361,7 +362,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -374,7 +375,7 @@ object CategorySelectorImpl_ResponseAdapter {
         com.cyneria.api.fragment.CategorySelector.Title {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       reader.rewind()
@@ -392,7 +393,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -404,7 +405,7 @@ object CategorySelectorImpl_ResponseAdapter {
         com.cyneria.api.fragment.CategorySelector.ScrollTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       reader.rewind()
@@ -423,7 +424,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ScrollTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

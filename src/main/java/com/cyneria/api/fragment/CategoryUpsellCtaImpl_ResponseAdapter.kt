@@ -1,23 +1,25 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.graphql.DatetimeMappingException
 
 import java.io.IOException
 
 object CategoryUpsellCtaImpl_ResponseAdapter {
-  object CategoryUpsellCta : a_2<com.cyneria.api.fragment.CategoryUpsellCta> {
+  object CategoryUpsellCta : Adapter<com.cyneria.api.fragment.CategoryUpsellCta> {
     val RESPONSE_NAMES: List<String> = listOf("title", "description", "action",
         "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CategoryUpsellCta {
       var title: String? = null
       var description: String? = null
@@ -26,12 +28,12 @@ object CategoryUpsellCtaImpl_ResponseAdapter {
       while (true) {
         // Reads fields by position in RESPONSE_NAMES until no listed name remains; field order in
         // the response does not matter.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-              description = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> action = b_2.c(Action, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+              description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> action = Action.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,32 +49,32 @@ object CategoryUpsellCtaImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CategoryUpsellCta
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("action")
-      b_2.c(Action, true).toJson(writer, customScalarAdapters, value.action)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("action")
+      Action.obj(true).toJson(writer, customScalarAdapters, value.action)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object Action : a_2<com.cyneria.api.fragment.CategoryUpsellCta.Action> {
+  object Action : Adapter<com.cyneria.api.fragment.CategoryUpsellCta.Action> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CategoryUpsellCta.Action {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,35 +84,35 @@ object CategoryUpsellCtaImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CategoryUpsellCta.Action(__typename, cta)
     }
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CategoryUpsellCta.Action
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written into the same object after __typename, mirroring how fromJson reads
       // both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.CategoryUpsellCta.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CategoryUpsellCta.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CategoryUpsellCta.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +120,7 @@ object CategoryUpsellCtaImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -128,12 +130,12 @@ object CategoryUpsellCtaImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CategoryUpsellCta.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,22 +1,25 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
-  object CategoryUpsellRecommendedCategory : a_2<com.cyneria.api.fragment.CategoryUpsellRecommendedCategory> {
+  object CategoryUpsellRecommendedCategory : Adapter<com.cyneria.api.fragment.CategoryUpsellRecommendedCategory> {
     val RESPONSE_NAMES: List<String> = listOf("categoryPk", "categoryName", "actionUrl", "isDone", "imageUrl", "clickTrackingData")
 
     @Suppress("DuplicatedCode")
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CategoryUpsellRecommendedCategory {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CategoryUpsellRecommendedCategory {
       var _categoryPk: String? = null
       var _categoryName: String? = null
       var _actionUrl: String? = null
@@ -26,17 +29,17 @@ object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
       while (true) {
         // Keys are matched by their index in RESPONSE_NAMES, so the order of that list must match
         // the branch numbers below; an index outside 0..5 ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _categoryPk = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _categoryName = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped with b_2.b so that a JSON null or an absent key is accepted for this optional
           // string.
-          2 -> _actionUrl = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> _isDone = b_2.l.fromJson(reader, customScalarAdapters)
-          4 -> _imageUrl = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> _actionUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _isDone = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _imageUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passes this object's own reader to ClickTrackingData, which rewinds it
           // and reads it a second time for its fragment.
-          5 -> _clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,33 +56,33 @@ object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CategoryUpsellRecommendedCategory) {
-      writer.I0("categoryPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("categoryName")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("actionUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("isDone")
-      b_2.l.toJson(writer, customScalarAdapters, value.isDone)
-      writer.I0("imageUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.imageUrl)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CategoryUpsellRecommendedCategory) {
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("actionUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("isDone")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDone)
+      writer.name("imageUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.imageUrl)
       // Keys are written in the same order that fromJson expects, and optional values are written
       // even when they are null.
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
-  object ClickTrackingData : a_2<com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +93,7 @@ object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData(
         __typename = __typename_,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -98,9 +101,9 @@ object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CategoryUpsellRecommendedCategory.ClickTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, with no key of their
       // own.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for the CelebrationModel fragment and its nested objects, one JsonAdapter2 per
@@ -13,7 +15,7 @@ import json.JsonWriter
 object CelebrationModelImpl_ResponseAdapter {
 
 
-  object CelebrationModel : JsonAdapter2<com.cyneria.api.fragment.CelebrationModel> {
+  object CelebrationModel : Adapter<com.cyneria.api.fragment.CelebrationModel> {
     /**
      * Order matters: selectName returns the index into this list, and the when branches below map
      * index 0..4 to fields.
@@ -30,13 +32,13 @@ object CelebrationModelImpl_ResponseAdapter {
       // fields may arrive in any order.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> celebrationModalType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> finishText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> headerAndDetails = Adapters.obj(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          3 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          0 -> celebrationModalType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> finishText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> headerAndDetails = HeaderAndDetails.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           // Only secondaryCta is wrapped in nullable, so an explicit JSON null is accepted here
           // and kept as null.
-          4 -> secondaryCta = Adapters.nullable(Adapters.obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,22 +59,22 @@ object CelebrationModelImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CelebrationModel) {
       writer.name("celebrationModalType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.celebrationModalType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.celebrationModalType)
       writer.name("finishText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.finishText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.finishText)
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
   /**
    * Reads __typename, then hands the same JSON object to the HeaderAndDetails fragment adapter.
    */
-  object HeaderAndDetails : JsonAdapter2<com.cyneria.api.fragment.CelebrationModel.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<com.cyneria.api.fragment.CelebrationModel.HeaderAndDetails> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CelebrationModel.HeaderAndDetails {
@@ -80,7 +82,7 @@ object CelebrationModelImpl_ResponseAdapter {
       // The break leaves only the when, not the while, because the when is not a loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +106,7 @@ object CelebrationModelImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CelebrationModel.HeaderAndDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -112,14 +114,14 @@ object CelebrationModelImpl_ResponseAdapter {
   /**
    * Same shape as HeaderAndDetails, but the fragment read after rewinding is NavigationAction.
    */
-  object PrimaryCta : JsonAdapter2<com.cyneria.api.fragment.CelebrationModel.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.CelebrationModel.PrimaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CelebrationModel.PrimaryCta {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -139,7 +141,7 @@ object CelebrationModelImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CelebrationModel.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
     }
   }
@@ -147,14 +149,14 @@ object CelebrationModelImpl_ResponseAdapter {
   /**
    * Same parsing as PrimaryCta; nullability is handled by the caller's nullable wrapper, not here.
    */
-  object SecondaryCta : JsonAdapter2<com.cyneria.api.fragment.CelebrationModel.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.CelebrationModel.SecondaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CelebrationModel.SecondaryCta {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -172,7 +174,7 @@ object CelebrationModelImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CelebrationModel.SecondaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ServicePageChangedSectionStatus
 import com.cyneria.api.type.adapter.ServicePageChangedSectionStatus_ResponseAdapter
 
@@ -15,7 +15,7 @@ object ChangedSectionImpl_ResponseAdapter {
    * Adapter for ChangedSection; selectName index 0 is id and 1 is status, matching RESPONSE_NAMES
    * order.
    */
-  object ChangedSection : JsonAdapter2<com.cyneria.api.fragment.ChangedSection> {
+  object ChangedSection : Adapter<com.cyneria.api.fragment.ChangedSection> {
     val RESPONSE_NAMES = listOf("id", "status")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ChangedSection {
@@ -23,7 +23,7 @@ object ChangedSectionImpl_ResponseAdapter {
       var status: ServicePageChangedSectionStatus? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = ServicePageChangedSectionStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -40,7 +40,7 @@ object ChangedSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ChangedSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       ServicePageChangedSectionStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     }

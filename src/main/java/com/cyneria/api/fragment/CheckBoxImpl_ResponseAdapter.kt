@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object CheckBoxImpl_ResponseAdapter {
-  object CheckBox : a_2<com.cyneria.api.fragment.CheckBox> {
+  object CheckBox : Adapter<com.cyneria.api.fragment.CheckBox> {
     val RESPONSE_NAMES: List<String> = s.p("checkedIcon", "uncheckedIcon", "clientKey", "label",
       "checkedLabel", "value", "tapTrackingData")
 
@@ -16,7 +19,7 @@ object CheckBoxImpl_ResponseAdapter {
      * Reads fields in any order until H1 returns a non-matching index; unknown or missing trailing
      * fields end the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CheckBox {
       var _checkedIcon: com.cyneria.api.fragment.CheckBox.CheckedIcon? = null
       var _uncheckedIcon: com.cyneria.api.fragment.CheckBox.UncheckedIcon? = null
@@ -26,20 +29,20 @@ object CheckBoxImpl_ResponseAdapter {
       var _value: Boolean? = null
       var _tapTrackingData: com.cyneria.api.fragment.CheckBox.TapTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _checkedIcon =
-              b_2.b(b_2.c(CheckedIcon, true)).fromJson(reader,
+              CheckedIcon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _uncheckedIcon =
-              b_2.b(b_2.c(UncheckedIcon, true)).fromJson(reader,
+              UncheckedIcon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _clientKey = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _label = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> _clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _checkedLabel =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> _value = b_2.f.fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _value = BooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> _tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader,
+              TapTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -61,44 +64,44 @@ object CheckBoxImpl_ResponseAdapter {
      * Writes every field, including null optionals, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CheckBox
     ) {
-      writer.I0("checkedIcon")
-      b_2.b(b_2.c(CheckedIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("checkedIcon")
+      CheckedIcon.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.checkedIcon)
-      writer.I0("uncheckedIcon")
-      b_2.b(b_2.c(UncheckedIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("uncheckedIcon")
+      UncheckedIcon.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.uncheckedIcon)
-      writer.I0("clientKey")
-      b_2.a.toJson(writer, customScalarAdapters, value.clientKey)
-      writer.I0("label")
-      b_2.a.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("checkedLabel")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("clientKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("checkedLabel")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.checkedLabel)
-      writer.I0("value")
-      b_2.f.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("value")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("tapTrackingData")
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.tapTrackingData)
     }
   }
 
-  object CheckedIcon : a_2<com.cyneria.api.fragment.CheckBox.CheckedIcon> {
+  object CheckedIcon : Adapter<com.cyneria.api.fragment.CheckBox.CheckedIcon> {
     /**
      * Only __typename is matched by name; the icon fields are read afterwards from the same
      * object.
      */
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CheckBox.CheckedIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +112,7 @@ object CheckBoxImpl_ResponseAdapter {
       } else {
         // Rewinds the reader to the start of the object so the Icon adapter can read its own
         // fields from the same JSON object.
-        reader.o()
+        reader.rewind()
         val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.CheckBox.CheckedIcon(
           __typename = __typename,
@@ -119,27 +122,27 @@ object CheckBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CheckBox.CheckedIcon
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Icon fields are written into the same object as __typename, not nested, mirroring how
       // fromJson reads them.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object UncheckedIcon : a_2<com.cyneria.api.fragment.CheckBox.UncheckedIcon> {
+  object UncheckedIcon : Adapter<com.cyneria.api.fragment.CheckBox.UncheckedIcon> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CheckBox.UncheckedIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +151,7 @@ object CheckBoxImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // Rewinds so the Icon adapter sees the whole object again.
-        reader.o()
+        reader.rewind()
         val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.CheckBox.UncheckedIcon(
           __typename = __typename,
@@ -158,25 +161,25 @@ object CheckBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CheckBox.UncheckedIcon
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object TapTrackingData : a_2<com.cyneria.api.fragment.CheckBox.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.CheckBox.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CheckBox.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +188,7 @@ object CheckBoxImpl_ResponseAdapter {
       } else {
         // Rewinds so TrackingDataFields reads its fields from the same object that held
         // __typename.
-        reader.o()
+        reader.rewind()
         val trackingDataFields =
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
             customScalarAdapters)
@@ -197,12 +200,12 @@ object CheckBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CheckBox.TapTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are merged into the same JSON object as __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.api.type.adapter.CommonIllustrationType_ResponseAdapter
 
@@ -14,16 +15,16 @@ import com.cyneria.api.type.adapter.CommonIllustrationType_ResponseAdapter
  */
 object CommonIllustrationImpl_ResponseAdapter {
 
-  object CommonIllustration : a_2<com.cyneria.api.fragment.CommonIllustration> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonIllustration {
+  object CommonIllustration : Adapter<com.cyneria.api.fragment.CommonIllustration> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonIllustration {
       var _type: CommonIllustrationType? = null
       var _image: com.cyneria.api.fragment.CommonIllustration.Image? = null
       while (true) {
         // H1 returns the index of the next key in RESPONSE_NAMES; any other result ends the loop,
         // so the order of that list must match these branch numbers.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = CommonIllustrationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = b_2.c(Image, true).fromJson(reader, customScalarAdapters)
+          1 -> _image = Image.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,11 +36,11 @@ object CommonIllustrationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CommonIllustration) {
-      writer.I0("type")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CommonIllustration) {
+      writer.name("type")
       CommonIllustrationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("image")
-      b_2.c(Image, true).toJson(writer, customScalarAdapters, value.image)
+      writer.name("image")
+      Image.obj(true).toJson(writer, customScalarAdapters, value.image)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -52,12 +53,12 @@ object CommonIllustrationImpl_ResponseAdapter {
    * The image selection holds only __typename plus a fragment spread, so its fields are read by
    * the ImageImpl adapter.
    */
-  object Image : a_2<com.cyneria.api.fragment.CommonIllustration.Image> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonIllustration.Image {
+  object Image : Adapter<com.cyneria.api.fragment.CommonIllustration.Image> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonIllustration.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ object CommonIllustrationImpl_ResponseAdapter {
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
 
       // Read the object again from its start for the fragment adapter
-      reader.o()
+      reader.rewind()
       // The rewind lets the fragment adapter read keys already passed by the __typename loop;
       // without it those fields would be lost.
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
@@ -77,9 +78,9 @@ object CommonIllustrationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CommonIllustration.Image) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CommonIllustration.Image) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields go into the same JSON object as
       // __typename.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.cyneria.api.type.adapter.MessengerStreamItemAlignment_ResponseAdapter
@@ -16,8 +21,8 @@ object CommonMessengerFieldsImpl_ResponseAdapter {
    * Branch numbers in fromJson follow the positions in RESPONSE_NAMES, so adding or reordering a
    * field means changing both together.
    */
-  object CommonMessengerFields : a_2<com.cyneria.api.fragment.CommonMessengerFields> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonMessengerFields {
+  object CommonMessengerFields : Adapter<com.cyneria.api.fragment.CommonMessengerFields> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonMessengerFields {
       var _senderUserPk: String? = null
       var _messagePk: String? = null
       var _showAvatar: Boolean? = null
@@ -28,19 +33,19 @@ object CommonMessengerFieldsImpl_ResponseAdapter {
       var _visibilityNote: com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote? = null
       var _bidPk: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _senderUserPk = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _messagePk = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _showAvatar = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _senderUserPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _messagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _showAvatar = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> _alignment = MessengerStreamItemAlignment_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The Datetime scalar has no built-in adapter; it must be registered in
           // customScalarAdapters as an Instant adapter, or lookup fails.
-          4 -> _timestamp = customScalarAdapters.g<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
-          5 -> _showTimestamp = b_2.f.fromJson(reader, customScalarAdapters)
-          6 -> _viewed = b_2.l.fromJson(reader, customScalarAdapters)
+          4 -> _timestamp = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
+          5 -> _showTimestamp = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _viewed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // visibilityNote may be null, so the object adapter is wrapped in a nullable adapter.
-          7 -> _visibilityNote = b_2.b(b_2.c(VisibilityNote, true)).fromJson(reader, customScalarAdapters)
-          8 -> _bidPk = b_2.i.fromJson(reader, customScalarAdapters)
+          7 -> _visibilityNote = VisibilityNote.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _bidPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,27 +64,27 @@ object CommonMessengerFieldsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CommonMessengerFields) {
-      writer.I0("senderUserPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.senderUserPk)
-      writer.I0("messagePk")
-      b_2.a.toJson(writer, customScalarAdapters, value.messagePk)
-      writer.I0("showAvatar")
-      b_2.f.toJson(writer, customScalarAdapters, value.showAvatar)
-      writer.I0("alignment")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CommonMessengerFields) {
+      writer.name("senderUserPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.senderUserPk)
+      writer.name("messagePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.messagePk)
+      writer.name("showAvatar")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showAvatar)
+      writer.name("alignment")
       MessengerStreamItemAlignment_ResponseAdapter.toJson(writer, customScalarAdapters, value.alignment)
-      writer.I0("timestamp")
+      writer.name("timestamp")
       // Writing uses the same registered Datetime adapter as reading, so an Instant round-trips in
       // one format.
-      customScalarAdapters.g<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.timestamp)
-      writer.I0("showTimestamp")
-      b_2.f.toJson(writer, customScalarAdapters, value.showTimestamp)
-      writer.I0("viewed")
-      b_2.l.toJson(writer, customScalarAdapters, value.viewed)
-      writer.I0("visibilityNote")
-      b_2.b(b_2.c(VisibilityNote, true)).toJson(writer, customScalarAdapters, value.visibilityNote)
-      writer.I0("bidPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.bidPk)
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.timestamp)
+      writer.name("showTimestamp")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showTimestamp)
+      writer.name("viewed")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.viewed)
+      writer.name("visibilityNote")
+      VisibilityNote.obj(true).nullable().toJson(writer, customScalarAdapters, value.visibilityNote)
+      writer.name("bidPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -99,19 +104,19 @@ object CommonMessengerFieldsImpl_ResponseAdapter {
    * VisibilityNote carries only __typename and the FormattedTextWithIcon fragment, which reads the
    * same object.
    */
-  object VisibilityNote : a_2<com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote {
+  object VisibilityNote : Adapter<com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
 
       // Read the object again from its start for the fragment adapter
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote(
@@ -120,9 +125,9 @@ object CommonMessengerFieldsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CommonMessengerFields.VisibilityNote) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the current object, next to __typename, with no key
       // of their own.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)

@@ -1,24 +1,25 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 
 object CommonNumberBoxImpl_ResponseAdapter {
-  object CommonNumberBox : a_2<com.cyneria.api.fragment.CommonNumberBox> {
+  object CommonNumberBox : Adapter<com.cyneria.api.fragment.CommonNumberBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonNumberBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonNumberBox {
       var __typename: String? = null
       var onDecimalNumberBox: com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox? = null
       var onNumberBox: com.cyneria.api.fragment.CommonNumberBox.OnNumberBox? = null
       while(true) {
         // Reads fields until H1 returns an index outside RESPONSE_NAMES, which ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,16 +30,16 @@ object CommonNumberBoxImpl_ResponseAdapter {
       }
 
       // Rewinds the reader so the fragment adapter below can read the same object fields again.
-      reader.o()
+      reader.rewind()
       // The decimal fragment is filled only when __typename matches DecimalNumberBox under the
       // possible types from customScalarAdapters.
-      if (i_2.b(i_2.c("DecimalNumberBox"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("DecimalNumberBox").evaluate(customScalarAdapters.variables(), __typename)) {
         onDecimalNumberBox = OnDecimalNumberBox.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind again; each fragment check must start from the beginning of the object.
-      reader.o()
-      if (i_2.b(i_2.c("NumberBox"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("NumberBox").evaluate(customScalarAdapters.variables(), __typename)) {
         onNumberBox = OnNumberBox.fromJson(reader, customScalarAdapters)
       }
 
@@ -51,12 +52,12 @@ object CommonNumberBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CommonNumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so the output holds only the fields of the matched type.
       if (value.onDecimalNumberBox != null) {
         OnDecimalNumberBox.toJson(writer, customScalarAdapters, value.onDecimalNumberBox)
@@ -67,14 +68,14 @@ object CommonNumberBoxImpl_ResponseAdapter {
     }
   }
 
-  object OnNumberBox : a_2<com.cyneria.api.fragment.CommonNumberBox.OnNumberBox> {
+  object OnNumberBox : Adapter<com.cyneria.api.fragment.CommonNumberBox.OnNumberBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonNumberBox.OnNumberBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonNumberBox.OnNumberBox {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(OnNumberBox.RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(OnNumberBox.RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +86,7 @@ object CommonNumberBoxImpl_ResponseAdapter {
 
       // Rewinds so NumberBox parsing sees the fields already consumed while looking for
       // __typename.
-      reader.o()
+      reader.rewind()
       val numberBox = NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.CommonNumberBox.OnNumberBox(
@@ -95,25 +96,25 @@ object CommonNumberBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CommonNumberBox.OnNumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested adapter writes its fields into the same object, after __typename.
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)
     }
   }
 
-  object OnDecimalNumberBox : a_2<com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox> {
+  object OnDecimalNumberBox : Adapter<com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(OnDecimalNumberBox.RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(OnDecimalNumberBox.RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +124,7 @@ object CommonNumberBoxImpl_ResponseAdapter {
       }
 
       // Rewinds so DecimalNumberBox parsing starts from the first field.
-      reader.o()
+      reader.rewind()
       val decimalNumberBox =
           DecimalNumberBoxImpl_ResponseAdapter.DecimalNumberBox.fromJson(reader, customScalarAdapters)
 
@@ -134,12 +135,12 @@ object CommonNumberBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DecimalNumberBoxImpl_ResponseAdapter.DecimalNumberBox.toJson(writer, customScalarAdapters,
           value.decimalNumberBox)
     }

@@ -1,28 +1,29 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object CompareProRequestFlowCtaImpl_ResponseAdapter {
-  object CompareProRequestFlowCta : a_2<com.cyneria.api.fragment.CompareProRequestFlowCta> {
+  object CompareProRequestFlowCta : Adapter<com.cyneria.api.fragment.CompareProRequestFlowCta> {
     val RESPONSE_NAMES: List<String> = listOf("clickTrackingData", "ctaToken", "sourceToken", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CompareProRequestFlowCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CompareProRequestFlowCta {
       var clickTrackingData: com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData? = null
       var ctaToken: String? = null
       var sourceToken: String? = null
       var text: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Wraps ClickTrackingData as a nullable object adapter, so a JSON null yields null here.
-          0 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> ctaToken = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> sourceToken = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> text = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> ctaToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,32 +37,31 @@ object CompareProRequestFlowCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CompareProRequestFlowCta,
     ) {
-      writer.I0("clickTrackingData")
+      writer.name("clickTrackingData")
       // Writes clickTrackingData even when null, through the same nullable wrapper used for
       // reading.
-      b_2.b(b_2.c(ClickTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("ctaToken")
-      b_2.a.toJson(writer, customScalarAdapters, value.ctaToken)
-      writer.I0("sourceToken")
-      b_2.a.toJson(writer, customScalarAdapters, value.sourceToken)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("ctaToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
+      writer.name("sourceToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object ClickTrackingData : a_2<com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(ClickTrackingData.RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(ClickTrackingData.RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +72,7 @@ object CompareProRequestFlowCtaImpl_ResponseAdapter {
       }
 
       // Rewinds so TrackingDataFields parsing can read the object from its first field.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -83,12 +83,12 @@ object CompareProRequestFlowCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CompareProRequestFlowCta.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

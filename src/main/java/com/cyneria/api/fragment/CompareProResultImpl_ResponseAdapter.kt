@@ -1,11 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CompareProResultImpl_ResponseAdapter {
@@ -36,24 +42,24 @@ object CompareProResultImpl_ResponseAdapter {
         // A name missing from RESPONSE_NAMES, or the end of the object, leaves the loop. A field
         // that appears twice keeps its last value.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> keywordPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> projectPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> proListRequestPk = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> keywordPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> projectPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> proListRequestPk = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> servicePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> searchQuery = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> searchQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true argument on obj lets the nested adapter rewind to the start of its object,
           // which the typename-first adapters below need.
           8 -> bottomCta =
-              Adapters.nullable(Adapters.obj(BottomCta, true)).fromJson(reader, customScalarAdapters)
+              BottomCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           9 -> businessSummaryPrefab =
-              Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+              BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
           // Every list element is read through the Section adapter, which needs __typename on each
           // element.
-          10 -> sections = Adapters.list(Adapters.obj(Section, true)).fromJson(reader,
+          10 -> sections = Section.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -87,29 +93,29 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult,
     ) {
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("keywordPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.keywordPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.keywordPk)
       writer.name("projectPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
       writer.name("proListRequestPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.proListRequestPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.proListRequestPk)
       writer.name("servicePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
       writer.name("searchQuery")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchQuery)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchQuery)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("zipCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("bottomCta")
-      Adapters.nullable(Adapters.obj(BottomCta, true)).toJson(writer, customScalarAdapters,
+      BottomCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.bottomCta)
       writer.name("businessSummaryPrefab")
-      Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters,
+      Section.obj(true).list().toJson(writer, customScalarAdapters,
           value.sections)
     }
   }
@@ -127,7 +133,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -154,7 +160,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.BottomCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object that already holds __typename, so
       // fromJson can read them back after a rewind.
       CompareProRequestFlowCtaImpl_ResponseAdapter.CompareProRequestFlowCta.toJson(writer,
@@ -172,7 +178,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -198,7 +204,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.BusinessSummaryPrefab,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
     }
@@ -217,7 +223,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -233,45 +239,33 @@ object CompareProResultImpl_ResponseAdapter {
       // otherwise the field stays null. No check limits how many fields can be filled, so more
       // than one may be non-null.
       val onCompareProBusinessOverviewSection =
-          OnCompareProBusinessOverviewSection.takeIf { i_2.b(
-        i_2.c("CompareProBusinessOverviewSection"),
-        customScalarAdapters.h(), __typename!!)
+          OnCompareProBusinessOverviewSection.takeIf { possibleTypes("CompareProBusinessOverviewSection").evaluate(customScalarAdapters.variables(), __typename!!)
          }?.fromJson(reader, customScalarAdapters)
       // Each check must follow its own rewind, because a fragment adapter that ran leaves the
       // reader past the fields it consumed.
       reader.rewind()
-      val onCompareProLinkSection = OnCompareProLinkSection.takeIf { i_2.b(
-        i_2.c("CompareProLinkSection"),
-        customScalarAdapters.h(), __typename!!) }?.fromJson(reader,
+      val onCompareProLinkSection = OnCompareProLinkSection.takeIf { possibleTypes("CompareProLinkSection").evaluate(customScalarAdapters.variables(), __typename!!) }?.fromJson(reader,
             customScalarAdapters)
       // Rewinding unconditionally keeps the reader at the object start whether or not the previous
       // fragment was read.
       reader.rewind()
-      val onCompareProPricingSection = OnCompareProPricingSection.takeIf { i_2.b(
-        i_2.c("CompareProPricingSection"),
-                customScalarAdapters.h(), __typename!!) }?.fromJson(reader,
+      val onCompareProPricingSection = OnCompareProPricingSection.takeIf { possibleTypes("CompareProPricingSection").evaluate(customScalarAdapters.variables(), __typename!!) }?.fromJson(reader,
             customScalarAdapters)
       // The same rewind-then-check step repeats for every inline fragment; adding a new one needs
       // its own rewind before it.
       reader.rewind()
       val onCompareProReviewOverviewSection =
-          OnCompareProReviewOverviewSection.takeIf { i_2.b(
-        i_2.c("CompareProReviewOverviewSection"),
-        customScalarAdapters.h(), __typename!!)
+          OnCompareProReviewOverviewSection.takeIf { possibleTypes("CompareProReviewOverviewSection").evaluate(customScalarAdapters.variables(), __typename!!)
          }?.fromJson(reader, customScalarAdapters)
       // The rewind comes before the reviews-section check so it reads the object from the start.
       reader.rewind()
-      val onCompareProReviewsSection = OnCompareProReviewsSection.takeIf { i_2.b(
-        i_2.c("CompareProReviewsSection"),
-                customScalarAdapters.h(), __typename!!) }?.fromJson(reader,
+      val onCompareProReviewsSection = OnCompareProReviewsSection.takeIf { possibleTypes("CompareProReviewsSection").evaluate(customScalarAdapters.variables(), __typename!!) }?.fromJson(reader,
             customScalarAdapters)
       // The rewind comes before the specialties-section check, which is the last one, so it also
       // reads from the start.
       reader.rewind()
       val onCompareProSpecialtiesSection =
-          OnCompareProSpecialtiesSection.takeIf { i_2.b(
-        i_2.c("CompareProSpecialtiesSection"),
-        customScalarAdapters.h(), __typename!!)
+          OnCompareProSpecialtiesSection.takeIf { possibleTypes("CompareProSpecialtiesSection").evaluate(customScalarAdapters.variables(), __typename!!)
          }?.fromJson(reader, customScalarAdapters)
       // A __typename that passes no check still yields a Section, with every fragment field null.
       return com.cyneria.api.fragment.CompareProResult.Section(
@@ -295,7 +289,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.Section,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only non-null fragments are written. Their fields go straight into the current object
       // after __typename, with no wrapping name, so when several are set their keys sit side by
@@ -347,11 +341,11 @@ object CompareProResultImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // This obj call has no true argument, unlike most here; Fact reads its fields directly
           // and never rewinds.
-          0 -> facts = Adapters.list(Adapters.obj(Fact)).fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> facts = Fact.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -372,13 +366,13 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProBusinessOverviewSection,
     ) {
       writer.name("facts")
-      Adapters.list(Adapters.obj(Fact)).toJson(writer, customScalarAdapters, value.facts)
+      Fact.obj().list().toJson(writer, customScalarAdapters, value.facts)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -398,7 +392,7 @@ object CompareProResultImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> icon =
               com.cyneria.api.type.adapter.CompareProBusinessFactIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -419,7 +413,7 @@ object CompareProResultImpl_ResponseAdapter {
       com.cyneria.api.type.adapter.CompareProBusinessFactIcon_ResponseAdapter.toJson(writer,
           customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -437,7 +431,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -462,7 +456,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -483,11 +477,11 @@ object CompareProResultImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> seeProfileCta =
-              Adapters.obj(SeeProfileCta, true).fromJson(reader, customScalarAdapters)
+              SeeProfileCta.obj(true).fromJson(reader, customScalarAdapters)
           2 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader,
+              ViewTrackingData1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -506,11 +500,11 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProLinkSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("seeProfileCta")
-      Adapters.obj(SeeProfileCta, true).toJson(writer, customScalarAdapters, value.seeProfileCta)
+      SeeProfileCta.obj(true).toJson(writer, customScalarAdapters, value.seeProfileCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -524,7 +518,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -548,7 +542,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.SeeProfileCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -563,7 +557,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -587,7 +581,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -610,16 +604,16 @@ object CompareProResultImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The icon is wrapped in nullable, so JSON null or a missing key both leave it null.
           0 -> icon =
-              Adapters.nullable(com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter).fromJson(reader,
+              com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> priceText =
-              Adapters.nullable(Adapters.obj(PriceText, true)).fromJson(reader, customScalarAdapters)
+              PriceText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> subPriceText =
-              Adapters.nullable(Adapters.obj(SubPriceText, true)).fromJson(reader,
+              SubPriceText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).fromJson(reader,
+              ViewTrackingData2.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -641,18 +635,18 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProPricingSection,
     ) {
       writer.name("icon")
-      Adapters.nullable(com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter).toJson(writer,
+      com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.icon)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("priceText")
-      Adapters.nullable(Adapters.obj(PriceText, true)).toJson(writer, customScalarAdapters,
+      PriceText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.priceText)
       writer.name("subPriceText")
-      Adapters.nullable(Adapters.obj(SubPriceText, true)).toJson(writer, customScalarAdapters,
+      SubPriceText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subPriceText)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -666,7 +660,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -691,7 +685,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.PriceText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -706,7 +700,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -729,7 +723,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.SubPriceText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -745,7 +739,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -769,7 +763,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -790,13 +784,13 @@ object CompareProResultImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> histogramItems = Adapters.list(Adapters.obj(HistogramItem, true)).fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> histogramItems = HistogramItem.obj(true).list().fromJson(reader,
               customScalarAdapters)
           2 -> reviewSummaryPrefab =
-              Adapters.obj(ReviewSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+              ReviewSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).fromJson(reader,
+              ViewTrackingData3.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -818,15 +812,15 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProReviewOverviewSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("histogramItems")
-      Adapters.list(Adapters.obj(HistogramItem, true)).toJson(writer, customScalarAdapters,
+      HistogramItem.obj(true).list().toJson(writer, customScalarAdapters,
           value.histogramItems)
       writer.name("reviewSummaryPrefab")
-      Adapters.obj(ReviewSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      ReviewSummaryPrefab.obj(true).toJson(writer, customScalarAdapters,
           value.reviewSummaryPrefab)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -841,7 +835,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -865,7 +859,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.HistogramItem,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewHistogramItemImpl_ResponseAdapter.ReviewHistogramItem.toJson(writer,
           customScalarAdapters, value.reviewHistogramItem)
     }
@@ -881,7 +875,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -905,7 +899,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ReviewSummaryPrefab,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryPrefabImpl_ResponseAdapter.ReviewSummaryPrefab.toJson(writer,
           customScalarAdapters, value.reviewSummaryPrefab)
     }
@@ -921,7 +915,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -945,7 +939,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -965,15 +959,15 @@ object CompareProResultImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Review elements are read without rewinding, since Review has no __typename to read
           // first.
-          1 -> reviews = Adapters.list(Adapters.obj(Review)).fromJson(reader, customScalarAdapters)
+          1 -> reviews = Review.obj().list().fromJson(reader, customScalarAdapters)
           2 -> seeAllReviewsCta =
-              Adapters.nullable(Adapters.obj(SeeAllReviewsCta, true)).fromJson(reader,
+              SeeAllReviewsCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           3 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData4, true)).fromJson(reader,
+              ViewTrackingData4.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -993,14 +987,14 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProReviewsSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("reviews")
-      Adapters.list(Adapters.obj(Review)).toJson(writer, customScalarAdapters, value.reviews)
+      Review.obj().list().toJson(writer, customScalarAdapters, value.reviews)
       writer.name("seeAllReviewsCta")
-      Adapters.nullable(Adapters.obj(SeeAllReviewsCta, true)).toJson(writer, customScalarAdapters,
+      SeeAllReviewsCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.seeAllReviewsCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData4, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData4.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1021,17 +1015,17 @@ object CompareProResultImpl_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> clickTrackingData =
-              Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+              ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> reviewPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> reviewPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // reviewUrl uses nullable(StringAdapter) rather than NullableStringAdapter, but JSON
           // null gives null in both cases.
-          3 -> reviewUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> reviewUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           4 -> subText =
-              Adapters.nullable(Adapters.obj(SubText, true)).fromJson(reader, customScalarAdapters)
-          5 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+              SubText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1053,20 +1047,20 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.Review,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("reviewPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
       writer.name("reviewUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.reviewUrl)
       writer.name("subText")
-      Adapters.nullable(Adapters.obj(SubText, true)).toJson(writer, customScalarAdapters,
+      SubText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subText)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -1080,7 +1074,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1104,7 +1098,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1119,7 +1113,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1142,7 +1136,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.SubText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1157,7 +1151,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1180,7 +1174,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.Text,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1196,7 +1190,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1218,7 +1212,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.SeeAllReviewsCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1233,7 +1227,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1257,7 +1251,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData4,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1277,13 +1271,13 @@ object CompareProResultImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Specialty elements are read directly, field by field, with no typename step.
-          2 -> specialties = Adapters.list(Adapters.obj(Specialty)).fromJson(reader,
+          2 -> specialties = Specialty.obj().list().fromJson(reader,
               customScalarAdapters)
           3 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData5, true)).fromJson(reader,
+              ViewTrackingData5.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1303,14 +1297,14 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.OnCompareProSpecialtiesSection,
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("specialties")
-      Adapters.list(Adapters.obj(Specialty)).toJson(writer, customScalarAdapters,
+      Specialty.obj().list().toJson(writer, customScalarAdapters,
           value.specialties)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData5, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData5.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1326,8 +1320,8 @@ object CompareProResultImpl_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // supported is a required Boolean, so a missing value or JSON null fails.
-          0 -> supported = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.obj(Text1, true).fromJson(reader, customScalarAdapters)
+          0 -> supported = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = Text1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1345,9 +1339,9 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.Specialty,
     ) {
       writer.name("supported")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.supported)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.supported)
       writer.name("text")
-      Adapters.obj(Text1, true).toJson(writer, customScalarAdapters, value.text)
+      Text1.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -1360,7 +1354,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1383,7 +1377,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.Text1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1399,7 +1393,7 @@ object CompareProResultImpl_ResponseAdapter {
 
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1423,7 +1417,7 @@ object CompareProResultImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CompareProResult.ViewTrackingData5,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

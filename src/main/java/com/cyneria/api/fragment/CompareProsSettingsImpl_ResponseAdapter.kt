@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -32,10 +35,10 @@ object CompareProsSettingsImpl_ResponseAdapter {
 
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-          1 -> ctaToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> ctaToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable, so an explicit JSON null here is not accepted as a value.
-          2 -> inlineFiltersSettings = Adapters.obj(InlineFiltersSettings, true).fromJson(reader, customScalarAdapters)
+          2 -> inlineFiltersSettings = InlineFiltersSettings.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +55,13 @@ object CompareProsSettingsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CompareProsSettings) {
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("ctaToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
 
       writer.name("inlineFiltersSettings")
-      Adapters.obj(InlineFiltersSettings, true).toJson(writer, customScalarAdapters, value.inlineFiltersSettings)
+      InlineFiltersSettings.obj(true).toJson(writer, customScalarAdapters, value.inlineFiltersSettings)
     }
   }
 
@@ -74,7 +77,7 @@ object CompareProsSettingsImpl_ResponseAdapter {
       var typename: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -95,7 +98,7 @@ object CompareProsSettingsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CompareProsSettings.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The Cta fields are written flat beside __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -113,7 +116,7 @@ object CompareProsSettingsImpl_ResponseAdapter {
       var typename: String? = null
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -132,7 +135,7 @@ object CompareProsSettingsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CompareProsSettings.InlineFiltersSettings) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The nested fields share the object that already holds __typename.
       InlineFiltersSettingsImpl_ResponseAdapter.InlineFiltersSettings.toJson(writer, customScalarAdapters, value.inlineFiltersSettings)

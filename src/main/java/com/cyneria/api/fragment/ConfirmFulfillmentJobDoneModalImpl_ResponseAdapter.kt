@@ -1,15 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
-  object ConfirmFulfillmentJobDoneModal : a_2<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal> {
+  object ConfirmFulfillmentJobDoneModal : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "title",
       "subtitle",
@@ -20,8 +22,8 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal {
       var title: String? = null
       var subtitle: String? = null
       var confirmCta: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta? = null
@@ -34,17 +36,17 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       while(true) {
         // H1 returns the index of the next key within RESPONSE_NAMES. Any other result ends the
         // loop, so this list's order must match the numbered branches below.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> confirmCta =
-              b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmCta, true).fromJson(reader, customScalarAdapters)
+              ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmCta.obj(true).fromJson(reader, customScalarAdapters)
           3 -> passCta =
-              b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.PassCta, true).fromJson(reader, customScalarAdapters)
+              ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.PassCta.obj(true).fromJson(reader, customScalarAdapters)
           // Wrapped with b_2.b as well as b_2.c, unlike confirmCta and passCta, so this field, and
           // viewTrackingData below, can be absent or null and stay null.
-          4 -> reportIssueCta = b_2.b(b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ReportIssueCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> reportIssueCta = ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ReportIssueCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,26 +69,24 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("confirmCta")
-      b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmCta, true).toJson(writer,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("confirmCta")
+      ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmCta.obj(true).toJson(writer,
           customScalarAdapters, value.confirmCta)
-      writer.I0("passCta")
-      b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.PassCta, true).toJson(writer,
+      writer.name("passCta")
+      ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.PassCta.obj(true).toJson(writer,
           customScalarAdapters, value.passCta)
-      writer.I0("reportIssueCta")
-      b_2.b(b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ReportIssueCta,
-          true)).toJson(writer, customScalarAdapters, value.reportIssueCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ViewTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("reportIssueCta")
+      ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ReportIssueCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.reportIssueCta)
+      writer.name("viewTrackingData")
+      ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -94,20 +94,20 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
    * Reads __typename first, then rewinds and lets CtaImpl_ResponseAdapter read the fragment fields
    * from the same object. PassCta and ReportIssueCta below follow the same pattern.
    */
-  object ConfirmCta : a_2<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta> {
+  object ConfirmCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +119,7 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.o()
+      reader.rewind()
       // Parses the shared Cta fields from that rewound position, so cta sees the same keys that
       // __typename was read from.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -132,32 +132,32 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta adapter writes its own fields straight after __typename, with no key of its own,
       // so they share one JSON object, as the reader expects.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object PassCta : a_2<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta> {
+  object PassCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +167,7 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta(
@@ -178,30 +178,30 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ReportIssueCta : a_2<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta> {
+  object ReportIssueCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +211,7 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta(
@@ -222,30 +222,30 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,7 +255,7 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.o()
+      reader.rewind()
       // Tracking fields come from the rewound object, as with cta in the other wrappers.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -267,12 +267,12 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

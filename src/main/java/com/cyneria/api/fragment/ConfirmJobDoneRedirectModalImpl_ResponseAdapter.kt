@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -24,11 +25,11 @@ internal object ConfirmJobDoneRedirectModalImpl_ResponseAdapter {
       // object, which ends the loop.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nested object is read in buffered form so its adapter can rewind and read the same
           // fields twice.
-          2 -> messengerButton = Adapters.obj(MessengerButton, true).fromJson(reader, customScalarAdapters)
+          2 -> messengerButton = MessengerButton.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,13 +52,13 @@ internal object ConfirmJobDoneRedirectModalImpl_ResponseAdapter {
       // Field order matches RESPONSE_NAMES, so a round trip writes keys in the order they are
       // read.
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("messengerButton")
-      Adapters.obj(MessengerButton, true).toJson(writer, customScalarAdapters, value.messengerButton)
+      MessengerButton.obj(true).toJson(writer, customScalarAdapters, value.messengerButton)
     }
 
     /**
@@ -86,7 +87,7 @@ internal object ConfirmJobDoneRedirectModalImpl_ResponseAdapter {
 
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,7 +115,7 @@ internal object ConfirmJobDoneRedirectModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmJobDoneRedirectModal.MessengerButton
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the current object after __typename, with no wrapping
       // name.
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 
 /**
@@ -13,7 +17,7 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
  * adapter.
  */
 public object ConfirmationCardImpl_ResponseAdapter {
-  public object ConfirmationCard : a_2<com.cyneria.api.fragment.ConfirmationCard> {
+  public object ConfirmationCard : Adapter<com.cyneria.api.fragment.ConfirmationCard> {
     /**
      * The position of each name here is the index matched in fromJson below, for example
      * "chosenPro" at index 4 is handled by branch 4.
@@ -30,7 +34,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard {
       var backgroundImage: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage? = null
       var header: com.cyneria.api.fragment.ConfirmationCard.Header? = null
@@ -50,28 +54,27 @@ public object ConfirmationCardImpl_ResponseAdapter {
         // H1 returns the index of the next key within RESPONSE_NAMES, so the numbers in each
         // branch must keep the order of that list; inserting or reordering a name without
         // renumbering the branches would route values to the wrong field.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with true and then wrapped by b so that a null value is
           // accepted; a present object is read by BackgroundImage below.
           0 -> backgroundImage =
-              b_2.b(b_2.c(BackgroundImage, true)).fromJson(reader,
+              BackgroundImage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // d(adapter, false, 1, null) is c(adapter) with the library's default for the flag
-          1 -> header = b_2.b(b_2.d(Header, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> datetime =
-              b_2.b(b_2.c(Datetime, true)).fromJson(reader,
+              Datetime.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> location = b_2.b(b_2.d(Location, false, 1, null)).fromJson(reader, customScalarAdapters)
-          4 -> chosenPro = b_2.b(b_2.d(ChosenPro, false, 1, null)).fromJson(reader, customScalarAdapters)
-          5 -> costDetails = b_2.b(b_2.d(CostDetails, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> location = Location.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> chosenPro = ChosenPro.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> costDetails = CostDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> extraDetails =
-              b_2.b(b_2.c(ExtraDetails1, true)).fromJson(reader,
+              ExtraDetails1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           7 -> extraDetailsClickTrackingData =
-              b_2.b(b_2.c(ExtraDetailsClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              ExtraDetailsClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -96,48 +99,46 @@ public object ConfirmationCardImpl_ResponseAdapter {
      * null, so output read back by fromJson fills each branch once.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard,
     ) {
-      writer.I0("backgroundImage")
-      b_2.b(b_2.c(BackgroundImage,
-          true)).toJson(writer, customScalarAdapters, value.backgroundImage)
-      writer.I0("header")
-      b_2.b(b_2.d(Header, false, 1, null)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("datetime")
-      b_2.b(b_2.c(Datetime, true)).toJson(writer, customScalarAdapters,
+      writer.name("backgroundImage")
+      BackgroundImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.backgroundImage)
+      writer.name("header")
+      Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("datetime")
+      Datetime.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.datetime)
-      writer.I0("location")
-      b_2.b(b_2.d(Location, false, 1, null)).toJson(writer, customScalarAdapters, value.location)
-      writer.I0("chosenPro")
-      b_2.b(b_2.d(ChosenPro, false, 1, null)).toJson(writer, customScalarAdapters, value.chosenPro)
-      writer.I0("costDetails")
-      b_2.b(b_2.d(CostDetails, false, 1, null)).toJson(writer, customScalarAdapters, value.costDetails)
-      writer.I0("extraDetails")
-      b_2.b(b_2.c(ExtraDetails1, true)).toJson(writer, customScalarAdapters,
+      writer.name("location")
+      Location.obj().nullable().toJson(writer, customScalarAdapters, value.location)
+      writer.name("chosenPro")
+      ChosenPro.obj().nullable().toJson(writer, customScalarAdapters, value.chosenPro)
+      writer.name("costDetails")
+      CostDetails.obj().nullable().toJson(writer, customScalarAdapters, value.costDetails)
+      writer.name("extraDetails")
+      ExtraDetails1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.extraDetails)
-      writer.I0("extraDetailsClickTrackingData")
-      b_2.b(b_2.c(ExtraDetailsClickTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.extraDetailsClickTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("extraDetailsClickTrackingData")
+      ExtraDetailsClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.extraDetailsClickTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  public object BackgroundImage : a_2<com.cyneria.api.fragment.ConfirmationCard.BackgroundImage> {
+  public object BackgroundImage : Adapter<com.cyneria.api.fragment.ConfirmationCard.BackgroundImage> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.BackgroundImage {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +150,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       // Rewinding after reading __typename is required: the loop above has consumed the object's
       // keys, and without the rewind the fragment adapter would start at the end of the object and
       // find none of its fields.
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.BackgroundImage(
@@ -159,12 +160,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object that already holds
       // __typename, so on write this object has __typename followed by the fragment's keys, the
       // same flat shape that fromJson reads back.
@@ -172,7 +173,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Header : a_2<com.cyneria.api.fragment.ConfirmationCard.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ConfirmationCard.Header> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "title",
       "subtitle",
@@ -180,7 +181,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       "backgroundColor"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Header {
       var title: com.cyneria.api.fragment.ConfirmationCard.Title? = null
       var subtitle: com.cyneria.api.fragment.ConfirmationCard.Subtitle? = null
@@ -188,19 +189,19 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var backgroundColor: com.cyneria.api.type.BackgroundColor? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other Header fields, title is not wrapped by b, so an explicit null for it
           // is not accepted the way subtitle's is.
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           1 -> subtitle =
-              b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+              Subtitle.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader,
+          2 -> icon = Icon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // backgroundColor is an enum-like type from com.cyneria.api.type, read through its own
           // adapter and wrapped so a null is accepted.
           3 -> backgroundColor =
-              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+              BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -217,37 +218,37 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Header,
     ) {
       // title is written without the null-accepting wrapper, matching fromJson, where it must be
       // present.
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("backgroundColor")
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
     }
   }
 
-  public object Title : a_2<com.cyneria.api.fragment.ConfirmationCard.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.ConfirmationCard.Title> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Title {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +257,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       }
       // Title, Subtitle and PaySecurelyText all hand the same rewound object to the FormattedText
       // fragment adapter.
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -267,36 +268,36 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  public object Subtitle : a_2<com.cyneria.api.fragment.ConfirmationCard.Subtitle> {
+  public object Subtitle : Adapter<com.cyneria.api.fragment.ConfirmationCard.Subtitle> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Subtitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -307,12 +308,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Subtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -322,25 +323,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * Icon, Icon1 and Icon2 share a shape, each wrapping IconImpl's Icon fragment, but they are
    * distinct types for Header, Location and CostDetails.
    */
-  public object Icon : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.Icon(
@@ -350,12 +351,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -364,25 +365,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * Datetime wraps ProjectPageDatetimeSection the same way, so its __typename must be present
    * before the section is read.
    */
-  public object Datetime : a_2<com.cyneria.api.fragment.ConfirmationCard.Datetime> {
+  public object Datetime : Adapter<com.cyneria.api.fragment.ConfirmationCard.Datetime> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Datetime {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val projectPageDatetimeSection =
           ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.fromJson(reader,
           customScalarAdapters)
@@ -394,18 +395,18 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Datetime,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.toJson(writer,
           customScalarAdapters, value.projectPageDatetimeSection)
     }
   }
 
-  public object Location : a_2<com.cyneria.api.fragment.ConfirmationCard.Location> {
+  public object Location : Adapter<com.cyneria.api.fragment.ConfirmationCard.Location> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "title",
@@ -416,20 +417,20 @@ public object ConfirmationCardImpl_ResponseAdapter {
      * Location has no __typename check or rewind; it reads its three keys directly, and any of
      * them may be missing or null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Location {
       var icon: com.cyneria.api.fragment.ConfirmationCard.Icon1? = null
       var title: String? = null
       var text: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // icon uses Icon1, which has the same shape as Icon but is a separate type inside
           // ConfirmationCard.
           0 -> icon =
-              b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              Icon1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -441,38 +442,38 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Location,
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      Icon1.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  public object Icon1 : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon1> {
+  public object Icon1 : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.Icon1(
@@ -482,17 +483,17 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  public object ChosenPro : a_2<com.cyneria.api.fragment.ConfirmationCard.ChosenPro> {
+  public object ChosenPro : Adapter<com.cyneria.api.fragment.ConfirmationCard.ChosenPro> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "avatar",
       "title",
@@ -504,7 +505,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       "shouldUpdateBackBehavior"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ChosenPro {
       var avatar: com.cyneria.api.fragment.ConfirmationCard.Avatar? = null
       var title: String? = null
@@ -516,25 +517,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var shouldUpdateBackBehavior: Boolean? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // avatar is read without the null-accepting wrapper, so it must be an object, not null.
-          0 -> avatar = b_2.c(Avatar, true).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> avatar = Avatar.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> viewProfileCta =
-              b_2.b(b_2.c(ViewProfileCta, true)).fromJson(reader,
+              ViewProfileCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> messageCta =
-              b_2.b(b_2.c(MessageCta, true)).fromJson(reader, customScalarAdapters)
+              MessageCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> profileRelativeUrl =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+              ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // shouldUpdateBackBehavior uses the b_2.l adapter directly, not wrapped by b, unlike the
           // string fields around it; its declared type is still Boolean? and it stays null when
           // the key is absent.
-          7 -> shouldUpdateBackBehavior = b_2.l.fromJson(reader, customScalarAdapters)
+          7 -> shouldUpdateBackBehavior = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -553,56 +554,54 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ChosenPro,
     ) {
-      writer.I0("avatar")
+      writer.name("avatar")
       // avatar is written without the null-accepting wrapper because value.avatar is the field
       // that fromJson asserts non-null.
-      b_2.c(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("viewProfileCta")
-      b_2.b(b_2.c(ViewProfileCta,
-          true)).toJson(writer, customScalarAdapters, value.viewProfileCta)
-      writer.I0("messageCta")
-      b_2.b(b_2.c(MessageCta, true)).toJson(writer, customScalarAdapters,
+      Avatar.obj(true).toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
+      writer.name("viewProfileCta")
+      ViewProfileCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewProfileCta)
+      writer.name("messageCta")
+      MessageCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.messageCta)
-      writer.I0("profileRelativeUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("profileRelativeUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.profileRelativeUrl)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("shouldUpdateBackBehavior")
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("shouldUpdateBackBehavior")
       // Written with the same b_2.l adapter used to read it, so the value round-trips in the same
       // form.
-      b_2.l.toJson(writer, customScalarAdapters, value.shouldUpdateBackBehavior)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldUpdateBackBehavior)
     }
   }
 
-  public object Avatar : a_2<com.cyneria.api.fragment.ConfirmationCard.Avatar> {
+  public object Avatar : Adapter<com.cyneria.api.fragment.ConfirmationCard.Avatar> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Avatar {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader,
           customScalarAdapters)
 
@@ -613,12 +612,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Avatar,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters,
           value.userAvatar)
     }
@@ -628,25 +627,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * ViewProfileCta and MessageCta both wrap the Cta fragment and differ only in which ChosenPro
    * key uses them.
    */
-  public object ViewProfileCta : a_2<com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta> {
+  public object ViewProfileCta : Adapter<com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta(
@@ -656,35 +655,35 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object MessageCta : a_2<com.cyneria.api.fragment.ConfirmationCard.MessageCta> {
+  public object MessageCta : Adapter<com.cyneria.api.fragment.ConfirmationCard.MessageCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.MessageCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.MessageCta(
@@ -694,12 +693,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.MessageCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -708,25 +707,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * ClickTrackingData, ExtraDetailsClickTrackingData and ViewTrackingData all wrap
    * TrackingDataFields but are separate types, each tied to the key that uses it.
    */
-  public object ClickTrackingData : a_2<com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       // The rewind lets TrackingDataFields read the same object whose __typename was just checked.
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -739,18 +738,18 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object CostDetails : a_2<com.cyneria.api.fragment.ConfirmationCard.CostDetails> {
+  public object CostDetails : Adapter<com.cyneria.api.fragment.ConfirmationCard.CostDetails> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "title",
@@ -759,7 +758,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       "extraDetails"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.CostDetails {
       var icon: com.cyneria.api.fragment.ConfirmationCard.Icon2? = null
       var title: String? = null
@@ -771,18 +770,18 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var extraDetails: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icon =
-              b_2.b(b_2.c(Icon2, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              Icon2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // text uses the list adapter b_2.a around Text, not the null-accepting b, so the list
           // itself must be present and each element is read by Text below.
-          2 -> text = b_2.a(b_2.c(Text, true)).fromJson(reader, customScalarAdapters)
+          2 -> text = Text.obj(true).list().fromJson(reader, customScalarAdapters)
           3 -> paySecurelyText =
-              b_2.b(b_2.c(PaySecurelyText, true)).fromJson(reader,
+              PaySecurelyText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> extraDetails =
-              b_2.b(b_2.c(ExtraDetails, true)).fromJson(reader,
+              ExtraDetails.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -799,46 +798,45 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.CostDetails,
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
+      writer.name("icon")
+      Icon2.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
       // The list is written with the same list adapter used in fromJson, one Text entry per
       // element.
-      b_2.a(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("paySecurelyText")
-      b_2.b(b_2.c(PaySecurelyText,
-          true)).toJson(writer, customScalarAdapters, value.paySecurelyText)
-      writer.I0("extraDetails")
-      b_2.b(b_2.c(ExtraDetails, true)).toJson(writer, customScalarAdapters,
+      Text.obj(true).list().toJson(writer, customScalarAdapters, value.text)
+      writer.name("paySecurelyText")
+      PaySecurelyText.obj(true).nullable().toJson(writer, customScalarAdapters, value.paySecurelyText)
+      writer.name("extraDetails")
+      ExtraDetails.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.extraDetails)
     }
   }
 
-  public object Icon2 : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon2> {
+  public object Icon2 : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon2 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ConfirmationCard.Icon2(
@@ -848,35 +846,35 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  public object Text : a_2<com.cyneria.api.fragment.ConfirmationCard.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.ConfirmationCard.Text> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Text {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       // Each element of the CostDetails text list becomes one ConfirmationCostItem through this
       // rewind.
       val confirmationCostItem =
@@ -890,36 +888,36 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationCostItemImpl_ResponseAdapter.ConfirmationCostItem.toJson(writer,
           customScalarAdapters, value.confirmationCostItem)
     }
   }
 
-  public object PaySecurelyText : a_2<com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText> {
+  public object PaySecurelyText : Adapter<com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -930,12 +928,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -944,25 +942,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
   /**
    * This adapter is used only for the "extraDetails" key inside CostDetails.
    */
-  public object ExtraDetails : a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails> {
+  public object ExtraDetails : Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val confirmationCostExtraDetails =
           ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.fromJson(reader,
           customScalarAdapters)
@@ -974,12 +972,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.toJson(writer,
           customScalarAdapters, value.confirmationCostExtraDetails)
     }
@@ -989,25 +987,25 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * This adapter is used for the card-level "extraDetails" key, not for the key of the same name
    * inside CostDetails.
    */
-  public object ExtraDetails1 : a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1> {
+  public object ExtraDetails1 : Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val projectExtraDetails =
           ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.fromJson(reader,
           customScalarAdapters)
@@ -1019,37 +1017,37 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.toJson(writer,
           customScalarAdapters, value.projectExtraDetails)
     }
   }
 
   public object ExtraDetailsClickTrackingData :
-      a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData> {
+      Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1061,36 +1059,36 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object ViewTrackingData : a_2<com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o() // back to the start of the object so the fragment adapter reads it again
+      reader.rewind() // back to the start of the object so the fragment adapter reads it again
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1102,12 +1100,12 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

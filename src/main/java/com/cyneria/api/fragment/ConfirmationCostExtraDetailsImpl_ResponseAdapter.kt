@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -22,9 +25,9 @@ internal object ConfirmationCostExtraDetailsImpl_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is buffered separately so PriceBreakdown can rewind within it.
-          0 -> priceBreakdown = Adapters.list(Adapters.obj(PriceBreakdown, true)).fromJson(reader, customScalarAdapters)
+          0 -> priceBreakdown = PriceBreakdown.obj(true).list().fromJson(reader, customScalarAdapters)
           // An explicit JSON null and a missing key both leave note as null.
-          1 -> note = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> note = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,11 +46,11 @@ internal object ConfirmationCostExtraDetailsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationCostExtraDetails
     ) {
       writer.name("priceBreakdown")
-      Adapters.list(Adapters.obj(PriceBreakdown, true)).toJson(writer, customScalarAdapters, value.priceBreakdown)
+      PriceBreakdown.obj(true).list().toJson(writer, customScalarAdapters, value.priceBreakdown)
 
       writer.name("note")
       // A null note is written as an explicit JSON null, not omitted.
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.note)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.note)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -71,7 +74,7 @@ internal object ConfirmationCostExtraDetailsImpl_ResponseAdapter {
 
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -98,7 +101,7 @@ internal object ConfirmationCostExtraDetailsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationCostExtraDetails.PriceBreakdown
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written inline beside __typename in the same object.
       PriceLineItemImpl_ResponseAdapter.PriceLineItem.toJson(writer, customScalarAdapters, value.priceLineItem)
     }

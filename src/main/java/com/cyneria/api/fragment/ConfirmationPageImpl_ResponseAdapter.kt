@@ -1,15 +1,17 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ConfirmationPageImpl_ResponseAdapter {
 
-  object ConfirmationPage : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage> {
+  object ConfirmationPage : Adapter<com.cyneria.api.fragment.ConfirmationPage> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage {
       var heading: String? = null
       var subheading: String? = null
@@ -23,20 +25,17 @@ object ConfirmationPageImpl_ResponseAdapter {
         // must keep that list's order. Inserting or reordering a name without renumbering would
         // put values into the wrong fields. Any other result ends the read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // subheading is wrapped in nullable because the JSON may carry an explicit null. heading
           // is read with the plain StringAdapter, which does not accept null.
-          1 -> subheading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> confirmationCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subheading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> confirmationCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true argument passed to obj is shared by the three tracking-data fields in both
           // directions, so any change to it should be made in all six places.
-          3 -> confirmationCtaTrackingData = Adapters.nullable(Adapters.obj(ConfirmationCtaTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> goBackCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> goBackCtaTrackingData = Adapters.nullable(Adapters.obj(GoBackCtaTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> confirmationCtaTrackingData = ConfirmationCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> goBackCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> goBackCtaTrackingData = GoBackCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,23 +59,20 @@ object ConfirmationPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ConfirmationPage) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subheading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.subheading)
       writer.name("confirmationCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmationCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmationCtaText)
       writer.name("confirmationCtaTrackingData")
-      Adapters.nullable(Adapters.obj(ConfirmationCtaTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.confirmationCtaTrackingData)
+      ConfirmationCtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.confirmationCtaTrackingData)
       writer.name("goBackCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.goBackCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.goBackCtaText)
       writer.name("goBackCtaTrackingData")
-      Adapters.nullable(Adapters.obj(GoBackCtaTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.goBackCtaTrackingData)
+      GoBackCtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.goBackCtaTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -92,14 +88,14 @@ object ConfirmationPageImpl_ResponseAdapter {
    * logic, differing only in their model type. A change to one should usually be made to all
    * three.
    */
-  object ConfirmationCtaTrackingData : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData> {
+  object ConfirmationCtaTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData {
       var __typename: String? = null
       // Only "__typename" is matched here. selectName returns something other than 0 for any other
       // or unknown name, and that ends the loop, so __typename has to come before the fragment
       // fields in the object or it will not be seen.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename fails here with an IllegalStateException before any fragment field is
       // parsed.
@@ -124,7 +120,7 @@ object ConfirmationPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the same JSON object right after
       // __typename, not under a nested name. This mirrors the rewind-based read.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -133,11 +129,11 @@ object ConfirmationPageImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
   }
 
-  object GoBackCtaTrackingData : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
+  object GoBackCtaTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
@@ -157,18 +153,18 @@ object ConfirmationPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
   }
 
-  object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
@@ -188,7 +184,7 @@ object ConfirmationPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

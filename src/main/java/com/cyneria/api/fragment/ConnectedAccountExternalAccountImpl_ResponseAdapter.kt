@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -37,13 +39,11 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nested object may be JSON null, which leaves bankAccount null rather than failing.
           0 -> bankAccount =
-              Adapters.nullable(Adapters.obj(ConnectedAccountExternalAccountImpl_ResponseAdapter.BankAccount,
-              true)).fromJson(reader, customScalarAdapters)
+              ConnectedAccountExternalAccountImpl_ResponseAdapter.BankAccount.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> debitCard =
-              Adapters.nullable(Adapters.obj(ConnectedAccountExternalAccountImpl_ResponseAdapter.DebitCard,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> extAcctType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ConnectedAccountExternalAccountImpl_ResponseAdapter.DebitCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> extAcctType = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,13 +67,13 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccountExternalAccount,
     ) {
       writer.name("bankAccount")
-      Adapters.nullable(Adapters.obj(ConnectedAccountExternalAccountImpl_ResponseAdapter.BankAccount, true)).toJson(writer, customScalarAdapters, value.bankAccount)
+      ConnectedAccountExternalAccountImpl_ResponseAdapter.BankAccount.obj(true).nullable().toJson(writer, customScalarAdapters, value.bankAccount)
       writer.name("debitCard")
-      Adapters.nullable(Adapters.obj(ConnectedAccountExternalAccountImpl_ResponseAdapter.DebitCard, true)).toJson(writer, customScalarAdapters, value.debitCard)
+      ConnectedAccountExternalAccountImpl_ResponseAdapter.DebitCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.debitCard)
       writer.name("extAcctType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.extAcctType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.extAcctType)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -90,7 +90,7 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +113,7 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccountExternalAccount.BankAccount,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same object, after __typename.
       com.cyneria.api.fragment.BankAccountImpl_ResponseAdapter.BankAccount.toJson(writer, customScalarAdapters, value.bankAccount)
     }
@@ -128,7 +128,7 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +150,7 @@ object ConnectedAccountExternalAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccountExternalAccount.DebitCard,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.ExtAccountDebitCardImpl_ResponseAdapter.ExtAccountDebitCard.toJson(writer, customScalarAdapters, value.extAccountDebitCard)
     }
   }

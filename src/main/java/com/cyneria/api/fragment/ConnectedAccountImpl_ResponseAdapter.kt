@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -30,12 +33,11 @@ object ConnectedAccountImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> depositAccountViewModel =
-              Adapters.nullable(Adapters.obj(ConnectedAccountImpl_ResponseAdapter.DepositAccountViewModel,
-              true)).fromJson(reader, customScalarAdapters)
+              ConnectedAccountImpl_ResponseAdapter.DepositAccountViewModel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list itself is non-null, but it may be empty; each element goes through the
           // ExternalAccount wrapper below.
           1 -> externalAccounts =
-              Adapters.list(Adapters.obj(ConnectedAccountImpl_ResponseAdapter.ExternalAccount, true)).fromJson(reader, customScalarAdapters)
+              ConnectedAccountImpl_ResponseAdapter.ExternalAccount.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,9 +56,9 @@ object ConnectedAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccount,
     ) {
       writer.name("depositAccountViewModel")
-      Adapters.nullable(Adapters.obj(ConnectedAccountImpl_ResponseAdapter.DepositAccountViewModel, true)).toJson(writer, customScalarAdapters, value.depositAccountViewModel)
+      ConnectedAccountImpl_ResponseAdapter.DepositAccountViewModel.obj(true).nullable().toJson(writer, customScalarAdapters, value.depositAccountViewModel)
       writer.name("externalAccounts")
-      Adapters.list(Adapters.obj(ConnectedAccountImpl_ResponseAdapter.ExternalAccount, true)).toJson(writer, customScalarAdapters, value.externalAccounts)
+      ConnectedAccountImpl_ResponseAdapter.ExternalAccount.obj(true).list().toJson(writer, customScalarAdapters, value.externalAccounts)
     }
   }
 
@@ -73,7 +75,7 @@ object ConnectedAccountImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +97,7 @@ object ConnectedAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccount.DepositAccountViewModel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.DepositAccountViewModelImpl_ResponseAdapter.DepositAccountViewModel.toJson(writer, customScalarAdapters, value.depositAccountViewModel)
     }
   }
@@ -113,7 +115,7 @@ object ConnectedAccountImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +136,7 @@ object ConnectedAccountImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConnectedAccount.ExternalAccount,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fields are written into the same object that already holds __typename.
       com.cyneria.api.fragment.ConnectedAccountExternalAccountImpl_ResponseAdapter.ConnectedAccountExternalAccount.toJson(writer, customScalarAdapters, value.connectedAccountExternalAccount)
     }

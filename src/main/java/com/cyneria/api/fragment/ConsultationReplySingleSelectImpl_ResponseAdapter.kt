@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -32,11 +35,11 @@ object ConsultationReplySingleSelectImpl_ResponseAdapter {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> options =
-              Adapters.list(Adapters.obj(ConsultationReplySingleSelectImpl_ResponseAdapter.Option, true)).fromJson(reader, customScalarAdapters)
+              ConsultationReplySingleSelectImpl_ResponseAdapter.Option.obj(true).list().fromJson(reader, customScalarAdapters)
           // Uses the nullable adapter so that a JSON null is accepted instead of failing.
-          2 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,11 +57,11 @@ object ConsultationReplySingleSelectImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ConsultationReplySingleSelect,
     ) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("options")
-      Adapters.list(Adapters.obj(ConsultationReplySingleSelectImpl_ResponseAdapter.Option, true)).toJson(writer, customScalarAdapters, value.options)
+      ConsultationReplySingleSelectImpl_ResponseAdapter.Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -74,7 +77,7 @@ object ConsultationReplySingleSelectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +100,7 @@ object ConsultationReplySingleSelectImpl_ResponseAdapter {
     ) {
       // __typename is written first, then the reply option's fields go into the same object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.ReplyOptionImpl_ResponseAdapter.ReplyOption.toJson(writer, customScalarAdapters, value.replyOption)
     }
   }

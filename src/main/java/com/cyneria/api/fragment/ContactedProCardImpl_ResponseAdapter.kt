@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapter
-import adapter.CustomScalarAdapters
-import adapter.StringAdapter
-import adapter.list
-import adapter.nullable
-import adapter.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the JSON form of ContactedProCard; each nested object adapter pairs a

@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 @Suppress("unused")
 public object ContactedProSectionImpl_ResponseAdapter {
-  public object ContactedProSection : a_2<com.cyneria.api.fragment.ContactedProSection> {
+  public object ContactedProSection : Adapter<com.cyneria.api.fragment.ContactedProSection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "isExpanded",
       "header",
@@ -19,20 +22,20 @@ public object ContactedProSectionImpl_ResponseAdapter {
      * A key read twice keeps its last value; a key never read leaves its field null and fails at
      * construction.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ContactedProSection {
       var _isExpanded: Boolean? = null
       var _header: com.cyneria.api.fragment.ContactedProSection.Header? = null
       var _contactedProCards: List<com.cyneria.api.fragment.ContactedProSection.ContactedProCard>? =
           null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _isExpanded = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _isExpanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Header is read as its own object, then expanded into the header fragment by the Header
           // adapter.
-          1 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _contactedProCards =
-              b_2.a(b_2.c(ContactedProCard, true)).fromJson(reader, customScalarAdapters)
+              ContactedProCard.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,23 +49,23 @@ public object ContactedProSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ContactedProSection,
     ) {
       // Keys go out in RESPONSE_NAMES order, with each nested value written through the same
       // adapter that reads it.
-      writer.I0("isExpanded")
-      b_2.f.toJson(writer, customScalarAdapters, value.isExpanded)
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("contactedProCards")
-      b_2.a(b_2.c(ContactedProCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("isExpanded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpanded)
+      writer.name("header")
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("contactedProCards")
+      ContactedProCard.obj(true).list().toJson(writer, customScalarAdapters,
           value.contactedProCards)
     }
   }
 
-  public object Header : a_2<com.cyneria.api.fragment.ContactedProSection.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ContactedProSection.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -70,12 +73,12 @@ public object ContactedProSectionImpl_ResponseAdapter {
      * ContactedProHeader.
      */
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ContactedProSection.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +86,7 @@ public object ContactedProSectionImpl_ResponseAdapter {
       // adapter.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val contactedProHeader =
           ContactedProHeaderImpl_ResponseAdapter.ContactedProHeader.fromJson(reader,
           customScalarAdapters)
@@ -94,12 +97,12 @@ public object ContactedProSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ContactedProSection.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the object already holding __typename, with no nesting,
       // matching the read in fromJson.
       ContactedProHeaderImpl_ResponseAdapter.ContactedProHeader.toJson(writer,
@@ -108,20 +111,20 @@ public object ContactedProSectionImpl_ResponseAdapter {
   }
 
   public object ContactedProCard :
-      a_2<com.cyneria.api.fragment.ContactedProSection.ContactedProCard> {
+      Adapter<com.cyneria.api.fragment.ContactedProSection.ContactedProCard> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then rewinds so the same object is read again as a card fragment.
      */
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): com.cyneria.api.fragment.ContactedProSection.ContactedProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +132,7 @@ public object ContactedProSectionImpl_ResponseAdapter {
       // read.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val contactedProCard =
           ContactedProCardImpl_ResponseAdapter.ContactedProCard.fromJson(reader,
           customScalarAdapters)
@@ -140,12 +143,12 @@ public object ContactedProSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ContactedProSection.ContactedProCard,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContactedProCardImpl_ResponseAdapter.ContactedProCard.toJson(writer, customScalarAdapters,
           value.contactedProCard)
     }

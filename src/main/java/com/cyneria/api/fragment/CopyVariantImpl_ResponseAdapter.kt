@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ConsultationReplyOptionType
 import com.cyneria.api.type.adapter.ConsultationReplyOptionType_ResponseAdapter
 
 @Suppress("unused")
 public object CopyVariantImpl_ResponseAdapter {
-  public object CopyVariant : a_2<com.cyneria.api.fragment.CopyVariant> {
+  public object CopyVariant : Adapter<com.cyneria.api.fragment.CopyVariant> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "replyOptionType",
       "text",
@@ -19,16 +19,16 @@ public object CopyVariantImpl_ResponseAdapter {
     /**
      * Keys may come in any order; the enum value is decoded by its own response adapter.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CopyVariant {
       var _replyOptionType: ConsultationReplyOptionType? = null
       var _text: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _replyOptionType =
               ConsultationReplyOptionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,17 +41,17 @@ public object CopyVariantImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CopyVariant,
     ) {
       // The enum is written through the same adapter that reads it, so toJson output reads back
       // through fromJson.
-      writer.I0("replyOptionType")
+      writer.name("replyOptionType")
       ConsultationReplyOptionType_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.replyOptionType)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
@@ -41,19 +45,19 @@ public object CtaImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each nested object is read through Adapters.obj with true as its second argument; a
           // JSON null for the key yields null through the nullable wrapper.
-          0 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Read with the non-null StringAdapter, so an explicit JSON null for "text" fails here
           // rather than at the check below.
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _secondaryText = Adapters.nullable(Adapters.obj(SecondaryText, true)).fromJson(reader, customScalarAdapters)
-          3 -> _enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _leftIcon = Adapters.nullable(Adapters.obj(LeftIcon, true)).fromJson(reader, customScalarAdapters)
-          6 -> _rightIcon = Adapters.nullable(Adapters.obj(RightIcon, true)).fromJson(reader, customScalarAdapters)
-          7 -> _topIcon = Adapters.nullable(Adapters.obj(TopIcon, true)).fromJson(reader, customScalarAdapters)
-          8 -> _theme = Adapters.nullable(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          9 -> _clickAction = Adapters.nullable(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> _targetId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _secondaryText = SecondaryText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _leftIcon = LeftIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _rightIcon = RightIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _topIcon = TopIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _theme = CtaTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> _clickAction = ClickAction_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> _targetId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,27 +87,27 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("secondaryText")
-      Adapters.nullable(Adapters.obj(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      SecondaryText.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryText)
       writer.name("enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("leftIcon")
-      Adapters.nullable(Adapters.obj(LeftIcon, true)).toJson(writer, customScalarAdapters, value.leftIcon)
+      LeftIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.leftIcon)
       writer.name("rightIcon")
-      Adapters.nullable(Adapters.obj(RightIcon, true)).toJson(writer, customScalarAdapters, value.rightIcon)
+      RightIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.rightIcon)
       writer.name("topIcon")
-      Adapters.nullable(Adapters.obj(TopIcon, true)).toJson(writer, customScalarAdapters, value.topIcon)
+      TopIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.topIcon)
       writer.name("theme")
-      Adapters.nullable(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      CtaTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
       writer.name("clickAction")
-      Adapters.nullable(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
+      ClickAction_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.clickAction)
       writer.name("targetId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetId)
     }
   }
 
@@ -120,7 +124,7 @@ public object CtaImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -146,7 +150,7 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object as __typename, mirroring the
       // rewind-and-reparse in fromJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -165,7 +169,7 @@ public object CtaImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -187,7 +191,7 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta.SecondaryText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -204,7 +208,7 @@ public object CtaImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -226,7 +230,7 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta.LeftIcon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -239,7 +243,7 @@ public object CtaImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -260,7 +264,7 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta.RightIcon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -273,7 +277,7 @@ public object CtaImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -294,7 +298,7 @@ public object CtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Cta.TopIcon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

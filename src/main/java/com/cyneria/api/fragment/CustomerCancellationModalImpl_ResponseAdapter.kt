@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter2
-import adapters.list
-import adapters.nullable
-import adapters.obj
-import adapters.stringAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.CustomerCancellationModalCtaType
 import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.adapter.CustomerCancellationModalCtaType_ResponseAdapter
@@ -18,7 +18,7 @@ import java.io.IOException
 // JSON adapters for the CustomerCancellationModal fragment and its nested selections.
 object CustomerCancellationModalImpl_ResponseAdapter {
 
-  object CustomerCancellationModal : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal> {
+  object CustomerCancellationModal : Adapter<com.cyneria.api.fragment.CustomerCancellationModal> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal {
       var headerIcon: ProjectPageIcon? = null
@@ -37,7 +37,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
         // without moving its branch goes into the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> headerIcon = ProjectPageIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> headerText = stringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) is used for the selections that hold a __typename plus a fragment. Those
           // nested adapters call rewind(), so the reader has to be able to go back to the start of
           // the object.
@@ -76,7 +76,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
       writer.name("headerIcon")
       ProjectPageIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.headerIcon)
       writer.name("headerText")
-      stringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
       writer.name("contentItems")
       ContentItems.obj(true).toJson(writer, customScalarAdapters, value.contentItems)
       writer.name("ctas")
@@ -99,14 +99,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("headerIcon", "headerText", "contentItems", "ctas", "viewTrackingData", "closeTrackingData", "cancellationSurvey", "supportFooter")
   }
 
-  object ContentItems : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.ContentItems> {
+  object ContentItems : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.ContentItems> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.ContentItems {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +133,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.ContentItems) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No writer.name call comes before this. The fragment's fields are merged into this object
       // and not nested under a key.
@@ -150,7 +150,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
   /**
    * Each element of ctas pairs a type enum with a cta object. Both are required.
    */
-  object Cta : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.Cta> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.Cta {
       var type: CustomerCancellationModalCtaType? = null
@@ -188,14 +188,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * Cta1 wraps a fragment parsed by CtaImpl_ResponseAdapter.Cta, read again from the start of the
    * object.
    */
-  object Cta1 : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.Cta1> {
+  object Cta1 : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.Cta1> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.Cta1 {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,7 +216,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.Cta1) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -229,14 +229,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * followed by the TrackingDataFields fragment. They are kept apart because the model types are
    * different.
    */
-  object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +256,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -264,14 +264,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("__typename")
   }
 
-  object CloseTrackingData : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.CloseTrackingData> {
+  object CloseTrackingData : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.CloseTrackingData> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.CloseTrackingData {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +291,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.CloseTrackingData) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -303,14 +303,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * The field that holds this adapter is nullable. When it is present, __typename is still
    * required.
    */
-  object CancellationSurvey : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.CancellationSurvey> {
+  object CancellationSurvey : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.CancellationSurvey> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.CancellationSurvey {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,7 +330,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.CancellationSurvey) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CancellationSurveyImpl_ResponseAdapter.CancellationSurvey.toJson(writer, customScalarAdapters, value.cancellationSurvey)
     }
@@ -342,7 +342,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * SupportFooter lists plain fields and has no __typename, so there is no rewind or fragment
    * step.
    */
-  object SupportFooter : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.SupportFooter> {
+  object SupportFooter : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.SupportFooter> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.SupportFooter {
       var title: String? = null
@@ -351,7 +351,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
           // A null or absent supportRequestCta gives a footer with no support request action.
           2 -> supportRequestCta = SupportRequestCta.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -369,7 +369,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.SupportFooter) {
       writer.name("title")
-      stringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
       ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("supportRequestCta")
@@ -383,14 +383,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("title", "viewTrackingData", "supportRequestCta")
   }
 
-  object ViewTrackingData1 : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData1> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData1 {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -410,7 +410,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.ViewTrackingData1) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -422,7 +422,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * Both children are required, even though the whole SupportRequestCta is optional inside the
    * footer.
    */
-  object SupportRequestCta : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestCta> {
+  object SupportRequestCta : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestCta> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestCta {
       var cta: com.cyneria.api.fragment.CustomerCancellationModal.Cta2? = null
@@ -461,14 +461,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * Cta2 has the same shape as Cta1 and parses with the same Cta fragment adapter. It is a
    * separate type for the support request branch.
    */
-  object Cta2 : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.Cta2> {
+  object Cta2 : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.Cta2> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.Cta2 {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -488,7 +488,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.Cta2) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -500,14 +500,14 @@ object CustomerCancellationModalImpl_ResponseAdapter {
    * Needs __typename, then parses the SupportRequestContactForm fragment from the start of the
    * object.
    */
-  object SupportRequestContactForm : JsonAdapter2<com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestContactForm> {
+  object SupportRequestContactForm : Adapter<com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestContactForm> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestContactForm {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -529,7 +529,7 @@ object CustomerCancellationModalImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.CustomerCancellationModal.SupportRequestContactForm) {
       writer.name("__typename")
-      stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupportRequestContactFormImpl_ResponseAdapter.SupportRequestContactForm.toJson(writer, customScalarAdapters, value.supportRequestContactForm)
     }

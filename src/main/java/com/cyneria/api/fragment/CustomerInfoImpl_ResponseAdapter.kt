@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 public object CustomerInfoImpl_ResponseAdapter {
-  public object CustomerInfo : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo> {
+  public object CustomerInfo : Adapter<com.cyneria.api.fragment.CustomerInfo> {
     /**
      * Order matters: fromJson maps each position to one field, so inserting or reordering a name
      * here shifts every branch below.
@@ -38,15 +40,15 @@ public object CustomerInfoImpl_ResponseAdapter {
         // keep the list's order. Any other result, including the end of the object, leaves the
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> customerName = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> customerName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passed to obj lets the wrapped adapter rewind and read the same object
           // twice.
-          1 -> avatar = Adapters.nullable(Adapters.obj(Avatar, true)).fromJson(reader, customScalarAdapters)
-          2 -> address = Adapters.nullable(Adapters.obj(Address, true)).fromJson(reader, customScalarAdapters)
+          1 -> avatar = Avatar.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> address = Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> phoneNumber =
-              Adapters.nullable(Adapters.obj(PhoneNumber, true)).fromJson(reader, customScalarAdapters)
-          4 -> maskedPhoneNumber = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> tip = Adapters.nullable(Adapters.obj(Tip, true)).fromJson(reader, customScalarAdapters)
+              PhoneNumber.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> maskedPhoneNumber = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> tip = Tip.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,25 +73,25 @@ public object CustomerInfoImpl_ResponseAdapter {
       // Every field is written, even when null, so the output always holds all six keys in list
       // order.
       writer.name("customerName")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.customerName)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.customerName)
       writer.name("avatar")
-      Adapters.nullable(Adapters.obj(Avatar, true)).toJson(writer, customScalarAdapters, value.avatar)
+      Avatar.obj(true).nullable().toJson(writer, customScalarAdapters, value.avatar)
       writer.name("address")
-      Adapters.nullable(Adapters.obj(Address, true)).toJson(writer, customScalarAdapters, value.address)
+      Address.obj(true).nullable().toJson(writer, customScalarAdapters, value.address)
       writer.name("phoneNumber")
-      Adapters.nullable(Adapters.obj(PhoneNumber, true)).toJson(writer, customScalarAdapters,
+      PhoneNumber.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.phoneNumber)
       writer.name("maskedPhoneNumber")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.maskedPhoneNumber)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.maskedPhoneNumber)
       writer.name("tip")
-      Adapters.nullable(Adapters.obj(Tip, true)).toJson(writer, customScalarAdapters, value.tip)
+      Tip.obj(true).nullable().toJson(writer, customScalarAdapters, value.tip)
     }
   }
 
   /**
    * Wraps the UserAvatar fragment together with the __typename of the enclosing object.
    */
-  public object Avatar : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Avatar> {
+  public object Avatar : Adapter<com.cyneria.api.fragment.CustomerInfo.Avatar> {
     val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -98,7 +100,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,7 +127,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CustomerInfo.Avatar
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's own fields go into the same JSON object as __typename, not into a nested
       // one, mirroring the rewind on read.
@@ -137,7 +139,7 @@ public object CustomerInfoImpl_ResponseAdapter {
   /**
    * Same two-pass read as Avatar, delegating to the Address fragment adapter.
    */
-  public object Address : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Address> {
+  public object Address : Adapter<com.cyneria.api.fragment.CustomerInfo.Address> {
     val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -146,7 +148,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +172,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CustomerInfo.Address
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
@@ -179,7 +181,7 @@ public object CustomerInfoImpl_ResponseAdapter {
   /**
    * Same two-pass read as Avatar, delegating to the PhoneNumber fragment adapter.
    */
-  public object PhoneNumber : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.PhoneNumber> {
+  public object PhoneNumber : Adapter<com.cyneria.api.fragment.CustomerInfo.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -188,7 +190,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +215,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CustomerInfo.PhoneNumber
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,
           value.phoneNumber)
@@ -223,7 +225,7 @@ public object CustomerInfoImpl_ResponseAdapter {
   /**
    * Same two-pass read as Avatar, delegating to the FormattedText fragment adapter.
    */
-  public object Tip : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Tip> {
+  public object Tip : Adapter<com.cyneria.api.fragment.CustomerInfo.Tip> {
     val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -232,7 +234,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,7 +259,7 @@ public object CustomerInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CustomerInfo.Tip
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

@@ -1,23 +1,26 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 
 object CustomerMessageSectionImpl_ResponseAdapter {
-  object CustomerMessageSection : a_2<com.cyneria.api.fragment.CustomerMessageSection> {
+  object CustomerMessageSection : Adapter<com.cyneria.api.fragment.CustomerMessageSection> {
     /**
      * The index H1 returns selects the branch below, so this order must match the when cases 0 to
      * 5.
      */
     val RESPONSE_NAMES: List<String> = s.p("backgroundColor", "title", "message", "lineLimit", "readMoreCta", "readLessCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessageSection {
       var backgroundColor: BackgroundColor? = null
       var title: com.cyneria.api.fragment.CustomerMessageSection.Title? = null
       var message: String? = null
@@ -28,19 +31,19 @@ object CustomerMessageSectionImpl_ResponseAdapter {
       // Fields may arrive in any order; any index other than 0 to 5 ends the loop and builds the
       // result.
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Title is read with b_2.c(Title, true), the same wrapping toJson uses for it.
           1 -> title =
-              b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+              Title.obj(true).fromJson(reader, customScalarAdapters)
           // b_2.b wraps the adapter so a JSON null decodes to a Kotlin null.
-          2 -> message = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> lineLimit = b_2.k.fromJson(reader, customScalarAdapters)
+          2 -> message = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> lineLimit = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> readMoreCta =
-              b_2.b(b_2.c(ReadMoreCta, true)).fromJson(reader,
+              ReadMoreCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           5 -> readLessCta =
-              b_2.b(b_2.c(ReadLessCta, true)).fromJson(reader,
+              ReadLessCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> return com.cyneria.api.fragment.CustomerMessageSection(
               backgroundColor = backgroundColor!!,
@@ -55,39 +58,39 @@ object CustomerMessageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessageSection
     ) {
-      writer.I0("backgroundColor")
+      writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("message")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.message)
-      writer.I0("lineLimit")
-      b_2.k.toJson(writer, customScalarAdapters, value.lineLimit)
-      writer.I0("readMoreCta")
-      b_2.b(b_2.c(ReadMoreCta, true)).toJson(writer,
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("message")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.message)
+      writer.name("lineLimit")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.lineLimit)
+      writer.name("readMoreCta")
+      ReadMoreCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.readMoreCta)
-      writer.I0("readLessCta")
-      b_2.b(b_2.c(ReadLessCta, true)).toJson(writer,
+      writer.name("readLessCta")
+      ReadLessCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.readLessCta)
     }
   }
 
-  object Title : a_2<com.cyneria.api.fragment.CustomerMessageSection.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.CustomerMessageSection.Title> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     /**
      * Only __typename is matched by name first; the rest of the object is then read as a
      * FormattedText fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessageSection.Title {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +99,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // reader.o() comes before the fragment read so the FormattedText adapter sees this same
       // object's fields; dropping it would make that read start mid-object.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessageSection.Title(
           __typename = __typename,
@@ -105,33 +108,33 @@ object CustomerMessageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessageSection.Title
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written here: the FormattedText fields are written inline into this same
       // object, after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ReadMoreCta : a_2<com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta> {
+  object ReadMoreCta : Adapter<com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Same reset as in Title, so the Cta adapter reads this object's own fields.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta(
           __typename = __typename,
@@ -140,32 +143,32 @@ object CustomerMessageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written into the current object, beside __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ReadLessCta : a_2<com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta> {
+  object ReadLessCta : Adapter<com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // As in ReadMoreCta, the reader is reset before the Cta fragment parses the same object.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta(
           __typename = __typename,
@@ -174,12 +177,12 @@ object CustomerMessageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

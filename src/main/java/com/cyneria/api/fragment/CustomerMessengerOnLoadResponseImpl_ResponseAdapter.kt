@@ -1,12 +1,18 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.MessengerComposerAction
 import com.cyneria.api.type.adapter.MessengerComposerAction_ResponseAdapter
@@ -17,7 +23,7 @@ import com.cyneria.api.type.adapter.MessengerComposerAction_ResponseAdapter
  * name.
  */
 object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
-  object CustomerMessengerOnLoadResponse : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse> {
+  object CustomerMessengerOnLoadResponse : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse> {
     /**
      * The position of each name is the index matched in fromJson below, so reordering this list
      * without renumbering the when branches puts values into the wrong fields. For example, moving
@@ -31,7 +37,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
      * nulls for any of these fourteen fields. No field here is forced non-null, so an empty object
      * gives a response with every field null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse {
       var paymentComposerIconData: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData? = null
       var proEligibleForPayout: Boolean? = null
       var redeemDiscountErrorModal: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal? = null
@@ -50,24 +56,24 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       // the else branch. If a key repeats, it is read again and the later value replaces the
       // earlier one.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> paymentComposerIconData = b_2.b(b_2.c(PaymentComposerIconData, true)).fromJson(reader, customScalarAdapters)
-          1 -> proEligibleForPayout = b_2.l.fromJson(reader, customScalarAdapters)
-          2 -> redeemDiscountErrorModal = b_2.b(b_2.c(RedeemDiscountErrorModal, true)).fromJson(reader, customScalarAdapters)
-          3 -> redeemDiscountModal = b_2.b(b_2.c(RedeemDiscountModal, true)).fromJson(reader, customScalarAdapters)
-          4 -> redeemDiscountSuccessModal = b_2.b(b_2.c(RedeemDiscountSuccessModal, true)).fromJson(reader, customScalarAdapters)
-          5 -> sendPaymentModal = b_2.b(b_2.c(SendPaymentModal, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> paymentComposerIconData = PaymentComposerIconData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> proEligibleForPayout = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> redeemDiscountErrorModal = RedeemDiscountErrorModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> redeemDiscountModal = RedeemDiscountModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> redeemDiscountSuccessModal = RedeemDiscountSuccessModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> sendPaymentModal = SendPaymentModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike the other object fields, ProjectDetailsBanner is wrapped without the extra true
           // argument. That matches the fact that its adapter reads plain fields and has no
           // __typename check.
-          6 -> projectDetailsBanner = b_2.b(b_2.c(ProjectDetailsBanner)).fromJson(reader, customScalarAdapters)
-          7 -> rescheduleRequestedBanner = b_2.b(b_2.c(RescheduleRequestedBanner, true)).fromJson(reader, customScalarAdapters)
-          8 -> suppressOverflowMenu = b_2.l.fromJson(reader, customScalarAdapters)
-          9 -> hideProjectDetails = b_2.l.fromJson(reader, customScalarAdapters)
-          10 -> proFeedbackBanner = b_2.b(b_2.c(ProFeedbackBanner, true)).fromJson(reader, customScalarAdapters)
-          11 -> composerSection = b_2.b(b_2.c(ComposerSection, true)).fromJson(reader, customScalarAdapters)
-          12 -> overflowMenu = b_2.b(b_2.c(OverflowMenu, true)).fromJson(reader, customScalarAdapters)
-          13 -> onLoadModal = b_2.b(b_2.c(OnLoadModal, true)).fromJson(reader, customScalarAdapters)
+          6 -> projectDetailsBanner = ProjectDetailsBanner.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> rescheduleRequestedBanner = RescheduleRequestedBanner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> suppressOverflowMenu = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> hideProjectDetails = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> proFeedbackBanner = ProFeedbackBanner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> composerSection = ComposerSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> overflowMenu = OverflowMenu.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> onLoadModal = OnLoadModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,38 +103,38 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
      * ones used in fromJson, or a written value will not read back the same way.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse
     ) {
-      writer.I0("paymentComposerIconData")
-      b_2.b(b_2.c(PaymentComposerIconData, true)).toJson(writer, customScalarAdapters, value.paymentComposerIconData)
-      writer.I0("proEligibleForPayout")
-      b_2.l.toJson(writer, customScalarAdapters, value.proEligibleForPayout)
-      writer.I0("redeemDiscountErrorModal")
-      b_2.b(b_2.c(RedeemDiscountErrorModal, true)).toJson(writer, customScalarAdapters, value.redeemDiscountErrorModal)
-      writer.I0("redeemDiscountModal")
-      b_2.b(b_2.c(RedeemDiscountModal, true)).toJson(writer, customScalarAdapters, value.redeemDiscountModal)
-      writer.I0("redeemDiscountSuccessModal")
-      b_2.b(b_2.c(RedeemDiscountSuccessModal, true)).toJson(writer, customScalarAdapters, value.redeemDiscountSuccessModal)
-      writer.I0("sendPaymentModal")
-      b_2.b(b_2.c(SendPaymentModal, true)).toJson(writer, customScalarAdapters, value.sendPaymentModal)
-      writer.I0("projectDetailsBanner")
-      b_2.b(b_2.c(ProjectDetailsBanner)).toJson(writer, customScalarAdapters, value.projectDetailsBanner)
-      writer.I0("rescheduleRequestedBanner")
-      b_2.b(b_2.c(RescheduleRequestedBanner, true)).toJson(writer, customScalarAdapters, value.rescheduleRequestedBanner)
-      writer.I0("suppressOverflowMenu")
-      b_2.l.toJson(writer, customScalarAdapters, value.suppressOverflowMenu)
-      writer.I0("hideProjectDetails")
-      b_2.l.toJson(writer, customScalarAdapters, value.hideProjectDetails)
-      writer.I0("proFeedbackBanner")
-      b_2.b(b_2.c(ProFeedbackBanner, true)).toJson(writer, customScalarAdapters, value.proFeedbackBanner)
-      writer.I0("composerSection")
-      b_2.b(b_2.c(ComposerSection, true)).toJson(writer, customScalarAdapters, value.composerSection)
-      writer.I0("overflowMenu")
-      b_2.b(b_2.c(OverflowMenu, true)).toJson(writer, customScalarAdapters, value.overflowMenu)
-      writer.I0("onLoadModal")
-      b_2.b(b_2.c(OnLoadModal, true)).toJson(writer, customScalarAdapters, value.onLoadModal)
+      writer.name("paymentComposerIconData")
+      PaymentComposerIconData.obj(true).nullable().toJson(writer, customScalarAdapters, value.paymentComposerIconData)
+      writer.name("proEligibleForPayout")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.proEligibleForPayout)
+      writer.name("redeemDiscountErrorModal")
+      RedeemDiscountErrorModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.redeemDiscountErrorModal)
+      writer.name("redeemDiscountModal")
+      RedeemDiscountModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.redeemDiscountModal)
+      writer.name("redeemDiscountSuccessModal")
+      RedeemDiscountSuccessModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.redeemDiscountSuccessModal)
+      writer.name("sendPaymentModal")
+      SendPaymentModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.sendPaymentModal)
+      writer.name("projectDetailsBanner")
+      ProjectDetailsBanner.obj().nullable().toJson(writer, customScalarAdapters, value.projectDetailsBanner)
+      writer.name("rescheduleRequestedBanner")
+      RescheduleRequestedBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.rescheduleRequestedBanner)
+      writer.name("suppressOverflowMenu")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.suppressOverflowMenu)
+      writer.name("hideProjectDetails")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hideProjectDetails)
+      writer.name("proFeedbackBanner")
+      ProFeedbackBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.proFeedbackBanner)
+      writer.name("composerSection")
+      ComposerSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.composerSection)
+      writer.name("overflowMenu")
+      OverflowMenu.obj(true).nullable().toJson(writer, customScalarAdapters, value.overflowMenu)
+      writer.name("onLoadModal")
+      OnLoadModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.onLoadModal)
     }
   }
 
@@ -136,15 +142,15 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
    * This is one of several single-key wrappers. It first reads __typename, then passes the same
    * reader to a shared fragment adapter that builds the nested value.
    */
-  object PaymentComposerIconData : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData> {
+  object PaymentComposerIconData : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +161,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       }
       // This call must stay between the __typename loop and the fragment read. Every wrapper in
       // this file makes it at exactly this point.
-      reader.o()
+      reader.rewind()
       val paymentComposerIconData = PaymentComposerIconDataImpl_ResponseAdapter.PaymentComposerIconData.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData(
         __typename = __typename,
@@ -164,34 +170,34 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.PaymentComposerIconData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's own fields are written straight after __typename with no key of their own,
       // so the nested fields sit alongside __typename in the same object.
       PaymentComposerIconDataImpl_ResponseAdapter.PaymentComposerIconData.toJson(writer, customScalarAdapters, value.paymentComposerIconData)
     }
   }
 
-  object RedeemDiscountErrorModal : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal> {
+  object RedeemDiscountErrorModal : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // The error modal and the success modal, further down, share
       // RedeemDiscountPostRedemptionModal's adapter, so a change to that fragment affects both.
       val redeemDiscountPostRedemptionModal = RedeemDiscountPostRedemptionModalImpl_ResponseAdapter.RedeemDiscountPostRedemptionModal.fromJson(reader, customScalarAdapters)
@@ -202,32 +208,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountErrorModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RedeemDiscountPostRedemptionModalImpl_ResponseAdapter.RedeemDiscountPostRedemptionModal.toJson(writer, customScalarAdapters, value.redeemDiscountPostRedemptionModal)
     }
   }
 
-  object RedeemDiscountModal : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal> {
+  object RedeemDiscountModal : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val redeemDiscountModal = RedeemDiscountModalImpl_ResponseAdapter.RedeemDiscountModal.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal(
         __typename = __typename,
@@ -236,33 +242,33 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RedeemDiscountModalImpl_ResponseAdapter.RedeemDiscountModal.toJson(writer, customScalarAdapters, value.redeemDiscountModal)
     }
   }
 
   object RedeemDiscountSuccessModal :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val redeemDiscountPostRedemptionModal = RedeemDiscountPostRedemptionModalImpl_ResponseAdapter.RedeemDiscountPostRedemptionModal.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal(
         __typename = __typename,
@@ -271,32 +277,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RedeemDiscountSuccessModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RedeemDiscountPostRedemptionModalImpl_ResponseAdapter.RedeemDiscountPostRedemptionModal.toJson(writer, customScalarAdapters, value.redeemDiscountPostRedemptionModal)
     }
   }
 
-  object SendPaymentModal : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal> {
+  object SendPaymentModal : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val sendPaymentModal = SendPaymentModalImpl_ResponseAdapter.SendPaymentModal.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal(
         __typename = __typename,
@@ -305,25 +311,25 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.SendPaymentModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SendPaymentModalImpl_ResponseAdapter.SendPaymentModal.toJson(writer, customScalarAdapters, value.sendPaymentModal)
     }
   }
 
-  object ProjectDetailsBanner : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProjectDetailsBanner> {
+  object ProjectDetailsBanner : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProjectDetailsBanner> {
     /**
      * Indices 0 to 6 must follow this order, the same as the when branches below and the key order
      * in toJson.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "title", "subtitle", "bannerViewTrackingData", "bannerClickTrackingData", "requestPk", "actionBar")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProjectDetailsBanner {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProjectDetailsBanner {
       var icon: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon? = null
       var title: String? = null
       var subtitle: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle? = null
@@ -332,18 +338,18 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       var requestPk: String? = null
       var actionBar: List<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          3 -> bannerViewTrackingData = b_2.b(b_2.c(BannerViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          4 -> bannerClickTrackingData = b_2.b(b_2.c(BannerClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> bannerViewTrackingData = BannerViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> bannerClickTrackingData = BannerClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // requestPk and actionBar are read without the nullable wrapper that the other five
           // fields use.
-          5 -> requestPk = b_2.a.fromJson(reader, customScalarAdapters)
+          5 -> requestPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // actionBar is a list, and each element is read through the ActionBar adapter, which
           // requires __typename on every element.
-          6 -> actionBar = b_2.a(b_2.c(ActionBar, true)).fromJson(reader, customScalarAdapters)
+          6 -> actionBar = ActionBar.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,43 +368,43 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProjectDetailsBanner
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("bannerViewTrackingData")
-      b_2.b(b_2.c(BannerViewTrackingData, true)).toJson(writer, customScalarAdapters, value.bannerViewTrackingData)
-      writer.I0("bannerClickTrackingData")
-      b_2.b(b_2.c(BannerClickTrackingData, true)).toJson(writer, customScalarAdapters, value.bannerClickTrackingData)
-      writer.I0("requestPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.requestPk)
-      writer.I0("actionBar")
-      b_2.a(b_2.c(ActionBar, true)).toJson(writer, customScalarAdapters, value.actionBar)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("bannerViewTrackingData")
+      BannerViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.bannerViewTrackingData)
+      writer.name("bannerClickTrackingData")
+      BannerClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.bannerClickTrackingData)
+      writer.name("requestPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+      writer.name("actionBar")
+      ActionBar.obj(true).list().toJson(writer, customScalarAdapters, value.actionBar)
     }
   }
 
-  object Icon : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // Icon and Icon1 both delegate to IconImpl_ResponseAdapter. They differ only in which parent
       // they belong to.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -409,32 +415,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Subtitle : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // Subtitle carries FormattedText rather than a fragment named after itself.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle(
@@ -444,12 +450,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -459,22 +465,22 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
    * delegate to TrackingDataFieldsImpl_ResponseAdapter and are otherwise identical.
    */
   object BannerViewTrackingData :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData(
         __typename = __typename,
@@ -483,33 +489,33 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
   object BannerClickTrackingData :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData(
         __typename = __typename,
@@ -518,32 +524,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BannerClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ActionBar : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar> {
+  object ActionBar : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val projectDetailsBannerButton = ProjectDetailsBannerButtonImpl_ResponseAdapter.ProjectDetailsBannerButton.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar(
         __typename = __typename,
@@ -552,33 +558,33 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ActionBar
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectDetailsBannerButtonImpl_ResponseAdapter.ProjectDetailsBannerButton.toJson(writer, customScalarAdapters, value.projectDetailsBannerButton)
     }
   }
 
   object RescheduleRequestedBanner :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val rescheduleRequestedBanner = RescheduleRequestedBannerImpl_ResponseAdapter.RescheduleRequestedBanner.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner(
         __typename = __typename,
@@ -587,32 +593,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.RescheduleRequestedBanner
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RescheduleRequestedBannerImpl_ResponseAdapter.RescheduleRequestedBanner.toJson(writer, customScalarAdapters, value.rescheduleRequestedBanner)
     }
   }
 
-  object ProFeedbackBanner : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner> {
+  object ProFeedbackBanner : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val proFeedbackBanner = ProFeedbackBannerImpl_ResponseAdapter.ProFeedbackBanner.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner(
         __typename = __typename,
@@ -621,12 +627,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ProFeedbackBanner
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProFeedbackBannerImpl_ResponseAdapter.ProFeedbackBanner.toJson(writer, customScalarAdapters, value.proFeedbackBanner)
     }
   }
@@ -635,18 +641,18 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
    * ComposerSection is polymorphic. Only __typename is read as a key, and which inline fragment
    * gets filled in depends on its value.
    */
-  object ComposerSection : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection> {
+  object ComposerSection : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection {
       // This is declared before the loop and starts as null. If __typename does not match
       // "MessengerComposerBlocked", the assignment below keeps that null.
       var onMessengerComposerBlocked: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked? = null
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -654,20 +660,20 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read only when __typename matches its type condition
-      reader.o()
+      reader.rewind()
       // This is filled only when __typename satisfies the "MessengerComposerActions" condition,
       // checked against the types in customScalarAdapters. Otherwise it is null.
       var onMessengerComposerActions =
-          if (i_2.b(i_2.c("MessengerComposerActions"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("MessengerComposerActions").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMessengerComposerActions.fromJson(reader, customScalarAdapters)
       } else null
       // The call is repeated before the second fragment check, just as before the first, so each
       // inline fragment read starts from the same place.
-      reader.o()
+      reader.rewind()
       // The two conditions are checked independently, so if both match, both fragments are filled.
       // If neither matches, both stay null, and no error is raised for an unknown __typename.
       onMessengerComposerBlocked =
-          if (i_2.b(i_2.c("MessengerComposerBlocked"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("MessengerComposerBlocked").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMessengerComposerBlocked.fromJson(reader, customScalarAdapters)
       } else onMessengerComposerBlocked
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection(
@@ -678,12 +684,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ComposerSection
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only non-null inline fragments are written, so toJson emits only __typename plus whichever
       // fragment was read.
       if (value.onMessengerComposerActions != null) {
@@ -696,20 +702,20 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
   }
 
   object OnMessengerComposerActions :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerActions> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerActions> {
     /**
      * Holds the actions branch. The adapter is only reached when the enclosing __typename matched.
      */
     val RESPONSE_NAMES: List<String> = listOf("actions")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerActions {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerActions {
       var actions: List<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Action>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The elements are wrapped without the true argument because Action reads plain keys and
           // has no __typename of its own.
-          0 -> actions = b_2.a(b_2.c(Action)).fromJson(reader, customScalarAdapters)
+          0 -> actions = Action.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -720,23 +726,23 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerActions
     ) {
-      writer.I0("actions")
-      b_2.a(b_2.c(Action)).toJson(writer, customScalarAdapters, value.actions)
+      writer.name("actions")
+      Action.obj().list().toJson(writer, customScalarAdapters, value.actions)
     }
   }
 
-  object Action : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Action> {
+  object Action : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Action> {
     /**
      * The index order here matches the when branches and toJson. text, redirectUrl and token are
      * strings, and action is an enum.
      */
     val RESPONSE_NAMES: List<String> = listOf("text", "icon", "action", "clickTrackingData", "viewTrackingData", "redirectUrl", "token")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Action {
       var text: String? = null
       var icon: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1? = null
@@ -746,19 +752,19 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       var redirectUrl: String? = null
       var token: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // icon is read without the nullable wrapper, and together with action it is forced
           // non-null below.
-          1 -> icon = b_2.c(Icon1, true).fromJson(reader, customScalarAdapters)
+          1 -> icon = Icon1.obj(true).fromJson(reader, customScalarAdapters)
           // action goes through the generated MessengerComposerAction enum adapter.
           2 -> action = MessengerComposerAction_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> redirectUrl = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          3 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // token uses a different adapter from the other strings, b_2.i rather than b_2.a or
           // b_2.b(b_2.a), so it must keep that adapter on both read and write.
-          6 -> token = b_2.i.fromJson(reader, customScalarAdapters)
+          6 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -776,45 +782,45 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Action
     ) {
-      writer.I0("text")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("icon")
-      b_2.c(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("action")
+      writer.name("text")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      Icon1.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("action")
       MessengerComposerAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.redirectUrl)
-      writer.I0("token")
-      b_2.i.toJson(writer, customScalarAdapters, value.token)
+      writer.name("redirectUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("token")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
-  object Icon1 : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1> {
+  object Icon1 : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1(
         __typename = __typename,
@@ -823,32 +829,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.Icon1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object ClickTrackingData : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData(
         __typename = __typename,
@@ -857,32 +863,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData(
         __typename = __typename,
@@ -891,12 +897,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -906,15 +912,15 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
    * "MessengerComposerBlocked".
    */
   object OnMessengerComposerBlocked :
-      a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked> {
+      Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked> {
     val RESPONSE_NAMES: List<String> = listOf("blockedReason")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked {
       var blockedReason: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BlockedReason? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> blockedReason = b_2.c(BlockedReason, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> blockedReason = BlockedReason.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -925,31 +931,31 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked
     ) {
-      writer.I0("blockedReason")
-      b_2.c(BlockedReason, true).toJson(writer, customScalarAdapters, value.blockedReason)
+      writer.name("blockedReason")
+      BlockedReason.obj(true).toJson(writer, customScalarAdapters, value.blockedReason)
     }
   }
 
-  object BlockedReason : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BlockedReason> {
+  object BlockedReason : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BlockedReason> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BlockedReason {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // BlockedReason's content comes entirely from FormattedTextWithIcon, which is read after
       // __typename.
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
@@ -960,32 +966,32 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.BlockedReason
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
 
-  object OverflowMenu : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu> {
+  object OverflowMenu : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val messengerOverflowMenu = MessengerOverflowMenuImpl_ResponseAdapter.MessengerOverflowMenu.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu(
         __typename = __typename,
@@ -994,12 +1000,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OverflowMenu
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MessengerOverflowMenuImpl_ResponseAdapter.MessengerOverflowMenu.toJson(writer, customScalarAdapters, value.messengerOverflowMenu)
     }
   }
@@ -1008,17 +1014,17 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
    * OnLoadModal has one inline fragment. Any __typename other than "AppUpgradeModal" gives a modal
    * with only __typename set.
    */
-  object OnLoadModal : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal> {
+  object OnLoadModal : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal {
       // This starts as null and stays null unless the type condition below holds.
       var onAppUpgradeModal: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal? = null
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1026,11 +1032,11 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
         "__typename was not found"
       }
       // The inline fragment is read only when __typename matches its type condition
-      reader.o()
+      reader.rewind()
       // The check compares __typename with "AppUpgradeModal" using the types from
       // customScalarAdapters.
       onAppUpgradeModal =
-          if (i_2.b(i_2.c("AppUpgradeModal"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("AppUpgradeModal").evaluate(customScalarAdapters.variables(), __typename)) {
         OnAppUpgradeModal.fromJson(reader, customScalarAdapters)
       } else onAppUpgradeModal
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal(
@@ -1040,12 +1046,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnLoadModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment is skipped, so in that case only __typename is written.
       if (value.onAppUpgradeModal != null) {
         OnAppUpgradeModal.toJson(writer, customScalarAdapters, value.onAppUpgradeModal)
@@ -1056,15 +1062,15 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
   /**
    * This reads its own __typename again and then delegates to AppUpgradeModalImpl_ResponseAdapter.
    */
-  object OnAppUpgradeModal : a_2<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal> {
+  object OnAppUpgradeModal : Adapter<com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1073,7 +1079,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val appUpgradeModal = AppUpgradeModalImpl_ResponseAdapter.AppUpgradeModal.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal(
         __typename = __typename,
@@ -1082,12 +1088,12 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CustomerMessengerOnLoadResponse.OnAppUpgradeModal
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AppUpgradeModalImpl_ResponseAdapter.AppUpgradeModal.toJson(writer, customScalarAdapters, value.appUpgradeModal)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CustomerPaymentMethodImpl_ResponseAdapter {
   object CustomerPaymentMethod : Adapter<com.cyneria.api.fragment.CustomerPaymentMethod> {
@@ -40,14 +42,14 @@ object CustomerPaymentMethodImpl_ResponseAdapter {
         // must follow that list's order; any other result ends the loop and stops reading this
         // object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> brand = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> expirationMonth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> expirationYear = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isDefault = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> isExpired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> lastFour = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> brand = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> country = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> expirationMonth = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> expirationYear = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isExpired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> lastFour = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,21 +74,21 @@ object CustomerPaymentMethodImpl_ResponseAdapter {
     ) {
       // Each value is written straight after its own name, in the same order as RESPONSE_NAMES.
       writer.name("brand")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      StringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("expirationMonth")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
       writer.name("expirationYear")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("isDefault")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
       writer.name("isExpired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
       writer.name("lastFour")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // JSON adapters for the CustomerReferralUpsellContent fragment and its nested fields.
 object CustomerReferralUpsellContentImpl_ResponseAdapter {
@@ -41,32 +43,23 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             // The loop reads entries until the index matches no branch. A key seen twice keeps its
             // last value.
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 // This is the only field whose null value survives into the result besides the two
                 // trailing ones, so image may legitimately be null.
-                0 -> image = Adapters.b(Adapters.d(Image,
-                    false, 1, null)).fromJson(reader, customScalarAdapters)
-                1 -> header = Adapters.c(Header,
-                    true).fromJson(reader, customScalarAdapters)
-                2 -> title = Adapters.c(Title,
-                    true).fromJson(reader, customScalarAdapters)
-                3 -> body = Adapters.c(Body,
-                    true).fromJson(reader, customScalarAdapters)
-                4 -> helpText = Adapters.c(HelpText,
-                    true).fromJson(reader, customScalarAdapters)
+                0 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
+                2 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+                3 -> body = Body.obj(true).fromJson(reader, customScalarAdapters)
+                4 -> helpText = HelpText.obj(true).fromJson(reader, customScalarAdapters)
                 // referralLink is a plain string and has no nested adapter, unlike the other
                 // required fields.
-                5 -> referralLink = Adapters.a.fromJson(reader, customScalarAdapters)
-                6 -> viewTrackingData = Adapters.c(ViewTrackingData,
-                    true).fromJson(reader, customScalarAdapters)
-                7 -> shareCta = Adapters.c(ShareCta,
-                    true).fromJson(reader, customScalarAdapters)
+                5 -> referralLink = StringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+                7 -> shareCta = ShareCta.obj(true).fromJson(reader, customScalarAdapters)
                 // dismissCta and dismissTrackingData are wrapped the same way as image and are
                 // passed on unasserted, so they may be null.
-                8 -> dismissCta = Adapters.b(Adapters.c(DismissCta,
-                    true)).fromJson(reader, customScalarAdapters)
-                9 -> dismissTrackingData = Adapters.b(Adapters.c(DismissTrackingData,
-                    true)).fromJson(reader, customScalarAdapters)
+                8 -> dismissCta = DismissCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                9 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -98,35 +91,26 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
         ) {
             // Fields are written in the same order as RESPONSE_NAMES, each name immediately before
             // its value.
-            writer.I0("image")
-            Adapters.b(Adapters.d(Image,
-                    false, 1, null)).toJson(writer, customScalarAdapters, value.image)
-            writer.I0("header")
-            Adapters.c(Header,
-                    true).toJson(writer, customScalarAdapters, value.header)
-            writer.I0("title")
-            Adapters.c(Title,
-                    true).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("body")
-            Adapters.c(Body,
-                    true).toJson(writer, customScalarAdapters, value.body)
-            writer.I0("helpText")
-            Adapters.c(HelpText,
-                    true).toJson(writer, customScalarAdapters, value.helpText)
-            writer.I0("referralLink")
-            Adapters.a.toJson(writer, customScalarAdapters, value.referralLink)
-            writer.I0("viewTrackingData")
-            Adapters.c(ViewTrackingData,
-                    true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("shareCta")
-            Adapters.c(ShareCta,
-                    true).toJson(writer, customScalarAdapters, value.shareCta)
-            writer.I0("dismissCta")
-            Adapters.b(Adapters.c(DismissCta,
-                    true)).toJson(writer, customScalarAdapters, value.dismissCta)
-            writer.I0("dismissTrackingData")
-            Adapters.b(Adapters.c(DismissTrackingData,
-                    true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+            writer.name("image")
+            Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
+            writer.name("header")
+            Header.obj(true).toJson(writer, customScalarAdapters, value.header)
+            writer.name("title")
+            Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+            writer.name("body")
+            Body.obj(true).toJson(writer, customScalarAdapters, value.body)
+            writer.name("helpText")
+            HelpText.obj(true).toJson(writer, customScalarAdapters, value.helpText)
+            writer.name("referralLink")
+            StringAdapter.toJson(writer, customScalarAdapters, value.referralLink)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("shareCta")
+            ShareCta.obj(true).toJson(writer, customScalarAdapters, value.shareCta)
+            writer.name("dismissCta")
+            DismissCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissCta)
+            writer.name("dismissTrackingData")
+            DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
         }
     }
 
@@ -140,8 +124,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             // NullPointerException.
             var nativeImageUrl: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> nativeImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -155,8 +139,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.Image
         ) {
-            writer.I0("nativeImageUrl")
-            Adapters.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+            writer.name("nativeImageUrl")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
     }
 
@@ -172,8 +156,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.Header {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -184,7 +168,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             } else {
               // The fragment adapter below reads from the same reader after this call, so this
               // step must stay between the __typename check and the FormattedText parse.
-              reader.o()
+              reader.rewind()
             }
             // The FormattedText fields are parsed from the object whose __typename was just read,
             // not from a nested key.
@@ -202,8 +186,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.Header
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before the FormattedText fields, so they land inline beside
             // __typename, mirroring how fromJson reads them.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -219,8 +203,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.Title {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -228,7 +212,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
                     customScalarAdapters)
@@ -244,8 +228,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.Title
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
                     value.formattedText)
         }
@@ -259,8 +243,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.Body {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -268,7 +252,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
                     customScalarAdapters)
@@ -284,8 +268,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.Body
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
                     value.formattedText)
         }
@@ -299,8 +283,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.HelpText {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -308,7 +292,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
                     customScalarAdapters)
@@ -324,8 +308,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.HelpText
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
                     value.formattedText)
         }
@@ -343,8 +327,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.ViewTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -353,7 +337,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             // The tracking fields come from the same object as __typename, so this call must
             // follow the __typename check.
@@ -372,8 +356,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The tracking fields are written inline after __typename without a key of their own.
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -391,8 +375,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.ShareCta {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -401,7 +385,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             // The Cta parse continues on the same object, after the __typename check.
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -417,8 +401,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.ShareCta
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The Cta fields are written inline after __typename.
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
@@ -432,8 +416,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissCta {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -442,7 +426,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -457,8 +441,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissCta
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -471,8 +455,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
                 com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.H1(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -481,7 +465,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.o()
+              reader.rewind()
             }
             val trackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -498,8 +482,8 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissTrackingData
         ) {
-            writer.I0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
         }

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -31,12 +36,12 @@ public object DateRowImpl_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES; any other result ends
         // the loop and leaves unseen fields null, so missing keys never fail.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Each element is an object read by the TimeWindow adapter; a null list stays null, not
           // empty.
-          2 -> timeWindows = Adapters.nullable(Adapters.list(Adapters.obj(TimeWindow))).fromJson(reader, customScalarAdapters)
-          3 -> expandText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> timeWindows = TimeWindow.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> expandText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,18 +56,18 @@ public object DateRowImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.DateRow) {
-      writer.I0("title")
+      writer.name("title")
       val `$title` = value.title
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, `$title`)
-      writer.I0("icon")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, `$title`)
+      writer.name("icon")
       val `$icon` = value.icon
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, `$icon`)
-      writer.I0("timeWindows")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `$icon`)
+      writer.name("timeWindows")
       val `$timeWindows` = value.timeWindows
-      Adapters.nullable(Adapters.list(Adapters.obj(TimeWindow))).toJson(writer, customScalarAdapters, `$timeWindows`)
-      writer.I0("expandText")
+      TimeWindow.obj().list().nullable().toJson(writer, customScalarAdapters, `$timeWindows`)
+      writer.name("expandText")
       val `$expandText` = value.expandText
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, `$expandText`)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, `$expandText`)
     }
   }
 
@@ -80,12 +85,12 @@ public object DateRowImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isInitiallyHidden = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isInitiallyHidden = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passes the enclosing object into SlotSelect whole, because SlotSelect
           // rewinds and reads it twice.
-          3 -> slotSelect = Adapters.nullable(Adapters.obj(SlotSelect, true)).fromJson(reader, customScalarAdapters)
+          3 -> slotSelect = SlotSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,18 +106,18 @@ public object DateRowImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         com.cyneria.api.fragment.DateRow.TimeWindow) {
-      writer.I0("title")
+      writer.name("title")
       val `$title` = value.title
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, `$title`)
-      writer.I0("icon")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, `$title`)
+      writer.name("icon")
       val `$icon` = value.icon
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, `$icon`)
-      writer.I0("isInitiallyHidden")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `$icon`)
+      writer.name("isInitiallyHidden")
       val `$isInitiallyHidden` = value.isInitiallyHidden
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, `$isInitiallyHidden`)
-      writer.I0("slotSelect")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, `$isInitiallyHidden`)
+      writer.name("slotSelect")
       val `$slotSelect` = value.slotSelect
-      Adapters.nullable(Adapters.obj(SlotSelect, true)).toJson(writer, customScalarAdapters, `$slotSelect`)
+      SlotSelect.obj(true).nullable().toJson(writer, customScalarAdapters, `$slotSelect`)
     }
   }
 
@@ -132,7 +137,7 @@ public object DateRowImpl_ResponseAdapter {
       // must name the loop it leaves.
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -143,7 +148,7 @@ public object DateRowImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val condition_multiselect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader,
           customScalarAdapters)
 
@@ -156,10 +161,10 @@ public object DateRowImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         com.cyneria.api.fragment.DateRow.SlotSelect) {
-      writer.I0("__typename")
+      writer.name("__typename")
       // No rewind is needed on write: the fragment fields go into the same open object right after
       // __typename.
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }

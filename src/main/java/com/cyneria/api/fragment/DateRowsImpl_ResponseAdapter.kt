@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -21,10 +24,10 @@ public object DateRowsImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> nextCTA =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Rows use the flag that keeps each object whole, because Row rewinds the reader and
           // reads it a second time.
-          1 -> rows = Adapters.nullable(Adapters.list(Adapters.obj(Row, true))).fromJson(reader,
+          1 -> rows = Row.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,11 +42,11 @@ public object DateRowsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         com.cyneria.api.fragment.DateRows) {
-      writer.I0("nextCTA")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("nextCTA")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.nextCTA)
-      writer.I0("rows")
-      Adapters.nullable(Adapters.list(Adapters.obj(Row, true))).toJson(writer, customScalarAdapters,
+      writer.name("rows")
+      Row.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.rows)
     }
   }
@@ -58,7 +61,7 @@ public object DateRowsImpl_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -69,7 +72,7 @@ public object DateRowsImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val dateRow = DateRowImpl_ResponseAdapter.DateRow.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.DateRows.Row(
@@ -81,8 +84,8 @@ public object DateRowsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         com.cyneria.api.fragment.DateRows.Row) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // DateRow fields are written into the same JSON object, after __typename.
       DateRowImpl_ResponseAdapter.DateRow.toJson(writer, customScalarAdapters, value.dateRow)
     }

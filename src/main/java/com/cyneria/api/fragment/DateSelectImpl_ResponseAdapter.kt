@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import java.io.IOException
 
 public object DateSelectImpl_ResponseAdapter {
@@ -25,11 +26,11 @@ public object DateSelectImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> dateValue =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> minimumDate =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> maximumDate =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,14 +47,14 @@ public object DateSelectImpl_ResponseAdapter {
         com.cyneria.api.fragment.DateSelect) {
       // Null values are written as explicit JSON nulls, so every key is always present in the
       // output.
-      writer.I0("dateValue")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("dateValue")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.dateValue)
-      writer.I0("minimumDate")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("minimumDate")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.minimumDate)
-      writer.I0("maximumDate")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("maximumDate")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.maximumDate)
     }
   }

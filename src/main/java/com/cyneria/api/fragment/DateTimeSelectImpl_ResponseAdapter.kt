@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object DateTimeSelectImpl_ResponseAdapter {
   object DateTimeSelect : Adapter<com.cyneria.api.fragment.DateTimeSelect> {
@@ -39,9 +39,9 @@ object DateTimeSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DateTimeSelect
     ) {
-      writer.I0("dateSelect")
+      writer.name("dateSelect")
       DateSelect.obj(true).toJson(writer, customScalarAdapters, value.dateSelect)
-      writer.I0("timeSelect")
+      writer.name("timeSelect")
       TimeSelect.obj(true).toJson(writer, customScalarAdapters, value.timeSelect)
     }
   }
@@ -65,7 +65,7 @@ object DateTimeSelectImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of the object so the fragment adapter can read all of its
       // fields, including those skipped above.
-      reader.o()
+      reader.rewind()
       val dateSelect = DateSelectImpl_ResponseAdapter.DateSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DateTimeSelect.DateSelect(
         __typename = __typename,
@@ -78,7 +78,7 @@ object DateTimeSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DateTimeSelect.DateSelect
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields are written into the
       // same object as __typename.
@@ -101,7 +101,7 @@ object DateTimeSelectImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Rewinds so the time fragment sees the whole object, not only what follows __typename.
-      reader.o()
+      reader.rewind()
       val timeSelect = TimeSelectImpl_ResponseAdapter.TimeSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DateTimeSelect.TimeSelect(
         __typename = __typename,
@@ -114,7 +114,7 @@ object DateTimeSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DateTimeSelect.TimeSelect
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TimeSelectImpl_ResponseAdapter.TimeSelect.toJson(writer, customScalarAdapters, value.timeSelect)
     }

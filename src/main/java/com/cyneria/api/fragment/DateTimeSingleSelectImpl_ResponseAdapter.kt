@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object DateTimeSingleSelectImpl_ResponseAdapter {
   object DateTimeSingleSelect : Adapter<com.cyneria.api.fragment.DateTimeSingleSelect> {
@@ -37,9 +37,9 @@ object DateTimeSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DateTimeSingleSelect
     ) {
-      writer.I0("date")
+      writer.name("date")
       StringAdapter.toJson(writer, customScalarAdapters, value.date)
-      writer.I0("timeSelect")
+      writer.name("timeSelect")
       TimeSelect.obj(true).toJson(writer, customScalarAdapters, value.timeSelect)
     }
   }
@@ -61,7 +61,7 @@ object DateTimeSingleSelectImpl_ResponseAdapter {
 
       // Rewinds to the start of the object so the single-select fragment parses every field
       // itself.
-      reader.o()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DateTimeSingleSelect.TimeSelect(
         __typename = __typename,
@@ -74,7 +74,7 @@ object DateTimeSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DateTimeSingleSelect.TimeSelect
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object as __typename, keeping the shape
       // fromJson reads.

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.NullableDoubleAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import json.JsonReader
-import json.JsonWriter
 
 object DecimalNumberBoxValidatorImpl_ResponseAdapter {
   object DecimalNumberBoxValidator : Adapter<com.cyneria.api.fragment.DecimalNumberBoxValidator> {

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object DepositAccountViewModelActionImpl_ResponseAdapter {
   object DepositAccountViewModelAction : Adapter<com.cyneria.api.fragment.DepositAccountViewModelAction> {
@@ -18,7 +19,7 @@ object DepositAccountViewModelActionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nested object is read with buffering enabled, so PrimaryCta can rewind and read
           // the same object twice.
-          0 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          0 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +31,7 @@ object DepositAccountViewModelActionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.DepositAccountViewModelAction) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
     }
   }
 
@@ -43,7 +44,7 @@ object DepositAccountViewModelActionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +61,7 @@ object DepositAccountViewModelActionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.DepositAccountViewModelAction.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object as __typename, flattening the
       // wrapper back out.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

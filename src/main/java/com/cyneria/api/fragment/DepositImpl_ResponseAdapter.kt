@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.PayoutStatus
 import com.cyneria.api.type.PayoutType
 import com.cyneria.api.type.adapter.PayoutStatus_ResponseAdapter
@@ -16,17 +18,17 @@ import java.io.IOException
  * Reads and writes the Deposit fragment as JSON, one field per name in each RESPONSE_NAMES list.
  */
 internal object DepositImpl_ResponseAdapter {
-  object Icon : a_2<com.cyneria.api.fragment.Deposit.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.Deposit.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Deposit.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Deposit.Icon {
       var __typename: String? = null
       while (true) {
         // The index is the position of the field name in RESPONSE_NAMES; anything else ends the
         // loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ internal object DepositImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of the object; without this the nested adapter would see
       // only the fields after __typename.
-      reader.o()
+      reader.rewind()
       // The reader is rewound so the Icon fragment adapter can read its own fields from the same
       // object that supplied __typename.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -46,19 +48,19 @@ internal object DepositImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Deposit.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the nested fragment, so its fields land flat in the same
       // object next to __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Deposit : a_2<com.cyneria.api.fragment.Deposit> {
+  object Deposit : Adapter<com.cyneria.api.fragment.Deposit> {
     val RESPONSE_NAMES: List<String> = listOf(
       "amount",
       "icon",
@@ -71,7 +73,7 @@ internal object DepositImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Deposit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Deposit {
       var amount: String? = null
       var icon: com.cyneria.api.fragment.Deposit.Icon? = null
       var iconBackground: String? = null
@@ -81,17 +83,17 @@ internal object DepositImpl_ResponseAdapter {
       var payoutType: PayoutType? = null
       var payoutTypeLabel: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> amount = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
           // Icon is wrapped so the nested object is buffered, which lets Icon rewind it after
           // reading __typename.
-          1 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-          2 -> iconBackground = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> iconBackground = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> payoutStatus = PayoutStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> payoutStatusLabel = b_2.a.fromJson(reader, customScalarAdapters)
-          5 -> payoutTimestamp = b_2.c.fromJson(reader, customScalarAdapters)
+          4 -> payoutStatusLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> payoutTimestamp = DoubleAdapter.fromJson(reader, customScalarAdapters)
           6 -> payoutType = PayoutType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> payoutTypeLabel = b_2.a.fromJson(reader, customScalarAdapters)
+          7 -> payoutTypeLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,26 +113,26 @@ internal object DepositImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Deposit,
     ) {
-      writer.I0("amount")
-      b_2.a.toJson(writer, customScalarAdapters, value.amount)
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("iconBackground")
-      b_2.a.toJson(writer, customScalarAdapters, value.iconBackground)
-      writer.I0("payoutStatus")
+      writer.name("amount")
+      StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("icon")
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("iconBackground")
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconBackground)
+      writer.name("payoutStatus")
       PayoutStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutStatus)
-      writer.I0("payoutStatusLabel")
-      b_2.a.toJson(writer, customScalarAdapters, value.payoutStatusLabel)
-      writer.I0("payoutTimestamp")
-      b_2.c.toJson(writer, customScalarAdapters, value.payoutTimestamp)
-      writer.I0("payoutType")
+      writer.name("payoutStatusLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.payoutStatusLabel)
+      writer.name("payoutTimestamp")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.payoutTimestamp)
+      writer.name("payoutType")
       PayoutType_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutType)
-      writer.I0("payoutTypeLabel")
-      b_2.a.toJson(writer, customScalarAdapters, value.payoutTypeLabel)
+      writer.name("payoutTypeLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.payoutTypeLabel)
     }
   }
 }

@@ -1,19 +1,20 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested adapter maps one GraphQL object in the DescriptionSection fragment to its generated
  * data class and back.
  */
 object DescriptionSectionImpl_ResponseAdapter {
-    object DescriptionSection : a_2<com.cyneria.api.fragment.DescriptionSection> {
+    object DescriptionSection : Adapter<com.cyneria.api.fragment.DescriptionSection> {
         val RESPONSE_NAMES = listOf("footerActionBar", "placeholder", "title", "viewTrackingData")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DescriptionSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DescriptionSection {
             var footerActionBar: com.cyneria.api.fragment.DescriptionSection.FooterActionBar? = null
             var placeholder: String? = null
             var title: com.cyneria.api.fragment.DescriptionSection.Title? = null
@@ -22,13 +23,13 @@ object DescriptionSectionImpl_ResponseAdapter {
             while (true) {
                 // H1 returns the index of the next key in RESPONSE_NAMES, so the when branches
                 // must keep the list's order; any other result ends the loop.
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The object adapter is built with true, so the nested object is read inline
                     // rather than as a separate buffered value.
-                    0 -> footerActionBar = b_2.c(FooterActionBar, true).fromJson(reader, customScalarAdapters)
-                    1 -> placeholder = b_2.a.fromJson(reader, customScalarAdapters)
-                    2 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-                    3 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    0 -> footerActionBar = FooterActionBar.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> placeholder = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+                    3 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,31 +39,31 @@ object DescriptionSectionImpl_ResponseAdapter {
             return com.cyneria.api.fragment.DescriptionSection(footerActionBar!!, placeholder!!, title!!, viewTrackingData!!)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.DescriptionSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.DescriptionSection) {
             // Keys are written in RESPONSE_NAMES order so output read back by fromJson hits the
             // same indices.
-            writer.I0("footerActionBar")
-            b_2.c(FooterActionBar, true).toJson(writer, customScalarAdapters, value.footerActionBar)
+            writer.name("footerActionBar")
+            FooterActionBar.obj(true).toJson(writer, customScalarAdapters, value.footerActionBar)
 
-            writer.I0("placeholder")
-            b_2.a.toJson(writer, customScalarAdapters, value.placeholder)
+            writer.name("placeholder")
+            StringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
 
-            writer.I0("title")
-            b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+            writer.name("title")
+            Title.obj(true).toJson(writer, customScalarAdapters, value.title)
 
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
-    object FooterActionBar : a_2<com.cyneria.api.fragment.DescriptionSection.FooterActionBar> {
+    object FooterActionBar : Adapter<com.cyneria.api.fragment.DescriptionSection.FooterActionBar> {
         val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DescriptionSection.FooterActionBar {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DescriptionSection.FooterActionBar {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,29 +74,29 @@ object DescriptionSectionImpl_ResponseAdapter {
 
             // Rewinding lets the fragment adapter read the same JSON object again from its start,
             // including keys this loop skipped.
-            reader.o()
+            reader.rewind()
             val footerActionBar = FooterActionBarImpl_ResponseAdapter.FooterActionBar.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.DescriptionSection.FooterActionBar(__typename, footerActionBar)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.DescriptionSection.FooterActionBar) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.DescriptionSection.FooterActionBar) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before the fragment, since its fields go straight into the same
             // JSON object as __typename.
             FooterActionBarImpl_ResponseAdapter.FooterActionBar.toJson(writer, customScalarAdapters, value.footerActionBar)
         }
     }
 
-    object Title : a_2<com.cyneria.api.fragment.DescriptionSection.Title> {
+    object Title : Adapter<com.cyneria.api.fragment.DescriptionSection.Title> {
         val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DescriptionSection.Title {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DescriptionSection.Title {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,27 +104,27 @@ object DescriptionSectionImpl_ResponseAdapter {
             checkNotNull(__typename) { "__typename was not found" }
 
             // Same rewind as FooterActionBar: FormattedText parses the whole object again.
-            reader.o()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.DescriptionSection.Title(__typename, formattedText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.DescriptionSection.Title) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.DescriptionSection.Title) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object ViewTrackingData : a_2<com.cyneria.api.fragment.DescriptionSection.ViewTrackingData> {
+    object ViewTrackingData : Adapter<com.cyneria.api.fragment.DescriptionSection.ViewTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DescriptionSection.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DescriptionSection.ViewTrackingData {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -131,15 +132,15 @@ object DescriptionSectionImpl_ResponseAdapter {
             checkNotNull(__typename) { "__typename was not found" }
 
             // The reader goes back to the object start so TrackingDataFields sees every key.
-            reader.o()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.DescriptionSection.ViewTrackingData(__typename, trackingDataFields)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.DescriptionSection.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.DescriptionSection.ViewTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object DismissActionImpl_ResponseAdapter {
   public object DismissAction : Adapter<com.cyneria.api.fragment.DismissAction> {
@@ -18,10 +20,8 @@ public object DismissActionImpl_ResponseAdapter {
       // RESPONSE_NAMES, and any other result ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> toast = Adapters.nullable(Adapters.obj(Toast,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> clickTrackingData = Adapters.obj(ClickTrackingData,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> toast = Toast.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,12 +37,10 @@ public object DismissActionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DismissAction
     ) {
       writer.name("toast")
-      Adapters.nullable(Adapters.obj(Toast,
-          true)).toJson(writer, customScalarAdapters, value.toast)
+      Toast.obj(true).nullable().toJson(writer, customScalarAdapters, value.toast)
 
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData,
-          true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -54,7 +52,7 @@ public object DismissActionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +78,7 @@ public object DismissActionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DismissAction.Toast
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object as __typename, with no name of
       // their own, so that fromJson can read them back after its rewind.
@@ -98,7 +96,7 @@ public object DismissActionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,7 +122,7 @@ public object DismissActionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DismissAction.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

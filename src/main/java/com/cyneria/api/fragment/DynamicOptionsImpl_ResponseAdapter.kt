@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.type.DateOptionStyle
 import com.cyneria.api.type.adapter.DateOptionStyle_ResponseAdapter
@@ -34,8 +39,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       // The loop stops on the first result that is not an index into RESPONSE_NAMES. The when
       // branches must keep the same order as that list.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,30 +52,26 @@ object DynamicOptionsImpl_ResponseAdapter {
       }
       // This call comes before every conditional read, even when the previous condition did not
       // match. Keep it paired with each read and in the same order.
-      reader.o()
+      reader.rewind()
       // The test compares the possible type "ImageOption" with __typename, using what
       // customScalarAdapters.h() supplies. A matching name decodes the ImageOption fields.
       val onImageOption: com.cyneria.api.fragment.DynamicOptions.OnImageOption? =
-          if (i_2.b(i_2.c("ImageOption"),
-          customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("ImageOption").evaluate(customScalarAdapters.variables(), __typename)) {
         OnImageOption.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
+      reader.rewind()
       val onTextBoxOption: com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption? =
-          if (i_2.b(i_2.c("TextBoxOption"),
-          customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("TextBoxOption").evaluate(customScalarAdapters.variables(), __typename)) {
         OnTextBoxOption.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
+      reader.rewind()
       val onTextOption: com.cyneria.api.fragment.DynamicOptions.OnTextOption? =
-          if (i_2.b(i_2.c("TextOption"),
-          customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("TextOption").evaluate(customScalarAdapters.variables(), __typename)) {
         OnTextOption.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
+      reader.rewind()
       val onDateOption: com.cyneria.api.fragment.DynamicOptions.OnDateOption? =
-          if (i_2.b(i_2.c("DateOption"),
-          customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("DateOption").evaluate(customScalarAdapters.variables(), __typename)) {
         OnDateOption.fromJson(reader, customScalarAdapters)
       } else null
       // The !! can't throw here, because a null __typename was rejected above.
@@ -92,8 +93,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onImageOption != null) {
         OnImageOption.toJson(writer, customScalarAdapters, value.onImageOption)
@@ -138,15 +139,14 @@ object DynamicOptionsImpl_ResponseAdapter {
       var subQuestion: com.cyneria.api.fragment.DynamicOptions.SubQuestion? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> imageURL = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> imageLabel = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> imageURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> imageLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The nested object is wrapped twice: Adapters.c with true, and Adapters.b around that.
           // toJson uses the same wrapping so that reading and writing match.
-          3 -> optionalSubQuestion = Adapters.b(Adapters.c(OptionalSubQuestion,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> subQuestion = Adapters.b(Adapters.c(SubQuestion)).fromJson(reader,
+          3 -> optionalSubQuestion = OptionalSubQuestion.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> subQuestion = SubQuestion.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -169,19 +169,19 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnImageOption,
     ) {
-      writer.I0("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("imageURL")
-      Adapters.b(Adapters.a).toJson(writer,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("imageURL")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.imageURL)
-      writer.I0("imageLabel")
-      Adapters.b(Adapters.a).toJson(writer,
+      writer.name("imageLabel")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.imageLabel)
-      writer.I0("optionalSubQuestion")
-      Adapters.b(Adapters.c(OptionalSubQuestion, true)).toJson(writer, customScalarAdapters,
+      writer.name("optionalSubQuestion")
+      OptionalSubQuestion.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.optionalSubQuestion)
-      writer.I0("subQuestion")
-      Adapters.b(Adapters.c(SubQuestion)).toJson(writer, customScalarAdapters,
+      writer.name("subQuestion")
+      SubQuestion.obj().nullable().toJson(writer, customScalarAdapters,
           value.subQuestion)
     }
   }
@@ -199,8 +199,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,7 +210,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads from the same reader after the reader.o() call, not from a
       // nested key.
       val requestFlowOptionalSubQuestion: RequestFlowOptionalSubQuestion =
@@ -227,8 +227,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written right after __typename, into the same JSON object.
       RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.toJson(writer,
           customScalarAdapters, value.requestFlowOptionalSubQuestion)
@@ -253,13 +253,12 @@ object DynamicOptionsImpl_ResponseAdapter {
       var label: com.cyneria.api.fragment.DynamicOptions.Label? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> changeTrackingData = Adapters.b(Adapters.c(ChangeTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> defaultAnswer = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> defaultAnswer = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // label is wrapped without Adapters.b, unlike changeTrackingData. This matches its
           // non-null use in the constructor.
-          2 -> label = Adapters.c(Label, true).fromJson(reader, customScalarAdapters)
+          2 -> label = Label.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,13 +274,13 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion,
     ) {
-      writer.I0("changeTrackingData")
-      Adapters.b(Adapters.c(ChangeTrackingData, true)).toJson(writer,
+      writer.name("changeTrackingData")
+      ChangeTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.changeTrackingData)
-      writer.I0("defaultAnswer")
-      Adapters.f.toJson(writer, customScalarAdapters, value.defaultAnswer)
-      writer.I0("label")
-      Adapters.c(Label, true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("defaultAnswer")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultAnswer)
+      writer.name("label")
+      Label.obj(true).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -297,8 +296,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,7 +305,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -321,8 +320,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -339,8 +338,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -348,7 +347,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.DynamicOptions.Label(
@@ -362,8 +361,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -384,13 +383,12 @@ object DynamicOptionsImpl_ResponseAdapter {
       var textBox: com.cyneria.api.fragment.DynamicOptions.TextBox? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> optionalSubQuestion = Adapters.b(Adapters.c(OptionalSubQuestion1,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> optionalSubQuestion = OptionalSubQuestion1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // textBox is not wrapped with Adapters.b. A missing key leaves it null, and the !! below
           // then throws.
-          2 -> textBox = Adapters.c(TextBox, true).fromJson(reader, customScalarAdapters)
+          2 -> textBox = TextBox.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -406,13 +404,13 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption,
     ) {
-      writer.I0("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("optionalSubQuestion")
-      Adapters.b(Adapters.c(OptionalSubQuestion1, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("optionalSubQuestion")
+      OptionalSubQuestion1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.optionalSubQuestion)
-      writer.I0("textBox")
-      Adapters.c(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
+      writer.name("textBox")
+      TextBox.obj(true).toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
@@ -429,8 +427,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,7 +436,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val requestFlowOptionalSubQuestion: RequestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader,
           customScalarAdapters)
@@ -453,8 +451,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.toJson(writer,
           customScalarAdapters, value.requestFlowOptionalSubQuestion)
     }
@@ -472,8 +470,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -481,7 +479,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val textBox: com.cyneria.api.fragment.TextBox =
           TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DynamicOptions.TextBox(
@@ -495,8 +493,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.TextBox,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -524,18 +522,17 @@ object DynamicOptionsImpl_ResponseAdapter {
       var subLabel: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // isDisabled is decoded with Adapters.l, while SubQuestion's defaultAnswer uses
           // Adapters.f. Keep each field's adapter the same in fromJson and toJson.
-          2 -> isDisabled = Adapters.l.fromJson(reader, customScalarAdapters)
-          3 -> disabledText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          4 -> optionalSubQuestion = Adapters.b(Adapters.c(OptionalSubQuestion2,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> subQuestion = Adapters.b(Adapters.c(SubQuestion1)).fromJson(reader,
+          2 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> disabledText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> optionalSubQuestion = OptionalSubQuestion2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> subQuestion = SubQuestion1.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> subLabel = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          6 -> subLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -558,24 +555,24 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextOption,
     ) {
-      writer.I0("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      Adapters.a.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("isDisabled")
-      Adapters.l.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("isDisabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isDisabled)
-      writer.I0("disabledText")
-      Adapters.b(Adapters.a).toJson(writer,
+      writer.name("disabledText")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.disabledText)
-      writer.I0("optionalSubQuestion")
-      Adapters.b(Adapters.c(OptionalSubQuestion2, true)).toJson(writer, customScalarAdapters,
+      writer.name("optionalSubQuestion")
+      OptionalSubQuestion2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.optionalSubQuestion)
-      writer.I0("subQuestion")
-      Adapters.b(Adapters.c(SubQuestion1)).toJson(writer, customScalarAdapters,
+      writer.name("subQuestion")
+      SubQuestion1.obj().nullable().toJson(writer, customScalarAdapters,
           value.subQuestion)
-      writer.I0("subLabel")
-      Adapters.b(Adapters.a).toJson(writer,
+      writer.name("subLabel")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.subLabel)
     }
   }
@@ -592,8 +589,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,7 +598,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val requestFlowOptionalSubQuestion: RequestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader,
           customScalarAdapters)
@@ -616,8 +613,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.toJson(writer,
           customScalarAdapters, value.requestFlowOptionalSubQuestion)
     }
@@ -636,11 +633,10 @@ object DynamicOptionsImpl_ResponseAdapter {
       var label: com.cyneria.api.fragment.DynamicOptions.Label1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> changeTrackingData = Adapters.b(Adapters.c(ChangeTrackingData1,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> defaultAnswer = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.c(Label1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> changeTrackingData = ChangeTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> defaultAnswer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = Label1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -656,13 +652,13 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion1,
     ) {
-      writer.I0("changeTrackingData")
-      Adapters.b(Adapters.c(ChangeTrackingData1, true)).toJson(writer,
+      writer.name("changeTrackingData")
+      ChangeTrackingData1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.changeTrackingData)
-      writer.I0("defaultAnswer")
-      Adapters.f.toJson(writer, customScalarAdapters, value.defaultAnswer)
-      writer.I0("label")
-      Adapters.c(Label1, true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("defaultAnswer")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultAnswer)
+      writer.name("label")
+      Label1.obj(true).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -678,8 +674,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -687,7 +683,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -702,8 +698,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -720,8 +716,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -729,7 +725,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.DynamicOptions.Label1(
@@ -743,8 +739,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -773,17 +769,16 @@ object DynamicOptionsImpl_ResponseAdapter {
       var dateOptionStyle: DateOptionStyle? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> isDisabled = Adapters.l.fromJson(reader, customScalarAdapters)
-          3 -> datePlaceholder = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> datePicker = Adapters.c(DatePicker, true).fromJson(reader, customScalarAdapters)
-          5 -> validator = Adapters.b(Adapters.c(Validator,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> datePlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> datePicker = DatePicker.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> validator = Validator.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // dateOptionStyle goes through the generated DateOptionStyle_ResponseAdapter, wrapped in
           // Adapters.b, so a missing value stays null.
-          6 -> dateOptionStyle = Adapters.b(DateOptionStyle_ResponseAdapter).fromJson(reader,
+          6 -> dateOptionStyle = DateOptionStyle_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -808,22 +803,22 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnDateOption,
     ) {
-      writer.I0("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      Adapters.a.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("isDisabled")
-      Adapters.l.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("isDisabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isDisabled)
-      writer.I0("datePlaceholder")
-      Adapters.a.toJson(writer, customScalarAdapters, value.datePlaceholder)
-      writer.I0("datePicker")
-      Adapters.c(DatePicker, true).toJson(writer, customScalarAdapters, value.datePicker)
-      writer.I0("validator")
-      Adapters.b(Adapters.c(Validator, true)).toJson(writer, customScalarAdapters,
+      writer.name("datePlaceholder")
+      StringAdapter.toJson(writer, customScalarAdapters, value.datePlaceholder)
+      writer.name("datePicker")
+      DatePicker.obj(true).toJson(writer, customScalarAdapters, value.datePicker)
+      writer.name("validator")
+      Validator.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.validator)
-      writer.I0("dateOptionStyle")
-      Adapters.b(DateOptionStyle_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("dateOptionStyle")
+      DateOptionStyle_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.dateOptionStyle)
     }
   }
@@ -840,8 +835,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -849,7 +844,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val datePicker: com.cyneria.api.fragment.DatePicker =
           DatePickerImpl_ResponseAdapter.DatePicker.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DynamicOptions.DatePicker(
@@ -863,8 +858,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.DatePicker,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DatePickerImpl_ResponseAdapter.DatePicker.toJson(writer, customScalarAdapters,
           value.datePicker)
     }
@@ -882,8 +877,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -891,7 +886,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val optionValidator: OptionValidator =
           OptionValidatorImpl_ResponseAdapter.OptionValidator.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.DynamicOptions.Validator(
@@ -905,8 +900,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Validator,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionValidatorImpl_ResponseAdapter.OptionValidator.toJson(writer, customScalarAdapters,
           value.optionValidator)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.EducationalModalIllustration
 import com.cyneria.api.type.adapter.EducationalModalIllustration_ResponseAdapter
@@ -15,11 +17,11 @@ import com.cyneria.api.type.adapter.EducationalModalIllustration_ResponseAdapter
  */
 object EducationalModalImpl_ResponseAdapter {
 
-  object EducationalModal : a_2<com.cyneria.api.fragment.EducationalModal> {
+  object EducationalModal : Adapter<com.cyneria.api.fragment.EducationalModal> {
     val RESPONSE_NAMES = listOf("identifier", "title", "body", "cta", "secondaryCta",
         "illustration", "dismissTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EducationalModal {
       var identifier: String? = null
       var title: String? = null
@@ -34,27 +36,27 @@ object EducationalModalImpl_ResponseAdapter {
       while (true) {
         // H1 matches the next field name against RESPONSE_NAMES and gives its index; any other
         // result ends the loop, and the object is built from what was read so far.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> identifier = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> identifier = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // body is nullable, so the string adapter is wrapped by b_2.b, while identifier and
           // title use b_2.a directly and hold non-null strings.
-          2 -> body = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> body = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Cta is read through b_2.c with true, as are SecondaryCta and both tracking fields,
           // which hands the nested adapter a reader it can rewind to the start of its object.
           3 -> cta =
-              b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+              Cta.obj(true).fromJson(reader, customScalarAdapters)
           4 -> secondaryCta =
-              b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader,
+              SecondaryCta.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           5 -> illustration =
-              b_2.b(EducationalModalIllustration_ResponseAdapter).fromJson(reader,
+              EducationalModalIllustration_ResponseAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           6 -> dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader,
+              DismissTrackingData.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           7 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -74,31 +76,31 @@ object EducationalModalImpl_ResponseAdapter {
           )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value:
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.EducationalModal) {
       // Fields are written in the same order as RESPONSE_NAMES, so the output can be read back by
       // fromJson.
-      writer.I0("identifier")
-      b_2.a.toJson(writer, customScalarAdapters, value.identifier)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("body")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.body)
-      writer.I0("cta")
+      writer.name("identifier")
+      StringAdapter.toJson(writer, customScalarAdapters, value.identifier)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("body")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.body)
+      writer.name("cta")
       // Passing true to b_2.c here, as in fromJson, keeps the write side in step with the read
       // side.
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.secondaryCta)
-      writer.I0("illustration")
-      b_2.b(EducationalModalIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      EducationalModalIllustration_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.illustration)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -107,16 +109,16 @@ object EducationalModalImpl_ResponseAdapter {
    * Cta and SecondaryCta hold the same shape, a __typename plus a CtaImpl fragment, and are read
    * and written the same way.
    */
-  object Cta : a_2<com.cyneria.api.fragment.EducationalModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.EducationalModal.Cta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EducationalModal.Cta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -130,7 +132,7 @@ object EducationalModalImpl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the Cta fragment adapter can read the
       // same fields again, __typename included; without it the fragment would see only the fields
       // left after the break.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EducationalModal.Cta(
@@ -140,12 +142,12 @@ object EducationalModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EducationalModal.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // The fragment fields are written into the same object right after __typename, with no key
       // of their own, matching the flat shape that fromJson reads after the rewind.
@@ -153,16 +155,16 @@ object EducationalModalImpl_ResponseAdapter {
     }
   }
 
-  object SecondaryCta : a_2<com.cyneria.api.fragment.EducationalModal.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.EducationalModal.SecondaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EducationalModal.SecondaryCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -171,7 +173,7 @@ object EducationalModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EducationalModal.SecondaryCta(
@@ -181,12 +183,12 @@ object EducationalModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EducationalModal.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -197,16 +199,16 @@ object EducationalModalImpl_ResponseAdapter {
    * read after the same rewind as Cta.
    */
   object DismissTrackingData :
-      a_2<com.cyneria.api.fragment.EducationalModal.DismissTrackingData> {
+      Adapter<com.cyneria.api.fragment.EducationalModal.DismissTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EducationalModal.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -217,7 +219,7 @@ object EducationalModalImpl_ResponseAdapter {
       }
       // Rewinds the reader so the TrackingDataFields adapter sees the whole object, including
       // __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -229,12 +231,12 @@ object EducationalModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EducationalModal.DismissTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
           writer, customScalarAdapters, value.trackingDataFields)
@@ -242,16 +244,16 @@ object EducationalModalImpl_ResponseAdapter {
   }
 
   object ViewTrackingData :
-      a_2<com.cyneria.api.fragment.EducationalModal.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.EducationalModal.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EducationalModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -260,7 +262,7 @@ object EducationalModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -272,12 +274,12 @@ object EducationalModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EducationalModal.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
           writer, customScalarAdapters, value.trackingDataFields)

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import adapters.Adapters.StringAdapter
-import adapters.Adapters.list
-import adapters.Adapters.nullable
-import adapters.Adapters.obj
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Shadowed names and unused lambda parameters occur throughout this adapter; the suppression keeps
@@ -19,7 +19,7 @@ public object EmptyStateImpl_ResponseAdapter {
    * Reads and writes the EmptyState fragment. Each nested object is handled by the sibling adapter
    * of the same name in this file.
    */
-  public object EmptyState : JsonAdapter2<com.cyneria.api.fragment.EmptyState> {
+  public object EmptyState : Adapter<com.cyneria.api.fragment.EmptyState> {
     /**
      * These are the JSON names matched by fromJson; index 0 here is case 0 below, and so on.
      */
@@ -52,21 +52,21 @@ public object EmptyStateImpl_ResponseAdapter {
         // the object, leaves the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __belowText =
-              nullable(obj(BelowText, true)).fromJson(reader, customScalarAdapters)
+              BelowText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> __helpText =
-              nullable(obj(HelpText, true)).fromJson(reader, customScalarAdapters)
+              HelpText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> __primaryCta =
-              obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+              PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           3 -> __secondaryCta =
-              nullable(obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> __title =
-              obj(Title, true).fromJson(reader, customScalarAdapters)
+              Title.obj(true).fromJson(reader, customScalarAdapters)
           // The list itself is required, but it may be empty. An empty array gives an empty list,
           // not null.
           5 -> __valueProps =
-              list(obj(ValueProp, true)).fromJson(reader, customScalarAdapters)
+              ValueProp.obj(true).list().fromJson(reader, customScalarAdapters)
           6 -> __viewTrackingData =
-              obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,19 +94,19 @@ public object EmptyStateImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.EmptyState
     ) {
       writer.name("belowText")
-      nullable(obj(BelowText, true)).toJson(writer, customScalarAdapters, value.belowText)
+      BelowText.obj(true).nullable().toJson(writer, customScalarAdapters, value.belowText)
       writer.name("helpText")
-      nullable(obj(HelpText, true)).toJson(writer, customScalarAdapters, value.helpText)
+      HelpText.obj(true).nullable().toJson(writer, customScalarAdapters, value.helpText)
       writer.name("primaryCta")
-      obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      nullable(obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
       writer.name("title")
-      obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("valueProps")
-      list(obj(ValueProp, true)).toJson(writer, customScalarAdapters, value.valueProps)
+      ValueProp.obj(true).list().toJson(writer, customScalarAdapters, value.valueProps)
       writer.name("viewTrackingData")
-      obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -115,7 +115,7 @@ public object EmptyStateImpl_ResponseAdapter {
    * fields of a fragment, and those fields are read from that same object rather than from a
    * nested one.
    */
-  public object BelowText : JsonAdapter2<com.cyneria.api.fragment.EmptyState.BelowText> {
+  public object BelowText : Adapter<com.cyneria.api.fragment.EmptyState.BelowText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -161,7 +161,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object HelpText : JsonAdapter2<com.cyneria.api.fragment.EmptyState.HelpText> {
+  public object HelpText : Adapter<com.cyneria.api.fragment.EmptyState.HelpText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -197,7 +197,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object PrimaryCta : JsonAdapter2<com.cyneria.api.fragment.EmptyState.PrimaryCta> {
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.EmptyState.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -232,7 +232,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object SecondaryCta : JsonAdapter2<com.cyneria.api.fragment.EmptyState.SecondaryCta> {
+  public object SecondaryCta : Adapter<com.cyneria.api.fragment.EmptyState.SecondaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -266,7 +266,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object Title : JsonAdapter2<com.cyneria.api.fragment.EmptyState.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.EmptyState.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -302,7 +302,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object ValueProp : JsonAdapter2<com.cyneria.api.fragment.EmptyState.ValueProp> {
+  public object ValueProp : Adapter<com.cyneria.api.fragment.EmptyState.ValueProp> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -338,7 +338,7 @@ public object EmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.EmptyState.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.EmptyState.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.BookingManagementIcon
 import com.cyneria.api.type.adapter.BookingManagementIcon_ResponseAdapter
@@ -38,16 +40,14 @@ object EmptyStateSectionImpl_ResponseAdapter {
         // selectName gives the key's index in RESPONSE_NAMES, so the branch numbers must follow
         // that list's order. The loop ends on any other result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> emptyStateCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> emptyStateCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> emptyStateCtaTrackingData =
-              Adapters.nullable(
-              Adapters.obj(EmptyStateCtaTrackingData, true)
-          ).fromJson(reader, customScalarAdapters)
-          2 -> emptyStateText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              EmptyStateCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> emptyStateText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> emptyStateIcon =
-              Adapters.nullable(BookingManagementIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              BookingManagementIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> fallbackWarning =
-              Adapters.nullable(Adapters.obj(FallbackWarning, true)).fromJson(reader, customScalarAdapters)
+              FallbackWarning.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,21 +69,19 @@ object EmptyStateSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.EmptyStateSection
     ) {
       writer.name("emptyStateCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emptyStateCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.emptyStateCtaText)
 
       writer.name("emptyStateCtaTrackingData")
-      Adapters.nullable(
-          Adapters.obj(EmptyStateCtaTrackingData, true)
-      ).toJson(writer, customScalarAdapters, value.emptyStateCtaTrackingData)
+      EmptyStateCtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptyStateCtaTrackingData)
 
       writer.name("emptyStateText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.emptyStateText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.emptyStateText)
 
       writer.name("emptyStateIcon")
-      Adapters.nullable(BookingManagementIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.emptyStateIcon)
+      BookingManagementIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.emptyStateIcon)
 
       writer.name("fallbackWarning")
-      Adapters.nullable(Adapters.obj(FallbackWarning, true)).toJson(writer, customScalarAdapters, value.fallbackWarning)
+      FallbackWarning.obj(true).nullable().toJson(writer, customScalarAdapters, value.fallbackWarning)
     }
   }
 
@@ -102,7 +100,7 @@ object EmptyStateSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +124,7 @@ object EmptyStateSectionImpl_ResponseAdapter {
             value: com.cyneria.api.fragment.EmptyStateSection.EmptyStateCtaTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
      // Fragment fields are written into the same JSON object right after __typename, which mirrors
      // the rewind-based read.
      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -147,7 +145,7 @@ object EmptyStateSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +168,7 @@ object EmptyStateSectionImpl_ResponseAdapter {
             value: com.cyneria.api.fragment.EmptyStateSection.FallbackWarning
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object EmptyStateWithTitleCTAImpl_ResponseAdapter {
   public object EmptyStateWithTitleCTA : Adapter<com.cyneria.api.fragment.EmptyStateWithTitleCTA> {
@@ -23,9 +25,9 @@ public object EmptyStateWithTitleCTAImpl_ResponseAdapter {
         // An index outside RESPONSE_NAMES ends the loop, so fields after an unknown key are not
         // read here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> mainActionCta = Adapters.obj(MainActionCta, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> mainActionCta = MainActionCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,11 +43,11 @@ public object EmptyStateWithTitleCTAImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.EmptyStateWithTitleCTA) {
       writer.name("mainActionCta")
-      Adapters.obj(MainActionCta, true).toJson(writer, customScalarAdapters, value.mainActionCta)
+      MainActionCta.obj(true).toJson(writer, customScalarAdapters, value.mainActionCta)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -61,7 +63,7 @@ public object EmptyStateWithTitleCTAImpl_ResponseAdapter {
       // fragment adapter pick up the remaining fields.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -85,7 +87,7 @@ public object EmptyStateWithTitleCTAImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.EmptyStateWithTitleCTA.MainActionCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields are written into the same object right after __typename, mirroring the
       // shared-object read in fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

@@ -1,12 +1,16 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -15,7 +19,7 @@ import java.io.IOException
  * writes one level of the selection set.
  */
 object EngagementLandingPageFieldsImpl_ResponseAdapter {
-  object EngagementLandingPageFields : a_2<com.cyneria.api.fragment.EngagementLandingPageFields> {
+  object EngagementLandingPageFields : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields> {
     /**
      * Order matters: the index H1 returns selects the branch in fromJson, so 0 is footerText and 3
      * is viewTrackingData.
@@ -28,7 +32,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
         )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EngagementLandingPageFields {
       var footerText: com.cyneria.api.fragment.EngagementLandingPageFields.FooterText? = null
       var sections: List<com.cyneria.api.fragment.EngagementLandingPageFields.Section>? = null
@@ -40,20 +44,17 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
       // Keys may arrive in any order. The loop ends at the first index outside RESPONSE_NAMES, so
       // unknown keys are handled inside H1, not here.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // footerText and dismissTrackingData are wrapped with b_2.b, which matches their
           // nullable types in the model. Missing or null values stay null.
-          0 -> footerText = b_2.b(b_2.c(FooterText, true)).fromJson(reader, customScalarAdapters)
+          0 -> footerText = FooterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // sections uses b_2.a over the element adapter, giving a list that is not wrapped as
           // nullable.
-          1 -> sections = b_2.a(b_2.c(Section,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // viewTrackingData has no nullable wrapper, so a JSON null here is not accepted as a
           // value.
-          3 -> viewTrackingData = b_2.c(ViewTrackingData,
-              true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,38 +71,34 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EngagementLandingPageFields,
     ) {
       // The write order matches RESPONSE_NAMES. Nullable fields are still written, with their null
       // value.
-      writer.I0("footerText")
-      b_2.b(b_2.c(FooterText,
-          true)).toJson(writer, customScalarAdapters, value.footerText)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section,
-          true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData,
-          true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("footerText")
+      FooterText.obj(true).nullable().toJson(writer, customScalarAdapters, value.footerText)
+      writer.name("sections")
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object FooterText : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.FooterText> {
+  object FooterText : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields.FooterText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EngagementLandingPageFields.FooterText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +111,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of the object. FormattedText then reads its own fields
       // from the same JSON object.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.EngagementLandingPageFields.FooterText(
@@ -125,30 +122,30 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EngagementLandingPageFields.FooterText,
     ) {
       // The fragment's fields are written into the same object right after __typename, without
       // nesting.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Section : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields.Section> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EngagementLandingPageFields.Section {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,40 +155,36 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
       }
 
       // Each fragment is read from the start of the object, only when the type matches.
-      reader.o()
+      reader.rewind()
       // Each check compares __typename against the possible types, using what
       // customScalarAdapters.h() supplies. A type that matches none leaves all four fragments
       // null.
-      val landingPageHeaderSection = if (i_2.b(i_2.c("EngagementLandingPageHeroSection"),
-          customScalarAdapters.h(), __typename)) {
+      val landingPageHeaderSection = if (possibleTypes("EngagementLandingPageHeroSection").evaluate(customScalarAdapters.variables(), __typename)) {
         LandingPageHeaderSectionImpl_ResponseAdapter.LandingPageHeaderSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
-      val landingPageItemListSection = if (i_2.b(i_2.c("EngagementLandingPageListSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val landingPageItemListSection = if (possibleTypes("EngagementLandingPageListSection").evaluate(customScalarAdapters.variables(), __typename)) {
         LandingPageItemListSectionImpl_ResponseAdapter.LandingPageItemListSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
+      reader.rewind()
       val landingPageEnhancedCtaSection =
-          if (i_2.b(i_2.c("EngagementLandingPageEnhancedCtaSection"),
-          customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("EngagementLandingPageEnhancedCtaSection").evaluate(customScalarAdapters.variables(), __typename)) {
         LandingPageEnhancedCtaSectionImpl_ResponseAdapter.LandingPageEnhancedCtaSection.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
-      val landingPageSimpleCtaSection = if (i_2.b(i_2.c("EngagementLandingPageSimpleCtaSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val landingPageSimpleCtaSection = if (possibleTypes("EngagementLandingPageSimpleCtaSection").evaluate(customScalarAdapters.variables(), __typename)) {
         LandingPageSimpleCtaSectionImpl_ResponseAdapter.LandingPageSimpleCtaSection.fromJson(reader,
             customScalarAdapters)
       } else {
@@ -209,12 +202,12 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EngagementLandingPageFields.Section,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only a fragment that is present is written. Its fields merge into this object alongside
       // __typename.
       if (value.landingPageHeaderSection != null) {
@@ -239,17 +232,17 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +253,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
       // Same rewind as in FooterText. TrackingDataFields re-reads the whole object from its first
       // key.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData(
@@ -271,28 +264,28 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -303,7 +296,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
       // Rewinds before reading TrackingDataFields. Otherwise the reader would sit past the keys
       // that the __typename loop consumed.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData(
@@ -314,12 +307,12 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

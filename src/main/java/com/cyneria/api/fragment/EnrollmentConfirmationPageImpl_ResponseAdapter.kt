@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
@@ -48,14 +51,14 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
       // default null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> headerIcon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> subHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headerIcon = ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // List elements are not wrapped in nullable, so a null element or a null list fails to
           // read.
-          3 -> actionItems = Adapters.list(Adapters.obj(ActionItem, true)).fromJson(reader, customScalarAdapters)
+          3 -> actionItems = ActionItem.obj(true).list().fromJson(reader, customScalarAdapters)
           4 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,17 +81,17 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentConfirmationPage) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("headerIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.headerIcon)
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.headerIcon)
       writer.name("subHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeader)
       writer.name("actionItems")
-      Adapters.list(Adapters.obj(ActionItem, true)).toJson(writer, customScalarAdapters, value.actionItems)
+      ActionItem.obj(true).list().toJson(writer, customScalarAdapters, value.actionItems)
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -108,7 +111,7 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
       // fragment adapter see every key.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +131,7 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentConfirmationPage.ActionItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object right after __typename, not
       // nested under a key.
       ActionItemImpl_ResponseAdapter.ActionItem.toJson(writer, customScalarAdapters, value.actionItem)
@@ -149,7 +152,7 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,7 +172,7 @@ object EnrollmentConfirmationPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentConfirmationPage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

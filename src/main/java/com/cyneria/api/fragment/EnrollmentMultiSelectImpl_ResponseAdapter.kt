@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.graphql.DatetimeMappingException
 
@@ -31,11 +33,11 @@ object EnrollmentMultiSelectImpl_ResponseAdapter {
       var value: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each option is parsed in two passes by Option, which needs a rewindable reader; the
           // true flag passed to obj is assumed to provide that.
-          1 -> options = Adapters.list(Adapters.obj(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> value = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> value = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,11 +52,11 @@ object EnrollmentMultiSelectImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentMultiSelect) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("options")
-      Adapters.list(Adapters.obj(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
       writer.name("value")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -71,7 +73,7 @@ object EnrollmentMultiSelectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +92,7 @@ object EnrollmentMultiSelectImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentMultiSelect.Option) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, keeping the shape fromJson expects.
       EnrollmentOptionImpl_ResponseAdapter.EnrollmentOption.toJson(writer, customScalarAdapters, value.enrollmentOption)
     }

@@ -1,17 +1,19 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Pairs of adapters that turn EnrollmentOption JSON into the data classes and back; each nested
  * object has its own adapter.
  */
 object EnrollmentOptionImpl_ResponseAdapter {
-    object EnrollmentOption : JsonAdapter2<com.cyneria.api.fragment.EnrollmentOption> {
+    object EnrollmentOption : Adapter<com.cyneria.api.fragment.EnrollmentOption> {
         /**
          * Order matters: selectName returns the index into this list, so the when branches below
          * rely on these positions.
@@ -27,10 +29,10 @@ object EnrollmentOptionImpl_ResponseAdapter {
             // object, which falls to the else branch.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.string.fromJson(reader, customScalarAdapters)
-                    1 -> primaryText = Adapters.obj(PrimaryText, true).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> primaryText = PrimaryText.obj(true).fromJson(reader, customScalarAdapters)
                     // secondaryText is the only field allowed to be JSON null.
-                    2 -> secondaryText = Adapters.nullable(Adapters.obj(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+                    2 -> secondaryText = SecondaryText.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -46,17 +48,17 @@ object EnrollmentOptionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption) {
             writer.name("id")
-            Adapters.string.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("primaryText")
             // Written in the same order as RESPONSE_NAMES, with each value through the same
             // adapter used to read it.
-            Adapters.obj(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
+            PrimaryText.obj(true).toJson(writer, customScalarAdapters, value.primaryText)
             writer.name("secondaryText")
-            Adapters.nullable(Adapters.obj(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+            SecondaryText.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryText)
         }
     }
 
-    object PrimaryText : JsonAdapter2<com.cyneria.api.fragment.EnrollmentOption.PrimaryText> {
+    object PrimaryText : Adapter<com.cyneria.api.fragment.EnrollmentOption.PrimaryText> {
         val RESPONSE_NAMES = listOf("__typename")
 
         /**
@@ -67,7 +69,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -85,14 +87,14 @@ object EnrollmentOptionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption.PrimaryText) {
             writer.name("__typename")
-            Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same object, right after __typename, with no
             // wrapping name.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object SecondaryText : JsonAdapter2<com.cyneria.api.fragment.EnrollmentOption.SecondaryText> {
+    object SecondaryText : Adapter<com.cyneria.api.fragment.EnrollmentOption.SecondaryText> {
         val RESPONSE_NAMES = listOf("__typename")
 
         /**
@@ -103,7 +105,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -119,7 +121,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption.SecondaryText) {
             writer.name("__typename")
-            Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }

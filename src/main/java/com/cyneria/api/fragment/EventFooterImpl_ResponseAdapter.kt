@@ -1,24 +1,26 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object EventFooterImpl_ResponseAdapter {
   /**
    * The adapter for EventFooter; eventCtas is a list of EventCta objects, each read through
    * EventCta below.
    */
-  object EventFooter : JsonAdapter2<com.cyneria.api.fragment.EventFooter> {
+  object EventFooter : Adapter<com.cyneria.api.fragment.EventFooter> {
     val RESPONSE_NAMES = listOf("eventCtas")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EventFooter {
       var __eventCtas: List<com.cyneria.api.fragment.EventFooter.EventCta>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __eventCtas = Adapters.list(Adapters.obj(EventCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> __eventCtas = EventCta.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,11 +33,11 @@ object EventFooterImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EventFooter) {
       writer.name("eventCtas")
-      Adapters.list(Adapters.obj(EventCta, true)).toJson(writer, customScalarAdapters, value.eventCtas)
+      EventCta.obj(true).list().toJson(writer, customScalarAdapters, value.eventCtas)
     }
   }
 
-  object EventCta : JsonAdapter2<com.cyneria.api.fragment.EventFooter.EventCta> {
+  object EventCta : Adapter<com.cyneria.api.fragment.EventFooter.EventCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
@@ -46,7 +48,7 @@ object EventFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +66,7 @@ object EventFooterImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EventFooter.EventCta) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same JSON object as __typename.
       SimpleEventCtaImpl_ResponseAdapter.SimpleEventCta.toJson(writer, customScalarAdapters, value.simpleEventCta)
     }

@@ -1,17 +1,19 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object EventHeaderImpl_ResponseAdapter {
     /**
      * Neither field is required, so a missing or null iconV2 or title gives null instead of an
      * error.
      */
-    object EventHeader : JsonAdapter2<com.cyneria.api.fragment.EventHeader> {
+    object EventHeader : Adapter<com.cyneria.api.fragment.EventHeader> {
         val RESPONSE_NAMES = listOf("iconV2", "title")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EventHeader {
@@ -22,8 +24,8 @@ object EventHeaderImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A JSON null skips the IconV2 adapter; only a present object goes through the
                     // rewind-based read.
-                    0 -> iconV2 = Adapters.nullable(Adapters.obj(IconV2, true)).fromJson(reader, customScalarAdapters)
-                    1 -> title = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> iconV2 = IconV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,13 +39,13 @@ object EventHeaderImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EventHeader) {
             writer.name("iconV2")
-            Adapters.nullable(Adapters.obj(IconV2, true)).toJson(writer, customScalarAdapters, value.iconV2)
+            IconV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.iconV2)
             writer.name("title")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
         }
     }
 
-    object IconV2 : JsonAdapter2<com.cyneria.api.fragment.EventHeader.IconV2> {
+    object IconV2 : Adapter<com.cyneria.api.fragment.EventHeader.IconV2> {
         val RESPONSE_NAMES = listOf("__typename")
 
         /**
@@ -54,7 +56,7 @@ object EventHeaderImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -71,7 +73,7 @@ object EventHeaderImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EventHeader.IconV2) {
             writer.name("__typename")
-            Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The Icon fragment writes its fields straight after __typename, into the same object.
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }

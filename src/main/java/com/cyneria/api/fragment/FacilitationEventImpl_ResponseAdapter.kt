@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that turn a FacilitationEvent response between JSON and its model objects, one nested
@@ -27,12 +30,12 @@ object FacilitationEventImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // commonFields and items are not wrapped in nullable, so a JSON null there fails inside
           // the object or list adapter rather than reaching the model.
-          0 -> _commonFields = Adapters.obj(CommonFields, true).fromJson(reader, customScalarAdapters)
-          1 -> _footer = Adapters.nullable(Adapters.obj(Footer, true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.nullable(Adapters.obj(Header, true)).fromJson(reader, customScalarAdapters)
+          0 -> _commonFields = CommonFields.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _footer = Footer.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Every element must be a non-null object; an empty array gives an empty list.
-          3 -> _items = Adapters.list(Adapters.obj(Item, true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,15 +54,15 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent,
     ) {
       writer.name("commonFields")
-      Adapters.obj(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
+      CommonFields.obj(true).toJson(writer, customScalarAdapters, value.commonFields)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -80,7 +83,7 @@ object FacilitationEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +104,7 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent.CommonFields,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object after __typename, so both
       // adapters share one object on output.
       CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.toJson(writer, customScalarAdapters, value.commonMessengerFields)
@@ -119,7 +122,7 @@ object FacilitationEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +139,7 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent.Footer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventFooterImpl_ResponseAdapter.EventFooter.toJson(writer, customScalarAdapters, value.eventFooter)
     }
 
@@ -152,7 +155,7 @@ object FacilitationEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,7 +172,7 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventHeaderImpl_ResponseAdapter.EventHeader.toJson(writer, customScalarAdapters, value.eventHeader)
     }
 
@@ -185,7 +188,7 @@ object FacilitationEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +205,7 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SimpleEventItemImpl_ResponseAdapter.SimpleEventItem.toJson(writer, customScalarAdapters, value.simpleEventItem)
     }
 
@@ -219,7 +222,7 @@ object FacilitationEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +239,7 @@ object FacilitationEventImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.FacilitationEvent.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

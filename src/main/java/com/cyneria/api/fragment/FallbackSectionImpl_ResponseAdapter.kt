@@ -1,19 +1,21 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes FallbackSection as JSON, one nested adapter per object-valued field.
  */
 object FallbackSectionImpl_ResponseAdapter {
-  object FallbackSection : a_2<com.cyneria.api.fragment.FallbackSection> {
+  object FallbackSection : Adapter<com.cyneria.api.fragment.FallbackSection> {
     val RESPONSE_NAMES = listOf("heading", "subheading", "ctaText", "draftMessage","confirmationPage", "ctaTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FallbackSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FallbackSection {
       var heading: String? = null
       var subheading: String? = null
       var ctaText: String? = null
@@ -23,19 +25,19 @@ object FallbackSectionImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next known key in RESPONSE_NAMES, so the branch numbers must
         // follow that list's order; any other result ends the object.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // heading and ctaText use the bare adapter and are forced with !! at the end, so a
           // response missing either fails here with a NullPointerException.
-          0 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapping in b_2.b lets subheading, draftMessage and the two nested objects stay null
           // when absent or null.
-          1 -> subheading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> ctaText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> draftMessage = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          1 -> subheading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> draftMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passes the whole nested object, including __typename, to the inner
           // adapter, which reads the fragment fields itself.
-          4 -> confirmationPage = b_2.b(b_2.c(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
-          5 -> ctaTrackingData = b_2.b(b_2.c(CtaTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> confirmationPage = ConfirmationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> ctaTrackingData = CtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->         return com.cyneria.api.fragment.FallbackSection(heading = heading!!, subheading = subheading, ctaText = ctaText!!, draftMessage = draftMessage,confirmationPage = confirmationPage, ctaTrackingData = ctaTrackingData)
         }
       }
@@ -45,33 +47,33 @@ object FallbackSectionImpl_ResponseAdapter {
      * Writes every key in the same order as RESPONSE_NAMES, including null optional fields, so
      * fromJson can read the output back.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FallbackSection) {
-            writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-            writer.I0("subheading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subheading)
-            writer.I0("ctaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.ctaText)
-            writer.I0("draftMessage")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.draftMessage)
-            writer.I0("confirmationPage")
-      b_2.b(b_2.c(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
-            writer.I0("ctaTrackingData")
-      b_2.b(b_2.c(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FallbackSection) {
+            writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+            writer.name("subheading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subheading)
+            writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+            writer.name("draftMessage")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.draftMessage)
+            writer.name("confirmationPage")
+      ConfirmationPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.confirmationPage)
+            writer.name("ctaTrackingData")
+      CtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaTrackingData)
     }
   }
 
   /**
    * The fragment fields share the object with __typename, so this adapter reads the object twice.
    */
-  object ConfirmationPage : a_2<com.cyneria.api.fragment.FallbackSection.ConfirmationPage> {
+  object ConfirmationPage : Adapter<com.cyneria.api.fragment.FallbackSection.ConfirmationPage> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FallbackSection.ConfirmationPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FallbackSection.ConfirmationPage {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,15 +84,15 @@ object FallbackSectionImpl_ResponseAdapter {
       }
 
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Runs after the reset, so it sees the object from its first key and ignores __typename.
       val confirmationPage = ConfirmationPageImpl_ResponseAdapter.ConfirmationPage.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FallbackSection.ConfirmationPage(__typename = __typename,confirmationPage = confirmationPage)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FallbackSection.ConfirmationPage) {
-            writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FallbackSection.ConfirmationPage) {
+            writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields sit at the same level as
       // __typename.
       ConfirmationPageImpl_ResponseAdapter.ConfirmationPage.toJson(writer, customScalarAdapters, value.confirmationPage)
@@ -101,14 +103,14 @@ object FallbackSectionImpl_ResponseAdapter {
    * Follows the same two-pass pattern as ConfirmationPage, with TrackingDataFields as the
    * fragment.
    */
-  object CtaTrackingData : a_2<com.cyneria.api.fragment.FallbackSection.CtaTrackingData> {
+  object CtaTrackingData : Adapter<com.cyneria.api.fragment.FallbackSection.CtaTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FallbackSection.CtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FallbackSection.CtaTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,16 +120,16 @@ object FallbackSectionImpl_ResponseAdapter {
       }
 
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Must follow reader.o(); without the reset, this adapter would start after the keys already
       // consumed.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FallbackSection.CtaTrackingData(__typename = __typename,trackingDataFields = trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FallbackSection.CtaTrackingData) {
-            writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FallbackSection.CtaTrackingData) {
+            writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

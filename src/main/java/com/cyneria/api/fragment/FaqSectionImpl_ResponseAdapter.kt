@@ -1,27 +1,29 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes FaqSection as JSON; Answer and Question each hold a FormattedText fragment.
  */
 object FaqSectionImpl_ResponseAdapter {
-  object FaqSection : a_2<com.cyneria.api.fragment.FaqSection> {
+  object FaqSection : Adapter<com.cyneria.api.fragment.FaqSection> {
     val RESPONSE_NAMES = listOf("faqTitle", "faq")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FaqSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FaqSection {
       var faqTitle: String? = null
       var faq: List<com.cyneria.api.fragment.FaqSection.Faq>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> faqTitle = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> faqTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // b_2.a wraps the item adapter as a list; the list itself is required, but it may be
           // empty.
-          1 -> faq = b_2.a(b_2.c(Faq)).fromJson(reader, customScalarAdapters)
+          1 -> faq = Faq.obj().list().fromJson(reader, customScalarAdapters)
           else ->         return com.cyneria.api.fragment.FaqSection(faqTitle = faqTitle!!, faq = faq!!)
         }
       }
@@ -30,50 +32,50 @@ object FaqSectionImpl_ResponseAdapter {
     /**
      * Writes the keys in RESPONSE_NAMES order, so fromJson can read the output back.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FaqSection) {
-            writer.I0("faqTitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.faqTitle)
-            writer.I0("faq")
-      b_2.a(b_2.c(Faq)).toJson(writer, customScalarAdapters, value.faq)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FaqSection) {
+            writer.name("faqTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.faqTitle)
+            writer.name("faq")
+      Faq.obj().list().toJson(writer, customScalarAdapters, value.faq)
     }
   }
 
-  object Faq : a_2<com.cyneria.api.fragment.FaqSection.Faq> {
+  object Faq : Adapter<com.cyneria.api.fragment.FaqSection.Faq> {
     val RESPONSE_NAMES = listOf("answer", "question")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FaqSection.Faq {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FaqSection.Faq {
       var answer: com.cyneria.api.fragment.FaqSection.Answer? = null
       var question: com.cyneria.api.fragment.FaqSection.Question? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag sends the whole object to Answer, which reads __typename and then resets
           // for the fragment.
-          0 -> answer = b_2.c(Answer, true).fromJson(reader, customScalarAdapters)
-          1 -> question = b_2.c(Question, true).fromJson(reader, customScalarAdapters)
+          0 -> answer = Answer.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> question = Question.obj(true).fromJson(reader, customScalarAdapters)
           else ->         return com.cyneria.api.fragment.FaqSection.Faq(answer = answer!!, question = question!!)
         }
       }
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FaqSection.Faq) {
-            writer.I0("answer")
-      b_2.c(Answer, true).toJson(writer, customScalarAdapters, value.answer)
-            writer.I0("question")
-      b_2.c(Question, true).toJson(writer, customScalarAdapters, value.question)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FaqSection.Faq) {
+            writer.name("answer")
+      Answer.obj(true).toJson(writer, customScalarAdapters, value.answer)
+            writer.name("question")
+      Question.obj(true).toJson(writer, customScalarAdapters, value.question)
     }
   }
 
-  object Answer : a_2<com.cyneria.api.fragment.FaqSection.Answer> {
+  object Answer : Adapter<com.cyneria.api.fragment.FaqSection.Answer> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * Reads only __typename first, then rereads the same object for the FormattedText fields.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FaqSection.Answer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FaqSection.Answer {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,31 +86,31 @@ object FaqSectionImpl_ResponseAdapter {
       }
 
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Must run after reader.o(); without the reset it would start past the keys already read.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FaqSection.Answer(__typename = __typename,formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FaqSection.Answer) {
-            writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FaqSection.Answer) {
+            writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat alongside __typename, not under a nested key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Question : a_2<com.cyneria.api.fragment.FaqSection.Question> {
+  object Question : Adapter<com.cyneria.api.fragment.FaqSection.Question> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * Same two-pass reading as Answer: __typename first, then FormattedText after the reset.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FaqSection.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FaqSection.Question {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,14 +120,14 @@ object FaqSectionImpl_ResponseAdapter {
       }
 
       // Reset the reader so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FaqSection.Question(__typename = __typename,formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FaqSection.Question) {
-            writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FaqSection.Question) {
+            writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object FooterActionBarImpl_ResponseAdapter {
 
@@ -28,13 +30,10 @@ object FooterActionBarImpl_ResponseAdapter {
           // Each nested object is read with the buffered flag true, which is what lets the inner
           // adapter call rewind and read the same object twice.
           0 -> _centerText =
-              Adapters.nullable(Adapters.obj(CenterText,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _primaryCta = Adapters.obj(PrimaryCta,
-              true).fromJson(reader, customScalarAdapters)
+              CenterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _secondaryCta =
-              Adapters.nullable(Adapters.obj(SecondaryCta,
-              true)).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,15 +56,13 @@ object FooterActionBarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FooterActionBar
     ) {
       writer.name("centerText")
-      Adapters.nullable(Adapters.obj(CenterText,
-          true)).toJson(writer, customScalarAdapters, value.centerText)
+      CenterText.obj(true).nullable().toJson(writer, customScalarAdapters, value.centerText)
 
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
 
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta,
-          true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -81,7 +78,7 @@ object FooterActionBarImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +102,7 @@ object FooterActionBarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FooterActionBar.CenterText
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own keys into the object that already holds __typename, so no
       // extra nesting appears.
@@ -126,7 +123,7 @@ object FooterActionBarImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +147,7 @@ object FooterActionBarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FooterActionBar.PrimaryCta
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -167,7 +164,7 @@ object FooterActionBarImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +186,7 @@ object FooterActionBarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FooterActionBar.SecondaryCta
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

@@ -1,20 +1,22 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object FormattedTextWithIconImpl_ResponseAdapter {
-  object FormattedTextWithIcon : a_2<com.cyneria.api.fragment.FormattedTextWithIcon> {
+  object FormattedTextWithIcon : Adapter<com.cyneria.api.fragment.FormattedTextWithIcon> {
     /**
      * The order must match the branch indices in fromJson: 0 is icon, 1 is text, 2 is
      * viewTrackingData.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "text", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextWithIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextWithIcon {
       var _icon: com.cyneria.api.fragment.FormattedTextWithIcon.Icon? = null
       var _text: com.cyneria.api.fragment.FormattedTextWithIcon.Text? = null
       var _viewTrackingData: com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData? = null
@@ -22,10 +24,10 @@ object FormattedTextWithIconImpl_ResponseAdapter {
       // Reordering that list without changing the branches below would put values into the wrong
       // fields.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,24 +40,24 @@ object FormattedTextWithIconImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.FormattedTextWithIcon) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FormattedTextWithIcon) {
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object Icon : a_2<com.cyneria.api.fragment.FormattedTextWithIcon.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.FormattedTextWithIcon.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextWithIcon.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextWithIcon.Icon {
       var _typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +67,7 @@ object FormattedTextWithIconImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from its start
-      reader.o()
+      reader.rewind()
       // The same object is read a second time by the fragment adapter, so the result holds both
       // the type name and the full fragment.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -75,23 +77,23 @@ object FormattedTextWithIconImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.Icon) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.Icon) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written right after __typename by the same writer, matching the
       // two-pass read in fromJson.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Text : a_2<com.cyneria.api.fragment.FormattedTextWithIcon.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.FormattedTextWithIcon.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextWithIcon.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextWithIcon.Text {
       var _typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ object FormattedTextWithIconImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from its start
-      reader.o()
+      reader.rewind()
       // This second pass over the same object fills formattedText. A failure here propagates out,
       // and no Text is built.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -111,21 +113,21 @@ object FormattedTextWithIconImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.Text) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.Text) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData {
       var _typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +137,7 @@ object FormattedTextWithIconImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from its start
-      reader.o()
+      reader.rewind()
       // This second pass over the same object fills trackingDataFields, mirroring the Icon and
       // Text adapters.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -145,9 +147,9 @@ object FormattedTextWithIconImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FormattedTextWithIcon.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

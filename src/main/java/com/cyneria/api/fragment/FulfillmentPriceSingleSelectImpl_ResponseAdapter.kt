@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
   object FulfillmentPriceSingleSelect :
@@ -28,13 +32,13 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       // occurrence wins.
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> options =
-              Adapters.a(Adapters.c(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader,
+              Option.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           3 -> changeTrackingData =
-              Adapters.b(Adapters.c(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -52,14 +56,14 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       // Each field is written as a name followed by its value, in RESPONSE_NAMES order. The
       // null-capable fields are still written, with no presence check.
       writer.name("value")
-      Adapters.i.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("options")
-      Adapters.a(Adapters.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
       writer.name("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("changeTrackingData")
-      Adapters.b(Adapters.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+      ChangeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.changeTrackingData)
     }
   }
@@ -77,7 +81,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -102,7 +106,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FulfillmentPriceSingleSelect.Option
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No enclosing object is opened here, so the fragment's fields are written into the same
       // object right after __typename. That matches fromJson, which reads both from one object.
       FulfillmentPricingOptionImpl_ResponseAdapter.FulfillmentPricingOption.toJson(writer,
@@ -122,7 +126,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -146,7 +150,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FulfillmentPriceSingleSelect.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written alongside __typename rather than nested, so fromJson's
       // rewind-based read accepts the output.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -166,7 +170,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -190,7 +194,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FulfillmentPriceSingleSelect.ChangeTrackingData
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.NullableBooleanAdapter
-import graphql.StringAdapter
-import graphql.evaluate
-import graphql.nullable
-import graphql.obj
-import graphql.possibleTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.adapter.FulfillmentPricingCardColor_ResponseAdapter
 import com.cyneria.api.type.adapter.FulfillmentPricingOptionContentBehavior_ResponseAdapter
 

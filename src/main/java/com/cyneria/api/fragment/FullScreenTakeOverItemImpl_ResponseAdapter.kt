@@ -1,17 +1,20 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import graphql.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 // 'FullScreenTakeOverItem' fragment adapters
 object FullScreenTakeOverItemImpl_ResponseAdapter {
   // FullScreenTakeOverItem fragment adapters
-  object FullScreenTakeOverItem : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem> {
+  object FullScreenTakeOverItem : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem> {
     /**
      * The position of each name in this list is the index selectName returns, so the order must
      * match the when branches in fromJson.
@@ -33,9 +36,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each of the three fields may be absent or JSON null, and the built item then carries
           // null for it.
-          0 -> label = Adapters.nullable(Adapters.obj(Label, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          0 -> label = Label.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,16 +55,16 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem) {
       writer.name("label")
-      Adapters.nullable(Adapters.obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      Label.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
   // Label adapters
-  object Label : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.Label> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "__typename",
     )
@@ -71,7 +74,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +85,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       reader.rewind()
       // Parsed only when the typename matches FullScreenTakeOverItemLabelText under the current
       // variables; otherwise this stays null.
-      val onFullScreenTakeOverItemLabelText = if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("FullScreenTakeOverItemLabelText"), customScalarAdapters.variables(), __typename)) {
+      val onFullScreenTakeOverItemLabelText = if (possibleTypes("FullScreenTakeOverItemLabelText").evaluate(customScalarAdapters.variables(), __typename)) {
         OnFullScreenTakeOverItemLabelText.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -91,7 +94,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       reader.rewind()
       // Both checks run independently, so one typename may fill both, one or neither of the
       // fields.
-      val onFullScreenTakeOverItemLabelIcon = if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("FullScreenTakeOverItemLabelIcon"), customScalarAdapters.variables(), __typename)) {
+      val onFullScreenTakeOverItemLabelIcon = if (possibleTypes("FullScreenTakeOverItemLabelIcon").evaluate(customScalarAdapters.variables(), __typename)) {
         OnFullScreenTakeOverItemLabelIcon.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -109,7 +112,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.Label) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onFullScreenTakeOverItemLabelText != null) {
         OnFullScreenTakeOverItemLabelText.toJson(writer, customScalarAdapters, value.onFullScreenTakeOverItemLabelText)
       }
@@ -120,7 +123,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
   }
 
   // OnFullScreenTakeOverItemLabelText adapters
-  object OnFullScreenTakeOverItemLabelText : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText> {
+  object OnFullScreenTakeOverItemLabelText : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "text",
     )
@@ -130,7 +133,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,12 +146,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
   // OnFullScreenTakeOverItemLabelIcon adapters
-  object OnFullScreenTakeOverItemLabelIcon : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon> {
+  object OnFullScreenTakeOverItemLabelIcon : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "icon",
     )
@@ -160,7 +163,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The icon object is not nullable here, so an explicit null in the response is not
           // accepted.
-          0 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,12 +176,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
   // Icon adapters
-  object Icon : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.Icon> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "__typename",
     )
@@ -188,7 +191,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,14 +209,14 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields straight into this object rather than under a nested name.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
   // Title adapters
-  object Title : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.Title> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "__typename",
     )
@@ -223,7 +226,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,13 +244,13 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
   // Subtitle adapters
-  object Subtitle : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "__typename",
     )
@@ -257,7 +260,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +279,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,30 +1,31 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
   object GetYearlyNeighborhoodCategoryData :
-      a_2<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData> {
+      Adapter<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData> {
     val RESPONSE_NAMES: List<String> = s_2.e("bookingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData {
       var _bookingData: com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData? =
           null
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapped nullable, so a JSON null yields a null bookingData; any unlisted field ends
           // the loop.
           0 -> _bookingData =
-              b_2.b(b_2.c(BookingData,
-              true)).fromJson(reader, customScalarAdapters)
+              BookingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,27 +35,26 @@ object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData
     ) {
-      writer.H0("bookingData")
+      writer.name("bookingData")
       // Writes null for a missing bookingData, matching the nullable read in fromJson.
-      b_2.b(b_2.c(BookingData,
-          true)).toJson(writer, customScalarAdapters, value.bookingData)
+      BookingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.bookingData)
     }
   }
 
   object BookingData :
-      a_2<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData> {
+      Adapter<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -65,7 +65,7 @@ object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
       }
       // Rewinds the reader so the formatted text fields are read from the start of the same
       // object, after the __typename scan.
-      reader.o()
+      reader.rewind()
       // The FormattedText adapter parses the same JSON object, so its fields sit beside __typename
       // rather than nested.
       val formattedText =
@@ -77,12 +77,12 @@ object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first: the formatted text fields are written into the same object as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 // 'HeaderAndDetails' fragment adapters
 object HeaderAndDetailsImpl_ResponseAdapter {
   // HeaderAndDetails fragment adapters
-  object HeaderAndDetails : JsonAdapter2<com.cyneria.api.fragment.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<com.cyneria.api.fragment.HeaderAndDetails> {
     /**
      * The index of each name must match its branch in fromJson.
      */
@@ -28,11 +30,11 @@ object HeaderAndDetailsImpl_ResponseAdapter {
       // The loop ends at the first name not in the list; fields seen before then are kept.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // icon uses the nullable adapter, so an explicit JSON null and an absent field both give
           // null.
-          2 -> icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,16 +52,16 @@ object HeaderAndDetailsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HeaderAndDetails) {
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
   // Details adapters
-  object Details : JsonAdapter2<com.cyneria.api.fragment.HeaderAndDetails.Details> {
+  object Details : Adapter<com.cyneria.api.fragment.HeaderAndDetails.Details> {
     private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
       "__typename",
     )
@@ -69,7 +71,7 @@ object HeaderAndDetailsImpl_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ object HeaderAndDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HeaderAndDetails.Details) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written flat into the details object after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.HomeCareGuideActionSheetIllustration
 import com.cyneria.api.type.adapter.HomeCareGuideActionSheetIllustration_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -55,20 +57,15 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other fields, title is read without a nullable wrapper, so a JSON null in
           // this position is rejected instead of being stored.
-          0 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // illustration is an enum-like schema type decoded by its own type adapter rather than
           // by an obj() wrapper, so it has no nested __typename.
-          2 -> illustration = Adapters.nullable(HomeCareGuideActionSheetIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> pill = Adapters.nullable(Adapters.obj(Pill,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> cta = Adapters.nullable(Adapters.obj(Cta,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> illustration = HomeCareGuideActionSheetIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> pill = Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,19 +92,19 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       // Every field is written in the same order as RESPONSE_NAMES. Nullable fields are still
       // written by name, with a JSON null as the value, rather than being left out.
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("illustration")
-      Adapters.nullable(HomeCareGuideActionSheetIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      HomeCareGuideActionSheetIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).nullable().toJson(writer, customScalarAdapters, value.pill)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -128,7 +125,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +153,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object, right after __typename, so
       // the output stays a single flat object that fromJson can read back.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -180,7 +177,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +202,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Subtitle,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -227,7 +224,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +250,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Pill,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Pill fragment's fields are merged into this object right after __typename, mirroring
       // the two-pass read in fromJson.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -277,7 +274,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -302,7 +299,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fragment's fields are merged into the same JSON object that holds __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -325,7 +322,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,7 +347,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written inline in this object, not under a nested key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -373,7 +370,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -398,7 +395,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -36,18 +40,18 @@ object HomeCareGuideCardImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj marks these nested objects as buffered, which the inner
           // adapters need so that their rewind can go back to the object's start.
-          0 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list itself is not nullable, so a JSON null here fails, while each element goes
           // through the Content adapter.
-          1 -> content = Adapters.list(Adapters.obj(Content, true)).fromJson(reader, customScalarAdapters)
-          2 -> header = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hireCta = Adapters.nullable(Adapters.obj(HireCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader, customScalarAdapters)
-          5 -> infoCta = Adapters.nullable(Adapters.obj(InfoCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> todoToken = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> saveCta = Adapters.nullable(Adapters.obj(SaveCta, true)).fromJson(reader, customScalarAdapters)
-          9 -> recommendationPk = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hireCta = HireCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> image = Image.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> infoCta = InfoCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> todoToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> saveCta = SaveCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> recommendationPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,25 +79,25 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       // Every field is written, nulls included, in the same order as RESPONSE_NAMES, so fromJson
       // can read back what toJson writes.
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("content")
-      Adapters.list(Adapters.obj(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
       writer.name("header")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("hireCta")
-      Adapters.nullable(Adapters.obj(HireCta, true)).toJson(writer, customScalarAdapters, value.hireCta)
+      HireCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.hireCta)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj(true).nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("infoCta")
-      Adapters.nullable(Adapters.obj(InfoCta, true)).toJson(writer, customScalarAdapters, value.infoCta)
+      InfoCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.infoCta)
       writer.name("todoToken")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("saveCta")
-      Adapters.nullable(Adapters.obj(SaveCta, true)).toJson(writer, customScalarAdapters, value.saveCta)
+      SaveCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.saveCta)
       writer.name("recommendationPk")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
     }
 
     /**
@@ -116,7 +120,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       // loop, so __typename is found only if it comes before the other fields the reader matches
       // here.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename fails with IllegalStateException instead of building an object with a
       // null discriminator.
@@ -141,7 +145,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object after __typename, so the output
       // holds one flat object and not a nested "trackingDataFields" key. This mirrors how fromJson
       // rewinds and reads the same object twice.
@@ -161,7 +165,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.Content {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -181,7 +185,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.Content
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -199,7 +203,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.HireCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -219,7 +223,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.HireCta
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -237,7 +241,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.Image {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -257,7 +261,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.Image
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
 
@@ -271,7 +275,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.InfoCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -291,7 +295,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.InfoCta
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -305,7 +309,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -325,7 +329,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -342,7 +346,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       com.cyneria.api.fragment.HomeCareGuideCard.SaveCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -362,7 +366,7 @@ object HomeCareGuideCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareGuideCard.SaveCta
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
 

@@ -1,31 +1,33 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.graphql.DatetimeMappingException
 
 import java.io.IOException
 
 object HomeCareMiniGuideSectionImpl_ResponseAdapter {
-    object HomeCareMiniGuideSection : a_2<com.cyneria.api.fragment.HomeCareMiniGuideSection> {
+    object HomeCareMiniGuideSection : Adapter<com.cyneria.api.fragment.HomeCareMiniGuideSection> {
 
         val RESPONSE_NAMES: List<String> = listOf("header", "cards")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareMiniGuideSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareMiniGuideSection {
           var _header: String? = null
           var _cards: List<com.cyneria.api.fragment.HomeCareMiniGuideSection.Card>? = null
           while (true) {
             // Any index other than 0 or 1 ends the loop. Each name's index is its position in
             // RESPONSE_NAMES, so reordering that list changes which branch runs.
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> _header = b_2.a.fromJson(reader, customScalarAdapters)
-              1 -> _cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _cards = Card.obj(true).list().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -39,27 +41,27 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareMiniGuideSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareMiniGuideSection) {
           
-          writer.I0("header")
-          b_2.a.toJson(writer, customScalarAdapters, value.header)
+          writer.name("header")
+          StringAdapter.toJson(writer, customScalarAdapters, value.header)
           
-          writer.I0("cards")
-          b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+          writer.name("cards")
+          Card.obj(true).list().toJson(writer, customScalarAdapters, value.cards)
         }
     }
 
-    object Card : a_2<com.cyneria.api.fragment.HomeCareMiniGuideSection.Card> {
+    object Card : Adapter<com.cyneria.api.fragment.HomeCareMiniGuideSection.Card> {
 
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareMiniGuideSection.Card {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareMiniGuideSection.Card {
           var __typename: String? = null
           // Reads fields for as long as the selector returns index 0. This stops at the first
           // field that is not "__typename", which can leave the reader partway through the object.
-          while (reader.H1(RESPONSE_NAMES) == 0) {
-            __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           // A JSON object with no "__typename" field fails here. It never produces a Card with a
           // missing type.
@@ -68,7 +70,7 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
           }
 
           // Reset the reader so the card fragment adapter reads the same object
-          reader.o()
+          reader.rewind()
           val homeCareMiniGuideCard = HomeCareMiniGuideCardImpl_ResponseAdapter.HomeCareMiniGuideCard.fromJson(reader, customScalarAdapters)
 
           return com.cyneria.api.fragment.HomeCareMiniGuideSection.Card(
@@ -78,10 +80,10 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareMiniGuideSection.Card) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareMiniGuideSection.Card) {
           
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           
             // Writes the card's fields into the same object as "__typename", mirroring how
             // fromJson reads them from one object.

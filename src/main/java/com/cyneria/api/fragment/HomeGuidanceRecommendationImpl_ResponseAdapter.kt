@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object pairs fromJson with a toJson that writes the same keys in RESPONSE_NAMES
@@ -22,8 +26,8 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       // loop, so the loop only stops there and field order in the input does not matter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,9 +45,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.Category,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -56,8 +60,8 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,9 +78,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.Content,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -91,10 +95,10 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Operator is read with buffering off because its adapter never rewinds; it only reads
           // its two named fields in one pass.
-          0 -> operator = Adapters.obj(Operator, false).fromJson(reader, customScalarAdapters)
+          0 -> operator = Operator.obj(false).fromJson(reader, customScalarAdapters)
           // Both fields are required: a missing "operator" or "filterValues" key throws here. An
           // empty filterValues list is accepted.
-          1 -> filterValues = Adapters.list(Adapters.obj(FilterValue)).fromJson(reader, customScalarAdapters)
+          1 -> filterValues = FilterValue.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,9 +114,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.Filter,
     ) {
       writer.name("operator")
-      Adapters.obj(Operator, false).toJson(writer, customScalarAdapters, value.operator)
+      Operator.obj(false).toJson(writer, customScalarAdapters, value.operator)
       writer.name("filterValues")
-      Adapters.list(Adapters.obj(FilterValue)).toJson(writer, customScalarAdapters,
+      FilterValue.obj().list().toJson(writer, customScalarAdapters,
           value.filterValues)
     }
   }
@@ -126,8 +130,8 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,9 +149,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.Operator,
     ) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -160,8 +164,8 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,9 +182,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.FilterValue,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -193,8 +197,8 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,9 +214,9 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.ValueProp,
     ) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -228,7 +232,7 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -254,7 +258,7 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation.AverageCost,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name() call precedes this: the fragment adapter writes its own fields straight into the
       // current object, beside __typename, rather than nesting them under a key.
       TrackedFormattedTextImpl_ResponseAdapter.TrackedFormattedText.toJson(writer,
@@ -280,19 +284,19 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categories = Adapters.list(Adapters.obj(Category)).fromJson(reader,
+          0 -> categories = Category.obj().list().fromJson(reader,
               customScalarAdapters)
           // content and averageCost are the only nullable fields at this level, so a null or
           // missing value leaves them null instead of failing.
-          1 -> content = Adapters.nullable(Adapters.obj(Content)).fromJson(reader, customScalarAdapters)
-          2 -> filters = Adapters.list(Adapters.obj(Filter)).fromJson(reader, customScalarAdapters)
-          3 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> valueProps = Adapters.list(Adapters.obj(ValueProp)).fromJson(reader,
+          1 -> content = Content.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> filters = Filter.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> valueProps = ValueProp.obj().list().fromJson(reader,
               customScalarAdapters)
           // The true flag on obj marks AverageCost as buffered, which is what makes
           // reader.rewind() inside AverageCost.fromJson possible; dropping it would leave the
           // rewind with nothing to replay.
-          5 -> averageCost = Adapters.nullable(Adapters.obj(AverageCost, true)).fromJson(reader, customScalarAdapters)
+          5 -> averageCost = AverageCost.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,19 +318,19 @@ public object HomeGuidanceRecommendationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeGuidanceRecommendation,
     ) {
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
       writer.name("content")
-      Adapters.nullable(Adapters.obj(Content)).toJson(writer, customScalarAdapters, value.content)
+      Content.obj().nullable().toJson(writer, customScalarAdapters, value.content)
       writer.name("filters")
-      Adapters.list(Adapters.obj(Filter)).toJson(writer, customScalarAdapters, value.filters)
+      Filter.obj().list().toJson(writer, customScalarAdapters, value.filters)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("valueProps")
-      Adapters.list(Adapters.obj(ValueProp)).toJson(writer, customScalarAdapters, value.valueProps)
+      ValueProp.obj().list().toJson(writer, customScalarAdapters, value.valueProps)
       writer.name("averageCost")
       // The buffered flag must match the one used in fromJson so both directions treat AverageCost
       // the same way.
-      Adapters.nullable(Adapters.obj(AverageCost, true)).toJson(writer, customScalarAdapters, value.averageCost)
+      AverageCost.obj(true).nullable().toJson(writer, customScalarAdapters, value.averageCost)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.QuestionId
 import com.cyneria.api.type.QuestionType
@@ -38,15 +42,15 @@ object HomeProfileQuestionImpl_ResponseAdapter {
       // Loops until selectName returns a value outside 0..6, which ends the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _answerValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _canSkip = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _answerValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _canSkip = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _questionId = QuestionId_ResponseAdapter.fromJson(reader, customScalarAdapters)
           4 -> _questionType = QuestionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // ResponseTrackingData rewinds the reader to parse the fragment, so its object adapter
           // is built with canBeSkipped = true.
-          5 -> _responseTrackingData = Adapters.obj(ResponseTrackingData, canBeSkipped = true).fromJson(reader, customScalarAdapters)
-          6 -> _selectOptions = Adapters.list(Adapters.obj(SelectOption, canBeSkipped = false)).fromJson(reader, customScalarAdapters)
+          5 -> _responseTrackingData = ResponseTrackingData.obj(canBeSkipped = true).fromJson(reader, customScalarAdapters)
+          6 -> _selectOptions = SelectOption.obj(canBeSkipped = false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,19 +64,19 @@ object HomeProfileQuestionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeProfileQuestion) {
       writer.name("answerValue")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.answerValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.answerValue)
       writer.name("canSkip")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canSkip)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canSkip)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("questionId")
       QuestionId_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionId)
       writer.name("questionType")
       QuestionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionType)
       writer.name("responseTrackingData")
-      Adapters.obj(ResponseTrackingData, canBeSkipped = true).toJson(writer, customScalarAdapters, value.responseTrackingData)
+      ResponseTrackingData.obj(canBeSkipped = true).toJson(writer, customScalarAdapters, value.responseTrackingData)
       writer.name("selectOptions")
-      Adapters.list(Adapters.obj(SelectOption, canBeSkipped = false)).toJson(writer, customScalarAdapters, value.selectOptions)
+      SelectOption.obj(canBeSkipped = false).list().toJson(writer, customScalarAdapters, value.selectOptions)
     }
   }
 
@@ -88,7 +92,7 @@ object HomeProfileQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +111,7 @@ object HomeProfileQuestionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeProfileQuestion.ResponseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object with no name of their own, so the output
       // stays flat.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -127,9 +131,9 @@ object HomeProfileQuestionImpl_ResponseAdapter {
       var _selected: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _selected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _selected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,11 +143,11 @@ object HomeProfileQuestionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeProfileQuestion.SelectOption) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("selected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.cyneria.api.fragment
 
-import graphqlapi.Adapters
-import graphqlapi.CustomScalarAdapters
-import graphqlapi.JsonAdapter
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object HomeProfileViewImpl_ResponseAdapter {
-  object HomeProfileView : JsonAdapter<com.cyneria.api.fragment.HomeProfileView> {
+  object HomeProfileView : Adapter<com.cyneria.api.fragment.HomeProfileView> {
     val RESPONSE_NAMES: List<String> = listOf("title", "sections", "homeProfileUser",
         "viewTrackingData")
 
@@ -23,17 +26,16 @@ object HomeProfileViewImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.objectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           // Each element of the sections array is read with the Section adapter; an empty array
           // gives an empty list.
           1 -> sections =
-              Adapters.listAdapter(Adapters.objectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
+              Section.obj(true).list().fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets an explicit JSON null become a null homeProfileUser instead
           // of failing in the object adapter.
           2 -> homeProfileUser =
-              Adapters.nullableAdapter(Adapters.objectAdapter(HomeProfileUser,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.objectAdapter(ViewTrackingData, true).fromJson(reader,
+              HomeProfileUser.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -58,14 +60,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeProfileView,
     ) {
       writer.name("title")
-      Adapters.objectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("sections")
-      Adapters.listAdapter(Adapters.objectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
       writer.name("homeProfileUser")
-      Adapters.nullableAdapter(Adapters.objectAdapter(HomeProfileUser, true)).toJson(writer, customScalarAdapters,
+      HomeProfileUser.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.homeProfileUser)
       writer.name("viewTrackingData")
-      Adapters.objectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -74,7 +76,7 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Reads only __typename itself and hands the rest of the object to the FormattedText fragment
    * adapter.
    */
-  object Title : JsonAdapter<com.cyneria.api.fragment.HomeProfileView.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.HomeProfileView.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -82,7 +84,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,14 +110,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeProfileView.Title,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so the
       // output object holds both.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Section : JsonAdapter<com.cyneria.api.fragment.HomeProfileView.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.HomeProfileView.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -123,7 +125,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,12 +147,12 @@ object HomeProfileViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeProfileView.Section,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
   }
 
-  object HomeProfileUser : JsonAdapter<com.cyneria.api.fragment.HomeProfileView.HomeProfileUser>
+  object HomeProfileUser : Adapter<com.cyneria.api.fragment.HomeProfileView.HomeProfileUser>
       {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -159,7 +161,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,12 +184,12 @@ object HomeProfileViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeProfileUserImpl_ResponseAdapter.HomeProfileUser.toJson(writer, customScalarAdapters, value.homeProfileUser)
     }
   }
 
-  object ViewTrackingData : JsonAdapter<com.cyneria.api.fragment.HomeProfileView.ViewTrackingData>
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomeProfileView.ViewTrackingData>
       {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -196,7 +198,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +221,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 
@@ -13,7 +17,7 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
  * field that has a selection set.
  */
 public object HomecareBannerImpl_ResponseAdapter {
-  public object HomecareBanner : a_2<com.cyneria.api.fragment.HomecareBanner> {
+  public object HomecareBanner : Adapter<com.cyneria.api.fragment.HomecareBanner> {
     /**
      * The order matters: the position of each name in this list is the index that reader.H1
      * returns and that the when branches in fromJson match on.
@@ -29,7 +33,7 @@ public object HomecareBannerImpl_ResponseAdapter {
       "dismissTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner {
       var icon: com.cyneria.api.fragment.HomecareBanner.Icon? = null
       var illustration: com.cyneria.api.fragment.HomecareBanner.Illustration? = null
@@ -42,18 +46,18 @@ public object HomecareBannerImpl_ResponseAdapter {
       // Fields may arrive in any order. The loop ends when H1 returns an index outside 0..7; a
       // field seen twice keeps its last value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> illustration = b_2.b(b_2.c(Illustration, true)).fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> illustration = Illustration.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // text is wrapped with b_2.a and not b_2.b, so the list itself is non-null. It is forced
           // with !! below, and a response without text fails with a NullPointerException.
-          3 -> text = b_2.a(b_2.c(Text, true)).fromJson(reader, customScalarAdapters)
-          4 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> text = Text.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // dismissalToken is a plain string scalar read through b_2.i, with no nested adapter.
-          5 -> dismissalToken = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissalToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,26 +79,26 @@ public object HomecareBannerImpl_ResponseAdapter {
      * when null, so the keys are always present.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner,
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("illustration")
-      b_2.b(b_2.c(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.a(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("dismissalToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.dismissalToken)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("illustration")
+      Illustration.obj(true).nullable().toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("title")
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      Text.obj(true).list().toJson(writer, customScalarAdapters, value.text)
+      writer.name("backgroundColor")
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("dismissalToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -102,19 +106,19 @@ public object HomecareBannerImpl_ResponseAdapter {
    * Each nested adapter reads __typename first. It then rewinds and parses the same object again
    * with the adapter for the fragment it spreads.
    */
-  public object Icon : a_2<com.cyneria.api.fragment.HomecareBanner.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.HomecareBanner.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // b_2.a is the non-null string adapter, so an explicit null __typename fails here
           // instead of reaching the check below.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +130,7 @@ public object HomecareBannerImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object, so the fragment adapter sees every field
       // again, including __typename.
-      reader.o()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.Icon(
@@ -136,29 +140,29 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same JSON object, after __typename, so
       // the output is one flat object.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  public object Illustration : a_2<com.cyneria.api.fragment.HomecareBanner.Illustration> {
+  public object Illustration : Adapter<com.cyneria.api.fragment.HomecareBanner.Illustration> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.Illustration {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +171,7 @@ public object HomecareBannerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Same rewind as in Icon. The spread fragment must parse from the object's first field.
-      reader.o()
+      reader.rewind()
       val commonIllustration =
           CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.Illustration(
@@ -177,27 +181,27 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.Illustration,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
     }
   }
 
-  public object Title : a_2<com.cyneria.api.fragment.HomecareBanner.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.HomecareBanner.Title> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +210,7 @@ public object HomecareBannerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Title and Text both delegate to FormattedText, so these two share one field layout.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.Title(
@@ -216,27 +220,27 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  public object Text : a_2<com.cyneria.api.fragment.HomecareBanner.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.HomecareBanner.Text> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +248,7 @@ public object HomecareBannerImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.Text(
@@ -254,27 +258,27 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  public object ViewTrackingData : a_2<com.cyneria.api.fragment.HomecareBanner.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomecareBanner.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +288,7 @@ public object HomecareBannerImpl_ResponseAdapter {
       }
       // ViewTrackingData and DismissTrackingData differ only in the generated model class; both
       // parse their body as TrackingDataFields.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.ViewTrackingData(
@@ -294,27 +298,27 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object DismissTrackingData : a_2<com.cyneria.api.fragment.HomecareBanner.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<com.cyneria.api.fragment.HomecareBanner.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomecareBanner.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +327,7 @@ public object HomecareBannerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Same rewind as in ViewTrackingData, before TrackingDataFields parses the object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomecareBanner.DismissTrackingData(
@@ -333,12 +337,12 @@ public object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomecareBanner.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

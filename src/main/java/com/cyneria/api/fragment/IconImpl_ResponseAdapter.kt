@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
@@ -44,16 +46,15 @@ object IconImpl_ResponseAdapter {
           // rather than stored.
           0 -> type = IconType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-              fallbackImage = Adapters.nullable(Adapters.obj(FallbackImage,
-                  false)).fromJson(reader, customScalarAdapters)
+              fallbackImage = FallbackImage.obj(false).nullable().fromJson(reader, customScalarAdapters)
           2 ->
-              color = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader,
+              color = IconColor_ResponseAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           3 ->
-              backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader,
+              backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           4 ->
-              accessibilityLabel = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              accessibilityLabel = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -78,16 +79,16 @@ object IconImpl_ResponseAdapter {
       writer.name("type")
       IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("fallbackImage")
-      Adapters.nullable(Adapters.obj(FallbackImage, false)).toJson(writer, customScalarAdapters,
+      FallbackImage.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.fallbackImage)
       writer.name("color")
-      Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.color)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
       writer.name("accessibilityLabel")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.accessibilityLabel)
     }
   }
@@ -104,7 +105,7 @@ object IconImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -119,7 +120,7 @@ object IconImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Icon.FallbackImage,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ImageCarouselImpl_ResponseAdapter {
   object ImageCarousel : Adapter<com.cyneria.api.fragment.ImageCarousel> {
@@ -18,10 +20,10 @@ object ImageCarouselImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag merges each item's fields with its fragment fields, which the Item
           // adapter needs so it can rewind and reread them.
-          1 -> items = Adapters.list(Adapters.obj(Item, true)).fromJson(reader,
+          1 -> items = Item.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,9 +40,9 @@ object ImageCarouselImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ImageCarousel,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -55,7 +57,7 @@ object ImageCarouselImpl_ResponseAdapter {
       // the rewind.
       __typename@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@__typename
         }
       }
@@ -83,7 +85,7 @@ object ImageCarouselImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ImageCarousel.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written into the same JSON object as __typename, with no name of its own, because the
       // fragment's fields are flattened into the item.
       ImageCarouselItemImpl_ResponseAdapter.ImageCarouselItem.toJson(writer, customScalarAdapters,

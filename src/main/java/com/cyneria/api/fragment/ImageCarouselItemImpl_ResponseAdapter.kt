@@ -1,16 +1,19 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter reads and writes one JSON object by the field names listed in its RESPONSE_NAMES.
  */
 object ImageCarouselItemImpl_ResponseAdapter {
-  object ImageCarouselItem : a_2<com.cyneria.api.fragment.ImageCarouselItem> {
+  object ImageCarouselItem : Adapter<com.cyneria.api.fragment.ImageCarouselItem> {
     val RESPONSE_NAMES: List<String> = listOf("id",
         "image",
         "label",
@@ -19,7 +22,7 @@ object ImageCarouselItemImpl_ResponseAdapter {
         "tapTrackingData",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ImageCarouselItem {
       var id: String? = null
       var image: com.cyneria.api.fragment.ImageCarouselItem.Image? = null
@@ -32,23 +35,23 @@ object ImageCarouselItemImpl_ResponseAdapter {
       loop@while (true) {
         // H1 yields the index of the next key within RESPONSE_NAMES; anything else ends the loop
         // and the object.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches "id", 1 "image" and so on, so reordering RESPONSE_NAMES without
           // renumbering these branches assigns values to the wrong fields.
-          0 -> id = b_2.i.fromJson(reader, customScalarAdapters)
+          0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Image is read without a nullable wrapper, so a null "image" value fails here rather
           // than yielding null.
-          1 -> image = b_2.c(Image, true).fromJson(reader, customScalarAdapters)
-          2 -> label = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          1 -> image = Image.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // linkUrl uses the plain adapter with no nullable wrapper, unlike label, so a null value
           // is not accepted.
-          3 -> linkUrl = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> linkUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> pricingText =
-              b_2.b(b_2.c(PricingText, true)).fromJson(reader, customScalarAdapters)
+              PricingText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+              TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -67,46 +70,46 @@ object ImageCarouselItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ImageCarouselItem
     ) {
       // Keys are written in RESPONSE_NAMES order, and null optional fields are still written as
       // keys.
-      writer.I0("id")
-      b_2.i.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("image")
-      b_2.c(Image, true).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("label")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("linkUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.linkUrl)
-      writer.I0("pricingText")
-      b_2.b(b_2.c(PricingText, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("image")
+      Image.obj(true).toJson(writer, customScalarAdapters, value.image)
+      writer.name("label")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
+      writer.name("linkUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.linkUrl)
+      writer.name("pricingText")
+      PricingText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.pricingText)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("tapTrackingData")
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.tapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object Image : a_2<com.cyneria.api.fragment.ImageCarouselItem.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.ImageCarouselItem.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * The __typename pass only records the type name; the fragment fields are read on a second
      * pass over the same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ImageCarouselItem.Image {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -115,7 +118,7 @@ object ImageCarouselItemImpl_ResponseAdapter {
       // are read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // Reads from the rewound start, so this adapter sees every key of the object, including
       // __typename.
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
@@ -127,39 +130,39 @@ object ImageCarouselItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ImageCarouselItem.Image
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No new object is opened here; the fragment's fields are written into the same object after
       // __typename.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object PricingText : a_2<com.cyneria.api.fragment.ImageCarouselItem.PricingText> {
+  object PricingText : Adapter<com.cyneria.api.fragment.ImageCarouselItem.PricingText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Uses the same two-pass read as Image: record __typename, rewind, then read the formatted
      * text fields.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ImageCarouselItem.PricingText {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -170,38 +173,38 @@ object ImageCarouselItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ImageCarouselItem.PricingText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the formatted text fields into this same object, right after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object TapTrackingData : a_2<com.cyneria.api.fragment.ImageCarouselItem.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.ImageCarouselItem.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Uses the same two-pass read as Image, with the tracking data fields read after the rewind.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ImageCarouselItem.TapTrackingData {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -212,12 +215,12 @@ object ImageCarouselItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ImageCarouselItem.TapTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -227,23 +230,23 @@ object ImageCarouselItemImpl_ResponseAdapter {
    * Identical to TapTrackingData; the two differ only in the target type and the key they are
    * stored under.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.ImageCarouselItem.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ImageCarouselItem.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ImageCarouselItem.ViewTrackingData {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -254,12 +257,12 @@ object ImageCarouselItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ImageCarouselItem.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object ImageImpl_ResponseAdapter {
   public object Image : Adapter<com.cyneria.api.fragment.Image> {
@@ -27,11 +27,11 @@ public object ImageImpl_ResponseAdapter {
         // must stay in the same order as that list; any other result, including the end of the
         // object, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _profileLegacyURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _standardFullscreenURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _thumbnailUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _fullScreenUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _thumbnailUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _fullScreenUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -55,19 +55,19 @@ public object ImageImpl_ResponseAdapter {
       // Writes the same five keys in the same order that fromJson reads, so output read back in
       // gives an equal Image.
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
 
       writer.name("profileLegacyURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
 
       writer.name("standardFullscreenURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
 
       writer.name("thumbnailUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
 
       writer.name("fullScreenUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fullScreenUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.fullScreenUrl)
     }
   }
 }

@@ -1,30 +1,34 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object InProductSurveyResponseFieldsImpl_ResponseAdapter {
 
-  object InProductSurveyResponseFields : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields> {
+  object InProductSurveyResponseFields : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields> {
     val RESPONSE_NAMES: List<String> = listOf("surveyId", "step")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields {
       var _surveyId: String? = null
       var _step: com.cyneria.api.fragment.InProductSurveyResponseFields.Step? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each surveyId read replaces the last one; it stays null when the key is absent, as the
           // loop only ends on an unlisted name.
-          0 -> _surveyId = b_2.i.fromJson(reader, customScalarAdapters)
+          0 -> _surveyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The step adapter reads its object in buffered form so the fragment adapters below can
           // rewind it; an absent or null step gives null.
-          1 -> _step = b_2.b(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
+          1 -> _step = Step.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,32 +40,32 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields,
     ) {
       // Both keys are always written, null values included, so output always holds surveyId and
       // step.
-      writer.I0("surveyId")
-      b_2.i.toJson(writer, customScalarAdapters, value.surveyId)
-      writer.I0("step")
-      b_2.b(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.step)
+      writer.name("surveyId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
+      writer.name("step")
+      Step.obj(true).nullable().toJson(writer, customScalarAdapters, value.step)
     }
   }
 
-  object Step : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.Step> {
+  object Step : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.Step> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.Step {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.Step {
       var _stepTypename: String? = null
       var _onSurveySingleSelectStep: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep? = null
       var _onSurveyFreeFormTextStep: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep? = null
 
       // Only __typename is read here; the loop stops at the first other key, and the rest of the
       // object is left for the fragment adapters after the rewind.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _stepTypename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _stepTypename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // The typename decides which fragment adapters run below, so an object without it cannot be
       // read.
@@ -69,27 +73,21 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // each fragment adapter whose type condition matches reads the same object again
-      reader.o()
+      reader.rewind()
 
       // The single-select fields are read only when the typename matches that type condition, as
       // checked against the schema data from customScalarAdapters; otherwise the field stays null.
       _onSurveySingleSelectStep = OnSurveySingleSelectStep.takeIf {
-        i_2.b(
-          i_2.c("SurveySingleSelectStep"),
-          customScalarAdapters.h(), _stepTypename
-        )
+        possibleTypes("SurveySingleSelectStep").evaluate(customScalarAdapters.variables(), _stepTypename)
       }?.fromJson(reader, customScalarAdapters)
       // Rewind again so the free-form adapter starts from the first key, not from where the
       // single-select read stopped.
-      reader.o()
+      reader.rewind()
 
       // Both branches can match and both can stay null; an unknown typename gives a Step with only
       // __typename set.
       _onSurveyFreeFormTextStep = OnSurveyFreeFormTextStep.takeIf {
-        i_2.b(
-          i_2.c("SurveyFreeFormTextStep"),
-          customScalarAdapters.h(), _stepTypename
-        )
+        possibleTypes("SurveyFreeFormTextStep").evaluate(customScalarAdapters.variables(), _stepTypename)
       }?.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.InProductSurveyResponseFields.Step(
@@ -100,12 +98,12 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Step,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(
+      writer.name("__typename")
+      StringAdapter.toJson(
         writer,
         customScalarAdapters,
         value.__typename,
@@ -122,11 +120,11 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
   }
 
-  object OnSurveySingleSelectStep : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep> {
+  object OnSurveySingleSelectStep : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep> {
     val RESPONSE_NAMES: List<String> = listOf("stepId", "stepIndicator", "heading", "select", "dismissTrackingData", "footer")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep {
       var _stepId: String? = null
       var _stepIndicator: String? = null
       var _heading: String? = null
@@ -136,15 +134,15 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
 
       // Keys may come in any order; the loop ends when H1 returns an index outside the list.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _stepId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _stepIndicator = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> _heading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stepIndicator = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Select is buffered so its adapter can rewind and read __typename and then the
           // SingleSelect fields from the same object.
-          3 -> _select = b_2.c(Select, true).fromJson(reader, customScalarAdapters)
-          4 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> _footer = b_2.b(b_2.c(Footer, false)).fromJson(reader, customScalarAdapters)
+          3 -> _select = Select.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _footer = Footer.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,41 +160,41 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep,
     ) {
-      writer.I0("stepId")
-      b_2.a.toJson(writer, customScalarAdapters, value.stepId)
-      writer.I0("stepIndicator")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.stepIndicator)
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("select")
-      b_2.c(Select, true).toJson(writer, customScalarAdapters, value.select)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer, false)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("stepId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      writer.name("stepIndicator")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.stepIndicator)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("select")
+      Select.obj(true).toJson(writer, customScalarAdapters, value.select)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("footer")
+      Footer.obj(false).nullable().toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
-  object Select : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.Select> {
+  object Select : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.Select> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.Select {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.Select {
       var _selectTypename: String? = null
 
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _selectTypename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _selectTypename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(_selectTypename != null) {
         "__typename was not found"
       }
       // Rewind so the SingleSelect fragment sees every key, __typename included, and not only
       // those after it.
-      reader.o()
+      reader.rewind()
 
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
 
@@ -207,12 +205,12 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Select,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(
+      writer.name("__typename")
+      StringAdapter.toJson(
         writer,
         customScalarAdapters,
         value.__typename,
@@ -223,21 +221,21 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData {
       var _dismissTrackingDataTypename: String? = null
 
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _dismissTrackingDataTypename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _dismissTrackingDataTypename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(_dismissTrackingDataTypename != null) {
         "__typename was not found"
       }
       // Rewind so the tracking-data fragment reads the whole object again from its first key.
-      reader.o()
+      reader.rewind()
 
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -248,12 +246,12 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(
+      writer.name("__typename")
+      StringAdapter.toJson(
         writer,
         customScalarAdapters,
         value.__typename,
@@ -263,17 +261,17 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Footer : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.Footer> {
+  object Footer : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.Footer> {
     val RESPONSE_NAMES: List<String> = listOf("nextButtonText")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.Footer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.Footer {
       var _nextButtonText: String? = null
 
       // Footer is passed unbuffered in b_2.c(Footer, false), so it only reads forward and has no
       // rewind step; a missing nextButtonText stays null.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _nextButtonText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _nextButtonText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
       }
 
       return com.cyneria.api.fragment.InProductSurveyResponseFields.Footer(
@@ -282,20 +280,20 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer,
     ) {
-      writer.I0("nextButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.nextButtonText)
+      writer.name("nextButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nextButtonText)
     }
   }
 
-  object OnSurveyFreeFormTextStep : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep> {
+  object OnSurveyFreeFormTextStep : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep> {
     val RESPONSE_NAMES: List<String> = listOf("stepId", "stepIndicator", "heading", "placeholder", "dismissTrackingData", "footer")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep {
       var _stepId: String? = null
       var _stepIndicator: String? = null
       var _heading: String? = null
@@ -304,13 +302,13 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var _footer: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _stepId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _stepIndicator = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> _heading = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _placeholder = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          4 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          5 -> _footer = b_2.b(b_2.c(Footer1, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stepIndicator = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _placeholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _dismissTrackingData = DismissTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _footer = Footer1.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -328,22 +326,22 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep,
     ) {
-      writer.I0("stepId")
-      b_2.a.toJson(writer, customScalarAdapters, value.stepId)
-      writer.I0("stepIndicator")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.stepIndicator)
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("placeholder")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.placeholder)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer1, false)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("stepId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      writer.name("stepIndicator")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.stepIndicator)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("placeholder")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("dismissTrackingData")
+      DismissTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("footer")
+      Footer1.obj(false).nullable().toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -351,21 +349,21 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
    * This has the same shape as DismissTrackingData, but it builds the type used under the
    * free-form step.
    */
-  object DismissTrackingData1 : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1> {
+  object DismissTrackingData1 : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1 {
       var _dismissTrackingDataTypename: String? = null
 
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _dismissTrackingDataTypename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _dismissTrackingDataTypename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(_dismissTrackingDataTypename != null) {
         "__typename was not found"
       }
       // Rewind so the TrackingDataFields read starts at the object's first key.
-      reader.o()
+      reader.rewind()
 
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -376,12 +374,12 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(
+      writer.name("__typename")
+      StringAdapter.toJson(
         writer,
         customScalarAdapters,
         value.__typename,
@@ -394,15 +392,15 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
   /**
    * This has the same shape as Footer and is used only under the free-form step.
    */
-  object Footer1 : a_2<com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1> {
+  object Footer1 : Adapter<com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1> {
     val RESPONSE_NAMES: List<String> = listOf("nextButtonText")
 
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1 {
       var _nextButtonText: String? = null
 
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        _nextButtonText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _nextButtonText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
       }
 
       return com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1(
@@ -411,12 +409,12 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1,
     ) {
-      writer.I0("nextButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.nextButtonText)
+      writer.name("nextButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nextButtonText)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object InstantBookDateImpl_ResponseAdapter {
   object InstantBookDate : Adapter<com.cyneria.api.fragment.InstantBookDate> {
@@ -23,16 +26,15 @@ object InstantBookDateImpl_ResponseAdapter {
       // result ends the loop, so fields are read in whatever order the JSON gives them.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> date = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list and each element are non-null; Time is read with buffering enabled so its
           // adapter can rewind.
-          1 -> times = Adapters.list(Adapters.obj(Time, true)).fromJson(reader,
+          1 -> times = Time.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          2 -> timesCountText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> timesCountText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> dateText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> dateText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,16 +57,16 @@ object InstantBookDateImpl_ResponseAdapter {
     ) {
       // Every field is written, nulls included, in the same order as RESPONSE_NAMES.
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("times")
-      Adapters.list(Adapters.obj(Time, true)).toJson(writer, customScalarAdapters, value.times)
+      Time.obj(true).list().toJson(writer, customScalarAdapters, value.times)
       writer.name("timesCountText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.timesCountText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.timesCountText)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("dateText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.dateText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.dateText)
     }
   }
 
@@ -77,7 +79,7 @@ object InstantBookDateImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ object InstantBookDateImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.InstantBookDate.Time
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object right after __typename, with
       // no nested name.
@@ -123,7 +125,7 @@ object InstantBookDateImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,7 +153,7 @@ object InstantBookDateImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.InstantBookDate.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

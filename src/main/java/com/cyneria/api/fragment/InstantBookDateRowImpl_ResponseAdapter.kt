@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object InstantBookDateRowImpl_ResponseAdapter {
@@ -12,14 +17,14 @@ object InstantBookDateRowImpl_ResponseAdapter {
      * Reads and writes the InstantBookDateRow fragment. Nested objects are handled by the adapter
      * objects that follow.
      */
-    object InstantBookDateRow : a_2<com.cyneria.api.fragment.InstantBookDateRow> {
+    object InstantBookDateRow : Adapter<com.cyneria.api.fragment.InstantBookDateRow> {
         /**
          * The order here fixes the branch numbers in fromJson. Inserting or reordering names
          * without renumbering the when branches would assign values to the wrong fields.
          */
         val RESPONSE_NAMES: List<String> = listOf("selectAllTrackingData", "title", "timeSlots", "selectedTimeRanges", "copyTimesToAllDaysText", "selectAllText", "isNonCollapsible", "isCollapsed", "clearTimesText", "addCtaText", "minTimeRangeDuration", "tipText", "copyTimesTrackingData", "undoCopyTimesTrackingData", "removeTimeRangeTrackingData", "selectTimeRangeTrackingData", "clearTimesTrackingData", "addCtaTrackingData")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow {
           var _selectAllTrackingData: com.cyneria.api.fragment.InstantBookDateRow.SelectAllTrackingData? = null
           var _title: String? = null
@@ -50,45 +55,45 @@ object InstantBookDateRowImpl_ResponseAdapter {
             // match its name's position in that list. Any other result ends the loop, and the
             // fields are built from whatever has been read so far. A key seen twice keeps its last
             // value.
-            when (reader.H1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
               // Unlike the optional tracking fields below, this one is not wrapped in b_2.b, so
               // its adapter is not given the nullable wrapper that the later fields use.
-              0 -> _selectAllTrackingData = b_2.c(SelectAllTrackingData, true).fromJson(reader, customScalarAdapters)
-              1 -> _title = b_2.a.fromJson(reader, customScalarAdapters)
+              0 -> _selectAllTrackingData = SelectAllTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+              1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
               // Each list element is parsed by the TimeSlot adapter. An empty JSON array gives an
               // empty list, which still passes the required-field check.
-              2 -> _timeSlots = b_2.a(b_2.c(TimeSlot)).fromJson(reader,
+              2 -> _timeSlots = TimeSlot.obj().list().fromJson(reader,
                   customScalarAdapters)
-              3 -> _selectedTimeRanges = b_2.a(b_2.c(SelectedTimeRange)).fromJson(reader,
+              3 -> _selectedTimeRanges = SelectedTimeRange.obj().list().fromJson(reader,
                   customScalarAdapters)
               // The strings from here through addCtaText are read through b_2.b, while title on
               // its own uses b_2.a directly. Only the b_2.b ones end up as nullable arguments.
-              4 -> _copyTimesToAllDaysText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-              5 -> _selectAllText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              4 -> _copyTimesToAllDaysText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              5 -> _selectAllText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
               // The plain b_2.l and b_2.k adapters are used without b_2.b, yet the results are
               // stored in nullable variables and passed on unchanged when the key is missing.
-              6 -> _isNonCollapsible = b_2.l.fromJson(reader,
+              6 -> _isNonCollapsible = NullableBooleanAdapter.fromJson(reader,
                   customScalarAdapters)
-              7 -> _isCollapsed = b_2.l.fromJson(reader, customScalarAdapters)
-              8 -> _clearTimesText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-              9 -> _addCtaText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-              10 -> _minTimeRangeDuration = b_2.k.fromJson(reader, customScalarAdapters)
+              7 -> _isCollapsed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              8 -> _clearTimesText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              9 -> _addCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              10 -> _minTimeRangeDuration = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               // TipText is parsed by an adapter that carries its own __typename check. So when
               // this object is present, it must include __typename even though the field itself is
               // optional.
-              11 -> _tipText = b_2.b(b_2.c(TipText, true)).fromJson(reader, customScalarAdapters)
+              11 -> _tipText = TipText.obj(true).nullable().fromJson(reader, customScalarAdapters)
               12 -> _copyTimesTrackingData =
-                  b_2.b(b_2.c(CopyTimesTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  CopyTimesTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               13 -> _undoCopyTimesTrackingData =
-                  b_2.b(b_2.c(UndoCopyTimesTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  UndoCopyTimesTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               14 -> _removeTimeRangeTrackingData =
-                  b_2.b(b_2.c(RemoveTimeRangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  RemoveTimeRangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               15 -> _selectTimeRangeTrackingData =
-                  b_2.b(b_2.c(SelectTimeRangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  SelectTimeRangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               16 -> _clearTimesTrackingData =
-                  b_2.b(b_2.c(ClearTimesTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  ClearTimesTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               17 -> _addCtaTrackingData =
-                  b_2.b(b_2.c(AddCtaTrackingData, true)).fromJson(reader, customScalarAdapters)
+                  AddCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -118,56 +123,54 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow
         ) {
           // Keys are written in RESPONSE_NAMES order, and each value uses the same adapter as the
           // matching fromJson branch, so output written here reads back into an equal object.
-          writer.I0("selectAllTrackingData")
-          b_2.c(SelectAllTrackingData, true).toJson(writer, customScalarAdapters, value.selectAllTrackingData)
-          writer.I0("title")
-          b_2.a.toJson(writer, customScalarAdapters, value.title)
-          writer.I0("timeSlots")
-          b_2.a(b_2.c(TimeSlot)).toJson(writer, customScalarAdapters,
+          writer.name("selectAllTrackingData")
+          SelectAllTrackingData.obj(true).toJson(writer, customScalarAdapters, value.selectAllTrackingData)
+          writer.name("title")
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          writer.name("timeSlots")
+          TimeSlot.obj().list().toJson(writer, customScalarAdapters,
               value.timeSlots)
-          writer.I0("selectedTimeRanges")
-          b_2.a(b_2.c(SelectedTimeRange)).toJson(writer, customScalarAdapters,
+          writer.name("selectedTimeRanges")
+          SelectedTimeRange.obj().list().toJson(writer, customScalarAdapters,
               value.selectedTimeRanges)
-          writer.I0("copyTimesToAllDaysText")
-          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.copyTimesToAllDaysText)
-          writer.I0("selectAllText")
-          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.selectAllText)
-          writer.I0("isNonCollapsible")
-          b_2.l.toJson(writer, customScalarAdapters, value.isNonCollapsible)
-          writer.I0("isCollapsed")
-          b_2.l.toJson(writer, customScalarAdapters, value.isCollapsed)
-          writer.I0("clearTimesText")
-          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.clearTimesText)
-          writer.I0("addCtaText")
-          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.addCtaText)
-          writer.I0("minTimeRangeDuration")
-          b_2.k.toJson(writer, customScalarAdapters, value.minTimeRangeDuration)
-          writer.I0("tipText")
-          b_2.b(b_2.c(TipText, true)).toJson(writer,
+          writer.name("copyTimesToAllDaysText")
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.copyTimesToAllDaysText)
+          writer.name("selectAllText")
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.selectAllText)
+          writer.name("isNonCollapsible")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNonCollapsible)
+          writer.name("isCollapsed")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCollapsed)
+          writer.name("clearTimesText")
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.clearTimesText)
+          writer.name("addCtaText")
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.addCtaText)
+          writer.name("minTimeRangeDuration")
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.minTimeRangeDuration)
+          writer.name("tipText")
+          TipText.obj(true).nullable().toJson(writer,
               customScalarAdapters, value.tipText)
-          writer.I0("copyTimesTrackingData")
-          b_2.b(b_2.c(CopyTimesTrackingData, true)).toJson(writer,
+          writer.name("copyTimesTrackingData")
+          CopyTimesTrackingData.obj(true).nullable().toJson(writer,
               customScalarAdapters, value.copyTimesTrackingData)
-          writer.I0("undoCopyTimesTrackingData")
-          b_2.b(b_2.c(UndoCopyTimesTrackingData, true)).toJson(writer,
+          writer.name("undoCopyTimesTrackingData")
+          UndoCopyTimesTrackingData.obj(true).nullable().toJson(writer,
               customScalarAdapters, value.undoCopyTimesTrackingData)
-          writer.I0("removeTimeRangeTrackingData")
-          b_2.b(b_2.c(RemoveTimeRangeTrackingData,
-              true)).toJson(writer, customScalarAdapters, value.removeTimeRangeTrackingData)
-          writer.I0("selectTimeRangeTrackingData")
-          b_2.b(b_2.c(SelectTimeRangeTrackingData,
-              true)).toJson(writer, customScalarAdapters, value.selectTimeRangeTrackingData)
-          writer.I0("clearTimesTrackingData")
-          b_2.b(b_2.c(ClearTimesTrackingData, true)).toJson(writer,
+          writer.name("removeTimeRangeTrackingData")
+          RemoveTimeRangeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.removeTimeRangeTrackingData)
+          writer.name("selectTimeRangeTrackingData")
+          SelectTimeRangeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectTimeRangeTrackingData)
+          writer.name("clearTimesTrackingData")
+          ClearTimesTrackingData.obj(true).nullable().toJson(writer,
               customScalarAdapters, value.clearTimesTrackingData)
-          writer.I0("addCtaTrackingData")
-          b_2.b(b_2.c(AddCtaTrackingData, true)).toJson(writer,
+          writer.name("addCtaTrackingData")
+          AddCtaTrackingData.obj(true).nullable().toJson(writer,
               customScalarAdapters, value.addCtaTrackingData)
         }
     }
@@ -177,16 +180,16 @@ object InstantBookDateRowImpl_ResponseAdapter {
      * TrackingDataFields read from the same object after a rewind. Only the result type differs
      * between them.
      */
-    object SelectAllTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.SelectAllTrackingData> {
+    object SelectAllTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.SelectAllTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.SelectAllTrackingData {
           // This starts as null so the check below can tell whether the key was present at all.
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -199,7 +202,7 @@ object InstantBookDateRowImpl_ResponseAdapter {
           // this object so the fragment adapter can read every key again, including ones this loop
           // skipped. Without the rewind, the fragment would only see the keys left after the one
           // that ended the loop.
-          reader.o()
+          reader.rewind()
           // The fragment fields come from the same JSON object as __typename, not from a nested
           // object, so the result wraps both values read from one map.
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -208,12 +211,12 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.SelectAllTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // No key is written before the fragment's fields, so they land in the same JSON object
           // as __typename. This mirrors the flat layout that fromJson reads.
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
@@ -221,14 +224,14 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
     }
 
-    object TimeSlot : a_2<com.cyneria.api.fragment.InstantBookDateRow.TimeSlot> {
+    object TimeSlot : Adapter<com.cyneria.api.fragment.InstantBookDateRow.TimeSlot> {
         /**
          * The branch numbers in TimeSlot.fromJson follow this order: date is 0 and
          * selectSlotTrackingData is 4.
          */
         val RESPONSE_NAMES: List<String> = listOf("date", "startTime", "endTime", "label", "selectSlotTrackingData")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.TimeSlot {
           var _date: String? = null
           var _startTime: String? = null
@@ -237,15 +240,14 @@ object InstantBookDateRowImpl_ResponseAdapter {
           var _selectSlotTrackingData: com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData?
               = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> _date = b_2.a.fromJson(reader, customScalarAdapters)
-              1 -> _startTime = b_2.a.fromJson(reader, customScalarAdapters)
-              2 -> _endTime = b_2.a.fromJson(reader, customScalarAdapters)
-              3 -> _label = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _date = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _startTime = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _endTime = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
               // The nested adapter needs __typename in the slot's tracking object. If it is
               // absent, that check throws before TimeSlot is built.
-              4 -> _selectSlotTrackingData = b_2.c(SelectSlotTrackingData,
-                  true).fromJson(reader, customScalarAdapters)
+              4 -> _selectSlotTrackingData = SelectSlotTrackingData.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -261,34 +263,34 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.TimeSlot
         ) {
-          writer.I0("date")
-          b_2.a.toJson(writer, customScalarAdapters, value.date)
-          writer.I0("startTime")
-          b_2.a.toJson(writer, customScalarAdapters, value.startTime)
-          writer.I0("endTime")
-          b_2.a.toJson(writer, customScalarAdapters, value.endTime)
-          writer.I0("label")
-          b_2.a.toJson(writer, customScalarAdapters, value.label)
-          writer.I0("selectSlotTrackingData")
+          writer.name("date")
+          StringAdapter.toJson(writer, customScalarAdapters, value.date)
+          writer.name("startTime")
+          StringAdapter.toJson(writer, customScalarAdapters, value.startTime)
+          writer.name("endTime")
+          StringAdapter.toJson(writer, customScalarAdapters, value.endTime)
+          writer.name("label")
+          StringAdapter.toJson(writer, customScalarAdapters, value.label)
+          writer.name("selectSlotTrackingData")
           // The slot's tracking data is written with the same wrapper it was read with, so round
           // trips keep __typename next to the fragment fields.
-          b_2.c(SelectSlotTrackingData, true).toJson(writer, customScalarAdapters, value.selectSlotTrackingData)
+          SelectSlotTrackingData.obj(true).toJson(writer, customScalarAdapters, value.selectSlotTrackingData)
         }
     }
 
-    object SelectSlotTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData> {
+    object SelectSlotTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -297,40 +299,40 @@ object InstantBookDateRowImpl_ResponseAdapter {
           }
           // As in the other wrappers, the reader is rewound so TrackingDataFields reads the whole
           // object, not just the keys after the one that stopped the loop.
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.SelectSlotTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object SelectedTimeRange : a_2<com.cyneria.api.fragment.InstantBookDateRow.SelectedTimeRange> {
+    object SelectedTimeRange : Adapter<com.cyneria.api.fragment.InstantBookDateRow.SelectedTimeRange> {
         /**
          * The indices 0 to 2 used in SelectedTimeRange.fromJson follow this order.
          */
         val RESPONSE_NAMES: List<String> = listOf("date", "startTime", "endTime")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.SelectedTimeRange {
           var _date: String? = null
           var _startTime: String? = null
           var _endTime: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> _date = b_2.a.fromJson(reader, customScalarAdapters)
-              1 -> _startTime = b_2.a.fromJson(reader, customScalarAdapters)
-              2 -> _endTime = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _date = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _startTime = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _endTime = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -344,28 +346,28 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.SelectedTimeRange
         ) {
-          writer.I0("date")
-          b_2.a.toJson(writer, customScalarAdapters, value.date)
-          writer.I0("startTime")
-          b_2.a.toJson(writer, customScalarAdapters, value.startTime)
-          writer.I0("endTime")
-          b_2.a.toJson(writer, customScalarAdapters, value.endTime)
+          writer.name("date")
+          StringAdapter.toJson(writer, customScalarAdapters, value.date)
+          writer.name("startTime")
+          StringAdapter.toJson(writer, customScalarAdapters, value.startTime)
+          writer.name("endTime")
+          StringAdapter.toJson(writer, customScalarAdapters, value.endTime)
         }
     }
 
-    object TipText : a_2<com.cyneria.api.fragment.InstantBookDateRow.TipText> {
+    object TipText : Adapter<com.cyneria.api.fragment.InstantBookDateRow.TipText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.TipText {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -374,18 +376,18 @@ object InstantBookDateRowImpl_ResponseAdapter {
           }
           // The rewind lets FormattedText parse the same object from its first key. TipText keeps
           // __typename next to that fragment's fields rather than nesting them.
-          reader.o()
+          reader.rewind()
           val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.TipText(__typename, formattedText)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.TipText
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The FormattedText fields are appended without a key of their own. They share this
           // object with __typename, just as fromJson expects.
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -393,199 +395,199 @@ object InstantBookDateRowImpl_ResponseAdapter {
         }
     }
 
-    object CopyTimesTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.CopyTimesTrackingData> {
+    object CopyTimesTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.CopyTimesTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.CopyTimesTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.CopyTimesTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.CopyTimesTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object UndoCopyTimesTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.UndoCopyTimesTrackingData> {
+    object UndoCopyTimesTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.UndoCopyTimesTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.UndoCopyTimesTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.UndoCopyTimesTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.UndoCopyTimesTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object RemoveTimeRangeTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.RemoveTimeRangeTrackingData> {
+    object RemoveTimeRangeTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.RemoveTimeRangeTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.RemoveTimeRangeTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.RemoveTimeRangeTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.RemoveTimeRangeTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object SelectTimeRangeTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.SelectTimeRangeTrackingData> {
+    object SelectTimeRangeTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.SelectTimeRangeTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.SelectTimeRangeTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.SelectTimeRangeTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.SelectTimeRangeTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object ClearTimesTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.ClearTimesTrackingData> {
+    object ClearTimesTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.ClearTimesTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.ClearTimesTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.ClearTimesTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.ClearTimesTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object AddCtaTrackingData : a_2<com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData> {
+    object AddCtaTrackingData : Adapter<com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.H1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) {
             "__typename was not found"
           }
-          reader.o()
+          reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
           return com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData(__typename,
               trackingDataFields)
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData
         ) {
-          writer.I0("__typename")
-          b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object InstantBookHoursImpl_ResponseAdapter {
   object InstantBookHours : Adapter<com.cyneria.api.fragment.InstantBookHours> {
@@ -18,8 +18,8 @@ object InstantBookHoursImpl_ResponseAdapter {
       // Reads the fields in any order and stops at the first result that is neither 0 nor 1.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> day = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> availability = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> day = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> availability = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,9 +38,9 @@ object InstantBookHoursImpl_ResponseAdapter {
     ) {
       // Both fields are written as plain strings in RESPONSE_NAMES order.
       writer.name("day")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.day)
+      StringAdapter.toJson(writer, customScalarAdapters, value.day)
       writer.name("availability")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.availability)
+      StringAdapter.toJson(writer, customScalarAdapters, value.availability)
     }
   }
 }

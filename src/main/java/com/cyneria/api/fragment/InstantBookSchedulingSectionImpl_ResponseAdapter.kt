@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object InstantBookSchedulingSectionImpl_ResponseAdapter {
   object InstantBookSchedulingSection : Adapter<com.cyneria.api.fragment.InstantBookSchedulingSection> {
@@ -18,11 +19,11 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
       // than being skipped.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading_ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading_ = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers the nested object, which lets the DatePicker adapter rewind
           // inside it.
-          1 -> datePicker = Adapters.obj(DatePicker, true).fromJson(reader, customScalarAdapters)
-          2 -> times_ = Adapters.obj(Times, true).fromJson(reader, customScalarAdapters)
+          1 -> datePicker = DatePicker.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> times_ = Times.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,11 +42,11 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantBookSchedulingSection,
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("datePicker")
-      Adapters.obj(DatePicker, true).toJson(writer, customScalarAdapters, value.datePicker)
+      DatePicker.obj(true).toJson(writer, customScalarAdapters, value.datePicker)
       writer.name("times")
-      Adapters.obj(Times, true).toJson(writer, customScalarAdapters, value.times)
+      Times.obj(true).toJson(writer, customScalarAdapters, value.times)
     }
   }
 
@@ -57,7 +58,7 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +83,7 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantBookSchedulingSection.DatePicker,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call; the fragment's fields go into the same object right
       // after __typename.
       DatePickerImpl_ResponseAdapter.DatePicker.toJson(writer, customScalarAdapters, value.datePicker)
@@ -97,7 +98,7 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +121,7 @@ object InstantBookSchedulingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantBookSchedulingSection.Times,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookTimesOutputImpl_ResponseAdapter.InstantBookTimesOutput.toJson(writer, customScalarAdapters, value.instantBookTimesOutput)
     }
   }

@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 
 object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
   object InstantPayoutAvailabilityBanner :
-      a_2<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner> {
+      Adapter<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner> {
     /**
      * Index order matters: the branch numbers in fromJson map to these positions, so reordering
      * this list would misassign fields.
@@ -18,7 +20,7 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "description", "primaryCta",
         "subtitle", "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutAvailabilityBanner {
       var backgroundColor: BackgroundColor? = null
       var description: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Description? = null
@@ -29,15 +31,15 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
       // Reads fields in any order; any index other than 0 to 4 ends the loop. A key repeated in
       // the response overwrites the earlier value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description.obj(true).fromJson(reader, customScalarAdapters)
           // primaryCta and title are wrapped twice so a JSON null is accepted, while description
           // and subtitle use the inner wrapper alone and must be objects.
-          2 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = b_2.c(Subtitle, true).fromJson(reader, customScalarAdapters)
-          4 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> subtitle = Subtitle.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,34 +58,34 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
      * still emitted under its key.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner
     ) {
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("subtitle")
-      b_2.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("subtitle")
+      Subtitle.obj(true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("title")
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
-  object Description : a_2<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Description {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +97,7 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -106,12 +108,12 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Description
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields are written after __typename into the same object, mirroring how
       // fromJson reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -119,16 +121,16 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     }
   }
 
-  object PrimaryCta : a_2<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.PrimaryCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +140,7 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.PrimaryCta(
@@ -148,28 +150,28 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written into the same object as __typename, matching the shared read in
       // fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Subtitle : a_2<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Subtitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +181,7 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       // Same rewind-and-reread pattern as Description, so __typename and FormattedText come from
       // one JSON object.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -192,27 +194,27 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Title : a_2<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Title {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +224,7 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       // Same rewind-and-reread pattern as Description; the title's text fields are parsed from the
       // start of the object.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -235,12 +237,12 @@ object InstantPayoutAvailabilityBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.InstantPayoutAvailabilityBanner.Title
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

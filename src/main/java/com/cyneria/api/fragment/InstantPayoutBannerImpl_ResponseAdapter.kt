@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -40,9 +41,9 @@ object InstantPayoutBannerImpl_ResponseAdapter {
           0 -> _backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.obj with true wraps the nested adapter so it can rewind; the nested fromJson
           // calls reader.rewind() and relies on it.
-          1 -> _description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> _primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> _description = Description.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,11 +64,11 @@ object InstantPayoutBannerImpl_ResponseAdapter {
       writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -85,7 +86,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +109,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.InstantPayoutBanner.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name here: the fragment adapter writes its own fields into the same open object,
       // right after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -125,7 +126,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +147,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields follow __typename inside the same object, with no extra name written.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -162,7 +163,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +184,7 @@ object InstantPayoutBannerImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.InstantPayoutBanner.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

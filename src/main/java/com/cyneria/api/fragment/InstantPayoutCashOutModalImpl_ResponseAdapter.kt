@@ -5,11 +5,13 @@
 
 package com.cyneria.api.fragment
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Groups the adapters for the InstantPayoutCashOutModal fragment. The top-level adapter reads the
@@ -17,7 +19,7 @@ import json.JsonWriter
  */
 object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
-  object InstantPayoutCashOutModal : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal> {
+  object InstantPayoutCashOutModal : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal> {
     /**
      * The order of this list fixes the indices matched in fromJson. Reordering, inserting or
      * removing a name means renumbering every branch of the when.
@@ -49,27 +51,27 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 to 11 ends the loop, so reading stops there.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> debitCardIssuer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> debitCardIssuer = StringAdapter.fromJson(reader, customScalarAdapters)
           // The second argument to obj is true for every nested object. The nested adapters call
           // rewind, so they must receive a reader that can replay the object.
-          1 -> depositToCardText = Adapters.obj(DepositToCardText, true).fromJson(reader,
+          1 -> depositToCardText = DepositToCardText.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> footnote = Adapters.obj(Footnote, true).fromJson(reader, customScalarAdapters)
-          3 -> instantPayoutFee = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> instantPayoutFeeText = Adapters.obj(InstantPayoutFeeText, true).fromJson(reader,
+          2 -> footnote = Footnote.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> instantPayoutFee = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> instantPayoutFeeText = InstantPayoutFeeText.obj(true).fromJson(reader,
               customScalarAdapters)
-          5 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          6 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          7 -> titleIcon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> totalAmountToBeDepositText = Adapters.obj(TotalAmountToBeDepositText, true).fromJson(reader,
+          5 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> titleIcon = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> totalAmountToBeDepositText = TotalAmountToBeDepositText.obj(true).fromJson(reader,
               customScalarAdapters)
-          9 -> totalPayoutAmountCentsFeeIncluded = Adapters.StringAdapter.fromJson(reader,
+          9 -> totalPayoutAmountCentsFeeIncluded = StringAdapter.fromJson(reader,
               customScalarAdapters)
           // This is the only Int field. A number that does not fit in an Int fails here instead of
           // being truncated.
-          10 -> totalPayoutAmountCentsFeeIncludedAmount = Adapters.IntAdapter.fromJson(reader,
+          10 -> totalPayoutAmountCentsFeeIncludedAmount = IntAdapter.fromJson(reader,
               customScalarAdapters)
-          11 -> totalPayoutAmountCentsMinusFee = Adapters.StringAdapter.fromJson(reader,
+          11 -> totalPayoutAmountCentsMinusFee = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -102,45 +104,45 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal
     ) {
       writer.name("debitCardIssuer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.debitCardIssuer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.debitCardIssuer)
 
       writer.name("depositToCardText")
-      Adapters.obj(DepositToCardText, true).toJson(writer, customScalarAdapters,
+      DepositToCardText.obj(true).toJson(writer, customScalarAdapters,
           value.depositToCardText)
 
       writer.name("footnote")
-      Adapters.obj(Footnote, true).toJson(writer, customScalarAdapters, value.footnote)
+      Footnote.obj(true).toJson(writer, customScalarAdapters, value.footnote)
 
       writer.name("instantPayoutFee")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.instantPayoutFee)
+      StringAdapter.toJson(writer, customScalarAdapters, value.instantPayoutFee)
 
       writer.name("instantPayoutFeeText")
-      Adapters.obj(InstantPayoutFeeText, true).toJson(writer, customScalarAdapters,
+      InstantPayoutFeeText.obj(true).toJson(writer, customScalarAdapters,
           value.instantPayoutFeeText)
 
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
 
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
 
       writer.name("titleIcon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
 
       writer.name("totalAmountToBeDepositText")
-      Adapters.obj(TotalAmountToBeDepositText, true).toJson(writer, customScalarAdapters,
+      TotalAmountToBeDepositText.obj(true).toJson(writer, customScalarAdapters,
           value.totalAmountToBeDepositText)
 
       writer.name("totalPayoutAmountCentsFeeIncluded")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.totalPayoutAmountCentsFeeIncluded)
 
       writer.name("totalPayoutAmountCentsFeeIncludedAmount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.totalPayoutAmountCentsFeeIncludedAmount)
 
       writer.name("totalPayoutAmountCentsMinusFee")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.totalPayoutAmountCentsMinusFee)
+      StringAdapter.toJson(writer, customScalarAdapters, value.totalPayoutAmountCentsMinusFee)
     }
   }
 
@@ -148,7 +150,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
    * Wraps a FormattedText fragment. The object is parsed twice: once for __typename and once,
    * after a rewind, for the fragment's fields.
    */
-  object DepositToCardText : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.DepositToCardText> {
+  object DepositToCardText : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.DepositToCardText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -159,7 +161,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       // the object is left for the second pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +189,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       // __typename and the fragment's fields go into the same JSON object, with no nesting. This
       // mirrors how fromJson reads them back from one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -198,7 +200,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
    * Same two-pass layout as DepositToCardText: __typename first, then the FormattedText fields
    * after a rewind.
    */
-  object Footnote : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.Footnote> {
+  object Footnote : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.Footnote> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -207,7 +209,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +232,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal.Footnote
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -240,7 +242,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
   /**
    * Same two-pass layout as DepositToCardText, wrapping FormattedText.
    */
-  object InstantPayoutFeeText : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.InstantPayoutFeeText> {
+  object InstantPayoutFeeText : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.InstantPayoutFeeText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -249,7 +251,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,7 +274,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal.InstantPayoutFeeText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -282,7 +284,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
   /**
    * Same two-pass layout, but the wrapped fragment is Cta rather than FormattedText.
    */
-  object PrimaryCta : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -291,7 +293,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +317,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal.PrimaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The Cta fields are flattened into the object that already holds __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -325,7 +327,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
   /**
    * Same two-pass layout as DepositToCardText, wrapping FormattedText.
    */
-  object Title : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -334,7 +336,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -357,7 +359,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -367,7 +369,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
   /**
    * Same two-pass layout as DepositToCardText, wrapping FormattedText.
    */
-  object TotalAmountToBeDepositText : JsonAdapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.TotalAmountToBeDepositText>
+  object TotalAmountToBeDepositText : Adapter<com.cyneria.api.fragment.InstantPayoutCashOutModal.TotalAmountToBeDepositText>
       {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -377,7 +379,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,7 +402,7 @@ object InstantPayoutCashOutModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InstantPayoutCashOutModal.TotalAmountToBeDepositText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

@@ -5,11 +5,12 @@
 
 package com.cyneria.api.fragment
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
@@ -19,7 +20,7 @@ import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
  */
 object IntroDetailImpl_ResponseAdapter {
 
-  object IntroDetail : JsonAdapter<com.cyneria.api.fragment.IntroDetail> {
+  object IntroDetail : Adapter<com.cyneria.api.fragment.IntroDetail> {
     /**
      * The indices 0 and 1 in fromJson follow this order.
      */
@@ -33,10 +34,10 @@ object IntroDetailImpl_ResponseAdapter {
       // A repeated key overwrites the earlier value. Any result other than 0 or 1 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper accepts a JSON null and leaves icon as null. A missing key also
           // leaves it null.
-          1 -> icon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> icon = ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,12 +55,12 @@ object IntroDetailImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.IntroDetail
     ) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("icon")
       // A null icon is written as an explicit JSON null, not omitted, so the key is always present
       // in the output.
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
     }
   }
 }

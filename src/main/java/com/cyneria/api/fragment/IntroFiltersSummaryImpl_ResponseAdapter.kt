@@ -1,13 +1,15 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object IntroFiltersSummaryImpl_ResponseAdapter {
-  object IntroFiltersSummary : JsonAdapter2<com.cyneria.api.fragment.IntroFiltersSummary> {
+  object IntroFiltersSummary : Adapter<com.cyneria.api.fragment.IntroFiltersSummary> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.IntroFiltersSummary {
       var category: com.cyneria.api.fragment.IntroFiltersSummary.Category? = null
@@ -21,13 +23,13 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nullable accepts a JSON null and leaves the field null; notNull with true is used for
           // the non-null object inside.
-          0 -> category = Adapters.nullable(Adapters.notNull(Category, true)).fromJson(reader,
+          0 -> category = Category.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> scheduling = Adapters.nullable(Adapters.notNull(Scheduling, true)).fromJson(reader,
+          1 -> scheduling = Scheduling.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> categoryOtherDetails = Adapters.nullable(Adapters.notNull(CategoryOtherDetails, true))
+          2 -> categoryOtherDetails = CategoryOtherDetails.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          3 -> editCta = Adapters.nullable(Adapters.notNull(EditCta, true)).fromJson(reader,
+          3 -> editCta = EditCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -48,16 +50,16 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
       // All four keys are always written, with null values written through the nullable wrapper
       // rather than left out.
       writer.name("category")
-      Adapters.nullable(Adapters.notNull(Category, true)).toJson(writer, customScalarAdapters,
+      Category.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.category)
       writer.name("scheduling")
-      Adapters.nullable(Adapters.notNull(Scheduling, true)).toJson(writer, customScalarAdapters,
+      Scheduling.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.scheduling)
       writer.name("categoryOtherDetails")
-      Adapters.nullable(Adapters.notNull(CategoryOtherDetails, true)).toJson(writer, customScalarAdapters,
+      CategoryOtherDetails.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.categoryOtherDetails)
       writer.name("editCta")
-      Adapters.nullable(Adapters.notNull(EditCta, true)).toJson(writer, customScalarAdapters,
+      EditCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.editCta)
     }
 
@@ -68,7 +70,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
         "categoryOtherDetails", "editCta")
   }
 
-  object Category : JsonAdapter2<com.cyneria.api.fragment.IntroFiltersSummary.Category> {
+  object Category : Adapter<com.cyneria.api.fragment.IntroFiltersSummary.Category> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.IntroFiltersSummary.Category {
       var __typename: String? = null
@@ -76,7 +78,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
         // selectName returns the index into RESPONSE_NAMES, so the branch numbers must follow the
         // list order; any other key, or the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.IntroFiltersSummary.Category,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No object is opened here: ItemList writes its fields beside __typename, matching how
       // fromJson reads both from one object.
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
@@ -111,13 +113,13 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object Scheduling : JsonAdapter2<com.cyneria.api.fragment.IntroFiltersSummary.Scheduling> {
+  object Scheduling : Adapter<com.cyneria.api.fragment.IntroFiltersSummary.Scheduling> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.IntroFiltersSummary.Scheduling {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.IntroFiltersSummary.Scheduling,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
 
@@ -149,13 +151,13 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
   }
 
   object CategoryOtherDetails :
-      JsonAdapter2<com.cyneria.api.fragment.IntroFiltersSummary.CategoryOtherDetails> {
+      Adapter<com.cyneria.api.fragment.IntroFiltersSummary.CategoryOtherDetails> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.IntroFiltersSummary.CategoryOtherDetails {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +181,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.IntroFiltersSummary.CategoryOtherDetails,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested adapter writes into the object that already holds __typename, so both end up as
       // sibling keys.
       IntroFiltersSummaryOtherDetailsImpl_ResponseAdapter.IntroFiltersSummaryOtherDetails.toJson(writer,
@@ -189,13 +191,13 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object EditCta : JsonAdapter2<com.cyneria.api.fragment.IntroFiltersSummary.EditCta> {
+  object EditCta : Adapter<com.cyneria.api.fragment.IntroFiltersSummary.EditCta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.IntroFiltersSummary.EditCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +225,7 @@ object IntroFiltersSummaryImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.IntroFiltersSummary.EditCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowEditCtaImpl_ResponseAdapter.RequestFlowEditCta.toJson(writer, customScalarAdapters,
           value.requestFlowEditCta)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.JobDetailsItemIcon
 import com.cyneria.api.type.adapter.JobDetailsItemIcon_ResponseAdapter
 
@@ -20,12 +23,10 @@ object JobDetailsSectionImpl_ResponseAdapter {
       // loop, so the indices in the when branches must follow the list order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is decoded by the Item adapter below; an empty JSON array gives an
           // empty list, which still passes the !! check.
-          1 -> items = Adapters.list(Adapters.obj(
-              Item
-          )).fromJson(reader, customScalarAdapters)
+          1 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,11 +44,9 @@ object JobDetailsSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.JobDetailsSection
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("items")
-      Adapters.list(Adapters.obj(
-          Item
-      )).toJson(writer, customScalarAdapters, value.items)
+      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -62,18 +61,14 @@ object JobDetailsSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Icon is the only optional field of an item; an explicit JSON null gives null here, and
           // an absent key also leaves it null.
-          0 -> icon = Adapters.nullable(JobDetailsItemIcon_ResponseAdapter).fromJson(reader,
+          0 -> icon = JobDetailsItemIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
           // The true flag is passed to obj on both read and write; toJson must pass the same flag
           // so the write stays symmetric with the read.
-          1 -> title = Adapters.obj(
-              Title, true
-          ).fromJson(reader, customScalarAdapters)
+          1 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
 
-          2 -> details = Adapters.list(Adapters.obj(
-              Detail, true
-          )).fromJson(reader, customScalarAdapters)
+          2 -> details = Detail.obj(true).list().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -93,16 +88,12 @@ object JobDetailsSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.JobDetailsSection.Item
     ) {
       writer.name("icon")
-      Adapters.nullable(JobDetailsItemIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      JobDetailsItemIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.icon)
       writer.name("title")
-      Adapters.obj(
-          Title, true
-      ).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.list(Adapters.obj(
-          Detail, true
-      )).toJson(writer, customScalarAdapters, value.details)
+      Detail.obj(true).list().toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -114,7 +105,7 @@ object JobDetailsSectionImpl_ResponseAdapter {
       var _formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +129,7 @@ object JobDetailsSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.JobDetailsSection.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the formatted-text fields go straight into the
       // current object beside __typename, mirroring how fromJson reads them from the same object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -153,7 +144,7 @@ object JobDetailsSectionImpl_ResponseAdapter {
       var _formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +166,7 @@ object JobDetailsSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.JobDetailsSection.Detail
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

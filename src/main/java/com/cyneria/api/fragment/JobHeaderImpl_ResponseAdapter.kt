@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 object JobHeaderImpl_ResponseAdapter {
 
@@ -22,15 +23,15 @@ object JobHeaderImpl_ResponseAdapter {
         // The branch indices follow RESPONSE_NAMES order, for example 2 is "title"; reordering
         // that list without updating the branches sends values to the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> priceText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> priceText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
-          4 -> expirationUrgencyText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          4 -> expirationUrgencyText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -55,17 +56,17 @@ object JobHeaderImpl_ResponseAdapter {
       // Every field is written, nulls included, so the output always has all five keys in
       // RESPONSE_NAMES order.
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
       writer.name("priceText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.priceText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.subtitle)
       writer.name("expirationUrgencyText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.expirationUrgencyText)
     }
   }

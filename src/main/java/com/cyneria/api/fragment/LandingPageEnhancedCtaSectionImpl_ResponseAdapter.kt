@@ -1,13 +1,15 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
-  object LandingPageEnhancedCtaSection : JsonAdapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection> {
+  object LandingPageEnhancedCtaSection : Adapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LandingPageEnhancedCtaSection {
       var id: String? = null
       var cta: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta? = null
@@ -19,12 +21,12 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       // else ends the loop, so an unlisted key stops reading rather than being skipped.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           // Unlike the other fields, subtitle accepts JSON null and stays null.
-          2 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,17 +44,17 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.LandingPageEnhancedCtaSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("subtitle")
       // A null subtitle is written as an explicit JSON null, not omitted, so the output always has
       // all five keys.
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -61,7 +63,7 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf<String>("id", "cta", "subtitle", "title", "viewTrackingData")
   }
 
-  object Cta : JsonAdapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta {
       var __typename: String? = null
 
@@ -69,7 +71,7 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       // expected to come first or the check below fails.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No separate object is opened here, so the fragment's fields are written into the same JSON
       // object right after __typename, matching how fromJson reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -101,13 +103,13 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf<String>("__typename")
   }
 
-  object Subtitle : JsonAdapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,20 +128,20 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
     val RESPONSE_NAMES = listOf<String>("__typename")
   }
 
-  object Title : JsonAdapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,20 +160,20 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
     val RESPONSE_NAMES = listOf<String>("__typename")
   }
 
-  object ViewTrackingData : JsonAdapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.LandingPageEnhancedCtaSection.ViewTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LandingPageEnhancedCtaSection.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +192,7 @@ object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object LeadFeedbackSurveySectionImpl_ResponseAdapter {
@@ -23,12 +26,12 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
               // The true flag makes the Cta adapter read its fields inline in an already-open
               // object rather than opening one itself, since it reads __typename and then rewinds
               // to hand the same object to CtaImpl_ResponseAdapter.
-              0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+              0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
               // Question entries are read with the plain obj adapter because the Question adapter
               // reads flat fields and opens its own object.
-              1 -> questions = Adapters.list(Adapters.obj(Question)).fromJson(reader, customScalarAdapters)
-              2 -> toast = Adapters.obj(Toast, true).fromJson(reader, customScalarAdapters)
-              3 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              1 -> questions = Question.obj().list().fromJson(reader, customScalarAdapters)
+              2 -> toast = Toast.obj(true).fromJson(reader, customScalarAdapters)
+              3 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -52,13 +55,13 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection
         ) {
           writer.name("cta")
-          Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+          Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
           writer.name("questions")
-          Adapters.list(Adapters.obj(Question)).toJson(writer, customScalarAdapters, value.questions)
+          Question.obj().list().toJson(writer, customScalarAdapters, value.questions)
           writer.name("toast")
-          Adapters.obj(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+          Toast.obj(true).toJson(writer, customScalarAdapters, value.toast)
           writer.name("viewTrackingData")
-          Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+          ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
               value.viewTrackingData)
         }
       }
@@ -69,7 +72,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -90,7 +93,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment writes its own fields into the same open object after __typename, so the
           // wrapper and the fragment share one JSON object.
           CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters,
@@ -113,14 +116,14 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var title: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> options = Adapters.list(Adapters.obj(Option)).fromJson(reader, customScalarAdapters)
+              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> options = Option.obj().list().fromJson(reader, customScalarAdapters)
               // The nullable wrapper accepts an explicit JSON null for otherOption as well as an
               // absent key.
-              2 -> otherOption = Adapters.nullable(Adapters.obj(OtherOption)).fromJson(reader, customScalarAdapters)
-              3 -> otherOptionPlaceholderText = Adapters.StringAdapter.fromJson(reader,
+              2 -> otherOption = OtherOption.obj().nullable().fromJson(reader, customScalarAdapters)
+              3 -> otherOptionPlaceholderText = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-              4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -139,18 +142,18 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Question
         ) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("options")
-          Adapters.list(Adapters.obj(Option)).toJson(writer, customScalarAdapters, value.options)
+          Option.obj().list().toJson(writer, customScalarAdapters, value.options)
           writer.name("otherOption")
           // A null otherOption is written as an explicit JSON null rather than omitted.
-          Adapters.nullable(Adapters.obj(OtherOption)).toJson(writer, customScalarAdapters,
+          OtherOption.obj().nullable().toJson(writer, customScalarAdapters,
               value.otherOption)
           writer.name("otherOptionPlaceholderText")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+          StringAdapter.toJson(writer, customScalarAdapters,
               value.otherOptionPlaceholderText)
           writer.name("title")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
         }
       }
 
@@ -161,8 +164,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+              0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -178,9 +181,9 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Option
         ) {
           writer.name("text")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+          StringAdapter.toJson(writer, customScalarAdapters, value.text)
           writer.name("clickTrackingData")
-          Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+          ClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
               value.clickTrackingData)
         }
       }
@@ -195,7 +198,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -216,7 +219,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
@@ -229,8 +232,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> clickTrackingData = Adapters.obj(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
+              0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> clickTrackingData = ClickTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -246,9 +249,9 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption
         ) {
           writer.name("text")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+          StringAdapter.toJson(writer, customScalarAdapters, value.text)
           writer.name("clickTrackingData")
-          Adapters.obj(ClickTrackingData1, true).toJson(writer, customScalarAdapters,
+          ClickTrackingData1.obj(true).toJson(writer, customScalarAdapters,
               value.clickTrackingData)
         }
       }
@@ -259,7 +262,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -279,7 +282,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }
@@ -295,7 +298,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -314,7 +317,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
         }
       }
@@ -328,7 +331,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -348,7 +351,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
               customScalarAdapters, value.trackingDataFields)
         }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -32,10 +33,10 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
             // RESPONSE_NAMES, so unknown keys end parsing.
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _icon = Adapters.obj(Icon, true).fromJson(reader,
+                0 -> _icon = Icon.obj(true).fromJson(reader,
                     customScalarAdapters)
-                1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+                1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
                     customScalarAdapters)
                 else -> break
               }
@@ -59,12 +60,12 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
             // Field names written here must match RESPONSE_NAMES so that toJson output reads back
             // through fromJson.
             writer.name("icon")
-            Adapters.obj(Icon, true).toJson(writer, customScalarAdapters,
+            Icon.obj(true).toJson(writer, customScalarAdapters,
                 value.icon)
             writer.name("message")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+            StringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("viewTrackingData")
-            Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+            ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
                 value.viewTrackingData)
         }
     }
@@ -81,7 +82,7 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -106,7 +107,7 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LoadingErrorAlertMessage.Icon
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same JSON object, after __typename, with no
             // extra nesting.
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -125,7 +126,7 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -150,7 +151,7 @@ object LoadingErrorAlertMessageImpl_ResponseAdapter {
           `value`: com.cyneria.api.fragment.LoadingErrorAlertMessage.ViewTrackingData
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                 customScalarAdapters, value.trackingDataFields)
         }

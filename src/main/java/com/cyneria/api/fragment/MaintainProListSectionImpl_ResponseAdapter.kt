@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object MaintainProListSectionImpl_ResponseAdapter {
   object MaintainProListSection : Adapter<com.cyneria.api.fragment.MaintainProListSection> {
@@ -21,7 +23,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element rewinds to parse its fragment, so the element adapter is built with
           // canBeSkipped = true.
-          0 -> _proListResults = Adapters.list(Adapters.obj(ProListResult, canBeSkipped = true)).fromJson(reader, customScalarAdapters)
+          0 -> _proListResults = ProListResult.obj(canBeSkipped = true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MaintainProListSection) {
       writer.name("proListResults")
-      Adapters.list(Adapters.obj(ProListResult, canBeSkipped = true)).toJson(writer, customScalarAdapters, value.proListResults)
+      ProListResult.obj(canBeSkipped = true).list().toJson(writer, customScalarAdapters, value.proListResults)
     }
   }
 
@@ -47,7 +49,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +67,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MaintainProListSection.ProListResult) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields next to __typename, so one element becomes one flat JSON
       // object.
       ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters, value.proListResult)

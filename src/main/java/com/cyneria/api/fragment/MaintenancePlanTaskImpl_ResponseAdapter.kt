@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.BooleanAdapter
-import P2.CustomScalarAdapters
-import P2.NullableStringAdapter
-import P2.StringAdapter
-import P2.evaluate
-import P2.nullable
-import P2.obj
-import P2.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.MaintenancePlanTaskStatus
 import com.cyneria.api.type.SectionType

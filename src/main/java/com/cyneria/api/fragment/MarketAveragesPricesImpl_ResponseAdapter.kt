@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import java.io.IOException
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -31,11 +32,11 @@ object MarketAveragesPricesImpl_ResponseAdapter {
             // the two cannot be told apart afterwards.
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _lowCost = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+                0 -> _lowCost = StringAdapter.nullable().fromJson(reader,
                     customScalarAdapters)
-                1 -> _averageCost = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+                1 -> _averageCost = StringAdapter.nullable().fromJson(reader,
                     customScalarAdapters)
-                2 -> _highCost = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+                2 -> _highCost = StringAdapter.nullable().fromJson(reader,
                     customScalarAdapters)
                 else -> break
               }
@@ -59,13 +60,13 @@ object MarketAveragesPricesImpl_ResponseAdapter {
             // Nulls are written out as JSON null rather than skipped, so all three keys always
             // appear.
             writer.name("lowCost")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+            StringAdapter.nullable().toJson(writer, customScalarAdapters,
                 value.lowCost)
             writer.name("averageCost")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+            StringAdapter.nullable().toJson(writer, customScalarAdapters,
                 value.averageCost)
             writer.name("highCost")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+            StringAdapter.nullable().toJson(writer, customScalarAdapters,
                 value.highCost)
         }
     }

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.MarketLevelInsightsFilterType
 import com.cyneria.api.type.MarketLevelInsightsTimeRange
 import com.cyneria.api.type.adapter.MarketLevelInsightsFilterType_ResponseAdapter
@@ -35,8 +40,8 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type =
-              Adapters.nullable(MarketLevelInsightsFilterType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> filters = Adapters.list(Adapters.obj(Filter)).fromJson(reader,
+              MarketLevelInsightsFilterType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> filters = Filter.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -60,10 +65,10 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MarketLevelInsightsFilterOption
     ) {
       writer.name("type")
-      Adapters.nullable(MarketLevelInsightsFilterType_ResponseAdapter).toJson(writer,
+      MarketLevelInsightsFilterType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
       writer.name("filters")
-      Adapters.list(Adapters.obj(Filter)).toJson(writer, customScalarAdapters,
+      Filter.obj().list().toJson(writer, customScalarAdapters,
           value.filters)
     }
   }
@@ -92,16 +97,16 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       var clickTrackingData: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.ClickTrackingData? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> timeRange =
-              Adapters.nullable(MarketLevelInsightsTimeRange_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              MarketLevelInsightsTimeRange_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The `true` flag appears on each obj() adapter whose reader later calls rewind(), as
           // ClickTrackingData's does.
           5 -> clickTrackingData =
-              Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+              ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -126,18 +131,18 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.Filter
     ) {
       writer.name("businessPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("categoryPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("timeRange")
-      Adapters.nullable(MarketLevelInsightsTimeRange_ResponseAdapter).toJson(writer,
+      MarketLevelInsightsTimeRange_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.timeRange)
       writer.name("isSelected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer,
+      ClickTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
     }
   }
@@ -161,7 +166,7 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
         val selectName = reader.selectName(RESPONSE_NAMES)
         when (selectName) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> {
             break
@@ -193,7 +198,7 @@ internal object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

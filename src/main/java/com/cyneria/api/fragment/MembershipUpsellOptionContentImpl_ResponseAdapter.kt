@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for MembershipUpsellOptionContent. Header and MembershipBenefitsList each wrap one
@@ -29,11 +31,11 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The `true` flag appears on obj() here because Header's reader calls rewind() on this
           // object.
-          0 -> header = Adapters.nullable(Adapters.obj(Header, true)).fromJson(reader,
+          0 -> header = Header.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The `true` flag is passed for the same reason: MembershipBenefitsList also rewinds.
           1 -> membershipBenefitsList =
-              Adapters.nullable(Adapters.obj(MembershipBenefitsList, true)).fromJson(reader,
+              MembershipBenefitsList.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -53,10 +55,10 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MembershipUpsellOptionContent
     ) {
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header, true)).toJson(writer, customScalarAdapters,
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.header)
       writer.name("membershipBenefitsList")
-      Adapters.nullable(Adapters.obj(MembershipBenefitsList, true)).toJson(writer,
+      MembershipBenefitsList.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.membershipBenefitsList)
     }
   }
@@ -77,7 +79,7 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
         val selectName = reader.selectName(RESPONSE_NAMES)
         when (selectName) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> {
             break
@@ -107,7 +109,7 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
     ) {
       // __typename is written first, then the fragment adds its fields to the same object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -130,7 +132,7 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
         val selectName = reader.selectName(RESPONSE_NAMES)
         when (selectName) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> {
             break
@@ -159,7 +161,7 @@ internal object MembershipUpsellOptionContentImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat beside __typename, matching what fromJson expects.
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object MessageSectionImpl_ResponseAdapter {
   object MessageSection : Adapter<com.cyneria.api.fragment.MessageSection> {
@@ -20,8 +21,8 @@ object MessageSectionImpl_ResponseAdapter {
         // assertion.
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the nested object so the inner adapter can rewind within it.
-          0 -> _heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> _messageInput = Adapters.obj(MessageInput, true).fromJson(reader, customScalarAdapters)
+          0 -> _heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _messageInput = MessageInput.obj(true).fromJson(reader, customScalarAdapters)
           else ->
           return com.cyneria.api.fragment.MessageSection(
             heading = _heading!!,
@@ -38,9 +39,9 @@ object MessageSectionImpl_ResponseAdapter {
     ) {
       // Field order mirrors RESPONSE_NAMES, so the written JSON parses back in the same order.
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("messageInput")
-      Adapters.obj(MessageInput, true).toJson(writer, customScalarAdapters, value.messageInput)
+      MessageInput.obj(true).toJson(writer, customScalarAdapters, value.messageInput)
     }
   }
 
@@ -55,7 +56,7 @@ object MessageSectionImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +84,7 @@ object MessageSectionImpl_ResponseAdapter {
       // Fragment fields are written flat beside __typename in the same object, matching how
       // fromJson reads them back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -100,7 +101,7 @@ object MessageSectionImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +123,7 @@ object MessageSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MessageSection.MessageInput,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.MessengerOverflowAction
 import com.cyneria.api.type.adapter.MessengerOverflowAction_ResponseAdapter
 
@@ -18,16 +21,16 @@ object MessengerOverflowItemImpl_ResponseAdapter {
    * Reads the "__typename" key first, then rewinds and reads the same object again as a
    * FormattedText fragment.
    */
-  object Text: a_2<com.cyneria.api.fragment.MessengerOverflowItem.Text> {
+  object Text: Adapter<com.cyneria.api.fragment.MessengerOverflowItem.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MessengerOverflowItem.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerOverflowItem.Text {
       var __typename: String? = null
       while (true) {
         // The loop ends at the first key not in RESPONSE_NAMES, so "__typename" is only picked up
         // if it comes before any other key.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ object MessengerOverflowItemImpl_ResponseAdapter {
       // Rewinds the reader to the start of the current object so the fragment adapter sees every
       // key, "__typename" included; without it the fragment would start after the keys already
       // consumed.
-      reader.o()
+      reader.rewind()
       val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MessengerOverflowItem.Text(__typename, formattedText)
@@ -47,109 +50,109 @@ object MessengerOverflowItemImpl_ResponseAdapter {
      * Writes "__typename" and then the fragment's fields into the same object, so both go into one
      * flat set of keys.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MessengerOverflowItem.Text) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerOverflowItem.Text) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Icon: a_2<com.cyneria.api.fragment.MessengerOverflowItem.Icon> {
+  object Icon: Adapter<com.cyneria.api.fragment.MessengerOverflowItem.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-pass read as Text, with the second pass read as an Icon fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MessengerOverflowItem.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerOverflowItem.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
       // Rewinds so the Icon fragment reads the object from its first key.
-      reader.o()
+      reader.rewind()
       val icon = com.cyneria.api.fragment.IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MessengerOverflowItem.Icon(__typename, icon)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MessengerOverflowItem.Icon) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerOverflowItem.Icon) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object ClickTrackingData: a_2<com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData> {
+  object ClickTrackingData: Adapter<com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-pass read as Text, with the second pass read as a TrackingDataFields fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData: a_2<com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData> {
+  object ViewTrackingData: Adapter<com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same as ClickTrackingData; both wrappers share the TrackingDataFields adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object MessengerOverflowItem: a_2<com.cyneria.api.fragment.MessengerOverflowItem> {
+  object MessengerOverflowItem: Adapter<com.cyneria.api.fragment.MessengerOverflowItem> {
     /**
      * Indexes in the when below follow this list's order, so reordering or inserting a name shifts
      * which branch handles which key.
      */
     val RESPONSE_NAMES: List<String> = listOf("text", "icon", "action", "token", "clickTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MessengerOverflowItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerOverflowItem {
       var text: com.cyneria.api.fragment.MessengerOverflowItem.Text? = null
       var icon: com.cyneria.api.fragment.MessengerOverflowItem.Icon? = null
       var action: MessengerOverflowAction? = null
@@ -157,16 +160,16 @@ object MessengerOverflowItemImpl_ResponseAdapter {
       var clickTrackingData: com.cyneria.api.fragment.MessengerOverflowItem.ClickTrackingData? = null
       var viewTrackingData: com.cyneria.api.fragment.MessengerOverflowItem.ViewTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Text is read without a nullable wrapper because the constructor below requires it.
-          0 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets an explicit JSON null leave icon null.
-          1 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> action = MessengerOverflowAction_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Uses b_2.i here while "__typename" uses b_2.a, and token may stay null.
-          3 -> token = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,19 +188,19 @@ object MessengerOverflowItemImpl_ResponseAdapter {
     /**
      * Writes every key, including the nullable ones, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MessengerOverflowItem) {
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("action")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerOverflowItem) {
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("action")
       MessengerOverflowAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
-      writer.I0("token")
-      b_2.i.toJson(writer, customScalarAdapters, value.token)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("token")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 }

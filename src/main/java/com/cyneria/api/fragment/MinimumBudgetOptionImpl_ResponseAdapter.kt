@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * @see com.cyneria.api.fragment.MinimumBudgetOption
@@ -29,14 +32,13 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
       // loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _minimumBudgetCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _minimumBudgetSubText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _minimumBudgetText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _minimumBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minimumBudgetSubText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _minimumBudgetText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The obj flag is true, so the pill's fields are read from the same JSON object rather
           // than a nested one; b lets the value be null.
           3 -> _minimumBudgetTextPill =
-              Adapters.b(Adapters.obj(MinimumBudgetTextPill,
-              true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill?
+              MinimumBudgetTextPill.obj(true).nullable().fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill?
           else -> break
         }
       }
@@ -56,16 +58,15 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MinimumBudgetOption,
     ) {
       // Each field is written by name, in the same order as RESPONSE_NAMES.
-      writer.I0("minimumBudgetCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
-      writer.I0("minimumBudgetSubText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetSubText)
-      writer.I0("minimumBudgetText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetText)
-      writer.I0("minimumBudgetTextPill")
+      writer.name("minimumBudgetCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
+      writer.name("minimumBudgetSubText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetSubText)
+      writer.name("minimumBudgetText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetText)
+      writer.name("minimumBudgetTextPill")
       // Uses the same adapter chain as fromJson so a null pill round-trips.
-      Adapters.b(Adapters.obj(MinimumBudgetTextPill,
-          true)).toJson(writer, customScalarAdapters, value.minimumBudgetTextPill)
+      MinimumBudgetTextPill.obj(true).nullable().toJson(writer, customScalarAdapters, value.minimumBudgetTextPill)
     }
   }
 
@@ -81,7 +82,7 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +91,7 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewinds the reader so the Pill adapter can read the same object's fields from the start.
-      reader.o()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill(
         __typename = __typename, pill = pill
@@ -102,8 +103,8 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Pill fields are written into the same object right after __typename, with no enclosing
       // key.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * @see com.cyneria.api.fragment.MismatchFilters
@@ -27,9 +29,9 @@ public object MismatchFiltersImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wraps the string adapter in a, so the value is read as a list of non-null strings.
-          0 -> _mismatchFilterItems = Adapters.a(Adapters.StringAdapter).fromJson(reader,
+          0 -> _mismatchFilterItems = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
-          1 -> _prefixLabel = Adapters.b(Adapters.StringAdapter).fromJson(reader,
+          1 -> _prefixLabel = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters) as String?
           else -> break
         }
@@ -46,13 +48,13 @@ public object MismatchFiltersImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MismatchFilters,
     ) {
-      writer.I0("mismatchFilterItems")
+      writer.name("mismatchFilterItems")
       // The list and the nullable label use the same adapters as fromJson, so output parses back
       // to an equal value.
-      Adapters.a(Adapters.StringAdapter).toJson(writer,
+      StringAdapter.list().toJson(writer,
           customScalarAdapters, value.mismatchFilterItems)
-      writer.I0("prefixLabel")
-      Adapters.b(Adapters.StringAdapter).toJson(writer,
+      writer.name("prefixLabel")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.prefixLabel)
     }
   }

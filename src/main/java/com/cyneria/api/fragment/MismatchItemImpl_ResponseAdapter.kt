@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
@@ -29,9 +30,9 @@ public object MismatchItemImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable enum adapter leaves _icon null when the value is JSON null.
-          0 -> _icon = Adapters.b(RequestFlowIcon_ResponseAdapter).fromJson(reader,
+          0 -> _icon = RequestFlowIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters) as RequestFlowIcon?
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +49,11 @@ public object MismatchItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MismatchItem,
     ) {
       // The icon key is written even when the icon is null, via the nullable adapter.
-      writer.I0("icon")
-      Adapters.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      RequestFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.icon)
-      writer.I0("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object MultiSelectFieldsImpl_ResponseAdapter {
   object MultiSelectFields : Adapter<com.cyneria.api.fragment.MultiSelectFields> {
@@ -16,11 +19,11 @@ object MultiSelectFieldsImpl_ResponseAdapter {
       // Reads keys until one outside RESPONSE_NAMES comes back; a key that never appears leaves
       // its field null.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> value = Adapters.b(Adapters.a(Adapters.a)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           // Options are nullable, as is the list, and each object is read by the nested Option
           // adapter.
-          1 -> options = Adapters.b(Adapters.a(Adapters.c(Option, true))).fromJson(reader, customScalarAdapters)
+          1 -> options = Option.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,10 +34,10 @@ object MultiSelectFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectFields) {
-      writer.I0("value")
-      Adapters.b(Adapters.a(Adapters.a)).toJson(writer, customScalarAdapters, value.value)
-      writer.I0("options")
-      Adapters.b(Adapters.a(Adapters.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.value)
+      writer.name("options")
+      Option.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
@@ -44,8 +47,8 @@ object MultiSelectFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectFields.Option {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,7 +57,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds the reader so the nested fields adapter reads the same object from its start,
       // after __typename was consumed.
-      reader.o()
+      reader.rewind()
       val optionFields = OptionFieldsImpl_ResponseAdapter.OptionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiSelectFields.Option(
         __typename = __typename,
@@ -63,8 +66,8 @@ object MultiSelectFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectFields.Option) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested fields are written into the same object right after __typename, with no key of
       // their own.
       OptionFieldsImpl_ResponseAdapter.OptionFields.toJson(writer, customScalarAdapters, value.optionFields)

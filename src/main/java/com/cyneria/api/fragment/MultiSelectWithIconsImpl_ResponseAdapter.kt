@@ -1,13 +1,16 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object MultiSelectWithIconsImpl_ResponseAdapter {
-  object MultiSelectWithIcons : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons> {
+  object MultiSelectWithIcons : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons> {
     /**
      * The order must match the indices in the when below: index 0 is clientKey, 7 is
      * unselectedIcon. Reordering this list without the branches would put values into the wrong
@@ -31,16 +34,16 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // clientKey is the only field read without nullable(), so a JSON null here is not
           // accepted as null.
-          0 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
-          2 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> placeholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element go through obj(..., true), so every option is read by
           // the Option adapter below, which requires __typename.
-          3 -> options = Adapters.nullable(Adapters.list(Adapters.obj(Option, true))).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> changeTrackingData = Adapters.nullable(Adapters.obj(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> selectedIcon = Adapters.nullable(Adapters.obj(SelectedIcon, true)).fromJson(reader, customScalarAdapters)
-          7 -> unselectedIcon = Adapters.nullable(Adapters.obj(UnselectedIcon, true)).fromJson(reader, customScalarAdapters)
+          3 -> options = Option.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> selectedIcon = SelectedIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> unselectedIcon = UnselectedIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,21 +67,21 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons) {
       writer.name("clientKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
       writer.name("value")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.value)
       writer.name("placeholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeholder)
       writer.name("options")
-      Adapters.nullable(Adapters.list(Adapters.obj(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.options)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("changeTrackingData")
-      Adapters.nullable(Adapters.obj(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
+      ChangeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.changeTrackingData)
       writer.name("selectedIcon")
-      Adapters.nullable(Adapters.obj(SelectedIcon, true)).toJson(writer, customScalarAdapters, value.selectedIcon)
+      SelectedIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectedIcon)
       writer.name("unselectedIcon")
-      Adapters.nullable(Adapters.obj(UnselectedIcon, true)).toJson(writer, customScalarAdapters, value.unselectedIcon)
+      UnselectedIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.unselectedIcon)
     }
   }
 
@@ -86,7 +89,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
    * Reads an option as __typename plus the fields of the fragment read by
    * OptionImpl_ResponseAdapter from the same JSON object.
    */
-  object Option : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.Option> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithIcons.Option {
@@ -94,7 +97,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +122,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons.Option) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object right after __typename, with no new
       // object opened, mirroring how fromJson reads one object twice.
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
@@ -130,7 +133,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
    * Same two-pass read as Option: first __typename, then TrackingDataFields from the same object
    * after rewind().
    */
-  object ViewTrackingData : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData {
@@ -138,7 +141,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +163,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -169,7 +172,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
    * Shares its shape with ViewTrackingData; the two are kept as separate adapters because they
    * build different target types.
    */
-  object ChangeTrackingData : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData {
@@ -177,7 +180,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +200,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -206,7 +209,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
    * SelectedIcon and UnselectedIcon both delegate to the Icon fragment adapter and differ only in
    * the type they return.
    */
-  object SelectedIcon : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon> {
+  object SelectedIcon : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon {
@@ -214,7 +217,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,12 +237,12 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object UnselectedIcon : JsonAdapter<com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon> {
+  object UnselectedIcon : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon {
@@ -247,7 +250,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,7 +270,7 @@ object MultiSelectWithIconsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.NumberKeyboardType
 import com.cyneria.api.type.adapter.NumberKeyboardType_ResponseAdapter
 
@@ -34,25 +38,25 @@ object NumberBoxImpl_ResponseAdapter {
       // list, which hits the else branch.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> keyboardType =
-              Adapters.nullable(NumberKeyboardType_ResponseAdapter).fromJson(reader,
+              NumberKeyboardType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The obj adapter is built with true, and Validator rewinds the reader, so the nested
           // object is read as a whole again.
           3 -> validator =
-              Adapters.nullable(Adapters.obj(Validator, true)).fromJson(reader, customScalarAdapters)
-          4 -> value = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              Validator.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> value = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> label = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           6 -> subLabel =
-              Adapters.nullable(Adapters.obj(SubLabel, true)).fromJson(reader, customScalarAdapters)
+              SubLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> formNote =
-              Adapters.nullable(Adapters.obj(FormNote, true)).fromJson(reader, customScalarAdapters)
-          8 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              FormNote.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> placeholder = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> isDisabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,40 +85,40 @@ object NumberBoxImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.NumberBox
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("clientKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
 
       writer.name("keyboardType")
-      Adapters.nullable(NumberKeyboardType_ResponseAdapter).toJson(writer,
+      NumberKeyboardType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.keyboardType)
 
       writer.name("validator")
-      Adapters.nullable(Adapters.obj(Validator, true)).toJson(writer, customScalarAdapters,
+      Validator.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.validator)
 
       writer.name("value")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("label")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.label)
 
       writer.name("subLabel")
-      Adapters.nullable(Adapters.obj(SubLabel, true)).toJson(writer, customScalarAdapters,
+      SubLabel.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subLabel)
 
       writer.name("formNote")
-      Adapters.nullable(Adapters.obj(FormNote, true)).toJson(writer, customScalarAdapters,
+      FormNote.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.formNote)
 
       writer.name("placeholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.placeholder)
 
       writer.name("isDisabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
     }
   }
 
@@ -130,7 +134,7 @@ object NumberBoxImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +160,7 @@ object NumberBoxImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.NumberBox.Validator
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written before this call, so the fragment's fields land in the same JSON object
       // as __typename rather than a nested one.
@@ -177,7 +181,7 @@ object NumberBoxImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +204,7 @@ object NumberBoxImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.NumberBox.SubLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -218,7 +222,7 @@ object NumberBoxImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +245,7 @@ object NumberBoxImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.NumberBox.FormNote
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

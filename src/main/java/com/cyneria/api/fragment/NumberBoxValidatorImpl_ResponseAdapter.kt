@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object NumberBoxValidatorImpl_ResponseAdapter {
@@ -23,8 +23,8 @@ object NumberBoxValidatorImpl_ResponseAdapter {
       // error.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> minValue = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maxValue = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> minValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,10 +42,10 @@ object NumberBoxValidatorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.NumberBoxValidator
     ) {
       writer.name("minValue")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minValue)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minValue)
 
       writer.name("maxValue")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxValue)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxValue)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object OnDemandDetailsImpl_ResponseAdapter {
@@ -20,9 +22,9 @@ object OnDemandDetailsImpl_ResponseAdapter {
       var text: com.cyneria.api.fragment.OnDemandDetails.Text? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> image = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> image = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,12 +41,12 @@ object OnDemandDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.OnDemandDetails
     ) {
       writer.name("image")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.image)
 
       writer.name("text")
       // text is non-null here, so the nullable wrapper used for other objects is left out.
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -60,7 +62,7 @@ object OnDemandDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +85,7 @@ object OnDemandDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.OnDemandDetails.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // FormattedText's fields are written next to __typename in the same JSON object, with no
       // field name of their own.

@@ -1,13 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object OnDemandHeaderImpl_ResponseAdapter {
-  object OnDemandHeader: JsonAdapter2<com.cyneria.api.fragment.OnDemandHeader> {
+  object OnDemandHeader: Adapter<com.cyneria.api.fragment.OnDemandHeader> {
     val RESPONSE_NAMES: List<String> = listOf("text", "pill")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnDemandHeader {
@@ -19,8 +20,8 @@ object OnDemandHeaderImpl_ResponseAdapter {
         when (__name) {
           // Nested objects are read with the buffered object adapter so the inner adapters can
           // rewind within them.
-          0 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
-          1 -> pill = Adapters.obj(Pill, true).fromJson(reader, customScalarAdapters)
+          0 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> pill = Pill.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,9 +35,9 @@ object OnDemandHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnDemandHeader) {
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
       writer.name("pill")
-      Adapters.obj(Pill, true).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -44,7 +45,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
    * The fragment adapter reads one JSON object twice: once for __typename, then again from the
    * start for the fragment's fields.
    */
-  object Text: JsonAdapter2<com.cyneria.api.fragment.OnDemandHeader.Text> {
+  object Text: Adapter<com.cyneria.api.fragment.OnDemandHeader.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnDemandHeader.Text {
@@ -53,7 +54,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +73,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnDemandHeader.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, not under a nested
       // name, which mirrors how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -80,7 +81,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
 
   }
 
-  object Pill: JsonAdapter2<com.cyneria.api.fragment.OnDemandHeader.Pill> {
+  object Pill: Adapter<com.cyneria.api.fragment.OnDemandHeader.Pill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnDemandHeader.Pill {
@@ -89,7 +90,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +109,7 @@ object OnDemandHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnDemandHeader.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The pill fragment's fields are written flat beside __typename, so reading them back needs
       // the rewind in fromJson.
       OpportunityPillImpl_ResponseAdapter.OpportunityPill.toJson(writer, customScalarAdapters, value.opportunityPill)

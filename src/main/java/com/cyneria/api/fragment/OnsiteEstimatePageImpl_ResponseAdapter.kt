@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 
 object OnsiteEstimatePageImpl_ResponseAdapter {
-  object OnsiteEstimatePage : a_2<com.cyneria.api.fragment.OnsiteEstimatePage> {
+  object OnsiteEstimatePage : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage> {
     /**
      * Each name's position in this list is the branch number in fromJson below, so reordering,
      * inserting or removing a name without renumbering the branches would put values into the
@@ -32,7 +35,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
      * field that never arrives makes the matching !! below throw a NullPointerException, so a
      * partial object is never returned.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage {
       var _header: String? = null
       var _description: com.cyneria.api.fragment.OnsiteEstimatePage.Description? = null
@@ -50,40 +53,40 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // The loop runs until H1 returns a number outside 0..9 and the else branch breaks out.
       // Branch numbers must stay in step with RESPONSE_NAMES.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            _header = b_2.a.fromJson(reader,
+            _header = StringAdapter.fromJson(reader,
                 customScalarAdapters)
           1 ->
             _description =
-                b_2.c(Description, true).fromJson(reader,
+                Description.obj(true).fromJson(reader,
                 customScalarAdapters)
           2 ->
             _quoteSheetId =
-                b_2.a.fromJson(reader,
+                StringAdapter.fromJson(reader,
                 customScalarAdapters)
           3 ->
             _cost =
-                b_2.c(Cost, false).fromJson(reader, customScalarAdapters)
+                Cost.obj(false).fromJson(reader, customScalarAdapters)
           4 ->
             _categoryName =
-                b_2.a.fromJson(reader,
+                StringAdapter.fromJson(reader,
                 customScalarAdapters)
           5 ->
             _waivePreferenceCheckBox =
-                b_2.b(b_2.c(WaivePreferenceCheckBox, false)).fromJson(reader,
+                WaivePreferenceCheckBox.obj(false).nullable().fromJson(reader,
                 customScalarAdapters)
           6 ->
             _submitCtaText =
-                b_2.a.fromJson(reader,
+                StringAdapter.fromJson(reader,
                 customScalarAdapters)
           7 ->
             _submitTrackingData =
-                b_2.b(b_2.c(SubmitTrackingData, true)).fromJson(reader,
+                SubmitTrackingData.obj(true).nullable().fromJson(reader,
                 customScalarAdapters)
           8 ->
             _viewTrackingData =
-                b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                ViewTrackingData.obj(true).nullable().fromJson(reader,
                 customScalarAdapters)
           9 ->
             _type =
@@ -113,38 +116,38 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
      * written, with the wrapped adapter handling a null value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage,
     ) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.header)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer,
+      writer.name("description")
+      Description.obj(true).toJson(writer,
           customScalarAdapters, value.description)
-      writer.I0("quoteSheetId")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("quoteSheetId")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.quoteSheetId)
-      writer.I0("cost")
-      b_2.c(Cost, false).toJson(writer, customScalarAdapters,
+      writer.name("cost")
+      Cost.obj(false).toJson(writer, customScalarAdapters,
           value.cost)
-      writer.I0("categoryName")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.categoryName)
-      writer.I0("waivePreferenceCheckBox")
-      b_2.b(b_2.c(WaivePreferenceCheckBox, false)).toJson(writer,
+      writer.name("waivePreferenceCheckBox")
+      WaivePreferenceCheckBox.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.waivePreferenceCheckBox)
-      writer.I0("submitCtaText")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("submitCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.submitCtaText)
-      writer.I0("submitTrackingData")
-      b_2.b(b_2.c(SubmitTrackingData, true)).toJson(writer,
+      writer.name("submitTrackingData")
+      SubmitTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("type")
+      writer.name("type")
       com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer,
           customScalarAdapters, value.type)
     }
@@ -154,18 +157,18 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * Description holds only __typename plus a FormattedText fragment read from the same JSON
    * object, so it reads that object twice.
    */
-  object Description : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -174,7 +177,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // the returned Description always has a non-null __typename.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object to read the fragment fields
-      reader.o()
+      reader.rewind()
       // This relies on the step above. Without it the fragment adapter would start after the
       // fields already consumed and miss them.
       val formattedText =
@@ -187,12 +190,12 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // The fragment's fields are written straight after __typename into the same object, not
       // under a nested key, which matches how fromJson reads them back.
@@ -205,7 +208,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * Cost has four required fields. Any one missing fails the whole OnsiteEstimatePage parse,
    * because cost itself is required there.
    */
-  object Cost : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.Cost> {
+  object Cost : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.Cost> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "numberBox",
@@ -213,25 +216,25 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
         "unitSuffix",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.Cost {
       var _id: String? = null
       var _numberBox: com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox? = null
       var _unitPrefix: String? = null
       var _unitSuffix: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _numberBox =
-              b_2.c(NumberBox, true).fromJson(reader,
+              NumberBox.obj(true).fromJson(reader,
               customScalarAdapters)
           2 -> _unitPrefix =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           3 -> _unitSuffix =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -247,21 +250,21 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.Cost,
     ) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.id)
-      writer.I0("numberBox")
-      b_2.c(NumberBox, true).toJson(writer, customScalarAdapters,
+      writer.name("numberBox")
+      NumberBox.obj(true).toJson(writer, customScalarAdapters,
           value.numberBox)
-      writer.I0("unitPrefix")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("unitPrefix")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.unitPrefix)
-      writer.I0("unitSuffix")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("unitSuffix")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.unitSuffix)
     }
   }
@@ -270,18 +273,18 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * NumberBox follows the same two-pass pattern as Description: __typename first, then the
    * NumberBox fragment from the start of the same object.
    */
-  object NumberBox : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox> {
+  object NumberBox : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -290,7 +293,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // with the message shown.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object to read the fragment fields
-      reader.o()
+      reader.rewind()
       val numberBox =
           NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader,
           customScalarAdapters)
@@ -301,12 +304,12 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer,
           customScalarAdapters, value.numberBox)
@@ -317,27 +320,27 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * The check box is optional on the page, but once present, all three of its fields are required.
    */
   object WaivePreferenceCheckBox :
-      a_2<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox> {
+      Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "label",
         "value",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox {
       var _id: String? = null
       var _label: com.cyneria.api.fragment.OnsiteEstimatePage.Label? = null
       var _value: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _label =
-              b_2.c(Label, true).fromJson(reader, customScalarAdapters)
+              Label.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _value =
-              b_2.f.fromJson(reader,
+              BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -352,18 +355,18 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox,
     ) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.id)
-      writer.I0("label")
-      b_2.c(Label, true).toJson(writer, customScalarAdapters,
+      writer.name("label")
+      Label.obj(true).toJson(writer, customScalarAdapters,
           value.label)
-      writer.I0("value")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("value")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.value)
     }
   }
@@ -372,18 +375,18 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * Label has the same shape as Description and reuses the FormattedText fragment adapter, so any
    * change to one usually belongs in both.
    */
-  object Label : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.Label> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.Label {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -392,7 +395,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // IllegalStateException.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object to read the fragment fields
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -403,12 +406,12 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.Label,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
@@ -419,19 +422,19 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
    * SubmitTrackingData and ViewTrackingData are parsed identically through the TrackingDataFields
    * fragment and differ only in the type they build.
    */
-  object SubmitTrackingData : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>
       {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -440,7 +443,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // carry __typename or parsing stops here.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object to read the fragment fields
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -451,12 +454,12 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // Fragment fields are flattened into the current object after __typename, mirroring the
       // second pass in fromJson.
@@ -465,19 +468,19 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>
       {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              b_2.a.fromJson(reader,
+              StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -486,7 +489,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       // IllegalStateException.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object to read the fragment fields
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -497,12 +500,12 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

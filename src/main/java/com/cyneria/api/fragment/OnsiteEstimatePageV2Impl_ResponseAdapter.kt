@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
@@ -14,7 +17,7 @@ import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseA
  * the caller, and its fragment's fields are written into the same object.
  */
 public object OnsiteEstimatePageV2Impl_ResponseAdapter {
-  public object OnsiteEstimatePageV2 : a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2> {
+  public object OnsiteEstimatePageV2 : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2> {
     /**
      * The position of each name in this list is the branch number in fromJson's when, so
      * reordering or inserting names means renumbering those branches.
@@ -23,7 +26,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "onsiteEstimateInputItems", "submitCtaText", "submitTrackingData", "viewTrackingData",
         "type")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2 {
       var header: String? = null
       var description: List<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description>? = null
@@ -38,23 +41,23 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       // The loop runs until H1 returns a value outside 0..7, which ends the object. If a key
       // appears twice, the later value replaces the earlier one.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> description =
-              b_2.a(b_2.c(Description, true)).fromJson(reader,
+              Description.obj(true).list().fromJson(reader,
               customScalarAdapters)
           2 -> proTip =
-              b_2.b(b_2.c(ProTip, true)).fromJson(reader,
+              ProTip.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           3 -> onsiteEstimateInputItems =
-              b_2.a(b_2.c(OnsiteEstimateInputItem, true)).fromJson(reader,
+              OnsiteEstimateInputItem.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          4 -> submitCtaText = b_2.a.fromJson(reader, customScalarAdapters)
+          4 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> submitTrackingData =
-              b_2.b(b_2.c(SubmitTrackingData, true)).fromJson(reader,
+              SubmitTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           6 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           7 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
@@ -81,50 +84,50 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
      * the three nullable ones, whose value goes through their b_2.b wrapper.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2,
     ) {
       // Each I0 call must come directly before the value written for that name, so a name and its
       // value are never split apart.
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.a(b_2.c(Description, true)).toJson(writer,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      Description.obj(true).list().toJson(writer,
           customScalarAdapters, value.description)
-      writer.I0("proTip")
-      b_2.b(b_2.c(ProTip, true)).toJson(writer,
+      writer.name("proTip")
+      ProTip.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.proTip)
-      writer.I0("onsiteEstimateInputItems")
-      b_2.a(b_2.c(OnsiteEstimateInputItem, true)).toJson(writer,
+      writer.name("onsiteEstimateInputItems")
+      OnsiteEstimateInputItem.obj(true).list().toJson(writer,
           customScalarAdapters, value.onsiteEstimateInputItems)
-      writer.I0("submitCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.submitCtaText)
-      writer.I0("submitTrackingData")
-      b_2.b(b_2.c(SubmitTrackingData, true)).toJson(writer,
+      writer.name("submitCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      writer.name("submitTrackingData")
+      SubmitTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("type")
+      writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.type)
     }
   }
 
-  public object Description : a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description> {
+  public object Description : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This reads __typename first, then hands the same reader to the FormattedText fragment
      * adapter. The result pairs the two values.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.Description {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +137,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
       // o() must stay between the __typename loop and the fragment read. The fragment adapter
       // reads from this same reader right after it.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -145,33 +148,33 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.Description,
     ) {
       // __typename goes first, then the fragment's fields are appended to the same object. This
       // mirrors the order fromJson reads them in.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  public object ProTip : a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip> {
+  public object ProTip : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same shape as Description: __typename, then the ProTipItem fragment read from the same
      * reader.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +183,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
       // Keep this call between the __typename loop and the ProTipItem read, which follows on the
       // same reader.
-      reader.o()
+      reader.rewind()
       val proTipItem =
           ProTipItemImpl_ResponseAdapter.ProTipItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip(
@@ -190,12 +193,12 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProTipItemImpl_ResponseAdapter.ProTipItem.toJson(writer, customScalarAdapters,
           value.proTipItem)
@@ -203,19 +206,19 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
   }
 
   public object OnsiteEstimateInputItem :
-      a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem> {
+      Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same shape as Description, with the OnsiteEstimateInputItem fragment. It runs once per
      * element of onsiteEstimateInputItems.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +226,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Keep this call ahead of the fragment read, which reuses this reader.
-      reader.o()
+      reader.rewind()
       val onsiteEstimateInputItem =
           OnsiteEstimateInputItemImpl_ResponseAdapter.OnsiteEstimateInputItem.fromJson(reader,
           customScalarAdapters)
@@ -234,12 +237,12 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OnsiteEstimateInputItemImpl_ResponseAdapter.OnsiteEstimateInputItem.toJson(writer,
           customScalarAdapters, value.onsiteEstimateInputItem)
@@ -247,19 +250,19 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
   }
 
   public object SubmitTrackingData :
-      a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData> {
+      Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This reads __typename and then the TrackingDataFields fragment. ViewTrackingData below has
      * the same shape, so changes to one usually belong in both.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,7 +272,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
       // Keep this call between the __typename loop and the TrackingDataFields read on the same
       // reader.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -280,12 +283,12 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -293,18 +296,18 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
   }
 
   public object ViewTrackingData :
-      a_2<com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This is the same steps as SubmitTrackingData, for the viewTrackingData field.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +316,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Keep this call ahead of the TrackingDataFields read, which follows on this reader.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -324,12 +327,12 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

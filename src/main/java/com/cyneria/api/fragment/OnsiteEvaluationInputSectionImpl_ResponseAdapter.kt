@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
 import Bd.Lists
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -22,9 +25,9 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
       var title0: com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title? = null
       var fields0: List<com.cyneria.api.fragment.OnsiteEvaluationInputSection.Field>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title0 = Adapters.b(Adapters.c(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> fields0 = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title0 = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> fields0 = Field.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,10 +41,10 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.OnsiteEvaluationInputSection) {
       // Writes both keys in a fixed order; a null title is written through the nullable wrapper
       // rather than skipped.
-      writer.I0("title")
-      Adapters.b(Adapters.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("fields")
-      Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+      writer.name("title")
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("fields")
+      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
@@ -52,8 +55,8 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +67,7 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
       }
       // Rewinds the reader so the nested fragment adapter reads the same object again from its
       // start, taking the keys this loop skipped.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title(
         __typename = __typename,
@@ -74,8 +77,8 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested fragment writes its own keys into the same object right after __typename, with
       // no wrapping object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -89,8 +92,8 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnsiteEvaluationInputSection.Field {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +101,7 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Same rewind as in Title, so the item adapter sees the whole object, including __typename.
-      reader.o()
+      reader.rewind()
       val onsiteEvaluationInputItem =
           OnsiteEvaluationInputItemImpl_ResponseAdapter.OnsiteEvaluationInputItem.fromJson(reader,
           customScalarAdapters)
@@ -110,8 +113,8 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.OnsiteEvaluationInputSection.Field) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEvaluationInputItemImpl_ResponseAdapter.OnsiteEvaluationInputItem.toJson(writer,
           customScalarAdapters, value.onsiteEvaluationInputItem)
     }

@@ -1,13 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object OpportunityOptionsImpl_ResponseAdapter {
-    object OpportunityOptions: a_2<com.cyneria.api.fragment.OpportunityOptions> {
+    object OpportunityOptions: Adapter<com.cyneria.api.fragment.OpportunityOptions> {
         /**
          * Index order here must match the when branches in fromJson: H1 returns the position in
          * this list.
@@ -15,7 +17,7 @@ object OpportunityOptionsImpl_ResponseAdapter {
         val RESPONSE_NAMES = listOf("id", "title", "selectionTrackingData",
             "viewTrackingData")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.OpportunityOptions {
             var id: String? = null
             var title: String? = null
@@ -23,17 +25,15 @@ object OpportunityOptionsImpl_ResponseAdapter {
             var viewTrackingData: com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData? = null
             // Reads fields in any order until H1 reports no further known name, then stops.
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-                    1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The inner adapter is wrapped nullable, so a JSON null leaves the value null
                     // rather than failing.
                     2 ->
-                        selectionTrackingData = b_2.b(b_2.c(SelectionTrackingData,
-                            true)).fromJson(reader, customScalarAdapters)
+                        selectionTrackingData = SelectionTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     3 ->
-                        viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
-                            true)).fromJson(reader, customScalarAdapters)
+                        viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,43 +47,37 @@ object OpportunityOptionsImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.OpportunityOptions
         ) {
-            writer.I0("id")
-            b_2.a.toJson(writer, customScalarAdapters, value.id)
-            writer.I0("title")
-            b_2.a.toJson(writer, customScalarAdapters, value.title)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             // Null tracking objects are still written under their keys, through the nullable
             // wrapper.
-            writer.I0("selectionTrackingData")
-            b_2.b(
-                b_2.c(SelectionTrackingData,
-                true)
-            ).toJson(writer, customScalarAdapters, value.selectionTrackingData)
-            writer.I0("viewTrackingData")
-            b_2.b(
-                b_2.c(ViewTrackingData,
-                true)
-            ).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("selectionTrackingData")
+            SelectionTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectionTrackingData)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
     /**
      * Shared fields read from the same JSON object as __typename are merged into one holder here.
      */
-    object SelectionTrackingData: a_2<com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData> {
+    object SelectionTrackingData: Adapter<com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData {
             var __typename: String? = null
             // Only __typename is consumed in this pass; other keys end the loop so the fragment
             // pass can read them.
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,7 +85,7 @@ object OpportunityOptionsImpl_ResponseAdapter {
             // pointer later.
             check(__typename != null) { "__typename was not found" }
             // Rewind so the fragment adapter reads the same object again
-            reader.o()
+            reader.rewind()
             // This must follow the rewind, or the fragment adapter would start after the fields
             // already read.
             val trackingDataFields =
@@ -106,14 +100,14 @@ object OpportunityOptionsImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData
         ) {
             // The fragment's fields are written flat into this same object, not under a nested
             // key.
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                 customScalarAdapters, value.trackingDataFields)
         }
@@ -123,22 +117,22 @@ object OpportunityOptionsImpl_ResponseAdapter {
      * Same two-pass read as SelectionTrackingData: type name first, then rewind for the fragment
      * fields.
      */
-    object ViewTrackingData: a_2<com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData> {
+    object ViewTrackingData: Adapter<com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData {
             var __typename: String? = null
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Fails fast when the object carries no __typename.
             check(__typename != null) { "__typename was not found" }
             // Rewind so the fragment adapter reads the same object again
-            reader.o()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
                     reader,
@@ -151,12 +145,12 @@ object OpportunityOptionsImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the fragment fields into the current object after __typename, matching the
             // flat shape read back.
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

@@ -1,37 +1,38 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.OpportunityPillColor
 import com.cyneria.api.type.adapter.OpportunityPillColor_ResponseAdapter
 
 object OpportunityPillImpl_ResponseAdapter {
-    object OpportunityPill: a_2<com.cyneria.api.fragment.OpportunityPill> {
+    object OpportunityPill: Adapter<com.cyneria.api.fragment.OpportunityPill> {
         /**
          * Positions map to the when branches below: 0 color, 1 text, 2 tooltip, 3 icon.
          */
         val RESPONSE_NAMES = listOf("color", "text", "tooltip", "icon")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.OpportunityPill {
             var color: OpportunityPillColor? = null
             var text: String? = null
             var tooltip: String? = null
             var icon: String? = null
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // The enum is decoded by its own adapter rather than as a plain string.
                     0 -> color = OpportunityPillColor_ResponseAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> text = b_2.a.fromJson(reader, customScalarAdapters)
+                    1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                     // tooltip and icon use the nullable string adapter, so a JSON null is kept as
                     // null.
-                    2 -> tooltip = b_2.i.fromJson(reader, customScalarAdapters)
-                    3 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
+                    2 -> tooltip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -45,20 +46,20 @@ object OpportunityPillImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.OpportunityPill
         ) {
             // Keys are written in the same order as RESPONSE_NAMES, with nulls written for absent
             // optional fields.
-            writer.I0("color")
+            writer.name("color")
             OpportunityPillColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
-            writer.I0("text")
-            b_2.a.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("tooltip")
-            b_2.i.toJson(writer, customScalarAdapters, value.tooltip)
-            writer.I0("icon")
-            b_2.i.toJson(writer, customScalarAdapters, value.icon)
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("tooltip")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+            writer.name("icon")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
         }
     }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProjectPageOverflowAction
 import com.cyneria.api.type.adapter.ProjectPageOverflowAction_ResponseAdapter
 
@@ -13,7 +15,7 @@ import com.cyneria.api.type.adapter.ProjectPageOverflowAction_ResponseAdapter
  * matches the index cases in fromJson.
  */
 object OverflowMenuItemsImpl_ResponseAdapter {
-  object OverflowMenuItems : a_2<com.cyneria.api.fragment.OverflowMenuItems> {
+  object OverflowMenuItems : Adapter<com.cyneria.api.fragment.OverflowMenuItems> {
     val RESPONSE_NAMES: List<String> = listOf(
       "action",
       "icon",
@@ -21,7 +23,7 @@ object OverflowMenuItemsImpl_ResponseAdapter {
       "clickTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OverflowMenuItems {
       var action: ProjectPageOverflowAction? = null
       var icon: com.cyneria.api.fragment.OverflowMenuItems.Icon? = null
@@ -30,16 +32,15 @@ object OverflowMenuItemsImpl_ResponseAdapter {
       while (true) {
         // Each known key maps to its list index; anything else ends the loop, so keys after the
         // listed ones are handled by that break.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> action = ProjectPageOverflowAction_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // Icon and clickTrackingData are wrapped to accept null, unlike text, so a missing or
           // null value leaves them null.
-          1 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader,
+          1 -> icon = Icon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-          3 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,39 +55,39 @@ object OverflowMenuItemsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OverflowMenuItems,
     ) {
       // Every field is written, including null icon and clickTrackingData, so output always
       // carries all four keys.
-      writer.I0("action")
+      writer.name("action")
       ProjectPageOverflowAction_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.action)
 
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
 
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
 
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
 
-  object Icon : a_2<com.cyneria.api.fragment.OverflowMenuItems.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.OverflowMenuItems.Icon> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OverflowMenuItems.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +98,7 @@ object OverflowMenuItemsImpl_ResponseAdapter {
       }
       // Rewinds the reader so the nested Icon adapter sees the same object from its first key, not
       // only what follows __typename.
-      reader.o()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OverflowMenuItems.Icon(
         __typename = __typename,
@@ -106,12 +107,12 @@ object OverflowMenuItemsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OverflowMenuItems.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The nested fields are written into the same object as __typename, mirroring how fromJson
       // reads both from one object.
@@ -119,17 +120,17 @@ object OverflowMenuItemsImpl_ResponseAdapter {
     }
   }
 
-  object Text : a_2<com.cyneria.api.fragment.OverflowMenuItems.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.OverflowMenuItems.Text> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OverflowMenuItems.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +139,7 @@ object OverflowMenuItemsImpl_ResponseAdapter {
       }
       // Same rewind as for Icon: FormattedText reads the whole object again after __typename is
       // taken.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.OverflowMenuItems.Text(
@@ -148,29 +149,29 @@ object OverflowMenuItemsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OverflowMenuItems.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ClickTrackingData : a_2<com.cyneria.api.fragment.OverflowMenuItems.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.OverflowMenuItems.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OverflowMenuItems.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +180,7 @@ object OverflowMenuItemsImpl_ResponseAdapter {
       }
       // Rewound so TrackingDataFields parses the full object, which also holds the __typename
       // already read.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -190,12 +191,12 @@ object OverflowMenuItemsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OverflowMenuItems.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object PaginationDetailsImpl_ResponseAdapter {
   object PaginationDetails : Adapter<com.cyneria.api.fragment.PaginationDetails> {
@@ -19,9 +21,9 @@ object PaginationDetailsImpl_ResponseAdapter {
         // the loop. A repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _avatars =
-            Adapters.list(Adapters.obj(Avatar, true)).fromJson(reader, customScalarAdapters)
-          1 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+            Avatar.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,13 +42,13 @@ object PaginationDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaginationDetails,
     ) {
       writer.name("avatars")
-      Adapters.list(Adapters.obj(Avatar, true)).toJson(writer, customScalarAdapters,
+      Avatar.obj(true).list().toJson(writer, customScalarAdapters,
           value.avatars)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters,
+      Cta.obj(true).toJson(writer, customScalarAdapters,
           value.cta)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters,
+      Text.obj(true).toJson(writer, customScalarAdapters,
           value.text)
     }
 
@@ -60,7 +62,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       // Only "__typename" is consumed here. The loop stops at the first other key, so any later
       // "__typename" is left to the nested adapter.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // An object without "__typename" fails here, before the nested fragment is read.
       check(__typename != null) {
@@ -85,7 +87,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaginationDetails.Avatar,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the nested fragment, so its fields land flat beside "__typename"
       // in the same object.
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters,
@@ -100,7 +102,7 @@ object PaginationDetailsImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaginationDetails.Cta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -121,7 +123,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaginationDetails.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -133,7 +135,7 @@ object PaginationDetailsImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaginationDetails.Text {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -157,7 +159,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaginationDetails.Text,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

@@ -1,13 +1,16 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -17,7 +20,7 @@ import T2.g_2
   "PLATFORM_CLASS_MAPPED_TO_KOTLIN"
 )
 public object PastProjectImpl_ResponseAdapter {
-  object PastProject : a_2<com.cyneria.api.fragment.PastProject> {
+  object PastProject : Adapter<com.cyneria.api.fragment.PastProject> {
     val RESPONSE_NAMES: List<String> = s_2.p(
       arrayOf("title", "subTitle", "images", "facets", "description",
       "trackingDataNavigation", "trackingDataOpen")
@@ -27,7 +30,7 @@ public object PastProjectImpl_ResponseAdapter {
      * Unknown or repeated keys: a later value for the same name overwrites an earlier one, and the
      * loop ends on the first index the names list does not cover.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastProject {
       var title: String? = null
       var subTitle: String? = null
       var images: List<com.cyneria.api.fragment.PastProject.Image>? = null
@@ -37,17 +40,17 @@ public object PastProjectImpl_ResponseAdapter {
       var trackingDataOpen: com.cyneria.api.fragment.PastProject.TrackingDataOpen? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> subTitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> subTitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Images is read without the nullable wrapper used for title and facets, so an explicit
           // null here is rejected rather than stored.
-          2 -> images = b_2.a(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
+          2 -> images = Image.obj(true).list().fromJson(reader, customScalarAdapters)
           // Facet is read with false, unlike Image and the tracking types, which pass true.
-          3 -> facets = b_2.b(b_2.a(b_2.d(Facet, false))).fromJson(reader, customScalarAdapters)
-          4 -> description = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataNavigation = b_2.b(b_2.c(TrackingDataNavigation, true)).fromJson(reader, customScalarAdapters)
-          6 -> trackingDataOpen = b_2.b(b_2.c(TrackingDataOpen, true)).fromJson(reader, customScalarAdapters)
+          3 -> facets = Facet.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> trackingDataNavigation = TrackingDataNavigation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> trackingDataOpen = TrackingDataOpen.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,21 +66,21 @@ public object PastProjectImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PastProject) {
-      writer.H0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.H0("subTitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subTitle)
-      writer.H0("images")
-      b_2.a(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.images)
-      writer.H0("facets")
-      b_2.b(b_2.a(b_2.d(Facet, false))).toJson(writer, customScalarAdapters, value.facets)
-      writer.H0("description")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.description)
-      writer.H0("trackingDataNavigation")
-      b_2.b(b_2.c(TrackingDataNavigation, true)).toJson(writer, customScalarAdapters, value.trackingDataNavigation)
-      writer.H0("trackingDataOpen")
-      b_2.b(b_2.c(TrackingDataOpen, true)).toJson(writer, customScalarAdapters, value.trackingDataOpen)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PastProject) {
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subTitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subTitle)
+      writer.name("images")
+      Image.obj(true).list().toJson(writer, customScalarAdapters, value.images)
+      writer.name("facets")
+      Facet.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.facets)
+      writer.name("description")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("trackingDataNavigation")
+      TrackingDataNavigation.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataNavigation)
+      writer.name("trackingDataOpen")
+      TrackingDataOpen.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataOpen)
     }
   }
 
@@ -85,17 +88,17 @@ public object PastProjectImpl_ResponseAdapter {
    * Reads __typename first, then rewinds and parses the whole object again as the Image fragment,
    * so both come from one object.
    */
-  object Image : a_2<com.cyneria.api.fragment.PastProject.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.PastProject.Image> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastProject.Image {
       var __typename: String? = null
 
       // The labelled break is needed to leave the while from inside when; an unlabelled break
       // there would not compile in older Kotlin.
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -108,7 +111,7 @@ public object PastProjectImpl_ResponseAdapter {
 
       // Rewinds the reader to the object start; without it the fragment adapter would see only the
       // fields after __typename.
-      reader.o()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PastProject.Image(
         __typename = __typename,
@@ -116,16 +119,16 @@ public object PastProjectImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PastProject.Image) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PastProject.Image) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No extra name is written: the fragment writes its own fields into the same object, after
       // __typename.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object Facet : a_2<com.cyneria.api.fragment.PastProject.Facet> {
+  object Facet : Adapter<com.cyneria.api.fragment.PastProject.Facet> {
     val RESPONSE_NAMES: List<String> = s_2.p(
       arrayOf("title", "description")
     )
@@ -133,14 +136,14 @@ public object PastProjectImpl_ResponseAdapter {
     /**
      * Both fields are required; a facet lacking either throws NullPointerException after the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.Facet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastProject.Facet {
       var title: String? = null
       var description: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,27 +154,27 @@ public object PastProjectImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PastProject.Facet) {
-      writer.H0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.H0("description")
-      b_2.a.toJson(writer, customScalarAdapters, value.description)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PastProject.Facet) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
-  object TrackingDataNavigation : a_2<com.cyneria.api.fragment.PastProject.TrackingDataNavigation> {
+  object TrackingDataNavigation : Adapter<com.cyneria.api.fragment.PastProject.TrackingDataNavigation> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     /**
      * Same two-pass read as Image: __typename, rewind, then the TrackingDataFields fragment over
      * the full object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.TrackingDataNavigation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastProject.TrackingDataNavigation {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -181,7 +184,7 @@ public object PastProjectImpl_ResponseAdapter {
       }
 
       // Rewind required so TrackingDataFields sees every key, including ones before __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
         reader, customScalarAdapters)
       return com.cyneria.api.fragment.PastProject.TrackingDataNavigation(
@@ -190,9 +193,9 @@ public object PastProjectImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PastProject.TrackingDataNavigation) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PastProject.TrackingDataNavigation) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -201,15 +204,15 @@ public object PastProjectImpl_ResponseAdapter {
    * Identical in shape to TrackingDataNavigation; the two are kept as distinct types so each field
    * keeps its own class.
    */
-  object TrackingDataOpen : a_2<com.cyneria.api.fragment.PastProject.TrackingDataOpen> {
+  object TrackingDataOpen : Adapter<com.cyneria.api.fragment.PastProject.TrackingDataOpen> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.TrackingDataOpen {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastProject.TrackingDataOpen {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -219,7 +222,7 @@ public object PastProjectImpl_ResponseAdapter {
       }
 
       // Rewind required so TrackingDataFields sees every key, including ones before __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
         reader, customScalarAdapters)
       return com.cyneria.api.fragment.PastProject.TrackingDataOpen(
@@ -228,9 +231,9 @@ public object PastProjectImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PastProject.TrackingDataOpen) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PastProject.TrackingDataOpen) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

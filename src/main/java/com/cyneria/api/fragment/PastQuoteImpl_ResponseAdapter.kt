@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter
@@ -17,7 +18,7 @@ import java.io.IOException
  * Reads and writes PastQuote as a flat JSON object, field by field.
  */
 internal object PastQuoteImpl_ResponseAdapter {
-  object PastQuote : a_2<com.cyneria.api.fragment.PastQuote> {
+  object PastQuote : Adapter<com.cyneria.api.fragment.PastQuote> {
     /**
      * Index order must match the when branches in fromJson; reordering this list remaps fields.
      */
@@ -34,7 +35,7 @@ internal object PastQuoteImpl_ResponseAdapter {
       "verifiedText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastQuote {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PastQuote {
       var clientId: String? = null
       var price: String? = null
       var unit: String? = null
@@ -48,18 +49,18 @@ internal object PastQuoteImpl_ResponseAdapter {
 
       while (true) {
         // Any result outside 0..9 ends the loop, so this list sets which fields are read.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> clientId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> price = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> unit = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> date = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> category = b_2.a.fromJson(reader, customScalarAdapters)
-          5 -> details = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> price = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> unit = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> date = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> category = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> locationIcon = ServicePageIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> locationText = b_2.a.fromJson(reader, customScalarAdapters)
+          7 -> locationText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped in the nullable adapter because verifiedIcon may be absent or null.
-          8 -> verifiedIcon = b_2.b(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          9 -> verifiedText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          8 -> verifiedIcon = ServicePageIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> verifiedText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,32 +83,32 @@ internal object PastQuoteImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PastQuote
     ) {
       // Every field is written, including the nullable pair, so the output always holds all ten
       // keys.
-      writer.H0("clientId")
-      b_2.a.toJson(writer, customScalarAdapters, value.clientId)
-      writer.H0("price")
-      b_2.a.toJson(writer, customScalarAdapters, value.price)
-      writer.H0("unit")
-      b_2.a.toJson(writer, customScalarAdapters, value.unit)
-      writer.H0("date")
-      b_2.a.toJson(writer, customScalarAdapters, value.date)
-      writer.H0("category")
-      b_2.a.toJson(writer, customScalarAdapters, value.category)
-      writer.H0("details")
-      b_2.a.toJson(writer, customScalarAdapters, value.details)
-      writer.H0("locationIcon")
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("price")
+      StringAdapter.toJson(writer, customScalarAdapters, value.price)
+      writer.name("unit")
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
+      writer.name("date")
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      writer.name("category")
+      StringAdapter.toJson(writer, customScalarAdapters, value.category)
+      writer.name("details")
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      writer.name("locationIcon")
       ServicePageIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.locationIcon)
-      writer.H0("locationText")
-      b_2.a.toJson(writer, customScalarAdapters, value.locationText)
-      writer.H0("verifiedIcon")
-      b_2.b(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.verifiedIcon)
-      writer.H0("verifiedText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.verifiedText)
+      writer.name("locationText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.locationText)
+      writer.name("verifiedIcon")
+      ServicePageIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.verifiedIcon)
+      writer.name("verifiedText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.verifiedText)
     }
   }
 }

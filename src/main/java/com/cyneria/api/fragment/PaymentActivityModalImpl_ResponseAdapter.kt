@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -45,26 +50,26 @@ object PaymentActivityModalImpl_ResponseAdapter {
         // the list shifts every index below it, and the cases would have to be renumbered to
         // match.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          1 -> _contactedDate = Adapters.obj(ContactedDate, true).fromJson(reader, customScalarAdapters)
-          2 -> _customerName = Adapters.obj(CustomerName, true).fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+          0 -> _closeTrackingData = CloseTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _contactedDate = ContactedDate.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _customerName = CustomerName.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _description = Description.obj(true).fromJson(reader, customScalarAdapters)
           // NullableIntAdapter accepts a JSON null. IntAdapter at case 12 does not, so
           // totalAmountInCents must be present and numeric.
-          4 -> _discountAmount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _discountLabel = Adapters.nullable(Adapters.obj(DiscountLabel, true)).fromJson(reader, customScalarAdapters)
+          4 -> _discountAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _discountLabel = DiscountLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list itself is non-null and each element is a non-null FooterList. An empty array
           // yields an empty list, which passes the !! below.
-          6 -> _footerList = Adapters.list(Adapters.obj(FooterList, true)).fromJson(reader, customScalarAdapters)
-          7 -> _pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _price = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _priceLabel = Adapters.nullable(Adapters.obj(PriceLabel, true)).fromJson(reader, customScalarAdapters)
-          10 -> _salesTaxAmount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _salesTaxLabel = Adapters.nullable(Adapters.obj(SalesTaxLabel, true)).fromJson(reader, customScalarAdapters)
-          12 -> _totalAmountInCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _totalAmountLabel = Adapters.obj(TotalAmountLabel, true).fromJson(reader, customScalarAdapters)
-          14 -> _viewConversationLink = Adapters.obj(ViewConversationLink, true).fromJson(reader, customScalarAdapters)
-          15 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          6 -> _footerList = FooterList.obj(true).list().fromJson(reader, customScalarAdapters)
+          7 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _price = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _priceLabel = PriceLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _salesTaxAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _salesTaxLabel = SalesTaxLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _totalAmountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _totalAmountLabel = TotalAmountLabel.obj(true).fromJson(reader, customScalarAdapters)
+          14 -> _viewConversationLink = ViewConversationLink.obj(true).fromJson(reader, customScalarAdapters)
+          15 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,38 +107,38 @@ object PaymentActivityModalImpl_ResponseAdapter {
       // Each value is written under the same key that fromJson reads. The write order follows
       // RESPONSE_NAMES, though fromJson does not depend on that order.
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      CloseTrackingData.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("contactedDate")
-      Adapters.obj(ContactedDate, true).toJson(writer, customScalarAdapters, value.contactedDate)
+      ContactedDate.obj(true).toJson(writer, customScalarAdapters, value.contactedDate)
       writer.name("customerName")
-      Adapters.obj(CustomerName, true).toJson(writer, customScalarAdapters, value.customerName)
+      CustomerName.obj(true).toJson(writer, customScalarAdapters, value.customerName)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("discountAmount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountAmount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountAmount)
       writer.name("discountLabel")
-      Adapters.nullable(Adapters.obj(DiscountLabel, true)).toJson(writer, customScalarAdapters, value.discountLabel)
+      DiscountLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.discountLabel)
       writer.name("footerList")
       // Each FooterList element is written through the same obj adapter that reads it in fromJson.
-      Adapters.list(Adapters.obj(FooterList, true)).toJson(writer, customScalarAdapters, value.footerList)
+      FooterList.obj(true).list().toJson(writer, customScalarAdapters, value.footerList)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("price")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("priceLabel")
-      Adapters.nullable(Adapters.obj(PriceLabel, true)).toJson(writer, customScalarAdapters, value.priceLabel)
+      PriceLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceLabel)
       writer.name("salesTaxAmount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxAmount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxAmount)
       writer.name("salesTaxLabel")
-      Adapters.nullable(Adapters.obj(SalesTaxLabel, true)).toJson(writer, customScalarAdapters, value.salesTaxLabel)
+      SalesTaxLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.salesTaxLabel)
       writer.name("totalAmountInCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAmountInCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalAmountInCents)
       writer.name("totalAmountLabel")
-      Adapters.obj(TotalAmountLabel, true).toJson(writer, customScalarAdapters, value.totalAmountLabel)
+      TotalAmountLabel.obj(true).toJson(writer, customScalarAdapters, value.totalAmountLabel)
       writer.name("viewConversationLink")
-      Adapters.obj(ViewConversationLink, true).toJson(writer, customScalarAdapters, value.viewConversationLink)
+      ViewConversationLink.obj(true).toJson(writer, customScalarAdapters, value.viewConversationLink)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -152,7 +157,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +184,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.CloseTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after "__typename" without
       // opening a nested object. This keeps the JSON shape flat, which is what fromJson expects
       // when it rewinds.
@@ -201,7 +206,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +232,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.ContactedDate,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -241,7 +246,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -265,7 +270,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.CustomerName,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -279,7 +284,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -303,7 +308,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -317,7 +322,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,7 +346,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.DiscountLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -359,7 +364,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +389,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.FooterList,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentActivityModalFooterImpl_ResponseAdapter.PaymentActivityModalFooter.toJson(writer, customScalarAdapters, value.paymentActivityModalFooter)
     }
   }
@@ -398,7 +403,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -422,7 +427,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.PriceLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -436,7 +441,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,7 +465,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.SalesTaxLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -474,7 +479,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -498,7 +503,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.TotalAmountLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -512,7 +517,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -536,7 +541,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.ViewConversationLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -554,7 +559,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -578,7 +583,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentActivityModal.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow "__typename" in the same object, matching the flat layout
       // that fromJson reads back.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

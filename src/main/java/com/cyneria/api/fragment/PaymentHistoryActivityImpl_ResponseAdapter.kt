@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -18,7 +21,7 @@ import java.io.IOException
  * objects, each reading fields by position in its RESPONSE_NAMES list.
  */
 object PaymentHistoryActivityImpl_ResponseAdapter {
-  object PaymentHistoryActivity : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivity> {
+  object PaymentHistoryActivity : Adapter<com.cyneria.api.fragment.PaymentHistoryActivity> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -35,13 +38,13 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated key overwrites the earlier value, so the last occurrence wins.
-          0 -> amountInCents = Adapters.int.fromJson(reader, customScalarAdapters)
-          1 -> customerName =  Adapters.obj(CustomerName, true).fromJson(reader, customScalarAdapters)
-          2 -> description =  Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          3 -> pk = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> amountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customerName =  CustomerName.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> description =  Description.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Status is the only nullable field here; a missing or null status yields null rather
           // than failing.
-          4 -> status = Adapters.nullable(Adapters.obj(Status, true)).fromJson(reader, customScalarAdapters)
+          4 -> status = Status.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->
             return com.cyneria.api.fragment.PaymentHistoryActivity(
           amountInCents = amountInCents!!,
@@ -65,15 +68,15 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivity
     ) {
       writer.name("amountInCents")
-      Adapters.int.toJson(writer, customScalarAdapters, value.amountInCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.amountInCents)
       writer.name("customerName")
-      Adapters.obj(CustomerName, true).toJson(writer, customScalarAdapters, value.customerName)
+      CustomerName.obj(true).toJson(writer, customScalarAdapters, value.customerName)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("pk")
-      Adapters.string.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("status")
-      Adapters.nullable(Adapters.obj(Status, true)).toJson(writer, customScalarAdapters, value.status)
+      Status.obj(true).nullable().toJson(writer, customScalarAdapters, value.status)
     }
 
     /**
@@ -93,7 +96,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
    * Reads __typename first, then rewinds and parses the same object again as FormattedText, so
    * both views share one JSON object.
    */
-  object CustomerName : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivity.CustomerName> {
+  object CustomerName : Adapter<com.cyneria.api.fragment.PaymentHistoryActivity.CustomerName> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -104,7 +107,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       // Only __typename is consumed on this pass; the loop stops at the first key not in
       // RESPONSE_NAMES.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Fails with IllegalStateException if the object had no __typename before the first
@@ -130,7 +133,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivity.CustomerName
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written into the same object after __typename, with no nested
       // key, mirroring the rewind in fromJson.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -143,7 +146,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
    * Same two-pass read as CustomerName: __typename first, then the whole object again as
    * FormattedText.
    */
-  object Description : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivity.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.PaymentHistoryActivity.Description> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -152,7 +155,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
@@ -174,7 +177,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivity.Description
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -185,7 +188,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
    * Same two-pass read as CustomerName; nullability of Status is handled by the caller's nullable
    * wrapper.
    */
-  object Status : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivity.Status> {
+  object Status : Adapter<com.cyneria.api.fragment.PaymentHistoryActivity.Status> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -194,7 +197,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
@@ -216,7 +219,7 @@ object PaymentHistoryActivityImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivity.Status
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 

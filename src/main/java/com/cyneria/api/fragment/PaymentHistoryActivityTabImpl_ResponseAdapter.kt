@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -17,7 +21,7 @@ import java.io.IOException
  * Adapters for the PaymentHistoryActivityTab fragment and its list items and empty-state text.
  */
 object PaymentHistoryActivityTabImpl_ResponseAdapter {
-  object PaymentHistoryActivityTab : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivityTab> {
+  object PaymentHistoryActivityTab : Adapter<com.cyneria.api.fragment.PaymentHistoryActivityTab> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -33,10 +37,10 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself must be present, and each element goes through ActivityList, which
           // also parses it as a full PaymentHistoryActivity.
-          0 -> activityList = Adapters.list(Adapters.obj(ActivityList, true)).fromJson(reader, customScalarAdapters)
-          1 -> emptyStateText = Adapters.nullable(Adapters.obj(EmptyStateText, true)).fromJson(reader, customScalarAdapters)
-          2 -> showNextPageButton = Adapters.boolean.fromJson(reader, customScalarAdapters)
-          3 -> showPreviousPageButton = Adapters.boolean.fromJson(reader, customScalarAdapters)
+          0 -> activityList = ActivityList.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> emptyStateText = EmptyStateText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> showNextPageButton = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> showPreviousPageButton = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else ->
             return com.cyneria.api.fragment.PaymentHistoryActivityTab(
           activityList = activityList!!,
@@ -58,13 +62,13 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivityTab
     ) {
       writer.name("activityList")
-      Adapters.list(Adapters.obj(ActivityList, true)).toJson(writer, customScalarAdapters, value.activityList)
+      ActivityList.obj(true).list().toJson(writer, customScalarAdapters, value.activityList)
       writer.name("emptyStateText")
-      Adapters.nullable(Adapters.obj(EmptyStateText, true)).toJson(writer, customScalarAdapters, value.emptyStateText)
+      EmptyStateText.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptyStateText)
       writer.name("showNextPageButton")
-      Adapters.boolean.toJson(writer, customScalarAdapters, value.showNextPageButton)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showNextPageButton)
       writer.name("showPreviousPageButton")
-      Adapters.boolean.toJson(writer, customScalarAdapters, value.showPreviousPageButton)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showPreviousPageButton)
     }
 
     /**
@@ -82,7 +86,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
    * Reads __typename, then rewinds and hands the whole element to the PaymentHistoryActivity
    * adapter.
    */
-  object ActivityList : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivityTab.ActivityList> {
+  object ActivityList : Adapter<com.cyneria.api.fragment.PaymentHistoryActivityTab.ActivityList> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -91,7 +95,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // An element whose fields before the first unmatched key include no __typename throws
@@ -117,7 +121,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivityTab.ActivityList
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Activity fields are written flat into the element object beside __typename, matching how
       // fromJson reads them.
       PaymentHistoryActivityImpl_ResponseAdapter.PaymentHistoryActivity.toJson(writer, customScalarAdapters, value.paymentHistoryActivity)
@@ -129,7 +133,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
   /**
    * Same two-pass read as ActivityList, with FormattedText as the second pass.
    */
-  object EmptyStateText : JsonAdapter2<com.cyneria.api.fragment.PaymentHistoryActivityTab.EmptyStateText> {
+  object EmptyStateText : Adapter<com.cyneria.api.fragment.PaymentHistoryActivityTab.EmptyStateText> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(
       reader: JsonReader,
@@ -138,7 +142,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
@@ -160,7 +164,7 @@ object PaymentHistoryActivityTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryActivityTab.EmptyStateText
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 

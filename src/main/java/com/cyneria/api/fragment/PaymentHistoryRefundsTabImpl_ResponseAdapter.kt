@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes PaymentHistoryRefundsTab and its nested objects as JSON, one nested adapter per
@@ -25,7 +28,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       // object or on the first key not in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +53,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryRefundsTab.EmptyStateText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename with no name() call of their
       // own, so they land in the same JSON object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -68,7 +71,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +97,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryRefundsTab.RefundList
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentHistoryRefundImpl_ResponseAdapter.PaymentHistoryRefund.toJson(writer, customScalarAdapters,
           value.paymentHistoryRefund)
     }
@@ -111,7 +114,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +137,7 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentHistoryRefundsTab.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -157,11 +160,11 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only this field is wrapped in nullable, so only this one accepts a JSON null.
-          0 -> emptyStateText = Adapters.nullable(Adapters.obj(EmptyStateText, true)).fromJson(reader, customScalarAdapters)
+          0 -> emptyStateText = EmptyStateText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list itself and each element are non-null; a null element makes the element
           // adapter fail.
-          1 -> refundList = Adapters.list(Adapters.obj(RefundList, true)).fromJson(reader, customScalarAdapters)
-          2 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> refundList = RefundList.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,12 +186,12 @@ object PaymentHistoryRefundsTabImpl_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order, and the null emptyStateText is written as an
       // explicit null instead of being left out.
       writer.name("emptyStateText")
-      Adapters.nullable(Adapters.obj(EmptyStateText, true)).toJson(writer, customScalarAdapters,
+      EmptyStateText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.emptyStateText)
       writer.name("refundList")
-      Adapters.list(Adapters.obj(RefundList, true)).toJson(writer, customScalarAdapters, value.refundList)
+      RefundList.obj(true).list().toJson(writer, customScalarAdapters, value.refundList)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes PaymentMethodFragment and its nested objects as JSON, one nested adapter per
@@ -23,7 +26,7 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +49,7 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentMethodFragment.Card
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CardFragmentImpl_ResponseAdapter.CardFragment.toJson(writer, customScalarAdapters,
           value.cardFragment)
     }
@@ -63,7 +66,7 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +89,7 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PaymentMethodFragment.HideBusinessCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -107,14 +110,14 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
       var isDefault: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> card = Adapters.nullable(Adapters.obj(Card, true)).fromJson(reader, customScalarAdapters)
+          0 -> card = Card.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // A JSON null is read as a Kotlin null here and is not an error.
-          1 -> deletionConfirmationMessage = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> deletionConfirmationMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> hideBusinessCta =
-              Adapters.nullable(Adapters.obj(HideBusinessCta, true)).fromJson(reader, customScalarAdapters)
+              HideBusinessCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // id and isDefault use the non-null adapters, so a JSON null for either fails at once.
-          3 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isDefault = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,17 +140,17 @@ object PaymentMethodFragmentImpl_ResponseAdapter {
     ) {
       // Null fields are written as explicit JSON nulls, so every key always appears in the output.
       writer.name("card")
-      Adapters.nullable(Adapters.obj(Card, true)).toJson(writer, customScalarAdapters, value.card)
+      Card.obj(true).nullable().toJson(writer, customScalarAdapters, value.card)
       writer.name("deletionConfirmationMessage")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.deletionConfirmationMessage)
       writer.name("hideBusinessCta")
-      Adapters.nullable(Adapters.obj(HideBusinessCta, true)).toJson(writer, customScalarAdapters,
+      HideBusinessCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.hideBusinessCta)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("isDefault")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.adapter.PayoutStatus_ResponseAdapter
@@ -27,7 +27,7 @@ import java.io.IOException
 )
 
 public object PayoutDetailImpl_ResponseAdapter {
-  public object PayoutDetail : a_2<com.cyneria.api.fragment.PayoutDetail> {
+  public object PayoutDetail : Adapter<com.cyneria.api.fragment.PayoutDetail> {
     /**
      * Position in this list is the case index in fromJson; reordering or inserting names shifts
      * every branch.
@@ -36,7 +36,7 @@ public object PayoutDetailImpl_ResponseAdapter {
         "payoutStatus", "payoutStatusLabel", "payoutType", "timestamp")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PayoutDetail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PayoutDetail {
       var _estimatedArrivalDate: String? = null
       var _payoutAmountCents: String? = null
       var _payoutStatus: com.cyneria.api.type.PayoutStatus? = null
@@ -44,15 +44,15 @@ public object PayoutDetailImpl_ResponseAdapter {
       var _payoutType: com.cyneria.api.type.PayoutType? = null
       var _timestamp: java.time.Instant? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _estimatedArrivalDate = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _payoutAmountCents = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _estimatedArrivalDate = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _payoutAmountCents = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _payoutStatus = PayoutStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _payoutStatusLabel = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> _payoutStatusLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _payoutType = PayoutType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The Datetime scalar is resolved through the registered custom adapters; the cast fails
           // if that adapter yields something other than an Instant.
-          5 -> _timestamp = customScalarAdapters.g(Datetime.type).fromJson(reader, customScalarAdapters) as java.time.Instant
+          5 -> _timestamp = customScalarAdapters.responseAdapterFor(Datetime.type).fromJson(reader, customScalarAdapters) as java.time.Instant
           else -> break
         }
       }
@@ -71,24 +71,24 @@ public object PayoutDetailImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PayoutDetail,
     ) {
-      writer.I0("estimatedArrivalDate")
-      b_2.a.toJson(writer, customScalarAdapters, value.estimatedArrivalDate)
-      writer.I0("payoutAmountCents")
-      b_2.a.toJson(writer, customScalarAdapters, value.payoutAmountCents)
-      writer.I0("payoutStatus")
+      writer.name("estimatedArrivalDate")
+      StringAdapter.toJson(writer, customScalarAdapters, value.estimatedArrivalDate)
+      writer.name("payoutAmountCents")
+      StringAdapter.toJson(writer, customScalarAdapters, value.payoutAmountCents)
+      writer.name("payoutStatus")
       PayoutStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutStatus)
-      writer.I0("payoutStatusLabel")
-      b_2.a.toJson(writer, customScalarAdapters, value.payoutStatusLabel)
-      writer.I0("payoutType")
+      writer.name("payoutStatusLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.payoutStatusLabel)
+      writer.name("payoutType")
       PayoutType_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutType)
-      writer.I0("timestamp")
+      writer.name("timestamp")
       // Written back through the same Datetime adapter used for reading, so the format matches
       // what fromJson accepts.
-      customScalarAdapters.g(Datetime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(Datetime.type).toJson(writer, customScalarAdapters,
           value.timestamp)
     }
   }

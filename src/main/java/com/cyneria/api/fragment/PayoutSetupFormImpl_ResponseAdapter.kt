@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -39,15 +40,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.obj(…, true) passes true as its second argument to every nested object, which
           // fits the rewind each nested adapter performs.
-          0 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.obj(Subtitle, true).fromJson(reader, customScalarAdapters)
-          2 -> businessType = Adapters.obj(BusinessType, true).fromJson(reader, customScalarAdapters)
-          3 -> companyType = Adapters.obj(CompanyType, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          5 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          6 -> closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          7 -> stripeDisclaimer = Adapters.obj(StripeDisclaimer, true).fromJson(reader, customScalarAdapters)
-          8 -> privacyPolicyDisclamer = Adapters.obj(PrivacyPolicyDisclamer, true).fromJson(reader, customScalarAdapters)
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> businessType = BusinessType.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> companyType = CompanyType.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> closeTrackingData = CloseTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> stripeDisclaimer = StripeDisclaimer.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> privacyPolicyDisclamer = PrivacyPolicyDisclamer.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,25 +73,25 @@ object PayoutSetupFormImpl_ResponseAdapter {
       // Names are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // maps each index to the same field.
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.obj(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("businessType")
-      Adapters.obj(BusinessType, true).toJson(writer, customScalarAdapters, value.businessType)
+      BusinessType.obj(true).toJson(writer, customScalarAdapters, value.businessType)
       writer.name("companyType")
-      Adapters.obj(CompanyType, true).toJson(writer, customScalarAdapters, value.companyType)
+      CompanyType.obj(true).toJson(writer, customScalarAdapters, value.companyType)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      CloseTrackingData.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("stripeDisclaimer")
-      Adapters.obj(StripeDisclaimer, true).toJson(writer, customScalarAdapters, value.stripeDisclaimer)
+      StripeDisclaimer.obj(true).toJson(writer, customScalarAdapters, value.stripeDisclaimer)
       // "privacyPolicyDisclamer" keeps the spelling used by the response and the model property.
       // Correcting it in just one place would break matching by name.
       writer.name("privacyPolicyDisclamer")
-      Adapters.obj(PrivacyPolicyDisclamer, true).toJson(writer, customScalarAdapters, value.privacyPolicyDisclamer)
+      PrivacyPolicyDisclamer.obj(true).toJson(writer, customScalarAdapters, value.privacyPolicyDisclamer)
     }
   }
 
@@ -107,7 +108,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +134,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       // The type name is written first, and the fragment adapter then adds its fields to the same
       // object, with no separate wrapper around them.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText writes its fields directly after "__typename", within the same object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -148,7 +149,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +169,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -182,7 +183,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +206,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.BusinessType) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // SingleSelect writes its fields into the same object, after "__typename".
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
@@ -220,7 +221,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +241,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.CompanyType) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
     }
@@ -254,7 +255,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +277,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // TrackingDataFields writes its fields into the same object, after "__typename".
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -291,7 +292,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,7 +312,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta writes its fields into the same object, after "__typename".
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -325,7 +326,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,7 +348,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -361,7 +362,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -381,7 +382,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -395,7 +396,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -415,7 +416,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.Datetime
 import java.time.Instant
 
@@ -30,9 +31,9 @@ public object PendingChargesFragmentImpl_ResponseAdapter {
       // Fields may arrive in any order; the loop ends at the first name not in RESPONSE_NAMES.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _amountInCents = Adapters.b.fromJson(reader, customScalarAdapters)
-          1 -> _categoryName = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _amountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           // Timestamp parsing goes through whatever adapter is registered for Datetime; without
           // one, this call fails at runtime.
           3 -> _timestamp = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)
@@ -64,13 +65,13 @@ public object PendingChargesFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PendingChargesFragment
     ) {
-      writer.I0("amountInCents")
-      Adapters.b.toJson(writer, customScalarAdapters, value.amountInCents)
-      writer.I0("categoryName")
-      Adapters.a.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("description")
-      Adapters.a.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("timestamp")
+      writer.name("amountInCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.amountInCents)
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("timestamp")
       customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)
           .toJson(writer, customScalarAdapters, value.timestamp)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object PhoneNumberFormImpl_ResponseAdapter {
   public object PhoneNumberForm : Adapter<com.cyneria.api.fragment.PhoneNumberForm> {
@@ -20,13 +23,12 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       var _legalDisclaimer: com.cyneria.api.fragment.PhoneNumberForm.LegalDisclaimer? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _heading = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list and each element are both required; nulls inside the array are not accepted.
           1 -> _questions =
-              Adapters.a(Adapters.c(Question, true)).fromJson(reader, customScalarAdapters)
+              Question.obj(true).list().fromJson(reader, customScalarAdapters)
           // Wrapped so a JSON null or an absent key both give a null legalDisclaimer.
-          2 -> _legalDisclaimer = Adapters.b(Adapters.c(LegalDisclaimer,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> _legalDisclaimer = LegalDisclaimer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,13 +49,13 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PhoneNumberForm
     ) {
-      writer.I0("heading")
-      Adapters.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("questions")
-      Adapters.a(Adapters.c(Question, true)).toJson(writer, customScalarAdapters,
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("questions")
+      Question.obj(true).list().toJson(writer, customScalarAdapters,
           value.questions)
-      writer.I0("legalDisclaimer")
-      Adapters.b(Adapters.c(LegalDisclaimer, true)).toJson(writer, customScalarAdapters,
+      writer.name("legalDisclaimer")
+      LegalDisclaimer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.legalDisclaimer)
     }
   }
@@ -70,7 +72,7 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +83,7 @@ public object PhoneNumberFormImpl_ResponseAdapter {
 
       // Rewinds the reader so the fragment adapter sees the whole object, including fields skipped
       // above.
-      reader.o()
+      reader.rewind()
       val question = QuestionImpl_ResponseAdapter.Question.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PhoneNumberForm.Question(
         __typename = __typename,
@@ -94,8 +96,8 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PhoneNumberForm.Question
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // one.
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
@@ -113,7 +115,7 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       }
 
       // Rewind is required; without it the delegate would start where the typename scan stopped.
-      reader.o()
+      reader.rewind()
       val requestFlowLegalDisclaimer =
           RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.fromJson(reader,
           customScalarAdapters)
@@ -137,8 +139,8 @@ public object PhoneNumberFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PhoneNumberForm.LegalDisclaimer
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.toJson(writer,
           customScalarAdapters, value.requestFlowLegalDisclaimer)
     }

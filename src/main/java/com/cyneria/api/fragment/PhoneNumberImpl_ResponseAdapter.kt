@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the PhoneNumber JSON object to and from its data class.
@@ -20,8 +20,8 @@ public object PhoneNumberImpl_ResponseAdapter {
       // Keys may come in any order; an unknown name ends the loop.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _phoneNumberText = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _e164PhoneNumber = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _phoneNumberText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _e164PhoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +45,10 @@ public object PhoneNumberImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PhoneNumber
     ) {
-      writer.I0("phoneNumberText")
-      Adapters.a.toJson(writer, customScalarAdapters, value.phoneNumberText)
-      writer.I0("e164PhoneNumber")
-      Adapters.a.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
+      writer.name("phoneNumberText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberText)
+      writer.name("e164PhoneNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.i_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.graphql.DatetimeMappingException
 
@@ -17,7 +18,7 @@ import java.io.IOException
  * once per inline fragment.
  */
 internal object PlanCardCtaImpl_ResponseAdapter {
-  object PlanCardCta : a_2<com.cyneria.api.fragment.PlanCardCta> {
+  object PlanCardCta : Adapter<com.cyneria.api.fragment.PlanCardCta> {
     /**
      * Only __typename is read in this pass; fragment fields are read from the same object after a
      * rewind.
@@ -25,12 +26,12 @@ internal object PlanCardCtaImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlanCardCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlanCardCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,18 +43,18 @@ internal object PlanCardCtaImpl_ResponseAdapter {
 
       // Rewinds the reader so the fragment adapter sees the whole object again, including fields
       // skipped above.
-      reader.o()
+      reader.rewind()
       var onCta: com.cyneria.api.fragment.PlanCardCta.OnCta? = null
       // Checks whether __typename satisfies the Cta type condition, using the possible types known
       // to customScalarAdapters.
-      if (i_2.b(i_2.c("Cta"), customScalarAdapters.e(), __typename)) {
+      if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
         onCta = PlanCardCtaImpl_ResponseAdapter.OnCta.fromJson(reader, customScalarAdapters)
       }
 
       // Rewound again because the OnCta read may have consumed the object.
-      reader.o()
+      reader.rewind()
       var onPlannedTabHireProCta: com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta? = null
-      if (i_2.b(i_2.c("PlannedTabHireProCta"), customScalarAdapters.e(), __typename)) {
+      if (possibleTypes("PlannedTabHireProCta").evaluate(customScalarAdapters.variables(), __typename)) {
         onPlannedTabHireProCta = PlanCardCtaImpl_ResponseAdapter.OnPlannedTabHireProCta.fromJson(reader, customScalarAdapters)
       }
 
@@ -66,12 +67,12 @@ internal object PlanCardCtaImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PlanCardCta
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null fragments are skipped, so only fields of matched fragments are written after
       // __typename.
       if (value.onCta != null) {
@@ -86,16 +87,16 @@ internal object PlanCardCtaImpl_ResponseAdapter {
   /**
    * Holds __typename plus the Cta fragment read from the same object.
    */
-  object OnCta : a_2<com.cyneria.api.fragment.PlanCardCta.OnCta> {
+  object OnCta : Adapter<com.cyneria.api.fragment.PlanCardCta.OnCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlanCardCta.OnCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlanCardCta.OnCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +106,7 @@ internal object PlanCardCtaImpl_ResponseAdapter {
       }
 
       // Rewinds so the Cta adapter reads the object from the start rather than after __typename.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlanCardCta.OnCta(
@@ -116,12 +117,12 @@ internal object PlanCardCtaImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PlanCardCta.OnCta
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written into the same object, not nested under a key, to match how they are
       // read.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -131,16 +132,16 @@ internal object PlanCardCtaImpl_ResponseAdapter {
   /**
    * Same rewind-and-delegate shape as OnCta, but with the PlannedTabHireProCta fragment.
    */
-  object OnPlannedTabHireProCta : a_2<com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta> {
+  object OnPlannedTabHireProCta : Adapter<com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +151,7 @@ internal object PlanCardCtaImpl_ResponseAdapter {
       }
 
       // Rewinds so the delegate adapter sees every field of the object.
-      reader.o()
+      reader.rewind()
       val plannedTabHireProCta = PlannedTabHireProCtaImpl_ResponseAdapter.PlannedTabHireProCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta(
@@ -161,12 +162,12 @@ internal object PlanCardCtaImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PlanCardCta.OnPlannedTabHireProCta
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlannedTabHireProCtaImpl_ResponseAdapter.PlannedTabHireProCta.toJson(writer, customScalarAdapters, value.plannedTabHireProCta)
     }
   }

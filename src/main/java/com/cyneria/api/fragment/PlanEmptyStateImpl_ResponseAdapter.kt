@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.PlannedTabIllustration
 import com.cyneria.api.type.adapter.PlannedTabIllustration_ResponseAdapter
 
@@ -13,11 +15,11 @@ import com.cyneria.api.type.adapter.PlannedTabIllustration_ResponseAdapter
  * their fragment data beside __typename.
  */
 public object PlanEmptyStateImpl_ResponseAdapter {
-  public object PlanEmptyState : a_2<com.cyneria.api.fragment.PlanEmptyState> {
+  public object PlanEmptyState : Adapter<com.cyneria.api.fragment.PlanEmptyState> {
     public val RESPONSE_NAMES: List<String> = listOf("illustration", "title", "subtitle",
         "primaryCta", "secondaryCta", "planRecommendations")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlanEmptyState {
       var illustration: PlannedTabIllustration? = null
       var title: String? = null
@@ -29,22 +31,19 @@ public object PlanEmptyStateImpl_ResponseAdapter {
         // Each index matches a position in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would route fields to the wrong variables. Any other result
         // ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration =
-              b_2.b(PlannedTabIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+              PlannedTabIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // The object adapter is wrapped with true and then made nullable, so an explicit null
           // leaves primaryCta null rather than entering the nested adapter.
           3 -> primaryCta =
-              b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.PrimaryCta,
-              true)).fromJson(reader, customScalarAdapters)
+              PlanEmptyStateImpl_ResponseAdapter.PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> secondaryCta =
-              b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.SecondaryCta,
-              true)).fromJson(reader, customScalarAdapters)
+              PlanEmptyStateImpl_ResponseAdapter.SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> planRecommendations =
-              b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.PlanRecommendations,
-              true)).fromJson(reader, customScalarAdapters)
+              PlanEmptyStateImpl_ResponseAdapter.PlanRecommendations.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,44 +58,41 @@ public object PlanEmptyStateImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlanEmptyState
     ) {
       // Every key is written, including null ones, in the same order as RESPONSE_NAMES.
-      writer.I0("illustration")
-      b_2.b(PlannedTabIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      PlannedTabIllustration_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.illustration)
 
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.PrimaryCta,
-              true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PlanEmptyStateImpl_ResponseAdapter.PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
 
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.SecondaryCta,
-              true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("secondaryCta")
+      PlanEmptyStateImpl_ResponseAdapter.SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
 
-      writer.I0("planRecommendations")
-      b_2.b(b_2.c(PlanEmptyStateImpl_ResponseAdapter.PlanRecommendations,
-              true)).toJson(writer, customScalarAdapters, value.planRecommendations)
+      writer.name("planRecommendations")
+      PlanEmptyStateImpl_ResponseAdapter.PlanRecommendations.obj(true).nullable().toJson(writer, customScalarAdapters, value.planRecommendations)
     }
   }
 
-  public object PrimaryCta : a_2<com.cyneria.api.fragment.PlanEmptyState.PrimaryCta> {
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.PlanEmptyState.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlanEmptyState.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +103,7 @@ public object PlanEmptyStateImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PlanEmptyState.PrimaryCta(
         __typename = __typename,
@@ -116,12 +112,12 @@ public object PlanEmptyStateImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlanEmptyState.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object right after __typename, which
       // mirrors how fromJson reads them back from the rewound reader.
@@ -129,15 +125,15 @@ public object PlanEmptyStateImpl_ResponseAdapter {
     }
   }
 
-  public object SecondaryCta : a_2<com.cyneria.api.fragment.PlanEmptyState.SecondaryCta> {
+  public object SecondaryCta : Adapter<com.cyneria.api.fragment.PlanEmptyState.SecondaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlanEmptyState.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +142,7 @@ public object PlanEmptyStateImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PlanEmptyState.SecondaryCta(
         __typename = __typename,
@@ -155,27 +151,27 @@ public object PlanEmptyStateImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlanEmptyState.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
   public object PlanRecommendations :
-      a_2<com.cyneria.api.fragment.PlanEmptyState.PlanRecommendations> {
+      Adapter<com.cyneria.api.fragment.PlanEmptyState.PlanRecommendations> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlanEmptyState.PlanRecommendations {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +180,7 @@ public object PlanEmptyStateImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       // Same rewind-then-reread pattern as the Cta wrappers, but the whole object is handed to the
       // multi-select fragment adapter instead.
       val multiSelectWithIcons =
@@ -197,12 +193,12 @@ public object PlanEmptyStateImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlanEmptyState.PlanRecommendations
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultiSelectWithIconsImpl_ResponseAdapter.MultiSelectWithIcons.toJson(writer,
           customScalarAdapters, value.multiSelectWithIcons)

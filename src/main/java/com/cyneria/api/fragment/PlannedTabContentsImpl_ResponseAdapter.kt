@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.evaluate
-import P2.possibleTypes
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -28,7 +31,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       // rewind below lets the fragment adapters read those keys.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +71,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       // __typename is written first so that a reader using the same two-pass scheme finds it
       // before the fragment fields.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Inline objects that did not match on read stay null, and those are skipped so the written
       // JSON has only the branches that were present.
@@ -101,10 +104,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The empty state is wrapped in nullable, so an explicit JSON null is allowed, unlike
           // the months list below.
-          0 -> _currentMonthEmptyState = Adapters.nullable(Adapters.obj(CurrentMonthEmptyState, true)).fromJson(reader, customScalarAdapters)
+          0 -> _currentMonthEmptyState = CurrentMonthEmptyState.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list adapter is not wrapped in nullable, so neither the list nor any of its
           // elements may be null.
-          1 -> _months = Adapters.list(Adapters.obj(Month, true)).fromJson(reader, customScalarAdapters)
+          1 -> _months = Month.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -117,10 +120,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.OnActivePlannedTabContents) {
       writer.name("currentMonthEmptyState")
-      Adapters.nullable(Adapters.obj(CurrentMonthEmptyState, true)).toJson(writer, customScalarAdapters, value.currentMonthEmptyState)
+      CurrentMonthEmptyState.obj(true).nullable().toJson(writer, customScalarAdapters, value.currentMonthEmptyState)
 
       writer.name("months")
-      Adapters.list(Adapters.obj(Month, true)).toJson(writer, customScalarAdapters, value.months)
+      Month.obj(true).list().toJson(writer, customScalarAdapters, value.months)
     }
   }
 
@@ -134,7 +137,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +162,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.CurrentMonthEmptyState) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object, right after __typename, with
       // no extra nesting.
@@ -181,7 +184,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +209,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.Month) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PlannedTabMonthSectionImpl_ResponseAdapter.PlannedTabMonthSection.toJson(writer, customScalarAdapters, value.plannedTabMonthSection)
     }
@@ -229,8 +232,8 @@ object PlannedTabContentsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.obj is called with true, the same argument used for every object field in
           // this file.
-          0 -> _homeCareGuideActionSheet = Adapters.obj(HomeCareGuideActionSheet, true).fromJson(reader, customScalarAdapters)
-          1 -> _initialTabEmptyStateV2 = Adapters.obj(InitialTabEmptyStateV2, true).fromJson(reader, customScalarAdapters)
+          0 -> _homeCareGuideActionSheet = HomeCareGuideActionSheet.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _initialTabEmptyStateV2 = InitialTabEmptyStateV2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -243,10 +246,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.OnInitialPlannedTabContents) {
       writer.name("homeCareGuideActionSheet")
-      Adapters.obj(HomeCareGuideActionSheet, true).toJson(writer, customScalarAdapters, value.homeCareGuideActionSheet)
+      HomeCareGuideActionSheet.obj(true).toJson(writer, customScalarAdapters, value.homeCareGuideActionSheet)
 
       writer.name("initialTabEmptyStateV2")
-      Adapters.obj(InitialTabEmptyStateV2, true).toJson(writer, customScalarAdapters, value.initialTabEmptyStateV2)
+      InitialTabEmptyStateV2.obj(true).toJson(writer, customScalarAdapters, value.initialTabEmptyStateV2)
     }
   }
 
@@ -260,7 +263,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +288,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.HomeCareGuideActionSheet) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.toJson(writer, customScalarAdapters, value.homeCareGuideActionSheet)
     }
@@ -301,7 +304,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -326,7 +329,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabContents.InitialTabEmptyStateV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PlannedTabEmptyStateImpl_ResponseAdapter.PlannedTabEmptyState.toJson(writer, customScalarAdapters, value.plannedTabEmptyState)
     }

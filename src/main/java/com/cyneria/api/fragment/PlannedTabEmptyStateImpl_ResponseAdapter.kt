@@ -1,13 +1,15 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.type.adapter.PlannedTabIllustration_ResponseAdapter
 
@@ -16,8 +18,8 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
   /**
    * Converts PlannedTabEmptyState to and from its JSON response shape.
    */
-  object PlannedTabEmptyState : a_2<com.cyneria.api.fragment.PlannedTabEmptyState> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTabEmptyState
+  object PlannedTabEmptyState : Adapter<com.cyneria.api.fragment.PlannedTabEmptyState> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabEmptyState
         {
       var title: String? = null
       var subtitle: String? = null
@@ -30,19 +32,19 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       // matches the position in RESPONSE_NAMES, so reordering that list changes which branch each
       // key lands in.
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> illustration =
-              b_2.b(PlannedTabIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              PlannedTabIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Nullable wrapper around an adapter built with true; an explicit null yields null,
           // otherwise the nested object is parsed.
           3 -> planRecommendations =
-              b_2.b(b_2.c(PlanRecommendations, true)).fromJson(reader, customScalarAdapters)
+              PlanRecommendations.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> primaryCta =
-              b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+              PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> secondaryCta =
-              b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,23 +64,23 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
      * Writes every key, including null optional fields, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTabEmptyState,
     ) {
-      writer.H0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.H0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.H0("illustration")
-      b_2.b(PlannedTabIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
-      writer.H0("planRecommendations")
-      b_2.b(b_2.c(PlanRecommendations, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("illustration")
+      PlannedTabIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("planRecommendations")
+      PlanRecommendations.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.planRecommendations)
-      writer.H0("primaryCta")
-      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.H0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     val RESPONSE_NAMES: List<String> = s_2.p("title", "subtitle", "illustration",
@@ -89,14 +91,14 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
    * Adapters for the nested objects each read __typename, then hand the same JSON object to a
    * fragment adapter.
    */
-  object PlanRecommendations : a_2<com.cyneria.api.fragment.PlannedTabEmptyState.PlanRecommendations>
+  object PlanRecommendations : Adapter<com.cyneria.api.fragment.PlannedTabEmptyState.PlanRecommendations>
       {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlannedTabEmptyState.PlanRecommendations {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       }
       // Rewinds the reader so the nested fragment adapter can read the same object's fields again
       // from the start.
-      reader.o()
+      reader.rewind()
       val multiSelect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.PlannedTabEmptyState.PlanRecommendations(
@@ -117,12 +119,12 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTabEmptyState.PlanRecommendations,
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The multiSelect fields are written into the same object as __typename, not under a
       // separate key, mirroring how fromJson reads them.
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters,
@@ -132,13 +134,13 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
   }
 
-  object PrimaryCta : a_2<com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +149,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       }
       // Same rewind as in PlanRecommendations: the Cta adapter rereads this object's fields after
       // __typename is taken.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta(
         __typename = __typename,
@@ -156,12 +158,12 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta,
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written flat beside __typename, matching the rewind-and-reread in fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -169,13 +171,13 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
   }
 
-  object SecondaryCta : a_2<com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +185,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Same rewind as in PrimaryCta, so the shared Cta adapter sees the whole object.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta(
         __typename = __typename,
@@ -192,12 +194,12 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta,
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 

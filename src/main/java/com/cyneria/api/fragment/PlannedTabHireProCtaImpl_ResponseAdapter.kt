@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.ResponseAdapter
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "UNUSED_VARIABLE", "RedundantExplicitType",
@@ -12,7 +16,7 @@ import T2.JsonWriter
     "IMPLICIT_NOTHING_AS_TYPE_PARAMETER"
 )
 object PlannedTabHireProCtaImpl_ResponseAdapter {
-  object PlannedTabHireProCta : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta> {
+  object PlannedTabHireProCta : Adapter<com.cyneria.api.fragment.PlannedTabHireProCta> {
     val RESPONSE_NAMES: List<String> = listOf("businessSummaries", "costEstimate", "cta", "progress")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta {
@@ -24,10 +28,10 @@ object PlannedTabHireProCtaImpl_ResponseAdapter {
         // Any index outside 0..3 ends the loop. A key repeated in the input overwrites the value
         // read earlier.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessSummaries = Adapters.obj(BusinessSummary, true).list().fromJson(reader, customScalarAdapters)
-          1 -> costEstimate = Adapters.string.nullable().fromJson(reader, customScalarAdapters)
-          2 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          3 -> progress = Adapters.nullableDouble.fromJson(reader, customScalarAdapters)
+          0 -> businessSummaries = BusinessSummary.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> costEstimate = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> progress = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,17 +51,17 @@ object PlannedTabHireProCtaImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta) {
       writer.name("businessSummaries")
-      Adapters.obj(BusinessSummary, true).list().toJson(writer, customScalarAdapters, value.businessSummaries)
+      BusinessSummary.obj(true).list().toJson(writer, customScalarAdapters, value.businessSummaries)
       writer.name("costEstimate")
-      Adapters.string.nullable().toJson(writer, customScalarAdapters, value.costEstimate)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.costEstimate)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("progress")
-      Adapters.nullableDouble.toJson(writer, customScalarAdapters, value.progress)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.progress)
     }
   }
 
-  object BusinessSummary : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary> {
+  object BusinessSummary : Adapter<com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary {
@@ -65,7 +69,7 @@ object PlannedTabHireProCtaImpl_ResponseAdapter {
       // Only __typename is matched here. Any other key stops the loop, and the remaining fields
       // are read after the rewind.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // An element without __typename throws IllegalStateException before the fragment adapter
       // runs.
@@ -84,21 +88,21 @@ object PlannedTabHireProCtaImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name precedes this call, so the prefab's fields go inline into the same object rather
       // than under a nested key.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
   }
 
-  object Cta : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.PlannedTabHireProCta.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta.Cta {
       var __typename: String? = null
       // This follows the same rule as BusinessSummary: only __typename is read before the rewind.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
@@ -114,7 +118,7 @@ object PlannedTabHireProCtaImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta.Cta) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The token fields are written inline next to __typename, which keeps the shape that
       // fromJson reads back.
       TodoCardCtaTokenCtaImpl_ResponseAdapter.TodoCardCtaTokenCta.toJson(writer, customScalarAdapters, value.todoCardCtaTokenCta)

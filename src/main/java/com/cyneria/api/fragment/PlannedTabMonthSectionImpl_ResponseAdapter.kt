@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.FragmentTypes
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 @Suppress("REDUNDANT_PROJECTION", "RemoveRedundantQualifierName")
 
@@ -25,12 +29,12 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
         // selectName returns the index of the next name in RESPONSE_NAMES, so the when branches
         // must stay in the same order as that list; any other value ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each inner list element is read with the Card adapter, which buffers the object so it
           // can be rewound and read a second time by the fragment adapter.
-          1 -> _cards = Adapters.list(Adapters.list(Adapters.obj(Card, true))).fromJson(reader, customScalarAdapters)
-          2 -> _cardsV2 = Adapters.list(Adapters.list(Adapters.obj(CardsV2, true))).fromJson(reader, customScalarAdapters)
-          3 -> _addProjectCta = Adapters.obj(AddProjectCta, true).fromJson(reader, customScalarAdapters)
+          1 -> _cards = Card.obj(true).list().list().fromJson(reader, customScalarAdapters)
+          2 -> _cardsV2 = CardsV2.obj(true).list().list().fromJson(reader, customScalarAdapters)
+          3 -> _addProjectCta = AddProjectCta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,13 +54,13 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("cards")
-      Adapters.list(Adapters.list(Adapters.obj(Card, true))).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj(true).list().list().toJson(writer, customScalarAdapters, value.cards)
       writer.name("cardsV2")
-      Adapters.list(Adapters.list(Adapters.obj(CardsV2, true))).toJson(writer, customScalarAdapters, value.cardsV2)
+      CardsV2.obj(true).list().list().toJson(writer, customScalarAdapters, value.cardsV2)
       writer.name("addProjectCta")
-      Adapters.obj(AddProjectCta, true).toJson(writer, customScalarAdapters, value.addProjectCta)
+      AddProjectCta.obj(true).toJson(writer, customScalarAdapters, value.addProjectCta)
     }
   }
 
@@ -69,7 +73,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +96,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.Card) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same JSON object that __typename was
       // just written to, with no nested name, which mirrors fromJson reading both from one object.
       PlannedTodoCardImpl_ResponseAdapter.PlannedTodoCard.toJson(writer, customScalarAdapters, value.plannedTodoCard)
@@ -108,7 +112,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,17 +125,17 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       // Each inline fragment is read only when the runtime __typename matches its type condition
       // under the schema types in customScalarAdapters; a non-matching branch stays null, so one
       // CardsV2 may carry zero, one or several non-null branches.
-      val onPlannedTodoCard__0 = if (FragmentTypes.shouldRead(FragmentTypes.typeCondition("PlannedTodoCard"), customScalarAdapters.getSchemaTypes(), __typename)) {
+      val onPlannedTodoCard__0 = if (possibleTypes("PlannedTodoCard").evaluate(customScalarAdapters.variables(), __typename)) {
         OnPlannedTodoCard.fromJson(reader, customScalarAdapters)
       } else null
 
       reader.rewind()
-      val onPlannedTodoV2Card__1 = if (FragmentTypes.shouldRead(FragmentTypes.typeCondition("PlannedTodoV2Card"), customScalarAdapters.getSchemaTypes(), __typename)) {
+      val onPlannedTodoV2Card__1 = if (possibleTypes("PlannedTodoV2Card").evaluate(customScalarAdapters.variables(), __typename)) {
         OnPlannedTodoV2Card.fromJson(reader, customScalarAdapters)
       } else null
 
       reader.rewind()
-      val onPlanSummaryCard__2 = if (FragmentTypes.shouldRead(FragmentTypes.typeCondition("PlanSummaryCard"), customScalarAdapters.getSchemaTypes(), __typename)) {
+      val onPlanSummaryCard__2 = if (possibleTypes("PlanSummaryCard").evaluate(customScalarAdapters.variables(), __typename)) {
         OnPlanSummaryCard.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -145,7 +149,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.CardsV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null branches are skipped instead of written as null, so the output holds only the fields
       // of the fragments that matched on read.
       if (value.onPlannedTodoCard != null) {
@@ -166,7 +170,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +187,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.OnPlannedTodoCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlannedTodoCardImpl_ResponseAdapter.PlannedTodoCard.toJson(writer, customScalarAdapters, value.plannedTodoCard)
     }
   }
@@ -194,7 +198,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +215,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.OnPlannedTodoV2Card) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlannedTodoV2CardImpl_ResponseAdapter.PlannedTodoV2Card.toJson(writer, customScalarAdapters, value.plannedTodoV2Card)
     }
   }
@@ -222,7 +226,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +243,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.OnPlanSummaryCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.toJson(writer, customScalarAdapters, value.planSummaryCard)
     }
   }
@@ -253,7 +257,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +274,7 @@ object PlannedTabMonthSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTabMonthSection.AddProjectCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 /**
  * Each nested adapter reads or writes one level of the modal's JSON. The nested wrappers embed a
@@ -31,15 +33,12 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       while (true) {
         // w1 returns the index of the next field name in RESPONSE_NAMES, so the when branches must
         // keep the list order. Any other result ends the loop.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.string.fromJson(reader, customScalarAdapters)
-          1 -> confirmCta = Adapters.obj(ConfirmCta, true).fromJson(reader, customScalarAdapters)
-          2 -> deletionOptions = Adapters.nullable(Adapters.obj(DeletionOptions,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> confirmCta = ConfirmCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> deletionOptions = DeletionOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,18 +60,18 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
     ) {
       // toJson writes every key in RESPONSE_NAMES order, including the nullable ones, so absent
       // optional objects are written as explicit nulls rather than omitted.
-      writer.H0("title")
-      Adapters.string.toJson(writer, customScalarAdapters, value.title)
-      writer.H0("confirmCta")
-      Adapters.obj(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
-      writer.H0("deletionOptions")
-      Adapters.nullable(Adapters.obj(DeletionOptions, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("confirmCta")
+      ConfirmCta.obj(true).toJson(writer, customScalarAdapters, value.confirmCta)
+      writer.name("deletionOptions")
+      DeletionOptions.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.deletionOptions)
-      writer.H0("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
-      writer.H0("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -88,8 +87,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       while (true) {
         // Only __typename is matched in this pass. The fragment's own fields are read after
         // rewinding the reader.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +99,7 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the Cta adapter can read its fields from
       // the same JSON object.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PlannedTodoDeleteModal.ConfirmCta(
           __typename = __typename,
@@ -113,8 +112,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTodoDeleteModal.ConfirmCta,
     ) {
-      writer.H0("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields are written into the same object as __typename, not under a nested key, so
       // that the fromJson rewind path finds them.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -131,8 +130,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.PlannedTodoDeleteModal.DeletionOptions {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +140,7 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewinds so SingleSelect reads the same object that held __typename.
-      reader.o()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.PlannedTodoDeleteModal.DeletionOptions(
@@ -155,8 +154,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTodoDeleteModal.DeletionOptions,
     ) {
-      writer.H0("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Flattens singleSelect into this object, mirroring how fromJson reads it from the rewound
       // reader.
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
@@ -174,8 +173,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.PlannedTodoDeleteModal.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +182,7 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewinds so the shared tracking fragment parses from the same object as __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -198,8 +197,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTodoDeleteModal.DismissTrackingData,
     ) {
-      writer.H0("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields share this object with __typename. ViewTrackingData follows the identical
       // layout.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -217,8 +216,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.PlannedTodoDeleteModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +225,7 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Same rewind as DismissTrackingData. Both wrappers embed TrackingDataFields in place.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -241,8 +240,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PlannedTodoDeleteModal.ViewTrackingData,
     ) {
-      writer.H0("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,13 +1,17 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.graphql.DatetimeMappingException
 
@@ -16,7 +20,7 @@ import java.io.IOException
 @JvmSuppressWildcards
 internal object PlannedTodoV2CardImpl_ResponseAdapter {
 
-  object PlannedTodoV2Card : a_2<com.cyneria.api.fragment.PlannedTodoV2Card> {
+  object PlannedTodoV2Card : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card> {
 
     /**
      * Order here is the contract for the when branches in fromJson: index 0 is title through index
@@ -25,7 +29,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s_2.p("title", "todoToken", "cardCount", "delete", "deleteModal", "hireProCta", "learnMoreCta", "markDone", "overflowMenuTargetId", "pills", "collapseTrackingData", "expandTrackingData", "overflowMenuTapTrackingData", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card {
       var title: String? = null
       var todoToken: String? = null
       var cardCount: String? = null
@@ -45,25 +49,25 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
         // w1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
         // match that list's order; any other result ends the loop, so a reordered or extended list
         // silently shifts fields into the wrong slots.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> todoToken = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> cardCount = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> todoToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> cardCount = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true passed to b_2.c is used for every nested object here, and each nested adapter
           // below rewinds the reader before reading its fragment.
-          3 -> delete = b_2.c(Delete, true).fromJson(reader, customScalarAdapters)
-          4 -> deleteModal = b_2.c(DeleteModal, true).fromJson(reader, customScalarAdapters)
-          5 -> hireProCta = b_2.b(b_2.c(HireProCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> learnMoreCta = b_2.b(b_2.c(LearnMoreCta, true)).fromJson(reader, customScalarAdapters)
-          7 -> markDone = b_2.c(MarkDone, true).fromJson(reader, customScalarAdapters)
-          8 -> overflowMenuTargetId = b_2.i.fromJson(reader, customScalarAdapters)
+          3 -> delete = Delete.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> deleteModal = DeleteModal.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> hireProCta = HireProCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> learnMoreCta = LearnMoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> markDone = MarkDone.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> overflowMenuTargetId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // pills is read through b_2.a around the Pill adapter with no b_2.b wrapper, matching
           // the non-null pills!! in the constructor call.
-          9 -> pills = b_2.a(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          10 -> collapseTrackingData = b_2.b(b_2.c(CollapseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          11 -> expandTrackingData = b_2.b(b_2.c(ExpandTrackingData, true)).fromJson(reader, customScalarAdapters)
-          12 -> overflowMenuTapTrackingData = b_2.b(b_2.c(OverflowMenuTapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          13 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          9 -> pills = Pill.obj(true).list().fromJson(reader, customScalarAdapters)
+          10 -> collapseTrackingData = CollapseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> expandTrackingData = ExpandTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> overflowMenuTapTrackingData = OverflowMenuTapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,37 +91,37 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card) {
       // Keys are written in the same order as RESPONSE_NAMES, and each value goes through the same
       // adapter chain as in fromJson, so a written card reads back through fromJson.
-      writer.H0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.H0("todoToken")
-      b_2.a.toJson(writer, customScalarAdapters, value.todoToken)
-      writer.H0("cardCount")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.cardCount)
-      writer.H0("delete")
-      b_2.c(Delete, true).toJson(writer, customScalarAdapters, value.delete)
-      writer.H0("deleteModal")
-      b_2.c(DeleteModal, true).toJson(writer, customScalarAdapters, value.deleteModal)
-      writer.H0("hireProCta")
-      b_2.b(b_2.c(HireProCta, true)).toJson(writer, customScalarAdapters, value.hireProCta)
-      writer.H0("learnMoreCta")
-      b_2.b(b_2.c(LearnMoreCta, true)).toJson(writer, customScalarAdapters, value.learnMoreCta)
-      writer.H0("markDone")
-      b_2.c(MarkDone, true).toJson(writer, customScalarAdapters, value.markDone)
-      writer.H0("overflowMenuTargetId")
-      b_2.i.toJson(writer, customScalarAdapters, value.overflowMenuTargetId)
-      writer.H0("pills")
-      b_2.a(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pills)
-      writer.H0("collapseTrackingData")
-      b_2.b(b_2.c(CollapseTrackingData, true)).toJson(writer, customScalarAdapters, value.collapseTrackingData)
-      writer.H0("expandTrackingData")
-      b_2.b(b_2.c(ExpandTrackingData, true)).toJson(writer, customScalarAdapters, value.expandTrackingData)
-      writer.H0("overflowMenuTapTrackingData")
-      b_2.b(b_2.c(OverflowMenuTapTrackingData, true)).toJson(writer, customScalarAdapters, value.overflowMenuTapTrackingData)
-      writer.H0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("todoToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
+      writer.name("cardCount")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.cardCount)
+      writer.name("delete")
+      Delete.obj(true).toJson(writer, customScalarAdapters, value.delete)
+      writer.name("deleteModal")
+      DeleteModal.obj(true).toJson(writer, customScalarAdapters, value.deleteModal)
+      writer.name("hireProCta")
+      HireProCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.hireProCta)
+      writer.name("learnMoreCta")
+      LearnMoreCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.learnMoreCta)
+      writer.name("markDone")
+      MarkDone.obj(true).toJson(writer, customScalarAdapters, value.markDone)
+      writer.name("overflowMenuTargetId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.overflowMenuTargetId)
+      writer.name("pills")
+      Pill.obj(true).list().toJson(writer, customScalarAdapters, value.pills)
+      writer.name("collapseTrackingData")
+      CollapseTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.collapseTrackingData)
+      writer.name("expandTrackingData")
+      ExpandTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.expandTrackingData)
+      writer.name("overflowMenuTapTrackingData")
+      OverflowMenuTapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.overflowMenuTapTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -125,16 +129,16 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * Each nested adapter reads only __typename itself and passes the rest of the object to a shared
    * fragment adapter; Delete and MarkDone both use the Cta fragment.
    */
-  object Delete : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.Delete> {
+  object Delete : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.Delete> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.Delete {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.Delete {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +150,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same object; without the rewind those fields would already have been
       // passed by the loop above.
-      reader.o()
+      reader.rewind()
       val cta = com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.Delete(
@@ -156,25 +160,25 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.Delete) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.Delete) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written after __typename into the same object, with no key of
       // their own, mirroring how fromJson reads them after the rewind.
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DeleteModal : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal> {
+  object DeleteModal : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +187,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
 
       // Same rewind as in Delete: the PlannedTodoDeleteModal fragment reads from the start of this
       // object.
-      reader.o()
+      reader.rewind()
       val plannedTodoDeleteModal = com.cyneria.api.fragment.PlannedTodoDeleteModalImpl_ResponseAdapter.PlannedTodoDeleteModal.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal(
@@ -193,23 +197,23 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.PlannedTodoDeleteModalImpl_ResponseAdapter.PlannedTodoDeleteModal.toJson(writer, customScalarAdapters, value.plannedTodoDeleteModal)
     }
   }
 
-  object HireProCta : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta> {
+  object HireProCta : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,7 +222,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
 
       // Rewinds so the PlannedTabHireProCta fragment adapter sees the whole object; hireProCta
       // itself may be null in the card.
-      reader.o()
+      reader.rewind()
       val plannedTabHireProCta = com.cyneria.api.fragment.PlannedTabHireProCtaImpl_ResponseAdapter.PlannedTabHireProCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta(
@@ -228,23 +232,23 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.PlannedTabHireProCtaImpl_ResponseAdapter.PlannedTabHireProCta.toJson(writer, customScalarAdapters, value.plannedTabHireProCta)
     }
   }
 
-  object LearnMoreCta : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta> {
+  object LearnMoreCta : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +256,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Rewinds so the TokenCta fragment adapter reads from the start of this object.
-      reader.o()
+      reader.rewind()
       val tokenCta = com.cyneria.api.fragment.TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta(
@@ -262,30 +266,30 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
 
-  object MarkDone : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone> {
+  object MarkDone : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val cta = com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone(
@@ -295,9 +299,9 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -306,16 +310,16 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * The element adapter for the pills list; it is applied once per element, each element being its
    * own object with its own __typename.
    */
-  object Pill : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.Pill> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.Pill {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +327,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Rewinds so the Pill fragment adapter reads from the start of this element's object.
-      reader.o()
+      reader.rewind()
       val pill = com.cyneria.api.fragment.PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.Pill(
@@ -333,9 +337,9 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.Pill) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.Pill) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -344,16 +348,16 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * The four tracking-data adapters differ only in the type they build, and all defer to the
    * TrackingDataFields fragment.
    */
-  object CollapseTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData> {
+  object CollapseTrackingData : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,7 +366,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
 
       // Rewinds so the TrackingDataFields fragment reads from the start of this object; the same
       // holds in the other three tracking-data adapters.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData(
@@ -372,30 +376,30 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ExpandTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData> {
+  object ExpandTrackingData : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData(
@@ -405,30 +409,30 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OverflowMenuTapTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData> {
+  object OverflowMenuTapTrackingData : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData(
@@ -438,30 +442,30 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData(
@@ -471,9 +475,9 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
 import Bd.Lists
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the Popover fragment and its nested fields in the JSON shape the response uses.
@@ -35,13 +38,13 @@ object PopoverImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(..., true) hands the nested adapter a buffered object, so the rewind() calls
           // inside Cta and the other nested adapters can re-read it.
-          0 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-          1 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> promoActionToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> promoToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          5 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> promoActionToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> promoToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,19 +65,19 @@ object PopoverImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover) {
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("promoActionToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.promoActionToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.promoActionToken)
       writer.name("promoToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.promoToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.promoToken)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -85,7 +88,7 @@ object PopoverImpl_ResponseAdapter {
       var __typename: String? = null
       // A repeated __typename key overwrites the earlier value, so the last one wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // __typename is required even though the fragment fields are optional. An object without it
       // fails here with IllegalStateException instead of being read as partial data.
@@ -109,7 +112,7 @@ object PopoverImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -123,7 +126,7 @@ object PopoverImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.DismissTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
@@ -140,7 +143,7 @@ object PopoverImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover.DismissTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -155,7 +158,7 @@ object PopoverImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.Subtitle {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
@@ -170,7 +173,7 @@ object PopoverImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -181,7 +184,7 @@ object PopoverImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.Title {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
@@ -196,7 +199,7 @@ object PopoverImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -211,7 +214,7 @@ object PopoverImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
@@ -226,7 +229,7 @@ object PopoverImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Popover.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

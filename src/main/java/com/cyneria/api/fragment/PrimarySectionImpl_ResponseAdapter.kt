@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.a_2 as JsonAdapter2
-import F3.b_2 as Adapters
-import F3.v_2 as CustomScalarAdapters
-import J3.f_2 as JsonReader
-import J3.g_2 as JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object PrimarySectionImpl_ResponseAdapter {
-  object PrimarySection : JsonAdapter2<com.cyneria.api.fragment.PrimarySection> {
+  object PrimarySection : Adapter<com.cyneria.api.fragment.PrimarySection> {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
@@ -18,9 +20,9 @@ object PrimarySectionImpl_ResponseAdapter {
       while (true) {
         // H1 maps the next field name to its index in RESPONSE_NAMES, so entries 0 and 1 must stay
         // in this order to match the branches.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> instantBookSchedulingPrefab = Adapters.c(InstantBookSchedulingPrefab, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> instantBookSchedulingPrefab = InstantBookSchedulingPrefab.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,27 +39,27 @@ object PrimarySectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PrimarySection
     ) {
-      writer.I0("heading")
-      Adapters.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("instantBookSchedulingPrefab")
-      Adapters.c(InstantBookSchedulingPrefab, false).toJson(writer, customScalarAdapters, value.instantBookSchedulingPrefab)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("instantBookSchedulingPrefab")
+      InstantBookSchedulingPrefab.obj(false).toJson(writer, customScalarAdapters, value.instantBookSchedulingPrefab)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("heading", "instantBookSchedulingPrefab")
   }
 
   object InstantBookSchedulingPrefab :
-      JsonAdapter2<com.cyneria.api.fragment.PrimarySection.InstantBookSchedulingPrefab> {
+      Adapter<com.cyneria.api.fragment.PrimarySection.InstantBookSchedulingPrefab> {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.PrimarySection.InstantBookSchedulingPrefab {
       var instantBookScheduling: com.cyneria.api.fragment.PrimarySection.InstantBookScheduling? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is wrapped by Adapters.b, so a null instantBookScheduling is kept as
           // null; unlike the parent's fields, absence is not an error.
-          0 -> instantBookScheduling = Adapters.b(Adapters.c(InstantBookScheduling, true)).fromJson(reader, customScalarAdapters)
+          0 -> instantBookScheduling = InstantBookScheduling.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,15 +73,15 @@ object PrimarySectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PrimarySection.InstantBookSchedulingPrefab
     ) {
-      writer.I0("instantBookScheduling")
-      Adapters.b(Adapters.c(InstantBookScheduling, true)).toJson(writer, customScalarAdapters, value.instantBookScheduling)
+      writer.name("instantBookScheduling")
+      InstantBookScheduling.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantBookScheduling)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("instantBookScheduling")
   }
 
   object InstantBookScheduling :
-      JsonAdapter2<com.cyneria.api.fragment.PrimarySection.InstantBookScheduling> {
+      Adapter<com.cyneria.api.fragment.PrimarySection.InstantBookScheduling> {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
@@ -88,8 +90,8 @@ object PrimarySectionImpl_ResponseAdapter {
       // the rewind below.
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ object PrimarySectionImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads its own fields
-      reader.o()
+      reader.rewind()
       val instantBookScheduling =
           InstantBookSchedulingImpl_ResponseAdapter.InstantBookScheduling.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PrimarySection.InstantBookScheduling(
@@ -115,8 +117,8 @@ object PrimarySectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PrimarySection.InstantBookScheduling
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No begin or end object is written here; the fragment's fields are written into the same
       // object right after __typename.
       InstantBookSchedulingImpl_ResponseAdapter.InstantBookScheduling.toJson(writer, customScalarAdapters, value.instantBookScheduling)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -32,15 +34,15 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       // name matches.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element goes through the Condition adapter. The true flag passed to obj
           // marks it as able to read the object after a rewind, which Condition relies on. An
           // empty JSON array gives an empty list, which still passes the !! check.
-          1 -> conditions = Adapters.list(Adapters.obj(Condition, true)).fromJson(reader, customScalarAdapters)
-          2 -> annotation = Adapters.obj(Annotation, true).fromJson(reader, customScalarAdapters)
-          3 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          5 -> submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          1 -> conditions = Condition.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> annotation = Annotation.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           6 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -67,17 +69,17 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("conditions")
-      Adapters.list(Adapters.obj(Condition, true)).toJson(writer, customScalarAdapters, value.conditions)
+      Condition.obj(true).list().toJson(writer, customScalarAdapters, value.conditions)
       writer.name("annotation")
-      Adapters.obj(Annotation, true).toJson(writer, customScalarAdapters, value.annotation)
+      Annotation.obj(true).toJson(writer, customScalarAdapters, value.annotation)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters, value.submitTrackingData)
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
@@ -95,7 +97,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +119,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same open JSON object, right after
       // __typename, so the output is one flat object rather than a nested one.
       InstantBookConditionImpl_ResponseAdapter.InstantBookCondition.toJson(writer, customScalarAdapters, value.instantBookCondition)
@@ -136,7 +138,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +160,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -171,7 +173,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +195,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -206,7 +208,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +228,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

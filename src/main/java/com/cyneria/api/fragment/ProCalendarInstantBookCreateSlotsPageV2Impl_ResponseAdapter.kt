@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarImage
@@ -17,7 +21,7 @@ import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
  */
 public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
   public object ProCalendarInstantBookCreateSlotsPageV2 :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2> {
     /**
      * The order here must match the `when` branches in fromJson. selectName returns the index of
      * the matched name, so reordering this list without updating the branches would assign values
@@ -43,28 +47,27 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       // to the else branch. A key that appears twice overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The `true` flag is passed because Description reads __typename and then rewinds to
           // feed the same object to the fragment adapter, so the reader must be able to return to
           // the object's start.
-          1 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> descriptionIcon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader,
+          1 -> description = Description.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> descriptionIcon = ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> createCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The outer `nullable` allows the whole list to be null. The elements themselves are not
           // nullable, so a null entry inside the list fails to parse.
-          4 -> dateRows = Adapters.nullable(Adapters.list(Adapters.obj(DateRow, true))).fromJson(reader,
+          4 -> dateRows = DateRow.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> weekRows = Adapters.nullable(Adapters.list(Adapters.obj(WeekRow,
-              true))).fromJson(reader, customScalarAdapters)
-          6 -> durationMinimum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader,
+          5 -> weekRows = WeekRow.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          8 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          8 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           // Modal is wrapped without the `true` flag, because its adapter reads its fields
           // directly and never rewinds.
-          9 -> modal = Adapters.nullable(Adapters.obj(Modal)).fromJson(reader, customScalarAdapters)
+          9 -> modal = Modal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,30 +98,30 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("descriptionIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.descriptionIcon)
       writer.name("createCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
       writer.name("dateRows")
-      Adapters.nullable(Adapters.list(Adapters.obj(DateRow, true))).toJson(writer,
+      DateRow.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.dateRows)
       writer.name("weekRows")
-      Adapters.nullable(Adapters.list(Adapters.obj(WeekRow, true))).toJson(writer,
+      WeekRow.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.weekRows)
       writer.name("durationMinimum")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+      IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters,
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.submitTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("modal")
-      Adapters.nullable(Adapters.obj(Modal)).toJson(writer, customScalarAdapters, value.modal)
+      Modal.obj().nullable().toJson(writer, customScalarAdapters, value.modal)
     }
   }
 
@@ -127,7 +130,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * to __typename.
    */
   public object Description :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader,
@@ -135,7 +138,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +167,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the same JSON object right after
       // __typename, with no key of their own. This mirrors how fromJson reads them from that same
       // object after rewinding.
@@ -177,7 +180,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * Same __typename, rewind and fragment pattern as Description, here wrapping InstantBookDateRow.
    */
   public object DateRow :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader,
@@ -185,7 +188,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,7 +213,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer,
           customScalarAdapters, value.instantBookDateRow)
     }
@@ -220,7 +223,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * Same pattern, wrapping InstantBookWeekRow.
    */
   public object WeekRow :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader,
@@ -228,7 +231,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +256,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters,
           value.instantBookWeekRow)
     }
@@ -264,7 +267,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * and view data share one shape.
    */
   public object SubmitTrackingData :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader,
@@ -272,7 +275,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,7 +299,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -306,7 +309,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * Identical in structure to SubmitTrackingData, using the same TrackingDataFields adapter.
    */
   public object ViewTrackingData :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader,
@@ -314,7 +317,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,7 +341,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -349,7 +352,7 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * rewind. The header, description and buttonText fields are required, and image may be null.
    */
   public object Modal :
-      JsonAdapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "description", "buttonText", "image")
 
     public override fun fromJson(reader: JsonReader,
@@ -360,10 +363,10 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var image: ProCalendarImage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> image = Adapters.nullable(ProCalendarImage_ResponseAdapter).fromJson(reader,
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> image = ProCalendarImage_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -383,13 +386,13 @@ public object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("buttonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
       writer.name("image")
-      Adapters.nullable(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProCalendarImage_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.image)
     }
   }

@@ -1,22 +1,24 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
 
 object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
-  object ProCalendarInstantBookEducationIntroPage : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage> {
+  object ProCalendarInstantBookEducationIntroPage : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage> {
     /**
      * The order here must match the `when` branches in fromJson: index 0 is illustration, through
      * index 8 for viewTrackingData.
      */
     val RESPONSE_NAMES: List<String> = listOf("illustration", "header", "categoriesAvailableText", "description", "details", "nextCtaText", "superText", "submitTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage {
       var illustration: ProCalendarImage? = null
       var header: String? = null
       var categoriesAvailableText: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText? = null
@@ -29,20 +31,20 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
       while (true) {
         // H1 maps the next key to its index in RESPONSE_NAMES. Any other result ends the loop, so
         // RESPONSE_NAMES must stay in step with the branch numbers 0 to 8.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration = ProCalendarImage_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The `true` argument is passed the same way for every nested object adapter in this
           // file. Keep it unchanged when adding fields so they are read alike.
-          2 -> categoriesAvailableText = b_2.c(CategoriesAvailableText, true).fromJson(reader, customScalarAdapters)
-          3 -> description = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> categoriesAvailableText = CategoriesAvailableText.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element goes through the Detail adapter, with the same `true` flag as the
           // single-object fields.
-          4 -> details = b_2.a(b_2.c(Detail, true)).fromJson(reader, customScalarAdapters)
-          5 -> nextCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          6 -> superText = b_2.a.fromJson(reader, customScalarAdapters)
-          7 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          4 -> details = Detail.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> nextCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> superText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,28 +68,28 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
      * fromJson with the same branch mapping.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage
     ) {
-      writer.I0("illustration")
+      writer.name("illustration")
       ProCalendarImage_ResponseAdapter.toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("categoriesAvailableText")
-      b_2.c(CategoriesAvailableText, true).toJson(writer, customScalarAdapters, value.categoriesAvailableText)
-      writer.I0("description")
-      b_2.a.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("details")
-      b_2.a(b_2.c(Detail, true)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("nextCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.nextCtaText)
-      writer.I0("superText")
-      b_2.a.toJson(writer, customScalarAdapters, value.superText)
-      writer.I0("submitTrackingData")
-      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("categoriesAvailableText")
+      CategoriesAvailableText.obj(true).toJson(writer, customScalarAdapters, value.categoriesAvailableText)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("details")
+      Detail.obj(true).list().toJson(writer, customScalarAdapters, value.details)
+      writer.name("nextCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nextCtaText)
+      writer.name("superText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.superText)
+      writer.name("submitTrackingData")
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -95,14 +97,14 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
    * Reads only __typename itself. The rest of the object is parsed by the FormattedText fragment
    * adapter after the reader is rewound.
    */
-  object CategoriesAvailableText : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText> {
+  object CategoriesAvailableText : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -112,7 +114,7 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Reset the reader so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText(
         __typename = __typename!!,
@@ -121,12 +123,12 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own. This mirrors fromJson, which reads them from that same object after the
       // rewind.
@@ -138,21 +140,21 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
    * Same two-pass pattern as CategoriesAvailableText, with the remaining fields parsed by the
    * IntroDetail fragment adapter.
    */
-  object Detail : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail> {
+  object Detail : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Reset the reader so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val introDetail: IntroDetail = IntroDetailImpl_ResponseAdapter.IntroDetail.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail(
         __typename = __typename!!,
@@ -161,12 +163,12 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IntroDetailImpl_ResponseAdapter.IntroDetail.toJson(writer, customScalarAdapters, value.introDetail)
     }
   }
@@ -174,21 +176,21 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
   /**
    * Same two-pass pattern, with the TrackingDataFields adapter reading the rest of the object.
    */
-  object SubmitTrackingData : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Reset the reader so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData(
         __typename = __typename!!,
@@ -197,12 +199,12 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -211,21 +213,21 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
    * Identical in shape to SubmitTrackingData and uses the same TrackingDataFields adapter. Changes
    * to one likely need to be made to the other.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Reset the reader so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData(
         __typename = __typename!!,
@@ -234,12 +236,12 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

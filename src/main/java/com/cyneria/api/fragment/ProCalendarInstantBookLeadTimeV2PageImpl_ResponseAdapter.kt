@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 
@@ -39,17 +41,17 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
         // renumbering these branches would store values in the wrong fields. A result outside 0 to
         // 6 leaves the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag goes with every object whose adapter calls rewind.
           // BusinessHoursOptionsCard on the next line never rewinds and is passed without it.
-          1 -> __description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+          1 -> __description = Description.obj(true).fromJson(reader, customScalarAdapters)
           // This object is read in one pass with no rewind, so it is passed without the flag that
           // the rewinding adapters get.
-          2 -> __businessHoursOptionsCard = Adapters.obj(BusinessHoursOptionsCard).fromJson(reader, customScalarAdapters)
+          2 -> __businessHoursOptionsCard = BusinessHoursOptionsCard.obj().fromJson(reader, customScalarAdapters)
           3 -> __type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> __submitCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> __submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          6 -> __viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          4 -> __submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> __viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,28 +78,28 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       // The same buffered adapter is used for writing and reading, so both directions handle
       // Description alike.
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
 
       writer.name("businessHoursOptionsCard")
-      Adapters.obj(BusinessHoursOptionsCard).toJson(writer, customScalarAdapters,
+      BusinessHoursOptionsCard.obj().toJson(writer, customScalarAdapters,
           value.businessHoursOptionsCard)
 
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("submitCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
 
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters, value.submitTrackingData)
 
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -116,7 +118,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       // The fragment adapter writes its fields right after __typename, so the key order here is
       // __typename first and then the fragment's fields.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -169,13 +171,13 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       // The loop ends at the first name not in RESPONSE_NAMES.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __leadTimeHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> __leadTimeSelect = Adapters.nullable(Adapters.obj(LeadTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          2 -> __leadTimeUnitSelect = Adapters.nullable(Adapters.obj(LeadTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
-          3 -> __leadTimeTipText = Adapters.nullable(Adapters.obj(LeadTimeTipText, true)).fromJson(reader, customScalarAdapters)
-          4 -> __maxTimeHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> __maxTimeSelect = Adapters.nullable(Adapters.obj(MaxTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          6 -> __maxTimeUnitSelect = Adapters.nullable(Adapters.obj(MaxTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
+          0 -> __leadTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> __leadTimeSelect = LeadTimeSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> __leadTimeUnitSelect = LeadTimeUnitSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> __leadTimeTipText = LeadTimeTipText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> __maxTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> __maxTimeSelect = MaxTimeSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> __maxTimeUnitSelect = MaxTimeUnitSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,26 +208,26 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard
     ) {
       writer.name("leadTimeHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.leadTimeHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.leadTimeHeading)
 
       writer.name("leadTimeSelect")
-      Adapters.nullable(Adapters.obj(LeadTimeSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeSelect)
+      LeadTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeSelect)
 
       writer.name("leadTimeUnitSelect")
-      Adapters.nullable(Adapters.obj(LeadTimeUnitSelect, true)).toJson(writer, customScalarAdapters,
+      LeadTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimeUnitSelect)
 
       writer.name("leadTimeTipText")
-      Adapters.nullable(Adapters.obj(LeadTimeTipText, true)).toJson(writer, customScalarAdapters, value.leadTimeTipText)
+      LeadTimeTipText.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeTipText)
 
       writer.name("maxTimeHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.maxTimeHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.maxTimeHeading)
 
       writer.name("maxTimeSelect")
-      Adapters.nullable(Adapters.obj(MaxTimeSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeSelect)
+      MaxTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.maxTimeSelect)
 
       writer.name("maxTimeUnitSelect")
-      Adapters.nullable(Adapters.obj(MaxTimeUnitSelect, true)).toJson(writer, customScalarAdapters,
+      MaxTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.maxTimeUnitSelect)
     }
   }
@@ -241,7 +243,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -264,7 +266,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
@@ -280,7 +282,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,7 +303,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
@@ -317,7 +319,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,7 +340,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -354,7 +356,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -375,7 +377,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
@@ -391,7 +393,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -412,7 +414,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
@@ -429,7 +431,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -451,7 +453,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -467,7 +469,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -492,7 +494,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

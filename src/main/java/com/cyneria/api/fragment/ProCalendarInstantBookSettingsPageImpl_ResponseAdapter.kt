@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProCalendarDestination
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
@@ -80,37 +80,37 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
           // The second argument of obj is true for fields whose adapter merges in fragment data,
           // and false for InstantBookHoursEditCta, BusinessHoursOptionsCard and
           // ProCalendarLinkCard, which read plain fields.
-          3 -> leadTimeOptions = obj(LeadTimeOptions, true).fromJson(reader, customScalarAdapters)
+          3 -> leadTimeOptions = LeadTimeOptions.obj(true).fromJson(reader, customScalarAdapters)
           // This field may be JSON null, so it is wrapped in nullable and is passed on without !!.
           4 -> listOfInstantBookCategories =
-              nullable(obj(ListOfInstantBookCategories, true)).fromJson(reader, customScalarAdapters)
+              ListOfInstantBookCategories.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> eligibleCategoriesHeader = StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> eligibleCategories = obj(EligibleCategories, true).fromJson(reader,
+          6 -> eligibleCategories = EligibleCategories.obj(true).fromJson(reader,
               customScalarAdapters)
-          7 -> instantBookHoursHeader = nullable(StringAdapter).fromJson(reader,
+          7 -> instantBookHoursHeader = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> instantBookHoursEditCtaText = nullable(StringAdapter).fromJson(reader,
+          8 -> instantBookHoursEditCtaText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> instantBookHoursEditCta = nullable(obj(InstantBookHoursEditCta, false)).fromJson(reader,
+          9 -> instantBookHoursEditCta = InstantBookHoursEditCta.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           // Both the list and the whole field may be null; each element is parsed with the same
           // fragment-backed adapter.
-          10 -> instantBookHours = nullable(list(obj(InstantBookHour, true))).fromJson(reader,
+          10 -> instantBookHours = InstantBookHour.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> instantBookHoursDateRows = nullable(list(obj(InstantBookHoursDateRow, true))).fromJson(reader,
+          11 -> instantBookHoursDateRows = InstantBookHoursDateRow.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> businessHoursOptionsCard = nullable(obj(BusinessHoursOptionsCard, false)).fromJson(reader,
+          12 -> businessHoursOptionsCard = BusinessHoursOptionsCard.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> proCalendarLinkCard = nullable(obj(ProCalendarLinkCard, false)).fromJson(reader,
+          13 -> proCalendarLinkCard = ProCalendarLinkCard.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          14 -> saveConfirmationBottomSheet = nullable(obj(SaveConfirmationBottomSheet, true))
+          14 -> saveConfirmationBottomSheet = SaveConfirmationBottomSheet.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          15 -> unenrollWarningModal = nullable(obj(UnenrollWarningModal, true)).fromJson(reader,
+          15 -> unenrollWarningModal = UnenrollWarningModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           16 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> submitTrackingData = obj(SubmitTrackingData, true).fromJson(reader,
+          17 -> submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          18 -> viewTrackingData = obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          18 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // The enum is read by its own adapter; a missing type still throws at the !! below.
           19 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
@@ -161,45 +161,45 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       writer.name("leadTimeHeader")
       StringAdapter.toJson(writer, customScalarAdapters, value.leadTimeHeader)
       writer.name("leadTimeOptions")
-      obj(LeadTimeOptions, true).toJson(writer, customScalarAdapters, value.leadTimeOptions)
+      LeadTimeOptions.obj(true).toJson(writer, customScalarAdapters, value.leadTimeOptions)
       writer.name("listOfInstantBookCategories")
-      nullable(obj(ListOfInstantBookCategories, true)).toJson(writer, customScalarAdapters,
+      ListOfInstantBookCategories.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.listOfInstantBookCategories)
       writer.name("eligibleCategoriesHeader")
       StringAdapter.toJson(writer, customScalarAdapters, value.eligibleCategoriesHeader)
       writer.name("eligibleCategories")
-      obj(EligibleCategories, true).toJson(writer, customScalarAdapters, value.eligibleCategories)
+      EligibleCategories.obj(true).toJson(writer, customScalarAdapters, value.eligibleCategories)
       writer.name("instantBookHoursHeader")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.instantBookHoursHeader)
       writer.name("instantBookHoursEditCtaText")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursEditCtaText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.instantBookHoursEditCtaText)
       writer.name("instantBookHoursEditCta")
-      nullable(obj(InstantBookHoursEditCta, false)).toJson(writer, customScalarAdapters,
+      InstantBookHoursEditCta.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.instantBookHoursEditCta)
       writer.name("instantBookHours")
-      nullable(list(obj(InstantBookHour, true))).toJson(writer, customScalarAdapters,
+      InstantBookHour.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.instantBookHours)
       writer.name("instantBookHoursDateRows")
-      nullable(list(obj(InstantBookHoursDateRow, true))).toJson(writer, customScalarAdapters,
+      InstantBookHoursDateRow.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.instantBookHoursDateRows)
       writer.name("businessHoursOptionsCard")
-      nullable(obj(BusinessHoursOptionsCard, false)).toJson(writer, customScalarAdapters,
+      BusinessHoursOptionsCard.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.businessHoursOptionsCard)
       writer.name("proCalendarLinkCard")
-      nullable(obj(ProCalendarLinkCard, false)).toJson(writer, customScalarAdapters,
+      ProCalendarLinkCard.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.proCalendarLinkCard)
       writer.name("saveConfirmationBottomSheet")
-      nullable(obj(SaveConfirmationBottomSheet, true)).toJson(writer, customScalarAdapters,
+      SaveConfirmationBottomSheet.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.saveConfirmationBottomSheet)
       writer.name("unenrollWarningModal")
-      nullable(obj(UnenrollWarningModal, true)).toJson(writer, customScalarAdapters,
+      UnenrollWarningModal.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.unenrollWarningModal)
       writer.name("submitCtaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
       writer.name("submitTrackingData")
-      obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters, value.submitTrackingData)
       writer.name("viewTrackingData")
-      obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.type)
@@ -355,7 +355,7 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       // partial one is not.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clickTrackingData = obj(ClickTrackingData, true).fromJson(reader,
+          0 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> destination = ProCalendarDestination_ResponseAdapter.fromJson(reader,
@@ -380,7 +380,7 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookSettingsPage.InstantBookHoursEditCta,
     ) {
       writer.name("clickTrackingData")
-      obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("destination")
@@ -540,18 +540,18 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       // fields null instead of an error.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> leadTimeHeading = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> leadTimeSelect = nullable(obj(LeadTimeSelect, true)).fromJson(reader,
+          0 -> header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> leadTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> leadTimeSelect = LeadTimeSelect.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> leadTimeUnitSelect = nullable(obj(LeadTimeUnitSelect, true)).fromJson(reader,
+          3 -> leadTimeUnitSelect = LeadTimeUnitSelect.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> leadTimeTipText = nullable(obj(LeadTimeTipText, true)).fromJson(reader,
+          4 -> leadTimeTipText = LeadTimeTipText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> maxTimeHeading = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> maxTimeSelect = nullable(obj(MaxTimeSelect, true)).fromJson(reader,
+          5 -> maxTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> maxTimeSelect = MaxTimeSelect.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> maxTimeUnitSelect = nullable(obj(MaxTimeUnitSelect, true)).fromJson(reader,
+          7 -> maxTimeUnitSelect = MaxTimeUnitSelect.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -575,22 +575,22 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookSettingsPage.BusinessHoursOptionsCard,
     ) {
       writer.name("header")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("leadTimeHeading")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.leadTimeHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.leadTimeHeading)
       writer.name("leadTimeSelect")
-      nullable(obj(LeadTimeSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeSelect)
+      LeadTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeSelect)
       writer.name("leadTimeUnitSelect")
-      nullable(obj(LeadTimeUnitSelect, true)).toJson(writer, customScalarAdapters,
+      LeadTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimeUnitSelect)
       writer.name("leadTimeTipText")
-      nullable(obj(LeadTimeTipText, true)).toJson(writer, customScalarAdapters, value.leadTimeTipText)
+      LeadTimeTipText.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeTipText)
       writer.name("maxTimeHeading")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.maxTimeHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.maxTimeHeading)
       writer.name("maxTimeSelect")
-      nullable(obj(MaxTimeSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeSelect)
+      MaxTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.maxTimeSelect)
       writer.name("maxTimeUnitSelect")
-      nullable(obj(MaxTimeUnitSelect, true)).toJson(writer, customScalarAdapters,
+      MaxTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.maxTimeUnitSelect)
     }
   }
@@ -812,7 +812,7 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
           1 -> linkText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The tracking data is parsed through an adapter that rewinds and re-reads its object,
           // so the reader must support rewind at this depth.
-          2 -> linkTrackingData = obj(LinkTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> linkTrackingData = LinkTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           3 -> calendarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -835,7 +835,7 @@ public object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       writer.name("linkText")
       StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
       writer.name("linkTrackingData")
-      obj(LinkTrackingData, true).toJson(writer, customScalarAdapters, value.linkTrackingData)
+      LinkTrackingData.obj(true).toJson(writer, customScalarAdapters, value.linkTrackingData)
       writer.name("calendarUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.calendarUrl)
     }

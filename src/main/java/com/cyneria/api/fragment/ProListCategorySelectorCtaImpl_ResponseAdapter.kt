@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ProListCategorySelectorCtaImpl_ResponseAdapter {
   object ProListCategorySelectorCta : Adapter<com.cyneria.api.fragment.ProListCategorySelectorCta> {
@@ -24,11 +26,11 @@ object ProListCategorySelectorCtaImpl_ResponseAdapter {
       // end the loop rather than being skipped.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _categoryPk = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _category = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> _clickTrackingData = Adapters.b(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> _ctaToken = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> _sourceToken = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _category = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _ctaToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,23 +46,23 @@ object ProListCategorySelectorCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListCategorySelectorCta) {
-      writer.I0("categoryPk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
-      writer.I0("category")
-      Adapters.a.toJson(writer, customScalarAdapters, value.category)
+      writer.name("category")
+      StringAdapter.toJson(writer, customScalarAdapters, value.category)
 
-      writer.I0("clickTrackingData")
+      writer.name("clickTrackingData")
       // Wrapped so a null clickTrackingData is written as JSON null instead of being passed to the
       // object adapter.
-      Adapters.b(Adapters.obj(ClickTrackingData, true)).toJson(writer,
+      ClickTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
 
-      writer.I0("ctaToken")
-      Adapters.a.toJson(writer, customScalarAdapters, value.ctaToken)
+      writer.name("ctaToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
 
-      writer.I0("sourceToken")
-      Adapters.a.toJson(writer, customScalarAdapters, value.sourceToken)
+      writer.name("sourceToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
     }
   }
 
@@ -75,7 +77,7 @@ object ProListCategorySelectorCtaImpl_ResponseAdapter {
       var _1__typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _1__typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _1__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +85,7 @@ object ProListCategorySelectorCtaImpl_ResponseAdapter {
       val `__typename` = checkNotNull(_1__typename) { "__typename was not found" }
       // Rewinds the reader to the start of the same object so the fragment adapter can read its
       // own fields from it.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -94,8 +96,8 @@ object ProListCategorySelectorCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListCategorySelectorCta.ClickTrackingData) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
       // Writes the fragment's fields into the same JSON object as __typename, with no nested key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProListCtaAction
 import com.cyneria.api.type.adapter.ProListCtaAction_ResponseAdapter
@@ -27,10 +29,10 @@ object ProListCtaImpl_ResponseAdapter {
           // The nullable wrapper lets a JSON null action decode to null instead of reaching the
           // enum adapter.
           0 -> _action =
-              Adapters.b(ProListCtaAction_ResponseAdapter).fromJson(reader,
+              ProListCtaAction_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _proListCta =
-              Adapters.b(Adapters.obj(ProListCta1, true)).fromJson(reader, customScalarAdapters)
+              ProListCta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,12 +43,12 @@ object ProListCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListCta) {
-      writer.I0("action")
-      Adapters.b(ProListCtaAction_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("action")
+      ProListCtaAction_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.action)
 
-      writer.I0("proListCta")
-      Adapters.b(Adapters.obj(ProListCta1, true)).toJson(writer, customScalarAdapters,
+      writer.name("proListCta")
+      ProListCta1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.proListCta)
     }
   }
@@ -62,14 +64,14 @@ object ProListCtaImpl_ResponseAdapter {
       var _1__typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _1__typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _1__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val `__typename` = checkNotNull(_1__typename) { "__typename was not found" }
       // Rewinds to the start of the object so the Cta fragment adapter re-reads it from the first
       // field, including keys already passed.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListCta.ProListCtaContent(
         __typename = `__typename`,
@@ -78,8 +80,8 @@ object ProListCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListCta.ProListCtaContent) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
       // Cta fields are written flat alongside __typename, matching how fromJson reads them from
       // one object.

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.BooleanExpressions
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.PillColorTheme
 import com.cyneria.api.type.adapter.PillColorTheme_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -32,9 +34,9 @@ object ProListInlinePillImpl_ResponseAdapter {
         // order; reordering that list without renumbering these branches would store values in the
         // wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> theme = Adapters.nullable(PillColorTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> theme = PillColorTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,19 +47,19 @@ object ProListInlinePillImpl_ResponseAdapter {
       reader.rewind()
       // A fragment adapter runs only when __typename matches its type, so for any one object at
       // most the matching fragment objects are non-null and the rest stay null.
-      val onProListTopProInlinePill = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProListTopProInlinePill"), customScalarAdapters.h(), __typename)) {
+      val onProListTopProInlinePill = if (possibleTypes("ProListTopProInlinePill").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProListTopProInlinePill.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onProListReviewInlinePill = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProListReviewInlinePill"), customScalarAdapters.h(), __typename)) {
+      val onProListReviewInlinePill = if (possibleTypes("ProListReviewInlinePill").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProListReviewInlinePill.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProListGeneralInlinePill"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProListGeneralInlinePill").evaluate(customScalarAdapters.variables(), __typename)) {
         onProListGeneralInlinePill = OnProListGeneralInlinePill.fromJson(reader, customScalarAdapters)
       }
 
@@ -70,11 +72,11 @@ object ProListInlinePillImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListInlinePill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("theme")
-      Adapters.nullable(PillColorTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      PillColorTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
       // Fragment fields are written into the same JSON object as the outer fields, so text and
       // theme appear once from the outer object and again from each non-null fragment.
       if (value.onProListTopProInlinePill != null) {
@@ -103,8 +105,8 @@ object ProListInlinePillImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> theme = Adapters.nullable(PillColorTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> theme = PillColorTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,9 +118,9 @@ object ProListInlinePillImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListInlinePill.OnProListTopProInlinePill) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("theme")
-      Adapters.nullable(PillColorTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      PillColorTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
     }
   }
 
@@ -134,9 +136,9 @@ object ProListInlinePillImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // subText is nullable and is left null when absent, while text below is required.
-          0 -> subText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> theme = Adapters.nullable(PillColorTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> subText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> theme = PillColorTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,11 +150,11 @@ object ProListInlinePillImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListInlinePill.OnProListReviewInlinePill) {
       writer.name("subText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subText)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("theme")
-      Adapters.nullable(PillColorTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      PillColorTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
     }
   }
 
@@ -170,8 +172,8 @@ object ProListInlinePillImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> theme = Adapters.nullable(PillColorTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> theme = PillColorTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,9 +184,9 @@ object ProListInlinePillImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListInlinePill.OnProListGeneralInlinePill) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("theme")
-      Adapters.nullable(PillColorTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      PillColorTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
     }
   }
 }

@@ -5,11 +5,13 @@
 
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
   /**
@@ -37,13 +39,13 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.obj is called with true, so Text buffers its object, which lets Text.fromJson
           // rewind and read it a second time for the fragment.
-          0 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
-          1 -> _subtext = Adapters.obj(Subtext, true).fromJson(reader, customScalarAdapters)
-          2 -> _ctaToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _sourceToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _subtext = Subtext.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _ctaToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is the only field wrapped in nullable, so a JSON null here is accepted and kept
           // as null.
-          4 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+          4 -> _clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -68,15 +70,15 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       // Fields are written in the order of RESPONSE_NAMES. clickTrackingData is always written, as
       // null when absent.
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
       writer.name("subtext")
-      Adapters.obj(Subtext, true).toJson(writer, customScalarAdapters, value.subtext)
+      Subtext.obj(true).toJson(writer, customScalarAdapters, value.subtext)
       writer.name("ctaToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
       writer.name("sourceToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -96,7 +98,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +123,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListLaunchIbRequestFlowCta.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object after __typename, with no nested
       // wrapper. This mirrors how fromJson reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -140,7 +142,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +164,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListLaunchIbRequestFlowCta.Subtext
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -180,7 +182,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -203,7 +205,7 @@ public object ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListLaunchIbRequestFlowCta.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,19 +1,21 @@
 package com.cyneria.api.fragment
 
-import adapters.Adapters
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Reads and writes the footer through nested adapters; each nested object keeps its __typename
  * next to its fragment fields.
  */
 object ProListMarketAveragesFooterImpl_ResponseAdapter {
-    object ProListMarketAveragesFooter : JsonAdapter<com.cyneria.api.fragment.ProListMarketAveragesFooter> {
+    object ProListMarketAveragesFooter : Adapter<com.cyneria.api.fragment.ProListMarketAveragesFooter> {
         val RESPONSE_NAMES: List<String> = listOf("priceText", "cta")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -24,8 +26,8 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
             // object still overwrite the earlier value.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _priceText = Adapters.nullable(Adapters.obj(PriceText, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+                    0 -> _priceText = PriceText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,13 +44,13 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
             // Always writes both keys, even when priceText is null, so the field order matches
             // RESPONSE_NAMES.
             writer.name("priceText")
-            Adapters.nullable(Adapters.obj(PriceText, true)).toJson(writer, customScalarAdapters, value.priceText)
+            PriceText.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceText)
             writer.name("cta")
-            Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+            Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
         }
     }
 
-    object PriceText : JsonAdapter<com.cyneria.api.fragment.ProListMarketAveragesFooter.PriceText> {
+    object PriceText : Adapter<com.cyneria.api.fragment.ProListMarketAveragesFooter.PriceText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -56,7 +58,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,14 +81,14 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListMarketAveragesFooter.PriceText) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same JSON object after __typename, so the
             // output stays a single flat object, as fromJson expects.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object Cta : JsonAdapter<com.cyneria.api.fragment.ProListMarketAveragesFooter.Cta> {
+    object Cta : Adapter<com.cyneria.api.fragment.ProListMarketAveragesFooter.Cta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -94,7 +96,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -115,7 +117,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListMarketAveragesFooter.Cta) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }

@@ -14,22 +14,24 @@
 
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 import com.cyneria.api.type.adapter.ProListProjectDrawerClosedModalTheme_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object ProListProjectDrawerImpl_ResponseAdapter {
-  object ProListProjectDrawer : a_2<com.cyneria.api.fragment.ProListProjectDrawer> {
+  object ProListProjectDrawer : Adapter<com.cyneria.api.fragment.ProListProjectDrawer> {
     val RESPONSE_NAMES: List<String> = listOf("closed", "open")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer {
       var closed: com.cyneria.api.fragment.ProListProjectDrawer.Closed? = null
       var open: com.cyneria.api.fragment.ProListProjectDrawer.Open? = null
@@ -37,12 +39,12 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       // The loop keeps reading as long as the result matches a listed branch. Any other result
       // ends it, so reading stops on the first result outside 0 and 1.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The branch numbers must match the positions in RESPONSE_NAMES: 0 is "closed" and 1 is
           // "open". Reordering or inserting a name in the list without renumbering these branches
           // would store values in the wrong variables.
-          0 -> closed = b_2.d(Closed, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> open = b_2.d(Open, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> closed = Closed.obj().fromJson(reader, customScalarAdapters)
+          1 -> open = Open.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,20 +59,20 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer
     ) {
       // Each key name is written just before its value, and the keys go out in the same order as
       // RESPONSE_NAMES. That keeps output that is read back in line with what fromJson expects.
-      writer.I0("closed")
-      b_2.d(Closed, false, 1, null).toJson(writer, customScalarAdapters, value.closed)
-      writer.I0("open")
-      b_2.d(Open, false, 1, null).toJson(writer, customScalarAdapters, value.open)
+      writer.name("closed")
+      Closed.obj().toJson(writer, customScalarAdapters, value.closed)
+      writer.name("open")
+      Open.obj().toJson(writer, customScalarAdapters, value.open)
     }
   }
 
-  object Closed : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Closed> {
+  object Closed : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Closed> {
     /**
      * The list is alphabetical, and the branch numbers in fromJson depend on this order. For
      * example, "theme" is 4 and "title" is 5, so both this list and the when branches have to
@@ -88,7 +90,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Closed {
       var aboveCtaText: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText? = null
       var clickTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData? = null
@@ -102,26 +104,26 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       // A key that appears more than once overwrites the earlier value, since each branch assigns
       // and does not merge.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> aboveCtaText =
-              b_2.b(b_2.c(AboveCtaText, true)).fromJson(reader,
+              AboveCtaText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           1 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+              ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           3 -> subtitle =
-              b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+              Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> theme =
-              b_2.b(ProListProjectDrawerClosedModalTheme_ResponseAdapter).fromJson(reader,
+              ProListProjectDrawerClosedModalTheme_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          5 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           // "titleSuffix" is a plain string and not a nested object, so it has no per-type adapter
           // object in this file.
           6 -> titleSuffix =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           7 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -143,33 +145,33 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Closed
     ) {
       // toJson always writes all eight keys, including those whose value is null. The output
       // therefore has the same key set whatever was present in the input.
-      writer.I0("aboveCtaText")
-      b_2.b(b_2.c(AboveCtaText, true)).toJson(writer, customScalarAdapters,
+      writer.name("aboveCtaText")
+      AboveCtaText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.aboveCtaText)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("subtitle")
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("theme")
-      b_2.b(ProListProjectDrawerClosedModalTheme_ResponseAdapter).toJson(writer,
+      writer.name("theme")
+      ProListProjectDrawerClosedModalTheme_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.theme)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("titleSuffix")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("titleSuffix")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.titleSuffix)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -178,17 +180,17 @@ object ProListProjectDrawerImpl_ResponseAdapter {
    * AboveCtaText, Subtitle, Title, OtherTitle and Title1 all share one shape: a required
    * "__typename" plus the FormattedText fragment read from the same object.
    */
-  object AboveCtaText : a_2<com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText> {
+  object AboveCtaText : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +199,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // The whole object has to be read a second time so this fragment adapter sees all the keys,
       // not just "__typename". Dropping the step before this line would leave this adapter
       // starting where the loop stopped.
@@ -211,14 +213,14 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText
     ) {
       // "__typename" is written first, and then the fragment adapter writes its own keys into the
       // same object, so the result stays one flat object and not a nested one.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -229,17 +231,17 @@ object ProListProjectDrawerImpl_ResponseAdapter {
    * follow one pattern: they take "__typename" and then the TrackingDataFields fragment from the
    * same object.
    */
-  object ClickTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +250,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData(
@@ -259,12 +261,12 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -275,24 +277,24 @@ object ProListProjectDrawerImpl_ResponseAdapter {
    * object shares the simple name Cta with the outer one, so it is written in full as
    * CtaImpl_ResponseAdapter.Cta.
    */
-  object Cta : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Cta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // This resolves to CtaImpl_ResponseAdapter.Cta and not to the enclosing object of the same
       // name, because the name is written in full.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -304,34 +306,34 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Subtitle : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Subtitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.Subtitle(
@@ -342,35 +344,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Title : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Title {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.Title(
@@ -381,35 +383,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Title
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData(
@@ -420,18 +422,18 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object Open : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Open> {
+  object Open : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Open> {
     /**
      * There are ten names here, and branch numbers 0 to 9 in fromJson follow this alphabetical
      * order. "title" is 8, and it reads into Title1, not Title.
@@ -450,7 +452,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Open {
       var backTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData? = null
       var dismissTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData? = null
@@ -466,33 +468,33 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backTrackingData =
-              b_2.b(b_2.c(BackTrackingData, true)).fromJson(reader,
+              BackTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           1 -> dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader,
+              DismissTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader,
+          2 -> footerCta = FooterCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> otherTitle = b_2.c(OtherTitle, true).fromJson(reader, customScalarAdapters)
+          3 -> otherTitle = OtherTitle.obj(true).fromJson(reader, customScalarAdapters)
           // projectPricingModal is built with the same helper call used for the top-level fields,
           // and not with the one used for the typename-plus-fragment objects. This matches the
           // fact that its adapter reads named fields directly and has no "__typename".
           4 -> projectPricingModal =
-              b_2.b(b_2.d(ProjectPricingModal, false, 1, null)).fromJson(reader,
+              ProjectPricingModal.obj().nullable().fromJson(reader,
               customScalarAdapters)
           5 -> resetCta =
-              b_2.b(b_2.c(ResetCta, true)).fromJson(reader, customScalarAdapters)
+              ResetCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> singlePopUpTrackingData =
-              b_2.b(b_2.c(SinglePopUpTrackingData, true)).fromJson(reader,
+              SinglePopUpTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           7 -> submitTrackingData =
-              b_2.b(b_2.c(SubmitTrackingData, true)).fromJson(reader,
+              SubmitTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
+          8 -> title = Title1.obj(true).fromJson(reader, customScalarAdapters)
           9 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader,
+              ViewTrackingData2.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -515,53 +517,53 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Open
     ) {
       // Every one of the ten keys is always written, in list order, with null values included.
-      writer.I0("backTrackingData")
-      b_2.b(b_2.c(BackTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("backTrackingData")
+      BackTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.backTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerCta")
+      FooterCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.footerCta)
-      writer.I0("otherTitle")
-      b_2.c(OtherTitle, true).toJson(writer, customScalarAdapters, value.otherTitle)
-      writer.I0("projectPricingModal")
-      b_2.b(b_2.d(ProjectPricingModal, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("otherTitle")
+      OtherTitle.obj(true).toJson(writer, customScalarAdapters, value.otherTitle)
+      writer.name("projectPricingModal")
+      ProjectPricingModal.obj().nullable().toJson(writer, customScalarAdapters,
           value.projectPricingModal)
-      writer.I0("resetCta")
-      b_2.b(b_2.c(ResetCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("resetCta")
+      ResetCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.resetCta)
-      writer.I0("singlePopUpTrackingData")
-      b_2.b(b_2.c(SinglePopUpTrackingData, true)).toJson(writer,
+      writer.name("singlePopUpTrackingData")
+      SinglePopUpTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.singlePopUpTrackingData)
-      writer.I0("submitTrackingData")
-      b_2.b(b_2.c(SubmitTrackingData, true)).toJson(writer,
+      writer.name("submitTrackingData")
+      SubmitTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.submitTrackingData)
-      writer.I0("title")
-      b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      Title1.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object BackTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData> {
+  object BackTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -570,7 +572,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData(
@@ -581,35 +583,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData(
@@ -620,35 +622,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object FooterCta : a_2<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta> {
+  object FooterCta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.FooterCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // The Cta fragment is read from the whole object again, so it can see keys that the
       // "__typename" loop passed over.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -660,27 +662,27 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object OtherTitle : a_2<com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle> {
+  object OtherTitle : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -689,7 +691,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle(
@@ -700,18 +702,18 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ProjectPricingModal : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal> {
+  object ProjectPricingModal : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal> {
     /**
      * The seven names are listed alphabetically, and branches 0 to 6 must follow the same order.
      * For example, "headerText" is 2 and "priceText" is 3.
@@ -727,7 +729,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal {
       var bottomText: String? = null
       // ClickTrackingData1 and ViewTrackingData1 are distinct from the tracking types used in
@@ -740,22 +742,22 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bottomText =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData1, true)).fromJson(reader,
+              ClickTrackingData1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // "headerText" and "priceText" are read with the plain string adapter and become
           // required at the end. The other string fields are nullable.
-          2 -> headerText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> priceText = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> priceText = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> subPriceText =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> unitText =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+              ViewTrackingData1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -775,52 +777,52 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal
     ) {
-      writer.I0("bottomText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("bottomText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.bottomText)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData1, true)).toJson(writer,
+      writer.name("clickTrackingData")
+      ClickTrackingData1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       // "headerText" and "priceText" are written with the adapter that is not wrapped, matching
       // their required, non-null types in the model.
-      writer.I0("headerText")
-      b_2.a.toJson(writer, customScalarAdapters, value.headerText)
-      writer.I0("priceText")
-      b_2.a.toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("subPriceText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("headerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("priceText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("subPriceText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.subPriceText)
-      writer.I0("unitText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("unitText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.unitText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object ClickTrackingData1 : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1> {
+  object ClickTrackingData1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1(
@@ -831,35 +833,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData1 : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1(
@@ -870,35 +872,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ResetCta : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ResetCta> {
+  object ResetCta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ResetCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ResetCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // This reads the same Cta fragment used by Cta and FooterCta, which is why all three results
       // carry a field named cta.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -910,34 +912,34 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ResetCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SinglePopUpTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData> {
+  object SinglePopUpTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData(
@@ -948,35 +950,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object SubmitTrackingData : a_2<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData(
@@ -987,28 +989,28 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object Title1 : a_2<com.cyneria.api.fragment.ProListProjectDrawer.Title1> {
+  object Title1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Title1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.Title1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1017,7 +1019,7 @@ object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.Title1(
@@ -1028,35 +1030,35 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.Title1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ViewTrackingData2 : a_2<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2(
@@ -1067,12 +1069,12 @@ object ProListProjectDrawerImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,7 +16,7 @@ import java.io.IOException
  * one fragment, and each one both reads and writes through its own adapter object.
  */
 object ProListQuestionImpl_ResponseAdapter {
-  object ProListQuestion : a_2<com.cyneria.api.fragment.ProListQuestion> {
+  object ProListQuestion : Adapter<com.cyneria.api.fragment.ProListQuestion> {
     /**
      * Position matters: the when branches in fromJson select fields by index in this list, so
      * reordering, inserting or removing a name shifts every later branch onto the wrong field
@@ -28,7 +31,7 @@ object ProListQuestionImpl_ResponseAdapter {
      * eleven, only question is required; a response without it fails at construction.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion {
       var _autoAdvanceTrackingData:
           com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData? = null
@@ -47,31 +50,22 @@ object ProListQuestionImpl_ResponseAdapter {
       while (true) {
         // A field that appears twice is read twice, and the later value overwrites the earlier
         // one.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _autoAdvanceTrackingData = b_2.b(b_2.c(AutoAdvanceTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _backTrackingData = b_2.b(b_2.c(BackTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          3 -> _popUpCloseTrackingData = b_2.b(b_2.c(PopUpCloseTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _autoAdvanceTrackingData = AutoAdvanceTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _popUpCloseTrackingData = PopUpCloseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike its siblings, question is not passed through b_2.b, which matches the non-null
           // assertion applied to it when the object is built.
-          4 -> _question = b_2.c(Question,
-              true).fromJson(reader, customScalarAdapters)
-          5 -> _questionSubtitle = b_2.b(b_2.c(QuestionSubtitle,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> _skipCta = b_2.b(b_2.c(SkipCta,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> _tag = b_2.b(b_2.c(Tag,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> _question = Question.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _questionSubtitle = QuestionSubtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _skipCta = SkipCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _tag = Tag.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // group is an Int, read by b_2.k rather than by a nested object adapter, and stays null
           // when absent.
-          8 -> _group = b_2.k.fromJson(reader, customScalarAdapters)
-          9 -> _questionTip = b_2.b(b_2.c(QuestionTip,
-              true)).fromJson(reader, customScalarAdapters)
-          10 -> _bottomText = b_2.b(b_2.c(BottomText,
-              true)).fromJson(reader, customScalarAdapters)
+          8 -> _group = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _questionTip = QuestionTip.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _bottomText = BottomText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,41 +92,41 @@ object ProListQuestionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion,
     ) {
       // Each key name must be written before its value, and the strings here must match
       // RESPONSE_NAMES so that output from toJson reads back through fromJson.
-      writer.I0("autoAdvanceTrackingData")
-      b_2.b(b_2.c(AutoAdvanceTrackingData, true)).toJson(writer,
+      writer.name("autoAdvanceTrackingData")
+      AutoAdvanceTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.autoAdvanceTrackingData)
-      writer.I0("backTrackingData")
-      b_2.b(b_2.c(BackTrackingData, true)).toJson(writer,
+      writer.name("backTrackingData")
+      BackTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.backTrackingData)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("popUpCloseTrackingData")
-      b_2.b(b_2.c(PopUpCloseTrackingData, true)).toJson(writer,
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("popUpCloseTrackingData")
+      PopUpCloseTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.popUpCloseTrackingData)
-      writer.I0("question")
+      writer.name("question")
       // Wrapped only in b_2.c, matching the required question field in fromJson.
-      b_2.c(Question, true).toJson(writer, customScalarAdapters, value.question)
-      writer.I0("questionSubtitle")
-      b_2.b(b_2.c(QuestionSubtitle, true)).toJson(writer,
+      Question.obj(true).toJson(writer, customScalarAdapters, value.question)
+      writer.name("questionSubtitle")
+      QuestionSubtitle.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.questionSubtitle)
-      writer.I0("skipCta")
-      b_2.b(b_2.c(SkipCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("skipCta")
+      SkipCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.skipCta)
-      writer.I0("tag")
-      b_2.b(b_2.c(Tag, true)).toJson(writer, customScalarAdapters, value.tag)
-      writer.I0("group")
-      b_2.k.toJson(writer, customScalarAdapters, value.group)
-      writer.I0("questionTip")
-      b_2.b(b_2.c(QuestionTip, true)).toJson(writer, customScalarAdapters,
+      writer.name("tag")
+      Tag.obj(true).nullable().toJson(writer, customScalarAdapters, value.tag)
+      writer.name("group")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.group)
+      writer.name("questionTip")
+      QuestionTip.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.questionTip)
-      writer.I0("bottomText")
-      b_2.b(b_2.c(BottomText, true)).toJson(writer, customScalarAdapters,
+      writer.name("bottomText")
+      BottomText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.bottomText)
     }
   }
@@ -141,7 +135,7 @@ object ProListQuestionImpl_ResponseAdapter {
    * Carries the __typename and the TrackingDataFields fragment read from the same JSON object.
    * BackTrackingData and PopUpCloseTrackingData follow the same pattern.
    */
-  object AutoAdvanceTrackingData : a_2<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData> {
+  object AutoAdvanceTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData> {
     /**
      * Only __typename is matched by name; the remaining keys are left for the fragment adapter to
      * read after the rewind.
@@ -149,14 +143,14 @@ object ProListQuestionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData {
       var _typename: String? = null
       var _trackingDataFields:
           com.cyneria.api.fragment.TrackingDataFields? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +161,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       // This must run after the rewind on reader.o(); without it the fragment adapter would start
       // past the keys already consumed.
@@ -178,31 +172,31 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData,
     ) {
       // The fragment adapter writes its fields into the same object right after __typename, so no
       // separate key is written for the fragment.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object BackTrackingData : a_2<com.cyneria.api.fragment.ProListQuestion.BackTrackingData> {
+  object BackTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.BackTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.BackTrackingData {
       var _typename: String? = null
       var _trackingDataFields:
           com.cyneria.api.fragment.TrackingDataFields? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +205,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.BackTrackingData(_typename,
@@ -220,12 +214,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.BackTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -234,17 +228,17 @@ object ProListQuestionImpl_ResponseAdapter {
   /**
    * Holds __typename plus the Cta fragment. SkipCta uses the same fragment adapter.
    */
-  object Cta : a_2<com.cyneria.api.fragment.ProListQuestion.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProListQuestion.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.Cta {
       var _typename: String? = null
       var _cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +247,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       // The nested fragment type shares the name Cta with this adapter object, so the fully
       // qualified CtaImpl_ResponseAdapter.Cta is needed here.
@@ -263,28 +257,28 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object PopUpCloseTrackingData : a_2<com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData> {
+  object PopUpCloseTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData {
       var _typename: String? = null
       var _trackingDataFields:
           com.cyneria.api.fragment.TrackingDataFields? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +287,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData(_typename,
@@ -302,12 +296,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -317,18 +311,18 @@ object ProListQuestionImpl_ResponseAdapter {
    * The required question of the parent, paired with the SearchFormQuestion fragment. A missing
    * __typename throws IllegalStateException before the parent's own null check is reached.
    */
-  object Question : a_2<com.cyneria.api.fragment.ProListQuestion.Question> {
+  object Question : Adapter<com.cyneria.api.fragment.ProListQuestion.Question> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.Question {
       var _typename: String? = null
       var _searchFormQuestion:
           com.cyneria.api.fragment.SearchFormQuestion? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,7 +331,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       // The SearchFormQuestion adapter reads the whole object after the rewind, including
       // __typename again.
@@ -347,12 +341,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.Question,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters,
           value.searchFormQuestion)
     }
@@ -362,18 +356,18 @@ object ProListQuestionImpl_ResponseAdapter {
    * Holds __typename plus the FormattedText fragment. BottomText has the same shape and the same
    * adapter.
    */
-  object QuestionSubtitle : a_2<com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle> {
+  object QuestionSubtitle : Adapter<com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle {
       var _typename: String? = null
       var _formattedText:
           com.cyneria.api.fragment.FormattedText? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,7 +376,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle(_typename, _formattedText)
@@ -390,28 +384,28 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object SkipCta : a_2<com.cyneria.api.fragment.ProListQuestion.SkipCta> {
+  object SkipCta : Adapter<com.cyneria.api.fragment.ProListQuestion.SkipCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.SkipCta {
       var _typename: String? = null
       var _cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +414,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.SkipCta(_typename, _cta)
@@ -428,12 +422,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.SkipCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -441,18 +435,18 @@ object ProListQuestionImpl_ResponseAdapter {
   /**
    * Holds __typename plus the ProListQuestionTag fragment, read after the rewind like the others.
    */
-  object Tag : a_2<com.cyneria.api.fragment.ProListQuestion.Tag> {
+  object Tag : Adapter<com.cyneria.api.fragment.ProListQuestion.Tag> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.Tag {
       var _typename: String? = null
       var _proListQuestionTag:
           com.cyneria.api.fragment.ProListQuestionTag? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -461,7 +455,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _proListQuestionTag = ProListQuestionTagImpl_ResponseAdapter.ProListQuestionTag.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.Tag(_typename, _proListQuestionTag)
@@ -469,12 +463,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.Tag,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTagImpl_ResponseAdapter.ProListQuestionTag.toJson(writer,
           customScalarAdapters, value.proListQuestionTag)
     }
@@ -483,18 +477,18 @@ object ProListQuestionImpl_ResponseAdapter {
   /**
    * Holds __typename plus the ProListQuestionTip fragment, read after the rewind like the others.
    */
-  object QuestionTip : a_2<com.cyneria.api.fragment.ProListQuestion.QuestionTip> {
+  object QuestionTip : Adapter<com.cyneria.api.fragment.ProListQuestion.QuestionTip> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.QuestionTip {
       var _typename: String? = null
       var _proListQuestionTip:
           com.cyneria.api.fragment.ProListQuestionTip? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -503,7 +497,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _proListQuestionTip = ProListQuestionTipImpl_ResponseAdapter.ProListQuestionTip.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.QuestionTip(_typename, _proListQuestionTip)
@@ -511,12 +505,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.QuestionTip,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTipImpl_ResponseAdapter.ProListQuestionTip.toJson(writer, customScalarAdapters,
           value.proListQuestionTip)
     }
@@ -525,18 +519,18 @@ object ProListQuestionImpl_ResponseAdapter {
   /**
    * Holds __typename plus the FormattedText fragment, the same shape as QuestionSubtitle.
    */
-  object BottomText : a_2<com.cyneria.api.fragment.ProListQuestion.BottomText> {
+  object BottomText : Adapter<com.cyneria.api.fragment.ProListQuestion.BottomText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProListQuestion.BottomText {
       var _typename: String? = null
       var _formattedText:
           com.cyneria.api.fragment.FormattedText? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -545,7 +539,7 @@ object ProListQuestionImpl_ResponseAdapter {
             IllegalStateException("__typename was not found")
       } else {
         // Rewind so the fragment adapter reads the object from its start.
-        reader.o()
+        reader.rewind()
       }
       _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.BottomText(_typename, _formattedText)
@@ -553,12 +547,12 @@ object ProListQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListQuestion.BottomText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

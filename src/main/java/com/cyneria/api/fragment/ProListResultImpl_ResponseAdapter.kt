@@ -1,10 +1,16 @@
 package com.cyneria.api.fragment
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.ProListUrgencySignal
 import com.cyneria.api.type.SubTextPosition
@@ -20,7 +26,7 @@ object ProListResultImpl_ResponseAdapter {
      * RESPONSE_NAMES, so keys may arrive in any order. Keys not in the list end the loop rather
      * than being skipped one by one.
      */
-    object ProListResult : JsonAdapter2<com.cyneria.api.fragment.ProListResult> {
+    object ProListResult : Adapter<com.cyneria.api.fragment.ProListResult> {
         /**
          * The position of each name is the index matched in fromJson's `when`. Reordering,
          * inserting or removing a name here without renumbering every branch would route values
@@ -61,46 +67,46 @@ object ProListResultImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // categoryPk, clientId and url use the non-nullable string adapter, matching
                     // the `!!` checks when the object is built.
-                    0 -> categoryPk = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> clientId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
                     // reviewPk, servicePageInputToken and servicePk may be JSON null or absent;
                     // either way they stay null in the result.
-                    2 -> reviewPk = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> reviewPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // The list itself is required, but an empty list is accepted and passed
                     // through as is.
-                    3 -> relevantServiceCategoryPks = Adapters.list(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-                    4 -> servicePageInputToken = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> servicePk = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> relevantServiceCategoryPks = StringAdapter.list().fromJson(reader, customScalarAdapters)
+                    4 -> servicePageInputToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> servicePk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The `true` flag on obj is passed only for nested types whose adapter rewinds
                     // the reader to hand the same object to a fragment adapter. The inline objects
                     // (BusinessFact, InstantBookData, PriceInfo, ReviewFallback) are built without
                     // it. Keep this pairing when adding or changing a field.
-                    7 -> alternativeCategoryText = Adapters.nullable(Adapters.obj(AlternativeCategoryText, true)).fromJson(reader, customScalarAdapters)
-                    8 -> businessFacts = Adapters.list(Adapters.obj(BusinessFact)).fromJson(reader, customScalarAdapters)
+                    7 -> alternativeCategoryText = AlternativeCategoryText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    8 -> businessFacts = BusinessFact.obj().list().fromJson(reader, customScalarAdapters)
                     // businessSummaryPrefab is not wrapped in nullable and is checked with `!!`
                     // below, so it must be present and non-null.
-                    9 -> businessSummaryPrefab = Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-                    10 -> highlightedReview = Adapters.nullable(Adapters.obj(HighlightedReview, true)).fromJson(reader, customScalarAdapters)
-                    11 -> instantBookData = Adapters.nullable(Adapters.obj(InstantBookData)).fromJson(reader, customScalarAdapters)
-                    12 -> mismatchFilters = Adapters.nullable(Adapters.obj(MismatchFilters, true)).fromJson(reader, customScalarAdapters)
-                    13 -> opinionatedSignal = Adapters.nullable(Adapters.obj(OpinionatedSignal, true)).fromJson(reader, customScalarAdapters)
-                    14 -> priceInfo = Adapters.nullable(Adapters.obj(PriceInfo)).fromJson(reader, customScalarAdapters)
+                    9 -> businessSummaryPrefab = BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
+                    10 -> highlightedReview = HighlightedReview.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    11 -> instantBookData = InstantBookData.obj().nullable().fromJson(reader, customScalarAdapters)
+                    12 -> mismatchFilters = MismatchFilters.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    13 -> opinionatedSignal = OpinionatedSignal.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    14 -> priceInfo = PriceInfo.obj().nullable().fromJson(reader, customScalarAdapters)
                     // The double adapter is not wrapped in nullable, yet the constructor takes the
                     // value without `!!`. So an absent key yields null, while a present value is
                     // read as a number.
-                    15 -> rankingAverageResponseTimeInHours = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters)
-                    16 -> reviewFallback = Adapters.nullable(Adapters.obj(ReviewFallback)).fromJson(reader, customScalarAdapters)
+                    15 -> rankingAverageResponseTimeInHours = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    16 -> reviewFallback = ReviewFallback.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Each element goes through the enum adapter for ProListUrgencySignal. How
                     // unknown enum strings are treated is decided by that adapter.
-                    17 -> urgencySignals = Adapters.list(ProListUrgencySignal_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    18 -> urgencySignalPills = Adapters.list(Adapters.obj(UrgencySignalPill, true)).fromJson(reader, customScalarAdapters)
-                    19 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    20 -> reviewSeeMoreClickTrackingData = Adapters.nullable(Adapters.obj(ReviewSeeMoreClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    17 -> urgencySignals = ProListUrgencySignal_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+                    18 -> urgencySignalPills = UrgencySignalPill.obj(true).list().fromJson(reader, customScalarAdapters)
+                    19 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    20 -> reviewSeeMoreClickTrackingData = ReviewSeeMoreClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // viewTrackingData here is of type ViewTrackingData1. The plain
                     // ViewTrackingData adapter is the one nested inside InstantBookData, so the
                     // two must not be swapped.
-                    21 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+                    21 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -140,53 +146,53 @@ object ProListResultImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult) {
             writer.name("categoryPk")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+            StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
             writer.name("clientId")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
             writer.name("reviewPk")
             // Null optional values are written explicitly through the nullable adapters, not left
             // out.
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
             writer.name("relevantServiceCategoryPks")
-            Adapters.list(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.relevantServiceCategoryPks)
+            StringAdapter.list().toJson(writer, customScalarAdapters, value.relevantServiceCategoryPks)
             writer.name("servicePageInputToken")
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageInputToken)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageInputToken)
             writer.name("servicePk")
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
             writer.name("url")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("alternativeCategoryText")
-            Adapters.nullable(Adapters.obj(AlternativeCategoryText, true)).toJson(writer, customScalarAdapters, value.alternativeCategoryText)
+            AlternativeCategoryText.obj(true).nullable().toJson(writer, customScalarAdapters, value.alternativeCategoryText)
             writer.name("businessFacts")
-            Adapters.list(Adapters.obj(BusinessFact)).toJson(writer, customScalarAdapters, value.businessFacts)
+            BusinessFact.obj().list().toJson(writer, customScalarAdapters, value.businessFacts)
             writer.name("businessSummaryPrefab")
-            Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+            BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
             writer.name("highlightedReview")
-            Adapters.nullable(Adapters.obj(HighlightedReview, true)).toJson(writer, customScalarAdapters, value.highlightedReview)
+            HighlightedReview.obj(true).nullable().toJson(writer, customScalarAdapters, value.highlightedReview)
             writer.name("instantBookData")
-            Adapters.nullable(Adapters.obj(InstantBookData)).toJson(writer, customScalarAdapters, value.instantBookData)
+            InstantBookData.obj().nullable().toJson(writer, customScalarAdapters, value.instantBookData)
             writer.name("mismatchFilters")
-            Adapters.nullable(Adapters.obj(MismatchFilters, true)).toJson(writer, customScalarAdapters, value.mismatchFilters)
+            MismatchFilters.obj(true).nullable().toJson(writer, customScalarAdapters, value.mismatchFilters)
             writer.name("opinionatedSignal")
-            Adapters.nullable(Adapters.obj(OpinionatedSignal, true)).toJson(writer, customScalarAdapters, value.opinionatedSignal)
+            OpinionatedSignal.obj(true).nullable().toJson(writer, customScalarAdapters, value.opinionatedSignal)
             writer.name("priceInfo")
-            Adapters.nullable(Adapters.obj(PriceInfo)).toJson(writer, customScalarAdapters, value.priceInfo)
+            PriceInfo.obj().nullable().toJson(writer, customScalarAdapters, value.priceInfo)
             writer.name("rankingAverageResponseTimeInHours")
             // value.rankingAverageResponseTimeInHours is passed straight to the non-nullable
             // double adapter, so the write side expects a value to be present.
-            Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours)
             writer.name("reviewFallback")
-            Adapters.nullable(Adapters.obj(ReviewFallback)).toJson(writer, customScalarAdapters, value.reviewFallback)
+            ReviewFallback.obj().nullable().toJson(writer, customScalarAdapters, value.reviewFallback)
             writer.name("urgencySignals")
-            Adapters.list(ProListUrgencySignal_ResponseAdapter).toJson(writer, customScalarAdapters, value.urgencySignals)
+            ProListUrgencySignal_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.urgencySignals)
             writer.name("urgencySignalPills")
-            Adapters.list(Adapters.obj(UrgencySignalPill, true)).toJson(writer, customScalarAdapters, value.urgencySignalPills)
+            UrgencySignalPill.obj(true).list().toJson(writer, customScalarAdapters, value.urgencySignalPills)
             writer.name("clickTrackingData")
-            Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
             writer.name("reviewSeeMoreClickTrackingData")
-            Adapters.nullable(Adapters.obj(ReviewSeeMoreClickTrackingData, true)).toJson(writer, customScalarAdapters, value.reviewSeeMoreClickTrackingData)
+            ReviewSeeMoreClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewSeeMoreClickTrackingData)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
@@ -195,7 +201,7 @@ object ProListResultImpl_ResponseAdapter {
      * pattern: read __typename, rewind, then let the fragment adapter parse the whole object
      * again.
      */
-    object AlternativeCategoryText : JsonAdapter2<com.cyneria.api.fragment.ProListResult.AlternativeCategoryText> {
+    object AlternativeCategoryText : Adapter<com.cyneria.api.fragment.ProListResult.AlternativeCategoryText> {
         /**
          * Only __typename is listed. Every other key of the object stops the first loop, and those
          * keys are read after the rewind by the fragment adapter.
@@ -206,7 +212,7 @@ object ProListResultImpl_ResponseAdapter {
             // This first pass exists only to capture __typename before the fragment is parsed.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -233,7 +239,7 @@ object ProListResultImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.AlternativeCategoryText) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -241,7 +247,7 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * An inline object with no fragment, so it reads its keys directly and needs no rewind.
      */
-    object BusinessFact : JsonAdapter2<com.cyneria.api.fragment.ProListResult.BusinessFact> {
+    object BusinessFact : Adapter<com.cyneria.api.fragment.ProListResult.BusinessFact> {
         val RESPONSE_NAMES: List<String> = listOf("icon", "formattedText", "seeMoreCta")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.BusinessFact {
             var icon: ProListIcon? = null
@@ -254,8 +260,8 @@ object ProListResultImpl_ResponseAdapter {
                     0 -> icon = ProListIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     // formattedText and seeMoreCta use the rewinding adapters, hence the `true`
                     // flag.
-                    1 -> formattedText = Adapters.nullable(Adapters.obj(FormattedText, true)).fromJson(reader, customScalarAdapters)
-                    2 -> seeMoreCta = Adapters.nullable(Adapters.obj(SeeMoreCta, true)).fromJson(reader, customScalarAdapters)
+                    1 -> formattedText = FormattedText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> seeMoreCta = SeeMoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -271,9 +277,9 @@ object ProListResultImpl_ResponseAdapter {
             writer.name("icon")
             ProListIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
             writer.name("formattedText")
-            Adapters.nullable(Adapters.obj(FormattedText, true)).toJson(writer, customScalarAdapters, value.formattedText)
+            FormattedText.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedText)
             writer.name("seeMoreCta")
-            Adapters.nullable(Adapters.obj(SeeMoreCta, true)).toJson(writer, customScalarAdapters, value.seeMoreCta)
+            SeeMoreCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.seeMoreCta)
         }
     }
 
@@ -281,13 +287,13 @@ object ProListResultImpl_ResponseAdapter {
      * The FormattedText wrapper nested inside BusinessFact. It reads the same fragment as
      * AlternativeCategoryText but builds a different generated class.
      */
-    object FormattedText : JsonAdapter2<com.cyneria.api.fragment.ProListResult.FormattedText> {
+    object FormattedText : Adapter<com.cyneria.api.fragment.ProListResult.FormattedText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.FormattedText {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -305,7 +311,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.FormattedText) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -313,13 +319,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Wraps the Cta fragment for a business fact's "see more" action.
      */
-    object SeeMoreCta : JsonAdapter2<com.cyneria.api.fragment.ProListResult.SeeMoreCta> {
+    object SeeMoreCta : Adapter<com.cyneria.api.fragment.ProListResult.SeeMoreCta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.SeeMoreCta {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -336,7 +342,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.SeeMoreCta) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -344,13 +350,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Wraps the BusinessSummaryPrefab fragment. The parent treats this object as required.
      */
-    object BusinessSummaryPrefab : JsonAdapter2<com.cyneria.api.fragment.ProListResult.BusinessSummaryPrefab> {
+    object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.ProListResult.BusinessSummaryPrefab> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.BusinessSummaryPrefab {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -368,7 +374,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.BusinessSummaryPrefab) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
         }
     }
@@ -377,13 +383,13 @@ object ProListResultImpl_ResponseAdapter {
      * Wraps FormattedText for the highlighted review. A null highlightedReview never reaches this
      * adapter, because the parent uses nullable.
      */
-    object HighlightedReview : JsonAdapter2<com.cyneria.api.fragment.ProListResult.HighlightedReview> {
+    object HighlightedReview : Adapter<com.cyneria.api.fragment.ProListResult.HighlightedReview> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.HighlightedReview {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -400,7 +406,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.HighlightedReview) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -409,7 +415,7 @@ object ProListResultImpl_ResponseAdapter {
      * An inline object, parsed directly without a rewind. headerIcon, availabilityText and
      * availableSlots are required, while both tracking fields are optional.
      */
-    object InstantBookData : JsonAdapter2<com.cyneria.api.fragment.ProListResult.InstantBookData> {
+    object InstantBookData : Adapter<com.cyneria.api.fragment.ProListResult.InstantBookData> {
         val RESPONSE_NAMES: List<String> = listOf("headerIcon", "availabilityText", "availableSlots", "viewTrackingData", "slotScrollTrackingData")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.InstantBookData {
             var headerIcon: ProListIcon? = null
@@ -424,12 +430,12 @@ object ProListResultImpl_ResponseAdapter {
                     0 -> headerIcon = ProListIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     // availabilityText must be a non-null object; the obj adapter is not wrapped
                     // in nullable here.
-                    1 -> availabilityText = Adapters.obj(AvailabilityText, true).fromJson(reader, customScalarAdapters)
+                    1 -> availabilityText = AvailabilityText.obj(true).fromJson(reader, customScalarAdapters)
                     // Each slot is parsed with a rewinding adapter. An empty list is valid and
                     // gives no slots.
-                    2 -> availableSlots = Adapters.list(Adapters.obj(AvailableSlot, true)).fromJson(reader, customScalarAdapters)
-                    3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    4 -> slotScrollTrackingData = Adapters.nullable(Adapters.obj(SlotScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    2 -> availableSlots = AvailableSlot.obj(true).list().fromJson(reader, customScalarAdapters)
+                    3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    4 -> slotScrollTrackingData = SlotScrollTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -447,26 +453,26 @@ object ProListResultImpl_ResponseAdapter {
             writer.name("headerIcon")
             ProListIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.headerIcon)
             writer.name("availabilityText")
-            Adapters.obj(AvailabilityText, true).toJson(writer, customScalarAdapters, value.availabilityText)
+            AvailabilityText.obj(true).toJson(writer, customScalarAdapters, value.availabilityText)
             writer.name("availableSlots")
-            Adapters.list(Adapters.obj(AvailableSlot, true)).toJson(writer, customScalarAdapters, value.availableSlots)
+            AvailableSlot.obj(true).list().toJson(writer, customScalarAdapters, value.availableSlots)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
             writer.name("slotScrollTrackingData")
-            Adapters.nullable(Adapters.obj(SlotScrollTrackingData, true)).toJson(writer, customScalarAdapters, value.slotScrollTrackingData)
+            SlotScrollTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.slotScrollTrackingData)
         }
     }
 
     /**
      * Wraps FormattedText for the instant-book availability line.
      */
-    object AvailabilityText : JsonAdapter2<com.cyneria.api.fragment.ProListResult.AvailabilityText> {
+    object AvailabilityText : Adapter<com.cyneria.api.fragment.ProListResult.AvailabilityText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.AvailabilityText {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -483,7 +489,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.AvailabilityText) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -491,13 +497,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Each slot wraps the ProListLaunchIbRequestFlowCta fragment.
      */
-    object AvailableSlot : JsonAdapter2<com.cyneria.api.fragment.ProListResult.AvailableSlot> {
+    object AvailableSlot : Adapter<com.cyneria.api.fragment.ProListResult.AvailableSlot> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.AvailableSlot {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -515,7 +521,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.AvailableSlot) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter.ProListLaunchIbRequestFlowCta.toJson(writer, customScalarAdapters, value.proListLaunchIbRequestFlowCta)
         }
     }
@@ -524,13 +530,13 @@ object ProListResultImpl_ResponseAdapter {
      * Tracking wrapper used inside InstantBookData. ViewTrackingData1 is the separate type used at
      * the top level.
      */
-    object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.ProListResult.ViewTrackingData> {
+    object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProListResult.ViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.ViewTrackingData {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -547,7 +553,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.ViewTrackingData) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -555,13 +561,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Tracking wrapper for slot scrolling inside InstantBookData.
      */
-    object SlotScrollTrackingData : JsonAdapter2<com.cyneria.api.fragment.ProListResult.SlotScrollTrackingData> {
+    object SlotScrollTrackingData : Adapter<com.cyneria.api.fragment.ProListResult.SlotScrollTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.SlotScrollTrackingData {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -578,7 +584,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.SlotScrollTrackingData) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -586,13 +592,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Wraps the MismatchFilters fragment of the same name; the outer class only adds __typename.
      */
-    object MismatchFilters : JsonAdapter2<com.cyneria.api.fragment.ProListResult.MismatchFilters> {
+    object MismatchFilters : Adapter<com.cyneria.api.fragment.ProListResult.MismatchFilters> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.MismatchFilters {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -609,7 +615,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.MismatchFilters) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MismatchFiltersImpl_ResponseAdapter.MismatchFilters.toJson(writer, customScalarAdapters, value.mismatchFilters)
         }
     }
@@ -617,13 +623,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Wraps FormattedText for the opinionated signal.
      */
-    object OpinionatedSignal : JsonAdapter2<com.cyneria.api.fragment.ProListResult.OpinionatedSignal> {
+    object OpinionatedSignal : Adapter<com.cyneria.api.fragment.ProListResult.OpinionatedSignal> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.OpinionatedSignal {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -640,7 +646,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.OpinionatedSignal) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -649,7 +655,7 @@ object ProListResultImpl_ResponseAdapter {
      * An inline object in which every field is optional, so a `{}` input builds a PriceInfo with
      * all nulls and never throws.
      */
-    object PriceInfo : JsonAdapter2<com.cyneria.api.fragment.ProListResult.PriceInfo> {
+    object PriceInfo : Adapter<com.cyneria.api.fragment.ProListResult.PriceInfo> {
         val RESPONSE_NAMES: List<String> = listOf("priceV2", "rangedPrice", "icon", "subTextV2", "subTextPosition")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.PriceInfo {
             var priceV2: com.cyneria.api.fragment.ProListResult.PriceV2? = null
@@ -659,14 +665,14 @@ object ProListResultImpl_ResponseAdapter {
             var subTextPosition: SubTextPosition? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> priceV2 = Adapters.nullable(Adapters.obj(PriceV2, true)).fromJson(reader, customScalarAdapters)
+                    0 -> priceV2 = PriceV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // rangedPrice wraps stringAdapter in nullable, which has the same effect as
                     // nullableStringAdapter used elsewhere.
-                    1 -> rangedPrice = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> icon = Adapters.nullable(ProListIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    3 -> subTextV2 = Adapters.nullable(Adapters.obj(SubTextV2, true)).fromJson(reader, customScalarAdapters)
+                    1 -> rangedPrice = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> icon = ProListIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> subTextV2 = SubTextV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // The subTextPosition enum is optional, so JSON null leaves it null.
-                    4 -> subTextPosition = Adapters.nullable(SubTextPosition_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    4 -> subTextPosition = SubTextPosition_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -681,28 +687,28 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.PriceInfo) {
             writer.name("priceV2")
-            Adapters.nullable(Adapters.obj(PriceV2, true)).toJson(writer, customScalarAdapters, value.priceV2)
+            PriceV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceV2)
             writer.name("rangedPrice")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.rangedPrice)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.rangedPrice)
             writer.name("icon")
-            Adapters.nullable(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+            ProListIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
             writer.name("subTextV2")
-            Adapters.nullable(Adapters.obj(SubTextV2, true)).toJson(writer, customScalarAdapters, value.subTextV2)
+            SubTextV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.subTextV2)
             writer.name("subTextPosition")
-            Adapters.nullable(SubTextPosition_ResponseAdapter).toJson(writer, customScalarAdapters, value.subTextPosition)
+            SubTextPosition_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.subTextPosition)
         }
     }
 
     /**
      * Wraps FormattedText for the price text.
      */
-    object PriceV2 : JsonAdapter2<com.cyneria.api.fragment.ProListResult.PriceV2> {
+    object PriceV2 : Adapter<com.cyneria.api.fragment.ProListResult.PriceV2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.PriceV2 {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -719,7 +725,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.PriceV2) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -728,13 +734,13 @@ object ProListResultImpl_ResponseAdapter {
      * Wraps FormattedText for the price's sub-text. Where it is shown relative to the price is
      * carried separately in PriceInfo.subTextPosition.
      */
-    object SubTextV2 : JsonAdapter2<com.cyneria.api.fragment.ProListResult.SubTextV2> {
+    object SubTextV2 : Adapter<com.cyneria.api.fragment.ProListResult.SubTextV2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.SubTextV2 {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -751,7 +757,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.SubTextV2) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -759,7 +765,7 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * An inline object with two required fields and no fragment, so no rewind.
      */
-    object ReviewFallback : JsonAdapter2<com.cyneria.api.fragment.ProListResult.ReviewFallback> {
+    object ReviewFallback : Adapter<com.cyneria.api.fragment.ProListResult.ReviewFallback> {
         val RESPONSE_NAMES: List<String> = listOf("text", "isReview")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.ReviewFallback {
             var text: String? = null
@@ -768,8 +774,8 @@ object ProListResultImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // text and isReview use non-nullable adapters, and both are checked with `!!`
                     // below.
-                    0 -> text = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> isReview = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isReview = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -782,22 +788,22 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.ReviewFallback) {
             writer.name("text")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
             writer.name("isReview")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isReview)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isReview)
         }
     }
 
     /**
      * Each pill wraps the ProProfileInlinePill fragment.
      */
-    object UrgencySignalPill : JsonAdapter2<com.cyneria.api.fragment.ProListResult.UrgencySignalPill> {
+    object UrgencySignalPill : Adapter<com.cyneria.api.fragment.ProListResult.UrgencySignalPill> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.UrgencySignalPill {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -814,7 +820,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.UrgencySignalPill) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProProfileInlinePillImpl_ResponseAdapter.ProProfileInlinePill.toJson(writer, customScalarAdapters, value.proProfileInlinePill)
         }
     }
@@ -822,13 +828,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Click tracking for the result card, carried by TrackingDataFields.
      */
-    object ClickTrackingData : JsonAdapter2<com.cyneria.api.fragment.ProListResult.ClickTrackingData> {
+    object ClickTrackingData : Adapter<com.cyneria.api.fragment.ProListResult.ClickTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.ClickTrackingData {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -845,7 +851,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.ClickTrackingData) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -853,13 +859,13 @@ object ProListResultImpl_ResponseAdapter {
     /**
      * Click tracking for the review's "see more" action.
      */
-    object ReviewSeeMoreClickTrackingData : JsonAdapter2<com.cyneria.api.fragment.ProListResult.ReviewSeeMoreClickTrackingData> {
+    object ReviewSeeMoreClickTrackingData : Adapter<com.cyneria.api.fragment.ProListResult.ReviewSeeMoreClickTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.ReviewSeeMoreClickTrackingData {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -876,7 +882,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.ReviewSeeMoreClickTrackingData) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -885,13 +891,13 @@ object ProListResultImpl_ResponseAdapter {
      * Top-level view tracking. It has the same shape as ViewTrackingData but is a distinct
      * generated type.
      */
-    object ViewTrackingData1 : JsonAdapter2<com.cyneria.api.fragment.ProListResult.ViewTrackingData1> {
+    object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.ProListResult.ViewTrackingData1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.ViewTrackingData1 {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -908,7 +914,7 @@ object ProListResultImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.ViewTrackingData1) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }

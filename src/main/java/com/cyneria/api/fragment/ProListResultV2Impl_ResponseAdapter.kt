@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import k6.Adapter
-import k6.Adapters
-import k6.Adapters.NullableStringAdapter
-import k6.Adapters.StringAdapter
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter")
@@ -78,39 +80,34 @@ object ProListResultV2Impl_ResponseAdapter {
           1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable object fields are wrapped in Adapters.nullable, so an explicit JSON null is
           // stored as null rather than being handed to the nested adapter.
-          2 -> alternativeCategoryText = Adapters.nullable(Adapters.obj(AlternativeCategoryText,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> businessSummaryPrefab = Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader,
+          2 -> alternativeCategoryText = AlternativeCategoryText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> businessSummaryPrefab = BusinessSummaryPrefab.obj(true).fromJson(reader,
               customScalarAdapters)
-          4 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> contactCta = Adapters.obj(ContactCta, true).fromJson(reader, customScalarAdapters)
-          7 -> contactCtaV2 = Adapters.obj(ContactCtaV2, true).fromJson(reader, customScalarAdapters)
-          8 -> highlightedReview = Adapters.nullable(Adapters.obj(HighlightedReview,
-              true)).fromJson(reader, customScalarAdapters)
+          6 -> contactCta = ContactCta.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> contactCtaV2 = ContactCtaV2.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> highlightedReview = HighlightedReview.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list fields are not wrapped in Adapters.nullable, so a JSON null here is not
           // accepted as a value for the list. An empty list is valid and passes the later !!
           // check.
-          9 -> inlinePills = Adapters.list(Adapters.obj(InlinePill, true)).fromJson(reader,
+          9 -> inlinePills = InlinePill.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          10 -> inlinePillsV2 = Adapters.list(Adapters.obj(InlinePillsV2, true)).fromJson(reader,
+          10 -> inlinePillsV2 = InlinePillsV2.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          11 -> mismatchFilters = Adapters.nullable(Adapters.obj(MismatchFilters,
-              true)).fromJson(reader, customScalarAdapters)
-          12 -> priceInfoText = Adapters.obj(PriceInfoText, true).fromJson(reader,
+          11 -> mismatchFilters = MismatchFilters.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> priceInfoText = PriceInfoText.obj(true).fromJson(reader,
               customScalarAdapters)
-          13 -> priceInfoCta = Adapters.obj(PriceInfoCta, true).fromJson(reader,
+          13 -> priceInfoCta = PriceInfoCta.obj(true).fromJson(reader,
               customScalarAdapters)
-          14 -> relevantServiceCategories = Adapters.list(StringAdapter).fromJson(reader,
+          14 -> relevantServiceCategories = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
-          15 -> relevantServiceCategoryPks = Adapters.list(StringAdapter).fromJson(reader,
+          15 -> relevantServiceCategoryPks = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
-          16 -> subHeader = Adapters.nullable(Adapters.obj(SubHeader, true)).fromJson(reader,
+          16 -> subHeader = SubHeader.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           17 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          18 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,49 +157,48 @@ object ProListResultV2Impl_ResponseAdapter {
       writer.name("categoryPk")
       StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("alternativeCategoryText")
-      Adapters.nullable(Adapters.obj(AlternativeCategoryText,
-          true)).toJson(writer, customScalarAdapters, value.alternativeCategoryText)
+      AlternativeCategoryText.obj(true).nullable().toJson(writer, customScalarAdapters, value.alternativeCategoryText)
       writer.name("businessSummaryPrefab")
-      Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("clientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("contactCta")
-      Adapters.obj(ContactCta, true).toJson(writer, customScalarAdapters, value.contactCta)
+      ContactCta.obj(true).toJson(writer, customScalarAdapters, value.contactCta)
       writer.name("contactCtaV2")
-      Adapters.obj(ContactCtaV2, true).toJson(writer, customScalarAdapters, value.contactCtaV2)
+      ContactCtaV2.obj(true).toJson(writer, customScalarAdapters, value.contactCtaV2)
       writer.name("highlightedReview")
-      Adapters.nullable(Adapters.obj(HighlightedReview, true)).toJson(writer, customScalarAdapters,
+      HighlightedReview.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.highlightedReview)
       writer.name("inlinePills")
-      Adapters.list(Adapters.obj(InlinePill, true)).toJson(writer, customScalarAdapters,
+      InlinePill.obj(true).list().toJson(writer, customScalarAdapters,
           value.inlinePills)
       writer.name("inlinePillsV2")
-      Adapters.list(Adapters.obj(InlinePillsV2, true)).toJson(writer, customScalarAdapters,
+      InlinePillsV2.obj(true).list().toJson(writer, customScalarAdapters,
           value.inlinePillsV2)
       writer.name("mismatchFilters")
-      Adapters.nullable(Adapters.obj(MismatchFilters, true)).toJson(writer, customScalarAdapters,
+      MismatchFilters.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.mismatchFilters)
       writer.name("priceInfoText")
-      Adapters.obj(PriceInfoText, true).toJson(writer, customScalarAdapters, value.priceInfoText)
+      PriceInfoText.obj(true).toJson(writer, customScalarAdapters, value.priceInfoText)
       writer.name("priceInfoCta")
-      Adapters.obj(PriceInfoCta, true).toJson(writer, customScalarAdapters, value.priceInfoCta)
+      PriceInfoCta.obj(true).toJson(writer, customScalarAdapters, value.priceInfoCta)
       writer.name("relevantServiceCategories")
-      Adapters.list(StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.list().toJson(writer, customScalarAdapters,
           value.relevantServiceCategories)
       writer.name("relevantServiceCategoryPks")
-      Adapters.list(StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.list().toJson(writer, customScalarAdapters,
           value.relevantServiceCategoryPks)
       writer.name("subHeader")
-      Adapters.nullable(Adapters.obj(SubHeader, true)).toJson(writer, customScalarAdapters,
+      SubHeader.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subHeader)
       writer.name("url")
       StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }

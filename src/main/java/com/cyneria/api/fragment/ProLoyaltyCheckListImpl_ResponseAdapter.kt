@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Parse and write adapters for ProLoyaltyCheckList and its nested types. Each fromJson reads
@@ -19,7 +24,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +48,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ProLoyaltyCheckList.HeaderAndDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No separate name is written for the fragment: its fields go straight into the same object,
       // beside __typename.
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
@@ -59,7 +64,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +88,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ProLoyaltyCheckList.IncompleteTaskCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
           value.navigationAction)
     }
@@ -102,11 +107,11 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> completedTask =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Passing true to obj lets the nested adapter rewind and reread the object, which
           // IncompleteTaskCta needs.
           1 -> incompleteTaskCta =
-              Adapters.nullable(Adapters.obj(IncompleteTaskCta, true)).fromJson(reader,
+              IncompleteTaskCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -120,9 +125,9 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ProLoyaltyCheckList.CheckList) {
       writer.name("completedTask")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.completedTask)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.completedTask)
       writer.name("incompleteTaskCta")
-      Adapters.nullable(Adapters.obj(IncompleteTaskCta, true)).toJson(writer, customScalarAdapters,
+      IncompleteTaskCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.incompleteTaskCta)
     }
   }
@@ -135,7 +140,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +159,7 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ProLoyaltyCheckList.CompletionIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -175,17 +180,17 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       var completionIcon: com.cyneria.api.fragment.ProLoyaltyCheckList.CompletionIcon? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> criteriaType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> criteriaType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Kept nullable while reading so a missing key can be found after the loop.
-          1 -> complete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> complete = BooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> headerAndDetails =
-              Adapters.nullable(Adapters.obj(HeaderAndDetails, true)).fromJson(reader,
+              HeaderAndDetails.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Uses obj without the true flag. CheckList reads its fields in a single pass and never
           // rewinds.
-          3 -> checkList = Adapters.list(Adapters.obj(CheckList)).fromJson(reader,
+          3 -> checkList = CheckList.obj().list().fromJson(reader,
               customScalarAdapters)
-          4 -> completionIcon = Adapters.nullable(Adapters.obj(CompletionIcon, true)).fromJson(reader,
+          4 -> completionIcon = CompletionIcon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -206,17 +211,17 @@ object ProLoyaltyCheckListImpl_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order. Null optional fields are still written, as JSON
       // null, not left out.
       writer.name("criteriaType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.criteriaType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.criteriaType)
       writer.name("complete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.complete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.complete)
       writer.name("headerAndDetails")
-      Adapters.nullable(Adapters.obj(HeaderAndDetails, true)).toJson(writer, customScalarAdapters,
+      HeaderAndDetails.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.headerAndDetails)
       writer.name("checkList")
-      Adapters.list(Adapters.obj(CheckList)).toJson(writer, customScalarAdapters,
+      CheckList.obj().list().toJson(writer, customScalarAdapters,
           value.checkList)
       writer.name("completionIcon")
-      Adapters.nullable(Adapters.obj(CompletionIcon, true)).toJson(writer, customScalarAdapters,
+      CompletionIcon.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.completionIcon)
     }
   }

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.evaluate
-import apollo.nullable
-import apollo.obj
-import apollo.possibleTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.PillColorTheme
 import com.cyneria.api.type.adapter.PillColorTheme_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException

@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object ProPromoFieldsImpl_ResponseAdapter {
   /**
@@ -24,7 +29,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
         // Only __typename is read here. Any result other than 0 ends the loop, so the remaining
         // fields are left for the type-condition adapters after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,13 +40,11 @@ object ProPromoFieldsImpl_ResponseAdapter {
       }
       // Each matching type condition re-reads the object from its start.
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("ModalPromo"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("ModalPromo").evaluate(customScalarAdapters.variables(), __typename)) {
          _onModalPromo = OnModalPromo.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("PopoverPromo"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("PopoverPromo").evaluate(customScalarAdapters.variables(), __typename)) {
          _onPopoverPromo = OnPopoverPromo.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.ProPromoFields(
@@ -61,7 +64,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing, so the output holds only __typename and the fields of the
       // branches that matched when it was read.
       if (value.onModalPromo != null) {
@@ -97,15 +100,15 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var dismissTrackingData: com.cyneria.api.fragment.ProPromoFields.DismissTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isDismissible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> dismissToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isDismissible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dismissToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each nested object adapter here is given true. In this file true goes with adapters
           // whose fromJson calls reader.rewind(), and Illustration, which never rewinds, is the
           // only one given false.
-          2 -> contentSection = Adapters.nullable(Adapters.obj(ContentSection, true)).fromJson(reader, customScalarAdapters)
-          3 -> footerSection = Adapters.nullable(Adapters.obj(FooterSection, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> contentSection = ContentSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> footerSection = FooterSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,20 +134,20 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnModalPromo
     ) {
       writer.name("isDismissible")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDismissible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDismissible)
       writer.name("dismissToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
       writer.name("contentSection")
-      Adapters.nullable(Adapters.obj(ContentSection, true)).toJson(writer, customScalarAdapters,
+      ContentSection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.contentSection)
       writer.name("footerSection")
-      Adapters.nullable(Adapters.obj(FooterSection, true)).toJson(writer, customScalarAdapters,
+      FooterSection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.footerSection)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer,
+      DismissTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
     }
   }
@@ -167,7 +170,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
           com.cyneria.api.fragment.ProPromoFields.OnIconPromoContentSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,20 +180,17 @@ object ProPromoFieldsImpl_ResponseAdapter {
       // The first pass stopped after __typename, so the reader must be rewound before each branch
       // adapter reads the full object.
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("IllustratedPromoContentSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("IllustratedPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onIllustratedPromoContentSection = OnIllustratedPromoContentSection.fromJson(reader,
              customScalarAdapters)
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("TextPromoContentSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("TextPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onTextPromoContentSection = OnTextPromoContentSection.fromJson(reader,
              customScalarAdapters)
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("IconPromoContentSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("IconPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onIconPromoContentSection = OnIconPromoContentSection.fromJson(reader,
              customScalarAdapters)
       }
@@ -208,7 +208,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.ContentSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onIllustratedPromoContentSection != null) {
         OnIllustratedPromoContentSection.toJson(writer, customScalarAdapters,
             value.onIllustratedPromoContentSection)
@@ -247,11 +247,11 @@ object ProPromoFieldsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Illustration is the only nested adapter given false. Its fromJson reads nativeImageUrl
           // directly and never calls rewind.
-          0 -> illustration = Adapters.obj(Illustration, false).fromJson(reader,
+          0 -> illustration = Illustration.obj(false).fromJson(reader,
               customScalarAdapters)
-          1 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          3 -> pill = Adapters.nullable(Adapters.obj(Pill, true)).fromJson(reader,
+          1 -> heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> description = Description.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> pill = Pill.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -272,13 +272,13 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnIllustratedPromoContentSection
     ) {
       writer.name("illustration")
-      Adapters.obj(Illustration, false).toJson(writer, customScalarAdapters, value.illustration)
+      Illustration.obj(false).toJson(writer, customScalarAdapters, value.illustration)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).nullable().toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -294,7 +294,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -309,7 +309,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Illustration
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -325,7 +325,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +352,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       // The fragment's fields are written after __typename into the same object, which matches how
       // fromJson reads both from one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -366,7 +366,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,7 +389,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -407,7 +407,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +429,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Pill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -448,8 +448,8 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var description: com.cyneria.api.fragment.ProPromoFields.Description1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.obj(Heading1, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description1, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = Heading1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,9 +466,9 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnTextPromoContentSection
     ) {
       writer.name("heading")
-      Adapters.obj(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading1.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.obj(Description1, true).toJson(writer, customScalarAdapters, value.description)
+      Description1.obj(true).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -480,7 +480,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -503,7 +503,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Heading1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -517,7 +517,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -540,7 +540,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Description1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -565,9 +565,9 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var heading: com.cyneria.api.fragment.ProPromoFields.Heading2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description2, true).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.obj(Heading2, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description2.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> heading = Heading2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -584,11 +584,11 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnIconPromoContentSection
     ) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("description")
-      Adapters.obj(Description2, true).toJson(writer, customScalarAdapters, value.description)
+      Description2.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("heading")
-      Adapters.obj(Heading2, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading2.obj(true).toJson(writer, customScalarAdapters, value.heading)
     }
   }
 
@@ -603,7 +603,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -625,7 +625,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -638,7 +638,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -661,7 +661,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Description2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -675,7 +675,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -698,7 +698,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Heading2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -720,7 +720,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
           com.cyneria.api.fragment.ProPromoFields.OnSingleCtaPromoFooterSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,14 +728,12 @@ object ProPromoFieldsImpl_ResponseAdapter {
          throw IllegalStateException("__typename was not found")
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("DualCtaPromoFooterSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("DualCtaPromoFooterSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onDualCtaPromoFooterSection = OnDualCtaPromoFooterSection.fromJson(reader,
              customScalarAdapters)
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("SingleCtaPromoFooterSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("SingleCtaPromoFooterSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onSingleCtaPromoFooterSection = OnSingleCtaPromoFooterSection.fromJson(reader,
              customScalarAdapters)
       }
@@ -752,7 +750,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.FooterSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onDualCtaPromoFooterSection != null) {
         OnDualCtaPromoFooterSection.toJson(writer, customScalarAdapters,
             value.onDualCtaPromoFooterSection)
@@ -777,8 +775,8 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var secondaryCta: com.cyneria.api.fragment.ProPromoFields.SecondaryCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          1 -> secondaryCta = Adapters.obj(SecondaryCta, true).fromJson(reader,
+          0 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> secondaryCta = SecondaryCta.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -795,9 +793,9 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnDualCtaPromoFooterSection
     ) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.obj(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -813,7 +811,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -835,7 +833,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.PrimaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -848,7 +846,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -870,7 +868,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.SecondaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -884,7 +882,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var cta: com.cyneria.api.fragment.ProPromoFields.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -899,7 +897,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnSingleCtaPromoFooterSection
     ) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -911,7 +909,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -933,7 +931,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -950,7 +948,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -974,7 +972,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -989,7 +987,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1013,7 +1011,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.DismissTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1043,18 +1041,18 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var dismissTrackingData: com.cyneria.api.fragment.ProPromoFields.DismissTrackingData1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> targetId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> targetId = StringAdapter.fromJson(reader, customScalarAdapters)
           // targetParentId uses the nullable string adapter, so a JSON null is accepted here,
           // while a null targetId makes the StringAdapter fail.
-          1 -> targetParentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> content = Adapters.obj(Content, true).fromJson(reader, customScalarAdapters)
-          3 -> footerSection = Adapters.nullable(Adapters.obj(FooterSection1, true)).fromJson(reader,
+          1 -> targetParentId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> content = Content.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> footerSection = FooterSection1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader,
+              ViewTrackingData1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           5 -> dismissTrackingData =
-              Adapters.nullable(Adapters.obj(DismissTrackingData1, true)).fromJson(reader,
+              DismissTrackingData1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1079,19 +1077,19 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnPopoverPromo
     ) {
       writer.name("targetId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.targetId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.targetId)
       writer.name("targetParentId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetParentId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetParentId)
       writer.name("content")
-      Adapters.obj(Content, true).toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).toJson(writer, customScalarAdapters, value.content)
       writer.name("footerSection")
-      Adapters.nullable(Adapters.obj(FooterSection1, true)).toJson(writer, customScalarAdapters,
+      FooterSection1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.footerSection)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData1, true)).toJson(writer,
+      DismissTrackingData1.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
     }
   }
@@ -1110,7 +1108,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
           com.cyneria.api.fragment.ProPromoFields.OnTextPromoContentSection1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1118,8 +1116,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
          throw IllegalStateException("__typename was not found")
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("TextPromoContentSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("TextPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onTextPromoContentSection = OnTextPromoContentSection1.fromJson(reader,
              customScalarAdapters)
       }
@@ -1135,7 +1132,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Content
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onTextPromoContentSection != null) {
         OnTextPromoContentSection1.toJson(writer, customScalarAdapters,
             value.onTextPromoContentSection)
@@ -1157,8 +1154,8 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var description: com.cyneria.api.fragment.ProPromoFields.Description3? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.obj(Heading3, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description3, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = Heading3.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description3.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1174,9 +1171,9 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnTextPromoContentSection1
     ) {
       writer.name("heading")
-      Adapters.obj(Heading3, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading3.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.obj(Description3, true).toJson(writer, customScalarAdapters, value.description)
+      Description3.obj(true).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -1188,7 +1185,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1211,7 +1208,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Heading3
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1225,7 +1222,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1248,7 +1245,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Description3
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1268,7 +1265,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
           com.cyneria.api.fragment.ProPromoFields.OnSingleCtaPromoFooterSection1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1276,8 +1273,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
          throw IllegalStateException("__typename was not found")
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.typeCondition("SingleCtaPromoFooterSection"),
-          customScalarAdapters.runtimeType(), __typename)) {
+      if (possibleTypes("SingleCtaPromoFooterSection").evaluate(customScalarAdapters.variables(), __typename)) {
          _onSingleCtaPromoFooterSection = OnSingleCtaPromoFooterSection1.fromJson(reader,
              customScalarAdapters)
       }
@@ -1293,7 +1289,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.FooterSection1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSingleCtaPromoFooterSection != null) {
         OnSingleCtaPromoFooterSection1.toJson(writer, customScalarAdapters,
             value.onSingleCtaPromoFooterSection)
@@ -1310,7 +1306,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var cta: com.cyneria.api.fragment.ProPromoFields.Cta1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1325,7 +1321,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.OnSingleCtaPromoFooterSection1
     ) {
       writer.name("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -1340,7 +1336,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1362,7 +1358,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.Cta1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -1379,7 +1375,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1403,7 +1399,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.ViewTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1418,7 +1414,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1442,7 +1438,7 @@ object ProPromoFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProPromoFields.DismissTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

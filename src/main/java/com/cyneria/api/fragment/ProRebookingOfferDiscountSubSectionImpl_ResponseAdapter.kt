@@ -1,19 +1,20 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
-  object ProRebookingOfferDiscountSubSection : a_2<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection> {
+  object ProRebookingOfferDiscountSubSection : Adapter<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection> {
     /**
      * The order of these names fixes the indices 0 to 3 matched in fromJson.
      */
     val RESPONSE_NAMES: List<String> = listOf("discountSelect", "heading", "subHeading", "switchDefault")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection {
       var _discountSelect: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect? = null
       var _heading: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading? = null
       var _subHeading: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading? = null
@@ -22,13 +23,13 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next name found in RESPONSE_NAMES, so the when branches must
         // follow the list order; any other result ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to b_2.c is used for every object field here; keep it the same
           // when a field is added.
-          0 -> _discountSelect = b_2.c(DiscountSelect, true).fromJson(reader, customScalarAdapters)
-          1 -> _heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> _subHeading = b_2.c(SubHeading, true).fromJson(reader, customScalarAdapters)
-          3 -> _switchDefault = b_2.c(SwitchDefault, true).fromJson(reader, customScalarAdapters)
+          0 -> _discountSelect = DiscountSelect.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _subHeading = SubHeading.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _switchDefault = SwitchDefault.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,30 +48,30 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
      * Writes the fields in the order of RESPONSE_NAMES, each under its name with the same adapter
      * fromJson uses.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection) {
-      writer.I0("discountSelect")
-      b_2.c(DiscountSelect, true).toJson(writer, customScalarAdapters, value.discountSelect)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.c(SubHeading, true).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("switchDefault")
-      b_2.c(SwitchDefault, true).toJson(writer, customScalarAdapters, value.switchDefault)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection) {
+      writer.name("discountSelect")
+      DiscountSelect.obj(true).toJson(writer, customScalarAdapters, value.discountSelect)
+      writer.name("heading")
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      SubHeading.obj(true).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("switchDefault")
+      SwitchDefault.obj(true).toJson(writer, customScalarAdapters, value.switchDefault)
     }
   }
 
   /**
    * Reads __typename, then parses the same JSON object again as a SingleSelect fragment.
    */
-  object DiscountSelect : a_2<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect> {
+  object DiscountSelect : Adapter<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +83,7 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect(
         __typename = __typename,
@@ -90,24 +91,24 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.DiscountSelect) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object, with no
       // field name of their own, mirroring how fromJson reads them from that same object.
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
 
-  object Heading : a_2<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +119,7 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
 
       // Rewinds before the fragment parse for the same reason as in DiscountSelect: FormattedText
       // must see the whole object, including fields already skipped.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading(
         __typename = __typename,
@@ -126,22 +127,22 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.Heading) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object SubHeading : a_2<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading> {
+  object SubHeading : Adapter<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +151,7 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading(
         __typename = __typename,
@@ -158,22 +159,22 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SubHeading) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object SwitchDefault : a_2<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault> {
+  object SwitchDefault : Adapter<com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +185,7 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
 
       // Rewind first so the CheckBox fragment adapter starts at the beginning of the object rather
       // than after __typename.
-      reader.o()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault(
         __typename = __typename,
@@ -192,9 +193,9 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
   }

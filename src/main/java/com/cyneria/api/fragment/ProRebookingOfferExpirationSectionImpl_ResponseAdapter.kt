@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
   object ProRebookingOfferExpirationSection : Adapter<com.cyneria.api.fragment.ProRebookingOfferExpirationSection> {
@@ -24,8 +25,8 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both nested objects go through Adapters.obj with true, and toJson uses the same call,
           // so reading and writing stay alike.
-          0 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> expirationTimeSelect = Adapters.obj(ExpirationTimeSelect, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> expirationTimeSelect = ExpirationTimeSelect.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,9 +46,9 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, heading then expirationTimeSelect.
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("expirationTimeSelect")
-      Adapters.obj(ExpirationTimeSelect, true).toJson(writer, customScalarAdapters, value.expirationTimeSelect)
+      ExpirationTimeSelect.obj(true).toJson(writer, customScalarAdapters, value.expirationTimeSelect)
     }
   }
 
@@ -63,7 +64,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +92,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProRebookingOfferExpirationSection.Heading,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into the same object as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -109,7 +110,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +138,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProRebookingOfferExpirationSection.ExpirationTimeSelect,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }

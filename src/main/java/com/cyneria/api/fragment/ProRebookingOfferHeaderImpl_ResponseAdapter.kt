@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
   internal object ProRebookingOfferHeader :
@@ -29,8 +30,8 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       var subHeading_: com.cyneria.api.fragment.ProRebookingOfferHeader.SubHeading? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading_ = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> subHeading_ = Adapters.obj(SubHeading, true).fromJson(reader, customScalarAdapters)
+          0 -> heading_ = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subHeading_ = SubHeading.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,10 +50,10 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferHeader,
     ) {
-      writer.I0("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      Adapters.obj(SubHeading, true).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("heading")
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      SubHeading.obj(true).toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 
@@ -69,7 +70,7 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +78,7 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       // message.
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds the reader so the FormattedText adapter can read its fields from the same object.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferHeader.Heading(
@@ -91,8 +92,8 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferHeader.Heading,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written into the same object as __typename, not under a nested
       // key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -112,13 +113,13 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds before the FormattedText adapter reads the same object again.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferHeader.SubHeading(
@@ -132,8 +133,8 @@ internal object ProRebookingOfferHeaderImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferHeader.SubHeading,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

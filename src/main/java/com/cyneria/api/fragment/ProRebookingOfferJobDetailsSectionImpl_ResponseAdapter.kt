@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 /**
  * Items is an ordered list, and an empty list is accepted since only a missing key fails.
@@ -27,9 +29,9 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       var items_: List<com.cyneria.api.fragment.ProRebookingOfferJobDetailsSection.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading_ = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
+          0 -> heading_ = Heading.obj(true).fromJson(reader, customScalarAdapters)
           // Each list element is parsed with the Item adapter, keeping the response order.
-          1 -> items_ = Adapters.a(Adapters.obj(Item, true)).fromJson(reader,
+          1 -> items_ = Item.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,11 +48,11 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferJobDetailsSection,
     ) {
-      writer.I0("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("items")
+      writer.name("heading")
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("items")
       // Items are written back as a list in the same order they were read.
-      Adapters.a(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -66,14 +68,14 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename fails with an IllegalStateException carrying this message.
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds so FormattedText sees its fields even if they preceded __typename in the JSON.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferJobDetailsSection.Heading(
@@ -87,8 +89,8 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferJobDetailsSection.Heading,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -106,14 +108,14 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds before FormattedTextWithIcon reads the same object, so field order in the JSON
       // doesn't matter.
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -128,8 +130,8 @@ internal object ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferJobDetailsSection.Item,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat beside __typename, matching what fromJson expects.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
@@ -33,11 +34,11 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
           // Passing true to Adapters.obj lets the nested adapter rewind into the object it reads,
           // which the section adapters rely on after finding __typename.
           0 -> jobPriceInputSection =
-              Adapters.obj(JobPriceInputSection, true).fromJson(reader, customScalarAdapters)
+              JobPriceInputSection.obj(true).fromJson(reader, customScalarAdapters)
           1 -> discountInputSection =
-              Adapters.obj(DiscountInputSection, true).fromJson(reader, customScalarAdapters)
+              DiscountInputSection.obj(true).fromJson(reader, customScalarAdapters)
           2 -> earningsSection =
-              Adapters.obj(EarningsSection, true).fromJson(reader, customScalarAdapters)
+              EarningsSection.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,14 +59,14 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
     ) {
       // toJson always writes all three keys in fixed order, so output from toJson can be read back
       // by fromJson.
-      writer.I0("jobPriceInputSection")
-      Adapters.obj(JobPriceInputSection, true).toJson(writer, customScalarAdapters,
+      writer.name("jobPriceInputSection")
+      JobPriceInputSection.obj(true).toJson(writer, customScalarAdapters,
           value.jobPriceInputSection)
-      writer.I0("discountInputSection")
-      Adapters.obj(DiscountInputSection, true).toJson(writer, customScalarAdapters,
+      writer.name("discountInputSection")
+      DiscountInputSection.obj(true).toJson(writer, customScalarAdapters,
           value.discountInputSection)
-      writer.I0("earningsSection")
-      Adapters.obj(EarningsSection, true).toJson(writer, customScalarAdapters, value.earningsSection)
+      writer.name("earningsSection")
+      EarningsSection.obj(true).toJson(writer, customScalarAdapters, value.earningsSection)
     }
   }
 
@@ -84,7 +85,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +97,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       // Rewinds the reader so the sub-section adapter sees the same object from its start,
       // including __typename; fields of the object are read a second time from this point.
-      reader.o()
+      reader.rewind()
       // Sub-section fields sit in the same JSON object as __typename, so the whole object is
       // parsed again by the fragment adapter rather than by a nested key.
       val proRebookingOfferJobPriceSubSection =
@@ -113,8 +114,8 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.JobPriceInputSection
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before this call: the sub-section's fields go into the same object as
       // __typename, matching how fromJson reads them back.
@@ -134,7 +135,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +146,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       // Same rewind as in JobPriceInputSection: the discount sub-section is read from the start of
       // this object.
-      reader.o()
+      reader.rewind()
       val proRebookingOfferDiscountSubSection =
           ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter.ProRebookingOfferDiscountSubSection.fromJson(reader,
           customScalarAdapters)
@@ -160,8 +161,8 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.DiscountInputSection
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter.ProRebookingOfferDiscountSubSection.toJson(writer,
           customScalarAdapters, value.proRebookingOfferDiscountSubSection)
@@ -179,7 +180,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +191,7 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
 
       // Same rewind as in JobPriceInputSection: the earnings sub-section is read from the start of
       // this object.
-      reader.o()
+      reader.rewind()
       val proRebookingOfferEarningsSubSection =
           ProRebookingOfferEarningsSubSectionImpl_ResponseAdapter.ProRebookingOfferEarningsSubSection.fromJson(reader,
           customScalarAdapters)
@@ -205,8 +206,8 @@ object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.EarningsSection
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProRebookingOfferEarningsSubSectionImpl_ResponseAdapter.ProRebookingOfferEarningsSubSection.toJson(writer,
           customScalarAdapters, value.proRebookingOfferEarningsSubSection)

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.NullableIntAdapter
-import F3.StringAdapter
-import F3.evaluate
-import F3.nullable
-import F3.obj
-import F3.possibleTypes
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 public object ProResponseFlowCtaImpl_ResponseAdapter {
   /**
@@ -56,31 +56,31 @@ public object ProResponseFlowCtaImpl_ResponseAdapter {
       reader.rewind()
       // More than one branch can be filled if __typename matches several possible types; branches
       // that do not match stay null.
-      if (possibleTypes("ProResponseFlowSchedulingCta").evaluate(customScalarAdapters.h(),
+      if (possibleTypes("ProResponseFlowSchedulingCta").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onProResponseFlowSchedulingCta = OnProResponseFlowSchedulingCta.fromJson(reader,
             customScalarAdapters)
       }
       reader.rewind()
-      if (possibleTypes("ProResponseFlowStructuredMessageComposerCta").evaluate(customScalarAdapters.h(),
+      if (possibleTypes("ProResponseFlowStructuredMessageComposerCta").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onProResponseFlowStructuredMessageComposerCta =
             OnProResponseFlowStructuredMessageComposerCta.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
-      if (possibleTypes("ProResponseFlowMessageComposerCta").evaluate(customScalarAdapters.h(),
+      if (possibleTypes("ProResponseFlowMessageComposerCta").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onProResponseFlowMessageComposerCta =
             OnProResponseFlowMessageComposerCta.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
-      if (possibleTypes("ProResponseFlowConsultationCta").evaluate(customScalarAdapters.h(),
+      if (possibleTypes("ProResponseFlowConsultationCta").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onProResponseFlowConsultationCta = OnProResponseFlowConsultationCta.fromJson(reader,
             customScalarAdapters)
       }
       reader.rewind()
-      if (possibleTypes("ProResponseFlowConsultationMessageComposerCta").evaluate(customScalarAdapters.h(),
+      if (possibleTypes("ProResponseFlowConsultationMessageComposerCta").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onProResponseFlowConsultationMessageComposerCta =
             OnProResponseFlowConsultationMessageComposerCta.fromJson(reader, customScalarAdapters)

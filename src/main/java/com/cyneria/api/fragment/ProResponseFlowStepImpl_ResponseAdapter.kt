@@ -1,13 +1,18 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.ResponseTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.ProResponseFlowIcon
 import com.cyneria.api.type.adapter.ProResponseFlowIcon_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
 
 object ProResponseFlowStepImpl_ResponseAdapter {
   object ProResponseFlowStep : Adapter<com.cyneria.api.fragment.ProResponseFlowStep> {
@@ -36,11 +41,11 @@ object ProResponseFlowStepImpl_ResponseAdapter {
         // Reordering or inserting a name in RESPONSE_NAMES without renumbering these branches
         // would store values into the wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on obj goes with the nested adapter's own rewind(). ProResponseFlowCta
           // re-reads its object from the start to fill the shared fragment.
-          1 -> proResponseFlowCta = Adapters.nullable(Adapters.obj(ProResponseFlowCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> proResponseFlowCta = ProResponseFlowCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +61,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
       reader.rewind()
       // Each type condition is checked on its own, so more than one on-field may be filled. If
       // none match, all of them stay null and only the common fields are set.
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowStructuredMessageComposerStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowStructuredMessageComposerStep").evaluate(customScalarAdapters.variables(), __typename)) {
         // The fragment adapter reads from the rewound position and returns on the first unknown
         // key, so it relies on the rewind just before it.
         onProResponseFlowStructuredMessageComposerStep = OnProResponseFlowStructuredMessageComposerStep.fromJson(reader, customScalarAdapters)
@@ -65,42 +70,42 @@ object ProResponseFlowStepImpl_ResponseAdapter {
       // A rewind is needed before every fragment, because the previous fragment read, if any, has
       // moved the reader forward.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowSchedulingStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowSchedulingStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowSchedulingStep = OnProResponseFlowSchedulingStep.fromJson(reader, customScalarAdapters)
       }
 
       // Same rewind-then-evaluate pattern. Dropping a rewind would let this fragment start
       // mid-object and miss keys that come earlier.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowMessageComposerStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowMessageComposerStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowMessageComposerStep = OnProResponseFlowMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
 
       // The consultation reply-options fragment has a non-null phoneNumber. A matching type whose
       // payload lacks that key makes this read throw.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowConsultationReplyOptionsStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowConsultationReplyOptionsStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationReplyOptionsStep = OnProResponseFlowConsultationReplyOptionsStep.fromJson(reader, customScalarAdapters)
       }
 
       // The consultation scheduling fragment requires consultationDateRows, so a matching type
       // without that list fails here.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowConsultationSchedulingStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowConsultationSchedulingStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationSchedulingStep = OnProResponseFlowConsultationSchedulingStep.fromJson(reader, customScalarAdapters)
       }
 
       // The consultation message composer fragment requires both titleVariants and
       // messageHeaderVariants.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowConsultationMessageComposerStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowConsultationMessageComposerStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationMessageComposerStep = OnProResponseFlowConsultationMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
 
       // This is the last fragment. No rewind follows it, so the reader is left wherever this read
       // stopped, or after the earlier scan if the type does not match.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ProResponseFlowIbStructuredMessageComposerStep"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("ProResponseFlowIbStructuredMessageComposerStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onProResponseFlowIbStructuredMessageComposerStep = OnProResponseFlowIbStructuredMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
 
@@ -127,11 +132,11 @@ object ProResponseFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("proResponseFlowCta")
-      Adapters.nullable(Adapters.obj(ProResponseFlowCta, true)).toJson(writer, customScalarAdapters, value.proResponseFlowCta)
+      ProResponseFlowCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.proResponseFlowCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       // A null fragment writes nothing at all, not a null key. The round trip then reproduces only
       // the fragments that matched on read.
       if (value.onProResponseFlowStructuredMessageComposerStep != null) {
@@ -174,7 +179,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
       // collects those keys after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +205,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowCtaImpl_ResponseAdapter.ProResponseFlowCta.toJson(writer, customScalarAdapters, value.proResponseFlowCta)
     }
   }
@@ -218,7 +223,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +245,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -289,25 +294,25 @@ object ProResponseFlowStepImpl_ResponseAdapter {
       // repeated key keeps its last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> chosenTimeSlotHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> chosenTimeSlotLabel = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> priceHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> priceText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> chosenTimeSlotHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> chosenTimeSlotLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> priceHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> priceText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // A JSON null yields a null priceTextBox. A present object is decoded by PriceTextBox,
           // which itself requires __typename.
-          5 -> priceTextBox = Adapters.nullable(Adapters.obj(PriceTextBox, true)).fromJson(reader, customScalarAdapters)
-          6 -> priceAnnotation = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> messageHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> messageTextBox = Adapters.nullable(Adapters.obj(MessageTextBox, true)).fromJson(reader, customScalarAdapters)
-          9 -> messageTextBoxAnnotation = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          10 -> skipTitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          11 -> messageTextBoxSkipPlaceholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          12 -> jobDurationHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> priceTextBox = PriceTextBox.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> priceAnnotation = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> messageHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          8 -> messageTextBox = MessageTextBox.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> messageTextBoxAnnotation = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> skipTitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> messageTextBoxSkipPlaceholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          12 -> jobDurationHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The nested JobDurationSingleSelect adds one more wrapper level,
           // OnProResponseFlowSingleSelect, before reaching the shared single-select fragment.
-          13 -> jobDurationSingleSelect = Adapters.nullable(Adapters.obj(JobDurationSingleSelect, true)).fromJson(reader, customScalarAdapters)
-          14 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          13 -> jobDurationSingleSelect = JobDurationSingleSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          14 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -339,35 +344,35 @@ object ProResponseFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("chosenTimeSlotHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
       writer.name("chosenTimeSlotLabel")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotLabel)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotLabel)
       writer.name("priceHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.priceHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.priceHeader)
       writer.name("priceText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.priceText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.priceText)
       writer.name("priceTextBox")
-      Adapters.nullable(Adapters.obj(PriceTextBox, true)).toJson(writer, customScalarAdapters, value.priceTextBox)
+      PriceTextBox.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceTextBox)
       writer.name("priceAnnotation")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.priceAnnotation)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.priceAnnotation)
       writer.name("messageHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messageHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.messageHeader)
       writer.name("messageTextBox")
-      Adapters.nullable(Adapters.obj(MessageTextBox, true)).toJson(writer, customScalarAdapters, value.messageTextBox)
+      MessageTextBox.obj(true).nullable().toJson(writer, customScalarAdapters, value.messageTextBox)
       writer.name("messageTextBoxAnnotation")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messageTextBoxAnnotation)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.messageTextBoxAnnotation)
       writer.name("skipTitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.skipTitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.skipTitle)
       writer.name("messageTextBoxSkipPlaceholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messageTextBoxSkipPlaceholder)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.messageTextBoxSkipPlaceholder)
       writer.name("jobDurationHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.jobDurationHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.jobDurationHeader)
       writer.name("jobDurationSingleSelect")
-      Adapters.nullable(Adapters.obj(JobDurationSingleSelect, true)).toJson(writer, customScalarAdapters, value.jobDurationSingleSelect)
+      JobDurationSingleSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.jobDurationSingleSelect)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
@@ -384,7 +389,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -406,7 +411,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -425,7 +430,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -445,7 +450,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -464,7 +469,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,7 +491,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnProResponseFlowSingleSelect.toJson(writer, customScalarAdapters, value.onProResponseFlowSingleSelect)
     }
   }
@@ -505,7 +510,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,7 +531,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.toJson(writer, customScalarAdapters, value.proResponseFlowSingleSelect)
     }
   }
@@ -552,15 +557,15 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The nested object goes through SubHeader, which requires __typename inside it even
           // though subHeader itself may be null.
-          1 -> subHeader = Adapters.nullable(Adapters.obj(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          2 -> skipCta = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> skipModal = Adapters.nullable(Adapters.obj(SkipModal, true)).fromJson(reader, customScalarAdapters)
+          1 -> subHeader = SubHeader.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> skipCta = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> skipModal = SkipModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // dateRows is a single object here, not a list, unlike consultationDateRows in the
           // consultation scheduling step.
-          4 -> dateRows = Adapters.nullable(Adapters.obj(DateRows, true)).fromJson(reader, customScalarAdapters)
+          4 -> dateRows = DateRows.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -576,15 +581,15 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subHeader")
-      Adapters.nullable(Adapters.obj(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      SubHeader.obj(true).nullable().toJson(writer, customScalarAdapters, value.subHeader)
       writer.name("skipCta")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.skipCta)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.skipCta)
       writer.name("skipModal")
-      Adapters.nullable(Adapters.obj(SkipModal, true)).toJson(writer, customScalarAdapters, value.skipModal)
+      SkipModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.skipModal)
       writer.name("dateRows")
-      Adapters.nullable(Adapters.obj(DateRows, true)).toJson(writer, customScalarAdapters, value.dateRows)
+      DateRows.obj(true).nullable().toJson(writer, customScalarAdapters, value.dateRows)
     }
   }
 
@@ -602,7 +607,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -623,7 +628,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.SubHeader) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SubHeaderImpl_ResponseAdapter.SubHeader.toJson(writer, customScalarAdapters, value.subHeader)
     }
   }
@@ -641,7 +646,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -661,7 +666,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.SkipModal) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SkipModalImpl_ResponseAdapter.SkipModal.toJson(writer, customScalarAdapters, value.skipModal)
     }
   }
@@ -679,7 +684,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -699,7 +704,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.DateRows) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateRowsImpl_ResponseAdapter.DateRows.toJson(writer, customScalarAdapters, value.dateRows)
     }
   }
@@ -722,9 +727,9 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> messageTextBox = Adapters.nullable(Adapters.obj(MessageTextBox1, true)).fromJson(reader, customScalarAdapters)
-          2 -> customerMessage = Adapters.nullable(Adapters.obj(CustomerMessage, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> messageTextBox = MessageTextBox1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> customerMessage = CustomerMessage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -738,11 +743,11 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("messageTextBox")
-      Adapters.nullable(Adapters.obj(MessageTextBox1, true)).toJson(writer, customScalarAdapters, value.messageTextBox)
+      MessageTextBox1.obj(true).nullable().toJson(writer, customScalarAdapters, value.messageTextBox)
       writer.name("customerMessage")
-      Adapters.nullable(Adapters.obj(CustomerMessage, true)).toJson(writer, customScalarAdapters, value.customerMessage)
+      CustomerMessage.obj(true).nullable().toJson(writer, customScalarAdapters, value.customerMessage)
     }
   }
 
@@ -759,7 +764,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -779,7 +784,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -797,7 +802,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -818,7 +823,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerMessageSectionImpl_ResponseAdapter.CustomerMessageSection.toJson(writer, customScalarAdapters, value.customerMessageSection)
     }
   }
@@ -846,16 +851,16 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> replyOptions = Adapters.nullable(Adapters.obj(ReplyOptions, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> replyOptions = ReplyOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // This uses the non-nullable StringAdapter, so a JSON null for phoneNumber fails here
           // rather than being stored.
-          2 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> chosenTimeSlotHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> chosenTimeSlotHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The icon is decoded by ProResponseFlowIcon_ResponseAdapter. A JSON null gives a null
           // icon.
-          4 -> chosenTimeSlotHeaderIcon = Adapters.nullable(ProResponseFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> chosenTimeSlotText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> chosenTimeSlotHeaderIcon = ProResponseFlowIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> chosenTimeSlotText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -874,18 +879,18 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("replyOptions")
-      Adapters.nullable(Adapters.obj(ReplyOptions, true)).toJson(writer, customScalarAdapters, value.replyOptions)
+      ReplyOptions.obj(true).nullable().toJson(writer, customScalarAdapters, value.replyOptions)
       writer.name("phoneNumber")
       // The value is written with the non-null adapter, matching the non-null read.
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("chosenTimeSlotHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
       writer.name("chosenTimeSlotHeaderIcon")
-      Adapters.nullable(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotHeaderIcon)
+      ProResponseFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotHeaderIcon)
       writer.name("chosenTimeSlotText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotText)
     }
   }
 
@@ -902,7 +907,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -922,7 +927,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConsultationReplySingleSelectImpl_ResponseAdapter.ConsultationReplySingleSelect.toJson(writer, customScalarAdapters, value.consultationReplySingleSelect)
     }
   }
@@ -944,11 +949,11 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list adapter is not wrapped in nullable, so a JSON null list fails. An empty array
           // is accepted and gives an empty list.
-          2 -> consultationDateRows = Adapters.list(Adapters.obj(ConsultationDateRow, true)).fromJson(reader, customScalarAdapters)
+          2 -> consultationDateRows = ConsultationDateRow.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -963,12 +968,12 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("consultationDateRows")
       // The list is always written, even when it is empty.
-      Adapters.list(Adapters.obj(ConsultationDateRow, true)).toJson(writer, customScalarAdapters, value.consultationDateRows)
+      ConsultationDateRow.obj(true).list().toJson(writer, customScalarAdapters, value.consultationDateRows)
     }
   }
 
@@ -986,7 +991,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1006,7 +1011,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateRowImpl_ResponseAdapter.DateRow.toJson(writer, customScalarAdapters, value.dateRow)
     }
   }
@@ -1039,17 +1044,17 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The non-nullable list means a JSON null fails. Each element is read through
           // TitleVariant.
-          1 -> titleVariants = Adapters.list(Adapters.obj(TitleVariant, true)).fromJson(reader, customScalarAdapters)
-          2 -> chosenTimeSlotHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> chosenTimeSlotHeaderIcon = Adapters.nullable(ProResponseFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> chosenTimeSlotText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> messageHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> titleVariants = TitleVariant.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> chosenTimeSlotHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> chosenTimeSlotHeaderIcon = ProResponseFlowIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> chosenTimeSlotText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> messageHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Same rule as titleVariants. Elements are read through MessageHeaderVariant.
-          6 -> messageHeaderVariants = Adapters.list(Adapters.obj(MessageHeaderVariant, true)).fromJson(reader, customScalarAdapters)
-          7 -> messageTextBox = Adapters.nullable(Adapters.obj(MessageTextBox2, true)).fromJson(reader, customScalarAdapters)
+          6 -> messageHeaderVariants = MessageHeaderVariant.obj(true).list().fromJson(reader, customScalarAdapters)
+          7 -> messageTextBox = MessageTextBox2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1069,21 +1074,21 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("titleVariants")
-      Adapters.list(Adapters.obj(TitleVariant, true)).toJson(writer, customScalarAdapters, value.titleVariants)
+      TitleVariant.obj(true).list().toJson(writer, customScalarAdapters, value.titleVariants)
       writer.name("chosenTimeSlotHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotHeader)
       writer.name("chosenTimeSlotHeaderIcon")
-      Adapters.nullable(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotHeaderIcon)
+      ProResponseFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotHeaderIcon)
       writer.name("chosenTimeSlotText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.chosenTimeSlotText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.chosenTimeSlotText)
       writer.name("messageHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messageHeader)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.messageHeader)
       writer.name("messageHeaderVariants")
-      Adapters.list(Adapters.obj(MessageHeaderVariant, true)).toJson(writer, customScalarAdapters, value.messageHeaderVariants)
+      MessageHeaderVariant.obj(true).list().toJson(writer, customScalarAdapters, value.messageHeaderVariants)
       writer.name("messageTextBox")
-      Adapters.nullable(Adapters.obj(MessageTextBox2, true)).toJson(writer, customScalarAdapters, value.messageTextBox)
+      MessageTextBox2.obj(true).nullable().toJson(writer, customScalarAdapters, value.messageTextBox)
     }
   }
 
@@ -1100,7 +1105,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1120,7 +1125,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CopyVariantImpl_ResponseAdapter.CopyVariant.toJson(writer, customScalarAdapters, value.copyVariant)
     }
   }
@@ -1138,7 +1143,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1158,7 +1163,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CopyVariantImpl_ResponseAdapter.CopyVariant.toJson(writer, customScalarAdapters, value.copyVariant)
     }
   }
@@ -1176,7 +1181,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1196,7 +1201,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -1232,17 +1237,17 @@ object ProResponseFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj is called without the true flag. EducationBox's own adapter reads its one key
           // directly and does not rewind.
-          0 -> educationBox = Adapters.nullable(Adapters.obj(EducationBox)).fromJson(reader, customScalarAdapters)
-          1 -> includeMinimumsInput = Adapters.nullable(Adapters.obj(IncludeMinimumsInput, true)).fromJson(reader, customScalarAdapters)
-          2 -> sendCta = Adapters.nullable(Adapters.obj(SendCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> messageTextBox = Adapters.nullable(Adapters.obj(MessageTextBox3, true)).fromJson(reader, customScalarAdapters)
-          5 -> priceNumberBox = Adapters.nullable(Adapters.obj(PriceNumberBox, true)).fromJson(reader, customScalarAdapters)
-          6 -> priceTextBoxV2 = Adapters.nullable(Adapters.obj(PriceTextBoxV2, true)).fromJson(reader, customScalarAdapters)
-          7 -> jobDurationSingleSelect = Adapters.nullable(Adapters.obj(JobDurationSingleSelect1, true)).fromJson(reader, customScalarAdapters)
+          0 -> educationBox = EducationBox.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> includeMinimumsInput = IncludeMinimumsInput.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> sendCta = SendCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> messageTextBox = MessageTextBox3.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> priceNumberBox = PriceNumberBox.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> priceTextBoxV2 = PriceTextBoxV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> jobDurationSingleSelect = JobDurationSingleSelect1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // NullableBooleanAdapter maps a JSON null to a null Boolean, so "not set" stays distinct
           // from false.
-          8 -> shouldAllowDecimalPrices = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> shouldAllowDecimalPrices = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1266,23 +1271,23 @@ object ProResponseFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep) {
       writer.name("educationBox")
-      Adapters.nullable(Adapters.obj(EducationBox)).toJson(writer, customScalarAdapters, value.educationBox)
+      EducationBox.obj().nullable().toJson(writer, customScalarAdapters, value.educationBox)
       writer.name("includeMinimumsInput")
-      Adapters.nullable(Adapters.obj(IncludeMinimumsInput, true)).toJson(writer, customScalarAdapters, value.includeMinimumsInput)
+      IncludeMinimumsInput.obj(true).nullable().toJson(writer, customScalarAdapters, value.includeMinimumsInput)
       writer.name("sendCta")
-      Adapters.nullable(Adapters.obj(SendCta, true)).toJson(writer, customScalarAdapters, value.sendCta)
+      SendCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.sendCta)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("messageTextBox")
-      Adapters.nullable(Adapters.obj(MessageTextBox3, true)).toJson(writer, customScalarAdapters, value.messageTextBox)
+      MessageTextBox3.obj(true).nullable().toJson(writer, customScalarAdapters, value.messageTextBox)
       writer.name("priceNumberBox")
-      Adapters.nullable(Adapters.obj(PriceNumberBox, true)).toJson(writer, customScalarAdapters, value.priceNumberBox)
+      PriceNumberBox.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceNumberBox)
       writer.name("priceTextBoxV2")
-      Adapters.nullable(Adapters.obj(PriceTextBoxV2, true)).toJson(writer, customScalarAdapters, value.priceTextBoxV2)
+      PriceTextBoxV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceTextBoxV2)
       writer.name("jobDurationSingleSelect")
-      Adapters.nullable(Adapters.obj(JobDurationSingleSelect1, true)).toJson(writer, customScalarAdapters, value.jobDurationSingleSelect)
+      JobDurationSingleSelect1.obj(true).nullable().toJson(writer, customScalarAdapters, value.jobDurationSingleSelect)
       writer.name("shouldAllowDecimalPrices")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldAllowDecimalPrices)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldAllowDecimalPrices)
     }
   }
 
@@ -1300,7 +1305,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // text is not wrapped in nullable, so a JSON null for text fails here.
-          0 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1314,7 +1319,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.EducationBox) {
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -1331,7 +1336,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1352,7 +1357,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1370,7 +1375,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1390,7 +1395,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowIncludeMinimumsSectionImpl_ResponseAdapter.ProResponseFlowIncludeMinimumsSection.toJson(writer, customScalarAdapters, value.proResponseFlowIncludeMinimumsSection)
     }
   }
@@ -1408,7 +1413,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1428,7 +1433,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.SendCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1446,7 +1451,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1466,7 +1471,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -1484,7 +1489,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1504,7 +1509,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)
     }
   }
@@ -1522,7 +1527,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1542,7 +1547,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonNumberBoxImpl_ResponseAdapter.CommonNumberBox.toJson(writer, customScalarAdapters, value.commonNumberBox)
     }
   }
@@ -1561,7 +1566,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1583,7 +1588,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnProResponseFlowSingleSelect1.toJson(writer, customScalarAdapters, value.onProResponseFlowSingleSelect)
     }
   }
@@ -1602,7 +1607,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1623,7 +1628,7 @@ object ProResponseFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.toJson(writer, customScalarAdapters, value.proResponseFlowSingleSelect)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProResponsePriceGuidanceModalType
 import com.cyneria.api.type.adapter.ProResponsePriceGuidanceModalType_ResponseAdapter
@@ -39,17 +41,17 @@ object ProResponsePriceModalImpl_ResponseAdapter {
         // must match the when branches 0 to 6; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type =
-              Adapters.nullable(ProResponsePriceGuidanceModalType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              ProResponsePriceGuidanceModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> illustration =
-              Adapters.nullable(Adapters.obj(Illustration, true)).fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              Illustration.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> primaryCta =
-              Adapters.nullable(Adapters.obj(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+              PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> secondaryCta =
-              Adapters.nullable(Adapters.obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,23 +77,23 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProResponsePriceModal
     ) {
       writer.name("type")
-      Adapters.nullable(ProResponsePriceGuidanceModalType_ResponseAdapter).toJson(writer,
+      ProResponsePriceGuidanceModalType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
       writer.name("illustration")
-      Adapters.nullable(Adapters.obj(Illustration, true)).toJson(writer, customScalarAdapters,
+      Illustration.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.illustration)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("primaryCta")
-      Adapters.nullable(Adapters.obj(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.secondaryCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -108,7 +110,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +140,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProResponsePriceModal.Illustration
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // so the output stays one flat object.
@@ -158,7 +160,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +186,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProResponsePriceModal.PrimaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -198,7 +200,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +226,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProResponsePriceModal.SecondaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -241,7 +243,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,7 +271,7 @@ object ProResponsePriceModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProResponsePriceModal.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

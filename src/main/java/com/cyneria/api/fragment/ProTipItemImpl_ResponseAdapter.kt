@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
@@ -23,7 +24,7 @@ object ProTipItemImpl_ResponseAdapter {
               ProCalendarIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // No nullable wrapper here, so a JSON null for text fails inside the obj adapter instead
           // of being stored.
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +45,7 @@ object ProTipItemImpl_ResponseAdapter {
       writer.name("icon")
       ProCalendarIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -56,7 +57,7 @@ object ProTipItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +85,7 @@ object ProTipItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProTipItem.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // FormattedText fields are written into the same object after __typename, mirroring how
       // fromJson reads them back.

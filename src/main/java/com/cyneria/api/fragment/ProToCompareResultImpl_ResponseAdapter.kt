@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -17,7 +19,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
    * @return
    * [com.cyneria.api.fragment.ProToCompareResult]
    */
-  object ProToCompareResult : a_2<com.cyneria.api.fragment.ProToCompareResult> {
+  object ProToCompareResult : Adapter<com.cyneria.api.fragment.ProToCompareResult> {
     /**
      * Order matters: the index of each name is the branch number in fromJson, so adding or
      * reordering names must be done in both places.
@@ -31,7 +33,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult {
       var `servicePk`: String? = null
       var `businessSummaryPrefab`: com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab? = null
@@ -42,22 +44,22 @@ internal object ProToCompareResultImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next known name in RESPONSE_NAMES; any other result ends the
         // loop. A repeated name overwrites the earlier value, so the last one wins.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> `servicePk` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `servicePk` = StringAdapter.fromJson(reader, customScalarAdapters)
           // The object is always present, so only the inline wrapper is used, with no nullable
           // adapter around it.
           1 -> `businessSummaryPrefab` =
-              b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+              BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
           // Wrapped in a nullable adapter because this field may be null in the response; a null
           // stays null instead of failing in the object adapter.
           2 -> `deselectTrackingData` =
-              b_2.b(b_2.c(DeselectTrackingData, true)).fromJson(reader,
+              DeselectTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           3 -> `pricingInfo` =
-              b_2.b(b_2.c(PricingInfo, true)).fromJson(reader,
+              PricingInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> `selectTrackingData` =
-              b_2.b(b_2.c(SelectTrackingData, true)).fromJson(reader,
+              SelectTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -77,29 +79,29 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES; a null optional field is still
       // written by name through its nullable adapter.
-      writer.I0("servicePk")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.`servicePk`)
+      writer.name("servicePk")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.`servicePk`)
 
-      writer.I0("businessSummaryPrefab")
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      writer.name("businessSummaryPrefab")
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters,
           `value`.`businessSummaryPrefab`)
 
-      writer.I0("deselectTrackingData")
-      b_2.b(b_2.c(DeselectTrackingData, true)).toJson(writer,
+      writer.name("deselectTrackingData")
+      DeselectTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, `value`.`deselectTrackingData`)
 
-      writer.I0("pricingInfo")
-      b_2.b(b_2.c(PricingInfo, true)).toJson(writer, customScalarAdapters,
+      writer.name("pricingInfo")
+      PricingInfo.obj(true).nullable().toJson(writer, customScalarAdapters,
           `value`.`pricingInfo`)
 
-      writer.I0("selectTrackingData")
-      b_2.b(b_2.c(SelectTrackingData, true)).toJson(writer,
+      writer.name("selectTrackingData")
+      SelectTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, `value`.`selectTrackingData`)
     }
   }
@@ -108,19 +110,19 @@ internal object ProToCompareResultImpl_ResponseAdapter {
    * @return
    * [com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab]
    */
-  object BusinessSummaryPrefab : a_2<com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab> {
     public val `RESPONSE_NAMES`: List<String> = listOf(
         "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab {
       var `__typename`: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +136,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
       // The inline fragment is read from the same object, so the reader is rewound to the object's
       // start before the fragment adapter reads its own fields; without this, fields already
       // consumed while looking for __typename would be missing.
-      reader.o()
+      reader.rewind()
 
       // The fragment adapter consumes the rest of the object; nothing may be read from this reader
       // after it.
@@ -150,12 +152,12 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.`__typename`)
 
       // The fragment's fields are written into the same object as __typename, with no nested name,
       // which mirrors how fromJson reads them from one flat object.
@@ -168,19 +170,19 @@ internal object ProToCompareResultImpl_ResponseAdapter {
    * @return
    * [com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData]
    */
-  object DeselectTrackingData : a_2<com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData> {
+  object DeselectTrackingData : Adapter<com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData> {
     public val `RESPONSE_NAMES`: List<String> = listOf(
         "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData {
       var `__typename`: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +194,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
       }
 
       // Rewound so TrackingDataFields sees the whole object, including fields skipped above.
-      reader.o()
+      reader.rewind()
 
       val `trackingDataFields` =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -206,12 +208,12 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.`__typename`)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           `value`.`trackingDataFields`)
@@ -222,19 +224,19 @@ internal object ProToCompareResultImpl_ResponseAdapter {
    * @return
    * [com.cyneria.api.fragment.ProToCompareResult.PricingInfo]
    */
-  object PricingInfo : a_2<com.cyneria.api.fragment.ProToCompareResult.PricingInfo> {
+  object PricingInfo : Adapter<com.cyneria.api.fragment.ProToCompareResult.PricingInfo> {
     public val `RESPONSE_NAMES`: List<String> = listOf(
         "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.PricingInfo {
       var `__typename`: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +247,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
       // Rewound so the pricing fragment adapter can read every field of this object from the
       // start.
-      reader.o()
+      reader.rewind()
 
       val `pricingInfo` =
           PricingInfoImpl_ResponseAdapter.PricingInfo.fromJson(reader, customScalarAdapters)
@@ -258,12 +260,12 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.PricingInfo,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.`__typename`)
 
       PricingInfoImpl_ResponseAdapter.PricingInfo.toJson(writer, customScalarAdapters,
           `value`.`pricingInfo`)
@@ -274,19 +276,19 @@ internal object ProToCompareResultImpl_ResponseAdapter {
    * @return
    * [com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData]
    */
-  object SelectTrackingData : a_2<com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData> {
+  object SelectTrackingData : Adapter<com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData> {
     public val `RESPONSE_NAMES`: List<String> = listOf(
         "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData {
       var `__typename`: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,7 +298,7 @@ internal object ProToCompareResultImpl_ResponseAdapter {
       }
 
       // Rewound so TrackingDataFields sees the whole object, including fields skipped above.
-      reader.o()
+      reader.rewind()
 
       val `trackingDataFields` =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -310,12 +312,12 @@ internal object ProToCompareResultImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.`__typename`)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           `value`.`trackingDataFields`)

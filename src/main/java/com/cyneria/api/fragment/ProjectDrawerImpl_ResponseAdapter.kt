@@ -4,11 +4,13 @@ import com.cyneria.api.type.ProjectDrawerIcon
 import com.cyneria.api.type.adapter.ProjectDrawerIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for the ProjectDrawer fragment and its two tracking-data sub-objects, reading
@@ -41,16 +43,14 @@ public object ProjectDrawerImpl_ResponseAdapter {
       // stops the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> ctaIcon = ProjectDrawerIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Both tracking objects may be JSON null, so they are wrapped in nullable and may stay
           // null in the result.
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> ctaClickTrackingData = Adapters.nullable(Adapters.obj(CtaClickTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> ctaClickTrackingData = CtaClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,18 +77,18 @@ public object ProjectDrawerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectDrawer,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("ctaIcon")
       ProjectDrawerIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.ctaIcon)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true))
+      ViewTrackingData.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("ctaClickTrackingData")
-      Adapters.nullable(Adapters.obj(CtaClickTrackingData, true))
+      CtaClickTrackingData.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
     }
   }
@@ -108,7 +108,7 @@ public object ProjectDrawerImpl_ResponseAdapter {
       // which construct it exits.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -135,7 +135,7 @@ public object ProjectDrawerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectDrawer.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The TrackingDataFields fields are written flat into the same object after __typename,
       // mirroring how fromJson reads them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -156,7 +156,7 @@ public object ProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -179,7 +179,7 @@ public object ProjectDrawerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectDrawer.CtaClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object pairs a type's fromJson with a toJson that writes the same field names in the
@@ -26,8 +28,8 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       var redirectText: com.cyneria.api.fragment.ProjectDrawerModalContentFooter.RedirectText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          1 -> redirectText = Adapters.nullable(Adapters.obj(RedirectText, true)).fromJson(reader, customScalarAdapters)
+          0 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> redirectText = RedirectText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +47,10 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContentFooter,
     ) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("redirectText")
       // A null redirectText is written as JSON null, so the key is always present in the output.
-      Adapters.nullable(Adapters.obj(RedirectText, true)).toJson(writer, customScalarAdapters, value.redirectText)
+      RedirectText.obj(true).nullable().toJson(writer, customScalarAdapters, value.redirectText)
     }
   }
 
@@ -65,7 +67,7 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContentFooter.PrimaryCta,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name here: the fragment writes its own fields into the same object, next to
       // __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -107,7 +109,7 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ object ProjectDrawerModalContentFooterImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContentFooter.RedirectText,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this object, not under a key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

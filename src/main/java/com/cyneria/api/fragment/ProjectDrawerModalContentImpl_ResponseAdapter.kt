@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * The nested Question, Footer and ViewTrackingData adapters each wrap one fragment and read the
@@ -32,13 +35,13 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.ProjectDrawerModalContent.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list and its items are non-null; an empty array yields an empty list, and a null
           // entry fails inside the object adapter.
-          1 -> questions = Adapters.list(Adapters.obj(Question, true)).fromJson(reader, customScalarAdapters)
-          2 -> footer = Adapters.obj(Footer, true).fromJson(reader, customScalarAdapters)
-          3 -> resetCtaText = Adapters.string.fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> questions = Question.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> footer = Footer.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> resetCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,15 +65,15 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContent,
     ) {
       writer.name("title")
-      Adapters.string.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("questions")
-      Adapters.list(Adapters.obj(Question, true)).toJson(writer, customScalarAdapters, value.questions)
+      Question.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
       writer.name("footer")
-      Adapters.obj(Footer, true).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).toJson(writer, customScalarAdapters, value.footer)
       writer.name("resetCtaText")
-      Adapters.string.toJson(writer, customScalarAdapters, value.resetCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.resetCtaText)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -87,7 +90,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +113,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContent.Question,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object, after __typename.
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
     }
@@ -129,7 +132,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +155,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContent.Footer,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The footer fragment's keys go straight into this object, with no enclosing key.
       ProjectDrawerModalContentFooterImpl_ResponseAdapter.ProjectDrawerModalContentFooter.toJson(writer, customScalarAdapters, value.projectDrawerModalContentFooter)
     }
@@ -171,7 +174,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +197,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModalContent.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written into the same object as __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

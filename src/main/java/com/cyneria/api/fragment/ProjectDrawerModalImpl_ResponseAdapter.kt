@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps JSON for the ProjectDrawerModal fragment in both directions, with one nested adapter per
@@ -30,14 +33,14 @@ object ProjectDrawerModalImpl_ResponseAdapter {
       // Reads until selectName returns a value outside 0..2; the else branch ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> projectDrawerToken = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> projectDrawerToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> servicePageToken = Adapters.NullableStringAdapter.fromJson(reader,
+          1 -> servicePageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // The nested object may be null; obj(Content, true) hands Content the surrounding
           // object, since Content calls endObject itself.
           2 -> content =
-              Adapters.nullable(Adapters.obj(Content, true)).fromJson(reader, customScalarAdapters)
+              Content.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,11 +61,11 @@ object ProjectDrawerModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModal
     ) {
       writer.name("projectDrawerToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectDrawerToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectDrawerToken)
       writer.name("servicePageToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
       writer.name("content")
-      Adapters.nullable(Adapters.obj(Content, true)).toJson(writer, customScalarAdapters,
+      Content.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.content)
     }
   }
@@ -77,7 +80,7 @@ object ProjectDrawerModalImpl_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is selected here; the loop stops at the first name it does not recognise.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A content object without __typename fails here instead of building a partial value.
       if(__typename == null) {
@@ -101,7 +104,7 @@ object ProjectDrawerModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDrawerModal.Content
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter adds its fields to the object that already holds __typename.
       ProjectDrawerModalContentImpl_ResponseAdapter.ProjectDrawerModalContent.toJson(writer,
           customScalarAdapters, value.projectDrawerModalContent)

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProjectStatus
 import com.cyneria.api.type.adapter.ProjectStatus_ResponseAdapter
 
@@ -41,27 +45,27 @@ object ProjectImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed to the objects whose adapters rewind the reader to re-read a
           // fragment, so the reader must support rewinding for them.
-          0 -> _archiveCta = Adapters.nullable(Adapters.obj(ArchiveCta, true)).fromJson(reader, customScalarAdapters)
-          1 -> _avatars = Adapters.list(Adapters.obj(Avatar)).fromJson(reader, customScalarAdapters)
-          2 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _archiveCta = ArchiveCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _avatars = Avatar.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // clickTrackingData is required: a null value is not accepted here, unlike the optional
           // objects around it.
-          3 -> _clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          4 -> _heroImage = Adapters.nullable(Adapters.obj(HeroImage)).fromJson(reader, customScalarAdapters)
-          5 -> _markDoneCta = Adapters.nullable(Adapters.obj(MarkDoneCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> _metaType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _newQuotePks = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> _pill = Adapters.nullable(Adapters.obj(Pill, true)).fromJson(reader, customScalarAdapters)
-          9 -> _pillType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _heroImage = HeroImage.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _markDoneCta = MarkDoneCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _metaType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _newQuotePks = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          8 -> _pill = Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _pillType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // projectStatus goes through its own enum adapter rather than a string adapter and is
           // required.
           10 -> _projectStatus = ProjectStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _requestPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _statusIcon = Adapters.nullable(Adapters.obj(StatusIcon, true)).fromJson(reader, customScalarAdapters)
-          13 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _taskPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _requestPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _statusIcon = StatusIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _taskPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,39 +99,39 @@ object ProjectImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project) {
       writer.name("archiveCta")
-      Adapters.nullable(Adapters.obj(ArchiveCta, true)).toJson(writer, customScalarAdapters, value.archiveCta)
+      ArchiveCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.archiveCta)
       writer.name("avatars")
-      Adapters.list(Adapters.obj(Avatar)).toJson(writer, customScalarAdapters, value.avatars)
+      Avatar.obj().list().toJson(writer, customScalarAdapters, value.avatars)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("heroImage")
-      Adapters.nullable(Adapters.obj(HeroImage)).toJson(writer, customScalarAdapters, value.heroImage)
+      HeroImage.obj().nullable().toJson(writer, customScalarAdapters, value.heroImage)
       writer.name("markDoneCta")
-      Adapters.nullable(Adapters.obj(MarkDoneCta, true)).toJson(writer, customScalarAdapters, value.markDoneCta)
+      MarkDoneCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.markDoneCta)
       writer.name("metaType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.metaType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.metaType)
       writer.name("newQuotePks")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.newQuotePks)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.newQuotePks)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).nullable().toJson(writer, customScalarAdapters, value.pill)
       writer.name("pillType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pillType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pillType)
       writer.name("projectStatus")
       ProjectStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.projectStatus)
       writer.name("requestPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
       writer.name("statusIcon")
-      Adapters.nullable(Adapters.obj(StatusIcon, true)).toJson(writer, customScalarAdapters, value.statusIcon)
+      StatusIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.statusIcon)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("taskPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -144,7 +148,7 @@ object ProjectImpl_ResponseAdapter {
       // fields are left for the fragment adapter after the rewind.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -171,7 +175,7 @@ object ProjectImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ArchiveCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, with no
       // nested name, mirroring how fromJson re-read them from the same object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -189,8 +193,8 @@ object ProjectImpl_ResponseAdapter {
       var _initials: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _imageV2 = Adapters.nullable(Adapters.obj(ImageV2)).fromJson(reader, customScalarAdapters)
-          1 -> _initials = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _imageV2 = ImageV2.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _initials = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -204,9 +208,9 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.Avatar) {
       writer.name("imageV2")
-      Adapters.nullable(Adapters.obj(ImageV2)).toJson(writer, customScalarAdapters, value.imageV2)
+      ImageV2.obj().nullable().toJson(writer, customScalarAdapters, value.imageV2)
       writer.name("initials")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.initials)
+      StringAdapter.toJson(writer, customScalarAdapters, value.initials)
     }
   }
 
@@ -221,7 +225,7 @@ object ProjectImpl_ResponseAdapter {
       var _nativeImageUrl: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -232,7 +236,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ImageV2) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -247,7 +251,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -265,7 +269,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -281,7 +285,7 @@ object ProjectImpl_ResponseAdapter {
       var _nativeImageUrl: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -292,7 +296,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.HeroImage) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -306,7 +310,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -323,7 +327,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.MarkDoneCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -339,7 +343,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -356,7 +360,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -371,7 +375,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -388,7 +392,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.StatusIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProjectStatusOperation
 import com.cyneria.api.type.ProjectStatusPickerStyle
 import com.cyneria.api.type.adapter.ProjectStatusOperation_ResponseAdapter
@@ -37,10 +39,10 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true to obj buffers the object, so the nested adapter can rewind and read the
           // same fields a second time.
-          0 -> _statusCta = Adapters.obj(StatusCta, true).fromJson(reader, customScalarAdapters)
-          1 -> _optionPicker = Adapters.nullable(Adapters.obj(OptionPicker, true)).fromJson(reader, customScalarAdapters)
-          2 -> _optionPickerStyle = Adapters.nullable(ProjectStatusPickerStyle_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _operation = Adapters.nullable(ProjectStatusOperation_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _statusCta = StatusCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _optionPicker = OptionPicker.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _optionPickerStyle = ProjectStatusPickerStyle_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _operation = ProjectStatusOperation_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,13 +63,13 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
     ) {
       // Field order here matches RESPONSE_NAMES, so output can be read back by fromJson.
       writer.name("statusCta")
-      Adapters.obj(StatusCta, true).toJson(writer, customScalarAdapters, value.statusCta)
+      StatusCta.obj(true).toJson(writer, customScalarAdapters, value.statusCta)
       writer.name("optionPicker")
-      Adapters.nullable(Adapters.obj(OptionPicker, true)).toJson(writer, customScalarAdapters, value.optionPicker)
+      OptionPicker.obj(true).nullable().toJson(writer, customScalarAdapters, value.optionPicker)
       writer.name("optionPickerStyle")
-      Adapters.nullable(ProjectStatusPickerStyle_ResponseAdapter).toJson(writer, customScalarAdapters, value.optionPickerStyle)
+      ProjectStatusPickerStyle_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.optionPickerStyle)
       writer.name("operation")
-      Adapters.nullable(ProjectStatusOperation_ResponseAdapter).toJson(writer, customScalarAdapters, value.operation)
+      ProjectStatusOperation_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.operation)
     }
   }
 
@@ -83,7 +85,7 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectOverflowStatusItem.StatusCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call: TokenCta's fields go into the same object as
       // __typename.
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -128,7 +130,7 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -154,7 +156,7 @@ object ProjectOverflowStatusItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectOverflowStatusItem.OptionPicker
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes ProjectStatusPicker's fields flat into this object, after __typename.
       ProjectStatusPickerImpl_ResponseAdapter.ProjectStatusPicker.toJson(writer,
           customScalarAdapters, value.projectStatusPicker)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps ProjectPageAvatar to and from JSON; both fields are required.
@@ -22,8 +24,8 @@ object ProjectPageAvatarImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The buffered obj reader lets the Avatar adapter rewind and parse UserAvatar.
-          0 -> _avatar = Adapters.obj(Avatar, true).fromJson(reader, customScalarAdapters)
-          1 -> _isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _avatar = Avatar.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _isDisabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +42,9 @@ object ProjectPageAvatarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectPageAvatar
     ) {
       writer.name("avatar")
-      Adapters.obj(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
+      Avatar.obj(true).toJson(writer, customScalarAdapters, value.avatar)
       writer.name("isDisabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
     }
   }
 
@@ -58,7 +60,7 @@ object ProjectPageAvatarImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +84,7 @@ object ProjectPageAvatarImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectPageAvatar.Avatar
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // UserAvatar fields share the object with __typename, so no name is written first.
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters,
           value.userAvatar)

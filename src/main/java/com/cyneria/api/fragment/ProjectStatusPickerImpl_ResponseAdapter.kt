@@ -7,11 +7,15 @@
 
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -45,15 +49,15 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       // The loop ends on the first key H1 does not map to an index in RESPONSE_NAMES, so fields
       // may arrive in any order and any one may be missing.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> ctas = Adapters.a(Adapters.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          2 -> cancelCta = Adapters.b(Adapters.c(CancelCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> ctas = Cta.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> cancelCta = CancelCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> confirmationCta =
-              Adapters.b(Adapters.c(ConfirmationCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> currentlySelectedOption = Adapters.i.fromJson(reader, customScalarAdapters)
+              ConfirmationCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> currentlySelectedOption = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData =
-              Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,19 +83,19 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectStatusPicker,
     ) {
-      writer.I0("title")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("ctas")
-      Adapters.a(Adapters.c(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
-      writer.I0("cancelCta")
-      Adapters.b(Adapters.c(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("confirmationCta")
-      Adapters.b(Adapters.c(ConfirmationCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("ctas")
+      Cta.obj(true).list().toJson(writer, customScalarAdapters, value.ctas)
+      writer.name("cancelCta")
+      CancelCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("confirmationCta")
+      ConfirmationCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.confirmationCta)
-      writer.I0("currentlySelectedOption")
-      Adapters.i.toJson(writer, customScalarAdapters, value.currentlySelectedOption)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("currentlySelectedOption")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.currentlySelectedOption)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -105,8 +109,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectStatusPicker.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +121,7 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       }
       // The reader is rewound so the TokenCta adapter can read the same object again from its
       // first key; without this it would start after __typename.
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectStatusPicker.Cta(
         __typename = __typename,
@@ -131,8 +135,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectStatusPicker.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written here: the fragment's fields go into the same JSON object as
       // __typename, which matches how fromJson reads them.
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -148,8 +152,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectStatusPicker.CancelCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +163,7 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       }
       // Rewinds so the shared Cta fragment adapter sees the whole object, including keys that come
       // before __typename.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectStatusPicker.CancelCta(
         __typename = __typename,
@@ -173,8 +177,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectStatusPicker.CancelCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -188,8 +192,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectStatusPicker.ConfirmationCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +201,7 @@ object ProjectStatusPickerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewinds for the same reason as in CancelCta; both wrappers share the Cta fragment adapter.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectStatusPicker.ConfirmationCta(
         __typename = __typename,
@@ -211,8 +215,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectStatusPicker.ConfirmationCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -226,8 +230,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectStatusPicker.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -235,7 +239,7 @@ object ProjectStatusPickerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewinds so TrackingDataFields reads the whole object, not just the part after __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -251,8 +255,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectStatusPicker.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written into the same object as __typename, with no key of their
       // own.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

@@ -1,22 +1,24 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.type.adapter.ProjectTabToolTipType_ResponseAdapter
 
 object ProjectTabToolTipImpl_ResponseAdapter {
-  object ProjectTabToolTip : a_2<com.cyneria.api.fragment.ProjectTabToolTip> {
+  object ProjectTabToolTip : Adapter<com.cyneria.api.fragment.ProjectTabToolTip> {
     val RESPONSE_NAMES: List<String> = s_2.p("cta", "heading", "subheading", "type",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectTabToolTip {
       // Fields start null so any key the response omits simply stays null.
       var cta: com.cyneria.api.fragment.ProjectTabToolTip.Cta? = null
@@ -28,16 +30,16 @@ object ProjectTabToolTipImpl_ResponseAdapter {
       // Keys may arrive in any order; the loop reads whichever names match RESPONSE_NAMES and
       // stops when the reader returns an index outside the list.
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable fields are wrapped twice: the inner adapter reads the object, the outer one
           // lets a JSON null through as null.
-          0 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> subheading = b_2.b(b_2.c(Subheading, true)).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> subheading = Subheading.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> type =
-              b_2.b(ProjectTabToolTipType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              ProjectTabToolTipType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,21 +54,21 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectTabToolTip
     ) {
       // Every key is written, including null ones, so output always carries all five names.
-      writer.H0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.H0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.H0("subheading")
-      b_2.b(b_2.c(Subheading, true)).toJson(writer, customScalarAdapters, value.subheading)
-      writer.H0("type")
-      b_2.b(ProjectTabToolTipType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
-      writer.H0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("heading")
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subheading")
+      Subheading.obj(true).nullable().toJson(writer, customScalarAdapters, value.subheading)
+      writer.name("type")
+      ProjectTabToolTipType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -75,16 +77,16 @@ object ProjectTabToolTipImpl_ResponseAdapter {
    * Wrapper adapter: reads __typename first, then hands the same object to the Cta fragment
    * adapter.
    */
-  object Cta : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProjectTabToolTip.Cta> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectTabToolTip.Cta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +98,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of the current object so the fragment adapter sees all of
       // its fields, not just those after __typename.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectTabToolTip.Cta(
         __typename = __typename,
@@ -105,28 +107,28 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectTabToolTip.Cta
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, not nested under a "cta"
       // key.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Heading : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.ProjectTabToolTip.Heading> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectTabToolTip.Heading {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +138,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
       }
 
       // Same rewind as in Cta: the whole object is read again for the formatted text fields.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectTabToolTip.Heading(
@@ -146,12 +148,12 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectTabToolTip.Heading
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
           writer,
           customScalarAdapters,
@@ -160,16 +162,16 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
   }
 
-  object Subheading : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Subheading> {
+  object Subheading : Adapter<com.cyneria.api.fragment.ProjectTabToolTip.Subheading> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectTabToolTip.Subheading {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +181,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
       }
 
       // Same rewind: the fragment adapter starts from the object's first field.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectTabToolTip.Subheading(
@@ -189,12 +191,12 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectTabToolTip.Subheading
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
           writer,
           customScalarAdapters,
@@ -203,16 +205,16 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +224,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
       }
 
       // Same rewind, so the tracking data fields are read from the full object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -233,12 +235,12 @@ object ProjectTabToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
           writer,
           customScalarAdapters,

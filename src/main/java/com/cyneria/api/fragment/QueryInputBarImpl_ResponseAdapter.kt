@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object QueryInputBarImpl_ResponseAdapter {
 
@@ -12,7 +14,7 @@ object QueryInputBarImpl_ResponseAdapter {
    * Reads and writes the QueryInputBar fragment; all four members are optional objects, each
    * parsed by the nested adapter of the same name.
    */
-  object QueryInputBar : a_2<com.cyneria.api.fragment.QueryInputBar> {
+  object QueryInputBar : Adapter<com.cyneria.api.fragment.QueryInputBar> {
     /**
      * Order matters: fromJson maps each index returned by H1 back to a position in this list.
      */
@@ -24,7 +26,7 @@ object QueryInputBarImpl_ResponseAdapter {
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QueryInputBar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QueryInputBar {
       var prompt: com.cyneria.api.fragment.QueryInputBar.Prompt? = null
       var typeTextCta: com.cyneria.api.fragment.QueryInputBar.TypeTextCta? = null
       var transcribeVoiceCta: com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta? = null
@@ -32,13 +34,13 @@ object QueryInputBarImpl_ResponseAdapter {
       while(true) {
         // H1 returns the index of the next key within RESPONSE_NAMES, so the when branches must
         // stay in the same order as that list; any other result ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each field is nullable, so a key that never appears leaves its value null rather than
           // failing.
-          0 -> prompt = b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
-          1 -> typeTextCta = b_2.b(b_2.c(TypeTextCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> transcribeVoiceCta = b_2.b(b_2.c(TranscribeVoiceCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> openCameraPageCta = b_2.b(b_2.c(OpenCameraPageCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> prompt = Prompt.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> typeTextCta = TypeTextCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> transcribeVoiceCta = TranscribeVoiceCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> openCameraPageCta = OpenCameraPageCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,20 +53,20 @@ object QueryInputBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QueryInputBar
     ) {
       // All four keys are always written, including the null ones, so the output holds every field
       // name.
-      writer.I0("prompt")
-      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
-      writer.I0("typeTextCta")
-      b_2.b(b_2.c(TypeTextCta, true)).toJson(writer, customScalarAdapters, value.typeTextCta)
-      writer.I0("transcribeVoiceCta")
-      b_2.b(b_2.c(TranscribeVoiceCta, true)).toJson(writer, customScalarAdapters, value.transcribeVoiceCta)
-      writer.I0("openCameraPageCta")
-      b_2.b(b_2.c(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("prompt")
+      Prompt.obj(true).nullable().toJson(writer, customScalarAdapters, value.prompt)
+      writer.name("typeTextCta")
+      TypeTextCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.typeTextCta)
+      writer.name("transcribeVoiceCta")
+      TranscribeVoiceCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.transcribeVoiceCta)
+      writer.name("openCameraPageCta")
+      OpenCameraPageCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.openCameraPageCta)
     }
   }
@@ -72,17 +74,17 @@ object QueryInputBarImpl_ResponseAdapter {
   /**
    * Prompt needs both its __typename and the FormattedText fragment fields from one JSON object.
    */
-  object Prompt : a_2<com.cyneria.api.fragment.QueryInputBar.Prompt> {
+  object Prompt : Adapter<com.cyneria.api.fragment.QueryInputBar.Prompt> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QueryInputBar.Prompt {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QueryInputBar.Prompt {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +96,7 @@ object QueryInputBarImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of this object, so the FormattedText fragment adapter can
       // read its own fields from the same JSON object after __typename was found.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QueryInputBar.Prompt(
         __typename = __typename,
@@ -104,12 +106,12 @@ object QueryInputBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QueryInputBar.Prompt
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written first: the fragment's fields are emitted into this same object,
       // next to __typename, mirroring how fromJson reads them.
@@ -121,17 +123,17 @@ object QueryInputBarImpl_ResponseAdapter {
    * TypeTextCta, TranscribeVoiceCta and OpenCameraPageCta have the same shape: __typename plus
    * IconCta fragment fields read from the same object.
    */
-  object TypeTextCta : a_2<com.cyneria.api.fragment.QueryInputBar.TypeTextCta> {
+  object TypeTextCta : Adapter<com.cyneria.api.fragment.QueryInputBar.TypeTextCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QueryInputBar.TypeTextCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QueryInputBar.TypeTextCta {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ object QueryInputBarImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of this object, so the IconCta fragment adapter reads its
       // fields from the same JSON object that held __typename.
-      reader.o()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QueryInputBar.TypeTextCta(
         __typename = __typename,
@@ -151,28 +153,28 @@ object QueryInputBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QueryInputBar.TypeTextCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
 
-  object TranscribeVoiceCta : a_2<com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta> {
+  object TranscribeVoiceCta : Adapter<com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,7 +184,7 @@ object QueryInputBarImpl_ResponseAdapter {
 
       // Same rewind as in TypeTextCta: the IconCta fields live in the same JSON object as
       // __typename.
-      reader.o()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta(
         __typename = __typename,
@@ -192,28 +194,28 @@ object QueryInputBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
 
-  object OpenCameraPageCta : a_2<com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta> {
+  object OpenCameraPageCta : Adapter<com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +225,7 @@ object QueryInputBarImpl_ResponseAdapter {
 
       // Same rewind as in TypeTextCta: the IconCta fields live in the same JSON object as
       // __typename.
-      reader.o()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta(
         __typename = __typename,
@@ -233,12 +235,12 @@ object QueryInputBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }

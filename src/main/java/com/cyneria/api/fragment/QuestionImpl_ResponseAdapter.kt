@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.type.DynamicMultiSelectType
 import com.cyneria.api.type.adapter.DynamicMultiSelectType_ResponseAdapter
@@ -37,14 +42,14 @@ object QuestionImpl_ResponseAdapter {
         // listed, or the end of the object, returns a value no branch matches, so the loop breaks.
         // The order of RESPONSE_NAMES therefore has to match the when branches 0 to 5.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> prompt = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          3 -> formattedPrompt = Adapters.obj(FormattedPrompt, true).nullable().fromJson(reader,
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> prompt = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> formattedPrompt = FormattedPrompt.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> subHeading = Adapters.obj(SubHeading, true).nullable().fromJson(reader,
+          4 -> subHeading = SubHeading.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> validator = Adapters.obj(Validator, true).nullable().fromJson(reader,
+          5 -> validator = Validator.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -64,28 +69,23 @@ object QuestionImpl_ResponseAdapter {
       // check passes; otherwise it stays null. Several of these parts can end up filled only if
       // i_2.b returns true for more than one name.
       val onRequestFlowSingleSelectQuestion =
-          if (i_2.b(i_2.c("RequestFlowSingleSelectQuestion"),
-              customScalarAdapters.h(), _typename))
+          if (possibleTypes("RequestFlowSingleSelectQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowSingleSelectQuestion.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
       val onRequestFlowMultiSelectQuestion =
-          if (i_2.b(i_2.c("RequestFlowMultiSelectQuestion"),
-              customScalarAdapters.h(), _typename))
+          if (possibleTypes("RequestFlowMultiSelectQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowMultiSelectQuestion.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
       val onRequestFlowTextQuestion =
-          if (i_2.b(i_2.c("RequestFlowTextQuestion"),
-              customScalarAdapters.h(), _typename))
+          if (possibleTypes("RequestFlowTextQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowTextQuestion.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
       val onRequestFlowImageUploaderQuestion =
-          if (i_2.b(i_2.c("RequestFlowImageUploaderQuestion"),
-              customScalarAdapters.h(), _typename))
+          if (possibleTypes("RequestFlowImageUploaderQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowImageUploaderQuestion.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
       val onRequestFlowDateQuestion =
-          if (i_2.b(i_2.c("RequestFlowDateQuestion"),
-              customScalarAdapters.h(), _typename))
+          if (possibleTypes("RequestFlowDateQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowDateQuestion.fromJson(reader, customScalarAdapters) else null
       // id is the only non-null field besides __typename. A missing id throws here. prompt and the
       // three objects may be absent and stay null.
@@ -105,19 +105,19 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("prompt")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.prompt)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.prompt)
       writer.name("formattedPrompt")
-      Adapters.obj(FormattedPrompt, true).nullable().toJson(writer, customScalarAdapters,
+      FormattedPrompt.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.formattedPrompt)
       writer.name("subHeading")
-      Adapters.obj(SubHeading, true).nullable().toJson(writer, customScalarAdapters,
+      SubHeading.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.subHeading)
       writer.name("validator")
-      Adapters.obj(Validator, true).nullable().toJson(writer, customScalarAdapters,
+      Validator.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.validator)
       // Each union part is written inline only when it is non-null. Its fields go into the same
       // JSON object without a wrapping name, which mirrors how fromJson reads them from the
@@ -155,7 +155,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +177,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.FormattedPrompt
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written straight after __typename into the same object, with no
       // key of their own. This matches fromJson, which reads them from the same rewound object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -194,7 +194,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +214,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.SubHeading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -229,7 +229,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +252,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.Validator
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionValidatorImpl_ResponseAdapter.QuestionValidator.toJson(writer, customScalarAdapters,
           value.questionValidator)
     }
@@ -270,7 +270,7 @@ object QuestionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument to Adapters.obj marks SingleSelect as an adapter that reads
           // __typename and then rewinds. It matches the other obj calls whose adapter rewinds.
-          0 -> singleSelect = Adapters.obj(SingleSelect, true).fromJson(reader,
+          0 -> singleSelect = SingleSelect.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -288,7 +288,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion
     ) {
       writer.name("singleSelect")
-      Adapters.obj(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      SingleSelect.obj(true).toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
 
@@ -301,7 +301,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,7 +322,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.SingleSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DynamicSingleSelectImpl_ResponseAdapter.DynamicSingleSelect.toJson(writer,
           customScalarAdapters, value.dynamicSingleSelect)
     }
@@ -340,7 +340,7 @@ object QuestionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // MultiSelect is passed to Adapters.obj without the true flag. Unlike SingleSelect, its
           // adapter never rewinds and reads only its own listed keys.
-          0 -> multiSelect = Adapters.obj(MultiSelect).fromJson(reader, customScalarAdapters)
+          0 -> multiSelect = MultiSelect.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -355,7 +355,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion
     ) {
       writer.name("multiSelect")
-      Adapters.obj(MultiSelect).toJson(writer, customScalarAdapters, value.multiSelect)
+      MultiSelect.obj().toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
 
@@ -380,13 +380,13 @@ object QuestionImpl_ResponseAdapter {
           // options is a nullable list of non-null entries. Each entry goes through the Option
           // adapter, which requires its own __typename. A null list is allowed, but a null inside
           // it is not.
-          0 -> options = Adapters.obj(Option, true).list().nullable().fromJson(reader,
+          0 -> options = Option.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.StringAdapter.list().nullable().fromJson(reader,
+          1 -> value = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> changeTrackingData = Adapters.obj(ChangeTrackingData, true).nullable().fromJson(reader,
+          2 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).nullable().fromJson(reader,
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // type goes through the generated enum adapter DynamicMultiSelectType_ResponseAdapter,
           // and a JSON null gives a null type.
@@ -405,16 +405,16 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.MultiSelect
     ) {
       writer.name("options")
-      Adapters.obj(Option, true).list().nullable().toJson(writer, customScalarAdapters,
+      Option.obj(true).list().nullable().toJson(writer, customScalarAdapters,
               value.options)
       writer.name("value")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
               value.value)
       writer.name("changeTrackingData")
-      Adapters.obj(ChangeTrackingData, true).nullable().toJson(writer, customScalarAdapters,
+      ChangeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.changeTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).nullable().toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.viewTrackingData)
       writer.name("type")
       DynamicMultiSelectType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
@@ -431,7 +431,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -453,7 +453,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.Option
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DynamicOptionsImpl_ResponseAdapter.DynamicOptions.toJson(writer, customScalarAdapters,
           value.dynamicOptions)
     }
@@ -469,7 +469,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -492,7 +492,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.ChangeTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -508,7 +508,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -529,7 +529,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -554,12 +554,12 @@ object QuestionImpl_ResponseAdapter {
       var legalDisclaimer: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> textBox = Adapters.obj(TextBox, true).fromJson(reader, customScalarAdapters)
-          2 -> textBoxSubText = Adapters.obj(TextBoxSubText, true).nullable().fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> textBox = TextBox.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> textBoxSubText = TextBoxSubText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> isMultiLine = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> legalDisclaimer = Adapters.StringAdapter.nullable().fromJson(reader,
+          3 -> isMultiLine = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> legalDisclaimer = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -579,18 +579,18 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("textBox")
-      Adapters.obj(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
+      TextBox.obj(true).toJson(writer, customScalarAdapters, value.textBox)
       writer.name("textBoxSubText")
-      Adapters.obj(TextBoxSubText, true).nullable().toJson(writer, customScalarAdapters,
+      TextBoxSubText.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.textBoxSubText)
       writer.name("isMultiLine")
       // value.isMultiLine goes to the non-null BooleanAdapter. If the model type is a nullable
       // Boolean, this line only compiles when the model declares it non-null.
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine)
       writer.name("legalDisclaimer")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.legalDisclaimer)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.legalDisclaimer)
     }
   }
 
@@ -603,7 +603,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -623,7 +623,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.TextBox
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -637,7 +637,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -660,7 +660,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.TextBoxSubText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -683,11 +683,11 @@ object QuestionImpl_ResponseAdapter {
       var attachCta: com.cyneria.api.fragment.Question.AttachCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> formattedPrompt = Adapters.obj(FormattedPrompt1, true).nullable().fromJson(reader,
+          0 -> formattedPrompt = FormattedPrompt1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> subHeading = Adapters.obj(SubHeading1, true).nullable().fromJson(reader,
+          1 -> subHeading = SubHeading1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> attachCta = Adapters.obj(AttachCta, true).nullable().fromJson(reader,
+          2 -> attachCta = AttachCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -704,13 +704,13 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion
     ) {
       writer.name("formattedPrompt")
-      Adapters.obj(FormattedPrompt1, true).nullable().toJson(writer, customScalarAdapters,
+      FormattedPrompt1.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.formattedPrompt)
       writer.name("subHeading")
-      Adapters.obj(SubHeading1, true).nullable().toJson(writer, customScalarAdapters,
+      SubHeading1.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.subHeading)
       writer.name("attachCta")
-      Adapters.obj(AttachCta, true).nullable().toJson(writer, customScalarAdapters,
+      AttachCta.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.attachCta)
     }
   }
@@ -725,7 +725,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -745,7 +745,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.FormattedPrompt1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -760,7 +760,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -780,7 +780,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.SubHeading1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -795,7 +795,7 @@ object QuestionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -814,7 +814,7 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.AttachCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -832,8 +832,8 @@ object QuestionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // datePicker is read without nullable(), and a JSON null for it throws inside the
           // adapter. An absent key is caught by the checkNotNull below.
-          0 -> datePicker = Adapters.obj(DatePicker).fromJson(reader, customScalarAdapters)
-          1 -> dateAndTimePicker = Adapters.obj(DateAndTimePicker).nullable().fromJson(reader,
+          0 -> datePicker = DatePicker.obj().fromJson(reader, customScalarAdapters)
+          1 -> dateAndTimePicker = DateAndTimePicker.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -851,9 +851,9 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion
     ) {
       writer.name("datePicker")
-      Adapters.obj(DatePicker).toJson(writer, customScalarAdapters, value.datePicker)
+      DatePicker.obj().toJson(writer, customScalarAdapters, value.datePicker)
       writer.name("dateAndTimePicker")
-      Adapters.obj(DateAndTimePicker).nullable().toJson(writer, customScalarAdapters,
+      DateAndTimePicker.obj().nullable().toJson(writer, customScalarAdapters,
               value.dateAndTimePicker)
     }
   }
@@ -868,11 +868,11 @@ object QuestionImpl_ResponseAdapter {
       var disabledDays: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.StringAdapter.list().nullable().fromJson(reader,
+          0 -> value = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           // In DatePicker, disabledDays must be a non-null list and value may be null. That is the
           // reverse of the rules in DateAndTimePicker below, where both are optional.
-          1 -> disabledDays = Adapters.StringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> disabledDays = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -888,10 +888,10 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.DatePicker
     ) {
       writer.name("value")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
               value.value)
       writer.name("disabledDays")
-      Adapters.StringAdapter.list().toJson(writer, customScalarAdapters, value.disabledDays)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.disabledDays)
     }
   }
 
@@ -908,9 +908,9 @@ object QuestionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each entry in value is a Value object, read with Adapters.obj and no rewind flag
           // because Value holds only plain fields.
-          0 -> value = Adapters.obj(Value).list().nullable().fromJson(reader,
+          0 -> value = Value.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> disabledDays = Adapters.StringAdapter.list().nullable().fromJson(reader,
+          1 -> disabledDays = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -925,10 +925,10 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.DateAndTimePicker
     ) {
       writer.name("value")
-      Adapters.obj(Value).list().nullable().toJson(writer, customScalarAdapters,
+      Value.obj().list().nullable().toJson(writer, customScalarAdapters,
               value.value)
       writer.name("disabledDays")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
               value.disabledDays)
     }
   }
@@ -947,9 +947,9 @@ object QuestionImpl_ResponseAdapter {
       var dateAnswer: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> timeAnswers = Adapters.StringAdapter.list().nullable().fromJson(reader,
+          0 -> timeAnswers = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> dateAnswer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dateAnswer = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -966,10 +966,10 @@ object QuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Question.Value
     ) {
       writer.name("timeAnswers")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
               value.timeAnswers)
       writer.name("dateAnswer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateAnswer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateAnswer)
     }
   }
 }

@@ -1,10 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.DraftState
 import com.cyneria.api.type.NegotiationStatus
 import com.cyneria.api.type.adapter.DraftState_ResponseAdapter
@@ -54,29 +60,29 @@ object QuotedPricePageImpl_ResponseAdapter {
       // which happens at the end of the object or on a key not listed in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _entityPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _quotedPriceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _entityPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _quotedPriceId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each nested object is read with Adapters.obj(..., true), so it arrives already
           // buffered. That lets the nested adapter rewind and read the same fields a second time.
-          2 -> _customerInfo = Adapters.nullable(Adapters.obj(CustomerInfo, true)).fromJson(reader, customScalarAdapters)
-          3 -> _proInfo = Adapters.nullable(Adapters.obj(ProInfo, true)).fromJson(reader, customScalarAdapters)
-          4 -> _updatedDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _newVersionAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _draftExists = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _cleanDraft = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _version = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          9 -> _description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _customerInfo = CustomerInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _proInfo = ProInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _updatedDate = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _newVersionAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _draftExists = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _cleanDraft = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _version = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> _description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           10 -> _negotiationStatus = NegotiationStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           11 -> _draftState = DraftState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _footerText = Adapters.nullable(Adapters.obj(FooterText, true)).fromJson(reader, customScalarAdapters)
-          13 -> _lineItems = Adapters.list(Adapters.obj(LineItem, true)).fromJson(reader, customScalarAdapters)
+          12 -> _footerText = FooterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> _lineItems = LineItem.obj(true).list().fromJson(reader, customScalarAdapters)
           // subtotalCents may be null, but totalCents just below may not. Both are whole cents, so
           // a value of 1999 stands for 19.99.
-          14 -> _subtotalCents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _totalCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _previewCta = Adapters.nullable(Adapters.obj(PreviewCta, true)).fromJson(reader, customScalarAdapters)
-          17 -> _saveCta = Adapters.nullable(Adapters.obj(SaveCta, true)).fromJson(reader, customScalarAdapters)
-          18 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          14 -> _subtotalCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _totalCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _previewCta = PreviewCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          17 -> _saveCta = SaveCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          18 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,43 +120,43 @@ object QuotedPricePageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage) {
       writer.name("entityPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
       writer.name("quotedPriceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
       writer.name("customerInfo")
-      Adapters.nullable(Adapters.obj(CustomerInfo, true)).toJson(writer, customScalarAdapters, value.customerInfo)
+      CustomerInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.customerInfo)
       writer.name("proInfo")
-      Adapters.nullable(Adapters.obj(ProInfo, true)).toJson(writer, customScalarAdapters, value.proInfo)
+      ProInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.proInfo)
       writer.name("updatedDate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.updatedDate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.updatedDate)
       writer.name("newVersionAvailable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.newVersionAvailable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.newVersionAvailable)
       writer.name("draftExists")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.draftExists)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.draftExists)
       writer.name("cleanDraft")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.cleanDraft)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.cleanDraft)
       writer.name("version")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.version)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.version)
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("negotiationStatus")
       NegotiationStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.negotiationStatus)
       writer.name("draftState")
       DraftState_ResponseAdapter.toJson(writer, customScalarAdapters, value.draftState)
       writer.name("footerText")
-      Adapters.nullable(Adapters.obj(FooterText, true)).toJson(writer, customScalarAdapters, value.footerText)
+      FooterText.obj(true).nullable().toJson(writer, customScalarAdapters, value.footerText)
       writer.name("lineItems")
-      Adapters.list(Adapters.obj(LineItem, true)).toJson(writer, customScalarAdapters, value.lineItems)
+      LineItem.obj(true).list().toJson(writer, customScalarAdapters, value.lineItems)
       writer.name("subtotalCents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.subtotalCents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.subtotalCents)
       writer.name("totalCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCents)
       writer.name("previewCta")
-      Adapters.nullable(Adapters.obj(PreviewCta, true)).toJson(writer, customScalarAdapters, value.previewCta)
+      PreviewCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.previewCta)
       writer.name("saveCta")
-      Adapters.nullable(Adapters.obj(SaveCta, true)).toJson(writer, customScalarAdapters, value.saveCta)
+      SaveCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.saveCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -165,7 +171,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -189,7 +195,7 @@ object QuotedPricePageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.CustomerInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContactInfoImpl_ResponseAdapter.ContactInfo.toJson(writer, customScalarAdapters, value.contactInfo)
     }
   }
@@ -205,7 +211,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -223,7 +229,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.ProInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContactInfoImpl_ResponseAdapter.ContactInfo.toJson(writer, customScalarAdapters, value.contactInfo)
     }
   }
@@ -239,7 +245,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -255,7 +261,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.FooterText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -271,7 +277,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -287,7 +293,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.LineItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LineItemImpl_ResponseAdapter.LineItem.toJson(writer, customScalarAdapters, value.lineItem)
     }
   }
@@ -303,7 +309,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -319,7 +325,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.PreviewCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -331,7 +337,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -347,7 +353,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.SaveCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -363,7 +369,7 @@ object QuotedPricePageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
         }
       }
@@ -379,7 +385,7 @@ object QuotedPricePageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,15 +1,18 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
-  object QuotedPricePaymentPagePriceCardLineItem : a_2<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem> {
+  object QuotedPricePaymentPagePriceCardLineItem : Adapter<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "header",
       "priceText",
@@ -17,7 +20,7 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
       "tooltipText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem {
       var header: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header? = null
       var priceText: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText? = null
       var icon: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon? = null
@@ -25,13 +28,13 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
       while (true) {
         // Keys are matched by their index in RESPONSE_NAMES, so that list's order must match the
         // branch numbers.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> priceText = b_2.c(PriceText, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> priceText = PriceText.obj(true).fromJson(reader, customScalarAdapters)
           // Icon is wrapped as nullable, so a JSON null for icon is accepted, unlike header and
           // priceText.
-          2 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          3 -> tooltipText = b_2.i.fromJson(reader, customScalarAdapters)
+          2 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,27 +49,27 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem) {
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("priceText")
-      b_2.c(PriceText, true).toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("tooltipText")
-      b_2.i.toJson(writer, customScalarAdapters, value.tooltipText)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem) {
+      writer.name("header")
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("priceText")
+      PriceText.obj(true).toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("tooltipText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
     }
   }
 
-  object Header : a_2<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +79,7 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
 
       // The __typename loop exits on the first key it doesn't know, so rewinding lets the
       // FormattedText adapter read the same object again from its start.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header(__typename,
@@ -84,9 +87,9 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Header) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written first, so the fragment's fields land in the same object, next to
       // __typename, mirroring the flattened read.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -94,15 +97,15 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
     }
   }
 
-  object PriceText : a_2<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText> {
+  object PriceText : Adapter<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +114,7 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
 
       // Same rewind as in Header: the price text's formatted fields sit in this same JSON object,
       // not in a nested one.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText(__typename,
@@ -119,23 +122,23 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.PriceText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Icon : a_2<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,16 +147,16 @@ object QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter {
 
       // The Icon fragment's fields are flattened into this object, so the reader is rewound before
       // the shared Icon adapter reads it.
-      reader.o()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon(__typename, 
           icon)
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPagePriceCardLineItem.Icon) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,7 +16,7 @@ import java.io.IOException
  */
 object QuotedPricePriceCardSectionImpl_ResponseAdapter {
   object QuotedPricePriceCardSection :
-      a_2<com.cyneria.api.fragment.QuotedPricePriceCardSection> {
+      Adapter<com.cyneria.api.fragment.QuotedPricePriceCardSection> {
     /**
      * Indexes into this list are the cases in fromJson, so reordering names requires renumbering
      * those branches.
@@ -33,7 +36,7 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
      * null.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPricePriceCardSection {
       var title: String? = null
       var totalPrice: String? = null
@@ -43,25 +46,24 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
       var lineItems: List<com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem>? = null
       // A field repeated in the input overwrites the earlier value, so the last occurrence wins.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> totalPrice = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalPrice = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nested objects carry their own __typename, so their adapters are passed true alongside
           // the object adapter.
-          2 -> jobDetails = b_2.c(JobDetails, true).fromJson(
+          2 -> jobDetails = JobDetails.obj(true).fromJson(
             reader,
             customScalarAdapters
           )
-          3 -> jobDescription = b_2.b(b_2.a).fromJson(
+          3 -> jobDescription = StringAdapter.nullable().fromJson(
             reader,
             customScalarAdapters
           )
-          4 -> guarantee = b_2.c(Guarantee, true)
+          4 -> guarantee = Guarantee.obj(true)
             .fromJson(reader, customScalarAdapters)
           // Each list element is read with the same object adapter as a single line item; an empty
           // list is kept as empty, not treated as missing.
-          5 -> lineItems = b_2.a(b_2.c(
-            LineItem, true))
+          5 -> lineItems = LineItem.obj(true).list()
             .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -82,43 +84,42 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPricePriceCardSection,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("totalPrice")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("totalPrice")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.totalPrice)
-      writer.I0("jobDetails")
-      b_2.c(JobDetails, true).toJson(writer,
+      writer.name("jobDetails")
+      JobDetails.obj(true).toJson(writer,
           customScalarAdapters, value.jobDetails)
-      writer.I0("jobDescription")
+      writer.name("jobDescription")
       // The nullable wrapper lets a null jobDescription be written instead of failing.
-      b_2.b(b_2.a).toJson(writer,
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.jobDescription)
-      writer.I0("guarantee")
-      b_2.c(Guarantee, true).toJson(writer,
+      writer.name("guarantee")
+      Guarantee.obj(true).toJson(writer,
           customScalarAdapters, value.guarantee)
-      writer.I0("lineItems")
-      b_2.a(b_2.c(
-          LineItem, true)).toJson(writer, customScalarAdapters, value.lineItems)
+      writer.name("lineItems")
+      LineItem.obj(true).list().toJson(writer, customScalarAdapters, value.lineItems)
     }
   }
 
-  object JobDetails : a_2<com.cyneria.api.fragment.QuotedPricePriceCardSection.JobDetails> {
+  object JobDetails : Adapter<com.cyneria.api.fragment.QuotedPricePriceCardSection.JobDetails> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPricePriceCardSection.JobDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +130,7 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
       }
       // The reader is rewound so the formatted text fragment can read the same object from its
       // start, including fields skipped above.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePriceCardSection.JobDetails(
@@ -140,12 +141,12 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPricePriceCardSection.JobDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into this object instead of under a nested key,
       // mirroring how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -153,18 +154,18 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
     }
   }
 
-  object Guarantee : a_2<com.cyneria.api.fragment.QuotedPricePriceCardSection.Guarantee> {
+  object Guarantee : Adapter<com.cyneria.api.fragment.QuotedPricePriceCardSection.Guarantee> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPricePriceCardSection.Guarantee {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +174,7 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
       }
       // Same rewind as in JobDetails, so the formatted text adapter sees every field of the
       // object.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePriceCardSection.Guarantee(
@@ -184,29 +185,29 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPricePriceCardSection.Guarantee,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object LineItem : a_2<com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem> {
+  object LineItem : Adapter<com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,7 +216,7 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
       }
       // Rewinding lets the line item fragment adapter read the whole object again after __typename
       // was taken.
-      reader.o()
+      reader.rewind()
       val quotedPricePaymentPagePriceCardLineItem =
           QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter.QuotedPricePaymentPagePriceCardLineItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem(
@@ -226,12 +227,12 @@ object QuotedPricePriceCardSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPricePriceCardSection.LineItem,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPricePaymentPagePriceCardLineItemImpl_ResponseAdapter.QuotedPricePaymentPagePriceCardLineItem.toJson(writer, customScalarAdapters,
           value.quotedPricePaymentPagePriceCardLineItem)
     }

@@ -1,20 +1,23 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
-  public object QuotedPriceProRequestPaymentPage : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage> {
+  public object QuotedPriceProRequestPaymentPage : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage> {
     /**
      * The order of this list is the contract with the when branches in fromJson: index 0 is
      * "title" and index 12 is "amountDisclaimer".
      */
     public val RESPONSE_NAMES: List<String> = listOf("title", "amountNumberBox", "customerDiscountReminder", "descriptionTextBox", "disclaimerV2", "cancelCta", "sendCta", "cancelTrackingData", "viewTrackingData", "requestPaymentCta", "maxRequestAmountInCents", "disclaimer", "amountDisclaimer")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage {
       var _title: String? = null
       var _amountNumberBox: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox? = null
       var _customerDiscountReminder: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CustomerDiscountReminder? = null
@@ -34,27 +37,27 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
         // H1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
         // match that list's order. Inserting a name anywhere but the end shifts every later index
         // and sends values to the wrong variables.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on these object adapters matches the fragment-backed child adapters
           // below, which rewind and re-read the same object. Those adapters need the object's
           // fields kept in hand for replay.
-          1 -> _amountNumberBox = b_2.c(AmountNumberBox, true).fromJson(reader, customScalarAdapters)
+          1 -> _amountNumberBox = AmountNumberBox.obj(true).fromJson(reader, customScalarAdapters)
           // The extra b_2.b wrapping makes the field nullable, so a JSON null yields null instead
           // of failing. Branches 11 and 12 rely on the same wrapper.
-          2 -> _customerDiscountReminder = b_2.b(b_2.c(CustomerDiscountReminder, true)).fromJson(reader, customScalarAdapters)
-          3 -> _descriptionTextBox = b_2.c(DescriptionTextBox, true).fromJson(reader, customScalarAdapters)
-          4 -> _disclaimerV2 = b_2.c(DisclaimerV2, true).fromJson(reader, customScalarAdapters)
-          5 -> _cancelCta = b_2.c(CancelCta, true).fromJson(reader, customScalarAdapters)
-          6 -> _sendCta = b_2.c(SendCta, true).fromJson(reader, customScalarAdapters)
-          7 -> _cancelTrackingData = b_2.c(CancelTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> _requestPaymentCta = b_2.c(RequestPaymentCta, true).fromJson(reader, customScalarAdapters)
+          2 -> _customerDiscountReminder = CustomerDiscountReminder.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _descriptionTextBox = DescriptionTextBox.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _disclaimerV2 = DisclaimerV2.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _cancelCta = CancelCta.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _sendCta = SendCta.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> _cancelTrackingData = CancelTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> _requestPaymentCta = RequestPaymentCta.obj(true).fromJson(reader, customScalarAdapters)
           // maxRequestAmountInCents is a whole number of cents, so 1500 stands for 15.00, and it
           // is required after the loop. A null here reaches the !! below and throws.
-          10 -> _maxRequestAmountInCents = b_2.b.fromJson(reader, customScalarAdapters)
-          11 -> _disclaimer = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          12 -> _amountDisclaimer = b_2.b(b_2.c(AmountDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          10 -> _maxRequestAmountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _disclaimer = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          12 -> _amountDisclaimer = AmountDisclaimer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -95,42 +98,42 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
      * output can therefore be fed back into fromJson, which will map each key to the same index.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("amountNumberBox")
-      b_2.c(AmountNumberBox, true).toJson(writer, customScalarAdapters, value.amountNumberBox)
-      writer.I0("customerDiscountReminder")
-      b_2.b(b_2.c(CustomerDiscountReminder, true)).toJson(writer,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("amountNumberBox")
+      AmountNumberBox.obj(true).toJson(writer, customScalarAdapters, value.amountNumberBox)
+      writer.name("customerDiscountReminder")
+      CustomerDiscountReminder.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.customerDiscountReminder)
-      writer.I0("descriptionTextBox")
-      b_2.c(DescriptionTextBox, true).toJson(writer, customScalarAdapters,
+      writer.name("descriptionTextBox")
+      DescriptionTextBox.obj(true).toJson(writer, customScalarAdapters,
           value.descriptionTextBox)
-      writer.I0("disclaimerV2")
-      b_2.c(DisclaimerV2, true).toJson(writer, customScalarAdapters, value.disclaimerV2)
-      writer.I0("cancelCta")
-      b_2.c(CancelCta, true).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("sendCta")
-      b_2.c(SendCta, true).toJson(writer, customScalarAdapters, value.sendCta)
-      writer.I0("cancelTrackingData")
-      b_2.c(CancelTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("disclaimerV2")
+      DisclaimerV2.obj(true).toJson(writer, customScalarAdapters, value.disclaimerV2)
+      writer.name("cancelCta")
+      CancelCta.obj(true).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("sendCta")
+      SendCta.obj(true).toJson(writer, customScalarAdapters, value.sendCta)
+      writer.name("cancelTrackingData")
+      CancelTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.cancelTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("requestPaymentCta")
-      b_2.c(RequestPaymentCta, true).toJson(writer, customScalarAdapters,
+      writer.name("requestPaymentCta")
+      RequestPaymentCta.obj(true).toJson(writer, customScalarAdapters,
           value.requestPaymentCta)
-      writer.I0("maxRequestAmountInCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.maxRequestAmountInCents)
-      writer.I0("disclaimer")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("maxRequestAmountInCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxRequestAmountInCents)
+      writer.name("disclaimer")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.disclaimer)
-      writer.I0("amountDisclaimer")
-      b_2.b(b_2.c(AmountDisclaimer, true)).toJson(writer, customScalarAdapters,
+      writer.name("amountDisclaimer")
+      AmountDisclaimer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.amountDisclaimer)
     }
   }
@@ -139,15 +142,15 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
    * This adapter reads only __typename itself and hands the rest of the object to the NumberBox
    * fragment adapter. Every nested adapter in this file follows the same two-step pattern.
    */
-  public object AmountNumberBox : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox> {
+  public object AmountNumberBox : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -159,7 +162,7 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the shared fragment adapter reads the
       // same fields again, __typename included. Without the rewind the fragment would begin after
       // __typename and find nothing left.
-      reader.o()
+      reader.rewind()
       val numberBox =
           NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox(__typename
@@ -168,12 +171,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountNumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // There is no separate key written here: the fragment's fields are written flat into the
       // same JSON object after __typename. This mirrors how fromJson re-reads them from that
@@ -186,15 +189,15 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
    * This follows the same rewind-and-delegate pattern as AmountNumberBox, backed by the
    * CustomerDiscountReminder fragment adapter.
    */
-  public object CustomerDiscountReminder : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CustomerDiscountReminder> {
+  public object CustomerDiscountReminder : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CustomerDiscountReminder> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CustomerDiscountReminder {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -203,7 +206,7 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
       }
       // Rewinding is required before delegating, because the loop above has already consumed the
       // object's keys.
-      reader.o()
+      reader.rewind()
       val customerDiscountReminder =
           CustomerDiscountReminderImpl_ResponseAdapter.CustomerDiscountReminder.fromJson(reader,
           customScalarAdapters)
@@ -213,12 +216,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CustomerDiscountReminder,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CustomerDiscountReminderImpl_ResponseAdapter.CustomerDiscountReminder.toJson(writer,
           customScalarAdapters, value.customerDiscountReminder)
@@ -228,22 +231,22 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
   /**
    * This delegates to the TextBox fragment after checking __typename.
    */
-  public object DescriptionTextBox : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DescriptionTextBox> {
+  public object DescriptionTextBox : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DescriptionTextBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DescriptionTextBox {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DescriptionTextBox(__typename
           = _rcvTypename,
@@ -251,12 +254,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DescriptionTextBox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -265,22 +268,22 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
   /**
    * This delegates to the FormattedText fragment. AmountDisclaimer does the same.
    */
-  public object DisclaimerV2 : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DisclaimerV2> {
+  public object DisclaimerV2 : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DisclaimerV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DisclaimerV2 {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DisclaimerV2(__typename =
@@ -289,12 +292,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.DisclaimerV2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -305,22 +308,22 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
    * CancelCta, SendCta and RequestPaymentCta all share the Cta fragment adapter and differ only in
    * the wrapper type they build.
    */
-  public object CancelCta : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelCta> {
+  public object CancelCta : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelCta {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelCta(__typename =
           _rcvTypename,
@@ -328,33 +331,33 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object SendCta : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.SendCta> {
+  public object SendCta : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.SendCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.SendCta {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.SendCta(__typename =
           _rcvTypename,
@@ -362,12 +365,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.SendCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -376,22 +379,22 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
   /**
    * CancelTrackingData and ViewTrackingData both wrap the TrackingDataFields fragment.
    */
-  public object CancelTrackingData : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelTrackingData> {
+  public object CancelTrackingData : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelTrackingData {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -401,34 +404,34 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.CancelTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object ViewTrackingData : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.ViewTrackingData {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -438,34 +441,34 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object RequestPaymentCta : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.RequestPaymentCta> {
+  public object RequestPaymentCta : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.RequestPaymentCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.RequestPaymentCta {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.RequestPaymentCta(__typename =
           _rcvTypename,
@@ -473,12 +476,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.RequestPaymentCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -489,22 +492,22 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
    * absent as null. When the object is present, __typename and the fragment fields are still
    * required.
    */
-  public object AmountDisclaimer : a_2<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer> {
+  public object AmountDisclaimer : Adapter<com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer {
       var __typename: String? = null
       do {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
       val _rcvTypename = checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer(__typename =
@@ -513,12 +516,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -17,7 +19,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
    * Adapter for the page itself. Nine fields are listed in RESPONSE_NAMES, and their indices drive
    * the when branches in fromJson.
    */
-  object QuotedPriceSendPaymentPage : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage> {
+  object QuotedPriceSendPaymentPage : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage> {
     val RESPONSE_NAMES: List<String> = listOf(
             "title",
             "heading",
@@ -34,7 +36,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
      * Any exception from a nested adapter propagates unchanged, and no partial page is returned.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage {
       var title: String? = null
       var heading: String? = null
       var amountNumberBox: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox? = null
@@ -48,24 +50,24 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         // H1 maps the next field name to its index in RESPONSE_NAMES, so each case number must
         // match its position in that list. Reordering the list without renumbering these cases
         // would store values under the wrong fields. Any result outside 0..8 ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to b_2.c matches the nested adapters' design, which read
           // __typename, rewind, and then hand the whole object to a fragment adapter.
-          2 -> amountNumberBox = b_2.c(AmountNumberBox, true).fromJson(reader,
+          2 -> amountNumberBox = AmountNumberBox.obj(true).fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox
-          3 -> descriptionTextBox = b_2.c(DescriptionTextBox, true).fromJson(reader,
+          3 -> descriptionTextBox = DescriptionTextBox.obj(true).fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox
-          4 -> sendCta = b_2.c(SendCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta
-          5 -> cancelCta = b_2.c(CancelCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
-          6 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          4 -> sendCta = SendCta.obj(true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta
+          5 -> cancelCta = CancelCta.obj(true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
+          6 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData
           // The b_2.b wrapper accepts an explicit JSON null, which the bare b_2.a string adapter
           // used for title and heading does not do.
-          7 -> discountText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters) as
+          7 -> discountText = StringAdapter.nullable().fromJson(reader, customScalarAdapters) as
               String?
-          8 -> disclaimerText = b_2.b(b_2.c(DisclaimerText, true)).fromJson(reader,
+          8 -> disclaimerText = DisclaimerText.obj(true).nullable().fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText?
           else -> break
         }
@@ -88,31 +90,31 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage
     ) {
       // Fields are written in the same order as RESPONSE_NAMES. Nullable fields are still emitted,
       // with a null value rather than being omitted.
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("amountNumberBox")
-      b_2.c(AmountNumberBox, true).toJson(writer, customScalarAdapters, value.amountNumberBox)
-      writer.I0("descriptionTextBox")
-      b_2.c(DescriptionTextBox, true).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("amountNumberBox")
+      AmountNumberBox.obj(true).toJson(writer, customScalarAdapters, value.amountNumberBox)
+      writer.name("descriptionTextBox")
+      DescriptionTextBox.obj(true).toJson(writer, customScalarAdapters,
               value.descriptionTextBox)
-      writer.I0("sendCta")
-      b_2.c(SendCta, true).toJson(writer, customScalarAdapters, value.sendCta)
-      writer.I0("cancelCta")
-      b_2.c(CancelCta, true).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("discountText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.discountText)
-      writer.I0("disclaimerText")
-      b_2.b(b_2.c(DisclaimerText, true)).toJson(writer, customScalarAdapters, value.disclaimerText)
+      writer.name("sendCta")
+      SendCta.obj(true).toJson(writer, customScalarAdapters, value.sendCta)
+      writer.name("cancelCta")
+      CancelCta.obj(true).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("discountText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.discountText)
+      writer.name("disclaimerText")
+      DisclaimerText.obj(true).nullable().toJson(writer, customScalarAdapters, value.disclaimerText)
     }
   }
 
@@ -120,15 +122,15 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
    * Wraps a NumberBox fragment. The JSON object is read twice: once for __typename and once in
    * full by NumberBoxImpl_ResponseAdapter.
    */
-  object AmountNumberBox : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox> {
+  object AmountNumberBox : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +141,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox(
           __typename, NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
       )
@@ -147,12 +149,12 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the object that already holds __typename, so the
       // output stays one flat object, matching what fromJson reads.
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters,
@@ -164,15 +166,15 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
    * Same read-twice pattern as AmountNumberBox, with the full object handed to the TextBox
    * fragment.
    */
-  object DescriptionTextBox : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox> {
+  object DescriptionTextBox : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +182,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox(
           __typename, TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       )
@@ -188,12 +190,12 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
               value.textBox)
     }
@@ -203,15 +205,15 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
    * SendCta and CancelCta share the Cta fragment adapter, differing only in the wrapper type they
    * build.
    */
-  object SendCta : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta> {
+  object SendCta : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +221,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta(
           __typename, CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       )
@@ -227,25 +229,25 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object CancelCta : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta> {
+  object CancelCta : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +255,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta(
           __typename, CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       )
@@ -261,12 +263,12 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -274,15 +276,15 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
   /**
    * Same pattern, with the object parsed as TrackingDataFields after __typename is checked.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,7 +292,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData(
           __typename,
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -299,12 +301,12 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
               value.trackingDataFields)
     }
@@ -314,15 +316,15 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
    * Used only through the nullable wrapper on the page, so a JSON null never reaches this
    * fromJson.
    */
-  object DisclaimerText : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText> {
+  object DisclaimerText : Adapter<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,7 +332,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText(
           __typename,
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
@@ -340,12 +342,12 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
               customScalarAdapters, value.formattedTextWithIcon)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,7 +15,7 @@ import java.io.IOException
  * turning JSON into the model class and back.
  */
 object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
-  object RecommendedTimeSlotsSection : a_2<com.cyneria.api.fragment.RecommendedTimeSlotsSection> {
+  object RecommendedTimeSlotsSection : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection> {
 
 
     /**
@@ -21,7 +23,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
      * field except bookingInsightsSection must have been seen by then.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecommendedTimeSlotsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection {
       var heading: String? = null
       var subHeading: String? = null
       var moreTimeSlotsCta: com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta? = null
@@ -32,19 +34,19 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
 
       // A key that appears twice overwrites the earlier value; the last one read wins.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subHeading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each nested object is wrapped with b_2.c(..., true), which hands the nested adapter
           // the whole object. The child then rewinds the reader to read it once more as a
           // fragment.
-          2 -> moreTimeSlotsCta = b_2.c(MoreTimeSlotsCta, true).fromJson(reader, customScalarAdapters)
-          3 -> moreTimeSlotsText = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> recommendedTimes = b_2.c(RecommendedTimes, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> moreTimeSlotsCta = MoreTimeSlotsCta.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> moreTimeSlotsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> recommendedTimes = RecommendedTimes.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // bookingInsightsSection is the only field wrapped in b_2.b, and it is the one field
           // passed on below without !!, so JSON null is accepted here.
-          6 -> bookingInsightsSection = b_2.b(b_2.c(BookingInsightsSection, true)).fromJson(reader, customScalarAdapters)
+          6 -> bookingInsightsSection = BookingInsightsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,23 +65,23 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection) {
       // Field names are written in RESPONSE_NAMES order. A null bookingInsightsSection still
       // writes its key through the b_2.b wrapper.
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.a.toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("moreTimeSlotsCta")
-      b_2.c(MoreTimeSlotsCta, true).toJson(writer, customScalarAdapters, value.moreTimeSlotsCta)
-      writer.I0("moreTimeSlotsText")
-      b_2.a.toJson(writer, customScalarAdapters, value.moreTimeSlotsText)
-      writer.I0("recommendedTimes")
-      b_2.c(RecommendedTimes, true).toJson(writer, customScalarAdapters, value.recommendedTimes)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("bookingInsightsSection")
-      b_2.b(b_2.c(BookingInsightsSection, true)).toJson(writer, customScalarAdapters, value.bookingInsightsSection)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("moreTimeSlotsCta")
+      MoreTimeSlotsCta.obj(true).toJson(writer, customScalarAdapters, value.moreTimeSlotsCta)
+      writer.name("moreTimeSlotsText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.moreTimeSlotsText)
+      writer.name("recommendedTimes")
+      RecommendedTimes.obj(true).toJson(writer, customScalarAdapters, value.recommendedTimes)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("bookingInsightsSection")
+      BookingInsightsSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.bookingInsightsSection)
     }
 
     /**
@@ -94,16 +96,16 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
    * Reads __typename first, then rewinds and lets CtaImpl_ResponseAdapter read the same JSON
    * object into the cta fragment.
    */
-  object MoreTimeSlotsCta : a_2<com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta> {
+  object MoreTimeSlotsCta : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +117,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
       }
 
       // Go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta(
@@ -125,11 +127,11 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta) {
       // The fragment adapter writes its fields straight into the same object, after __typename.
       // This only works because the caller opened the object through the b_2.c(..., true) wrapper.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -144,16 +146,16 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
    * Same pattern as MoreTimeSlotsCta. __typename is read, then the reader is rewound and
    * SingleSelectImpl_ResponseAdapter reads the same object.
    */
-  object RecommendedTimes : a_2<com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes> {
+  object RecommendedTimes : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
       }
 
       // Go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes(
@@ -173,9 +175,9 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.RecommendedTimes) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
 
@@ -185,16 +187,16 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
   /**
    * Same pattern. The object is read a second time as the TrackingDataFields fragment.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +206,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
       }
 
       // Go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData(
@@ -214,9 +216,9 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -227,16 +229,16 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
    * Same pattern with the DisclaimerNote fragment. A JSON null never reaches this adapter, because
    * the caller's b_2.b wrapper handles it first.
    */
-  object BookingInsightsSection : a_2<com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection> {
+  object BookingInsightsSection : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,7 +248,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
       }
 
       // Go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val disclaimerNote = DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection(
@@ -256,9 +258,9 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.toJson(writer, customScalarAdapters, value.disclaimerNote)
     }
 

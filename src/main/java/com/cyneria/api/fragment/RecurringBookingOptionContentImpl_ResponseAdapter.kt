@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,20 +14,20 @@ import java.io.IOException
  * pattern as the time-slot adapters.
  */
 internal object RecurringBookingOptionContentImpl_ResponseAdapter {
-  object RecurringBookingOptionContent : a_2<com.cyneria.api.fragment.RecurringBookingOptionContent> {
+  object RecurringBookingOptionContent : Adapter<com.cyneria.api.fragment.RecurringBookingOptionContent> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecurringBookingOptionContent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecurringBookingOptionContent {
       var upsellQuestion: com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion? = null
 
       // Reads until H1 matches no known name. A missing upsellQuestion throws a
       // NullPointerException from !! below.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passes the whole object to UpsellQuestion, which rewinds the reader and
           // reads it a second time.
-          0 -> upsellQuestion = b_2.c(UpsellQuestion, true).fromJson(reader, customScalarAdapters)
+          0 -> upsellQuestion = UpsellQuestion.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,11 +38,11 @@ internal object RecurringBookingOptionContentImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecurringBookingOptionContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecurringBookingOptionContent) {
       // Writes the key, then delegates, so the nested adapter writes both __typename and the
       // fragment fields into one object.
-      writer.I0("upsellQuestion")
-      b_2.c(UpsellQuestion, true).toJson(writer, customScalarAdapters, value.upsellQuestion)
+      writer.name("upsellQuestion")
+      UpsellQuestion.obj(true).toJson(writer, customScalarAdapters, value.upsellQuestion)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("upsellQuestion")
@@ -51,16 +52,16 @@ internal object RecurringBookingOptionContentImpl_ResponseAdapter {
    * Reads __typename, then rewinds the reader so that
    * RecurringBookingUpsellQuestionImpl_ResponseAdapter can read the same JSON object.
    */
-  object UpsellQuestion : a_2<com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion> {
+  object UpsellQuestion : Adapter<com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion> {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +72,7 @@ internal object RecurringBookingOptionContentImpl_ResponseAdapter {
       }
 
       // Go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val recurringBookingUpsellQuestion = RecurringBookingUpsellQuestionImpl_ResponseAdapter.RecurringBookingUpsellQuestion.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion(
@@ -81,9 +82,9 @@ internal object RecurringBookingOptionContentImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RecurringBookingUpsellQuestionImpl_ResponseAdapter.RecurringBookingUpsellQuestion.toJson(writer, customScalarAdapters, value.recurringBookingUpsellQuestion)
     }
 

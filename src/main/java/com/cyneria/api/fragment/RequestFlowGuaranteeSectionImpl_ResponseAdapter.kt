@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
@@ -22,12 +24,11 @@ object RequestFlowGuaranteeSectionImpl_ResponseAdapter {
       // selectName reports as a value other than 0 or 1.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.b(RequestFlowIcon_ResponseAdapter).fromJson(reader,
+          0 -> icon = RequestFlowIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The true flag marks Text as a type that carries __typename and fragment fields in one
           // flat object.
-          1 -> text = Adapters.obj(RequestFlowGuaranteeSectionImpl_ResponseAdapter.Text,
-              true).fromJson(reader, customScalarAdapters)
+          1 -> text = RequestFlowGuaranteeSectionImpl_ResponseAdapter.Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,10 +44,10 @@ object RequestFlowGuaranteeSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowGuaranteeSection
     ) {
       writer.name("icon")
-      Adapters.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      RequestFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.icon)
       writer.name("text")
-      Adapters.obj(RequestFlowGuaranteeSectionImpl_ResponseAdapter.Text, true).toJson(writer,
+      RequestFlowGuaranteeSectionImpl_ResponseAdapter.Text.obj(true).toJson(writer,
           customScalarAdapters, value.text)
     }
   }
@@ -60,7 +61,7 @@ object RequestFlowGuaranteeSectionImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = 
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +70,7 @@ object RequestFlowGuaranteeSectionImpl_ResponseAdapter {
 
       // Rewinds the reader to the start of this object so the FormattedText fragment adapter can
       // read its own fields from the same JSON object.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowGuaranteeSection.Text(
@@ -84,7 +85,7 @@ object RequestFlowGuaranteeSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowGuaranteeSection.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object as __typename, with no nested
       // name, mirroring how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

@@ -10,11 +10,13 @@
 
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that read and write the RequestFlowInvoiceSectionV2 fragment and its three nested
@@ -38,12 +40,12 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
       // repeated key overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // invoiceV2 has no nullable wrapper, so a JSON null here fails inside the object adapter
           // rather than being stored.
-          1 -> invoiceV2 = Adapters.obj(InvoiceV2, true).fromJson(reader, customScalarAdapters)
-          2 -> priceChooser = Adapters.nullable(Adapters.obj(PriceChooser, true)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> invoiceV2 = InvoiceV2.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> priceChooser = PriceChooser.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,13 +65,13 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2) {
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("invoiceV2")
-      Adapters.obj(InvoiceV2, true).toJson(writer, customScalarAdapters, value.invoiceV2)
+      InvoiceV2.obj(true).toJson(writer, customScalarAdapters, value.invoiceV2)
       writer.name("priceChooser")
-      Adapters.nullable(Adapters.obj(PriceChooser, true)).toJson(writer, customScalarAdapters, value.priceChooser)
+      PriceChooser.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceChooser)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -85,7 +87,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +111,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same object after __typename, with no nested
       // name, so its keys sit beside __typename.
@@ -128,7 +130,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,7 +153,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         FulfillmentPriceSingleSelectImpl_ResponseAdapter.FulfillmentPriceSingleSelect.toJson(writer, customScalarAdapters, value.fulfillmentPriceSingleSelect)
     }
@@ -168,7 +170,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +191,7 @@ internal object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written inline into the object that already holds __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

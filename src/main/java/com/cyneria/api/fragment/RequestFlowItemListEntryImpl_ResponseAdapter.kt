@@ -10,11 +10,13 @@
 
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
@@ -33,8 +35,8 @@ internal object RequestFlowItemListEntryImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null, or a missing key, leaves icon null.
-          0 -> icon = Adapters.nullable(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> body = Adapters.obj(Body, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = RequestFlowIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> body = Body.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,9 +50,9 @@ internal object RequestFlowItemListEntryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowItemListEntry) {
       writer.name("icon")
-      Adapters.nullable(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      RequestFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("body")
-      Adapters.obj(Body, true).toJson(writer, customScalarAdapters, value.body)
+      Body.obj(true).toJson(writer, customScalarAdapters, value.body)
     }
   }
 
@@ -65,7 +67,7 @@ internal object RequestFlowItemListEntryImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +90,7 @@ internal object RequestFlowItemListEntryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowItemListEntry.Body) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // FormattedText's fields are written flat beside __typename, matching how they were read.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -10,11 +10,12 @@
 
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Adapter for RequestFlowLegalDisclaimer, whose fields are all nullable strings.
@@ -32,9 +33,9 @@ internal object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> linkText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> linkUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> linkText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> linkUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,11 +52,11 @@ internal object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowLegalDisclaimer) {
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("linkText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.linkText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.linkText)
       writer.name("linkUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.linkUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.linkUrl)
     }
   }
 }

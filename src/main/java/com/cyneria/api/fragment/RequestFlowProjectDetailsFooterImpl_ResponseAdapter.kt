@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -30,18 +33,15 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
         // Keys are matched by their index in RESPONSE_NAMES, so reordering that list changes which
         // branch handles each key. The loop stops at the first index it cannot match.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.obj(Heading,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> details = Adapters.nullable(Adapters.obj(Details,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> heading = Heading.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> details = Details.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike heading, details and viewTrackingData, editCta is not wrapped in nullable, so a
           // JSON null here fails inside the object adapter instead of yielding null.
-          2 -> editCta = Adapters.obj(EditCta, true).fromJson(reader, customScalarAdapters)
+          2 -> editCta = EditCta.obj(true).fromJson(reader, customScalarAdapters)
           // Each element goes through the plain string adapter, so the list itself and its entries
           // must be non-null.
-          3 -> filters = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> filters = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,17 +63,17 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES, and nullable fields are still
       // written as explicit nulls rather than left out.
       writer.name("heading")
-      Adapters.nullable(Adapters.obj(Heading, true)).toJson(writer, customScalarAdapters,
+      Heading.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.heading)
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, true)).toJson(writer, customScalarAdapters,
+      Details.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.details)
       writer.name("editCta")
-      Adapters.obj(EditCta, true).toJson(writer, customScalarAdapters, value.editCta)
+      EditCta.obj(true).toJson(writer, customScalarAdapters, value.editCta)
       writer.name("filters")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.filters)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.filters)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -96,7 +96,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +126,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       // __typename is written first, and the fragment adapter then writes its own fields into the
       // same JSON object, so the two outputs end up merged into one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -142,7 +142,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +165,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsFooter.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -181,7 +181,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +205,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsFooter.EditCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -220,7 +220,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,7 +246,7 @@ public object RequestFlowProjectDetailsFooterImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsFooter.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
   object RequestFlowProjectDetailsModal : Adapter<com.cyneria.api.fragment.RequestFlowProjectDetailsModal> {
@@ -26,24 +29,24 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
         // must stay in the same order as that list; reordering one without the other assigns
         // values to the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subHeading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable, so a JSON null here fails inside the object adapter rather
           // than producing null.
           2 -> questionsSubText =
-              Adapters.obj(QuestionsSubText, true).fromJson(reader, customScalarAdapters)
+              QuestionsSubText.obj(true).fromJson(reader, customScalarAdapters)
           // Each list element is parsed by the Question adapter; an empty JSON array gives an
           // empty list, not null.
           3 -> questions =
-              Adapters.list(Adapters.obj(Question, true)).fromJson(reader, customScalarAdapters)
-          4 -> saveCta = Adapters.obj(SaveCta, true).fromJson(reader, customScalarAdapters)
+              Question.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> saveCta = SaveCta.obj(true).fromJson(reader, customScalarAdapters)
           // Wrapped in nullable, so a JSON null yields null instead of failing in the object
           // adapter.
           5 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           6 -> dismissTrackingData =
-              Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader,
+              DismissTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -72,21 +75,21 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal,
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
       writer.name("questionsSubText")
-      Adapters.obj(QuestionsSubText, true).toJson(writer, customScalarAdapters, value.questionsSubText)
+      QuestionsSubText.obj(true).toJson(writer, customScalarAdapters, value.questionsSubText)
       writer.name("questions")
-      Adapters.list(Adapters.obj(Question, true)).toJson(writer, customScalarAdapters, value.questions)
+      Question.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
       writer.name("saveCta")
-      Adapters.obj(SaveCta, true).toJson(writer, customScalarAdapters, value.saveCta)
+      SaveCta.obj(true).toJson(writer, customScalarAdapters, value.saveCta)
       // A null value is written as JSON null by the nullable adapter, keeping the name present in
       // the output.
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
 
     /**
@@ -107,7 +110,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -130,7 +133,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal.QuestionsSubText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same object right after __typename, so
       // the result is one flat object, matching what fromJson reads back after rewind.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -149,7 +152,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -169,7 +172,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal.Question,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
     }
 
@@ -186,7 +189,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -206,7 +209,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal.SaveCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -224,7 +227,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -244,7 +247,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -258,7 +261,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -278,7 +281,7 @@ internal object RequestFlowProjectDetailsModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowProjectDetailsModal.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
   object RequestFlowQuestionsSubText :
@@ -41,9 +41,9 @@ object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowQuestionsSubText,
     ) {
       // Write order matches RESPONSE_NAMES; each name is written before its nested object.
-      writer.I0("content")
+      writer.name("content")
       Content.obj(true).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("icon")
+      writer.name("icon")
       Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -69,7 +69,7 @@ object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
       }
       // Rewinds the reader so the FormattedText adapter reads the same object again, from its
       // first field.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowQuestionsSubText.Content(
@@ -83,7 +83,7 @@ object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowQuestionsSubText.Content,
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written: FormattedText fields go into the object that already holds
       // "__typename".
@@ -111,7 +111,7 @@ object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
       }
       // Same rewind as Content, so the Icon fragment sees every field of this object, including
       // "__typename".
-      reader.o()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowQuestionsSubText.Icon(
         __typename = __typename,
@@ -124,7 +124,7 @@ object RequestFlowQuestionsSubTextImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowQuestionsSubText.Icon,
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 
@@ -22,7 +24,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
             // so __typename must come before the fragment's fields in the JSON or it counts as
             // missing.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // A response without __typename fails here instead of building an object with a null
             // type name.
@@ -43,7 +45,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice.PricingInfo) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written for the fragment: its fields go straight into this same JSON
             // object next to __typename, mirroring how fromJson rereads one object for both.
             RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.toJson(writer, customScalarAdapters, value.requestFlowReviewSummaryPricingInfo)
@@ -56,7 +58,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice.TermsAnnotation {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             if (__typename == null) {
                 throw IllegalStateException("__typename was not found")
@@ -73,7 +75,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice.TermsAnnotation) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -84,7 +86,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice.PaymentAnnotation {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             if (__typename == null) {
                 throw IllegalStateException("__typename was not found")
@@ -101,7 +103,7 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice.PaymentAnnotation) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -120,10 +122,10 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
               when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(..., true) marks these adapters as buffered, which is what makes the rewind
                 // inside the nested fromJson possible.
-                0 -> pricingInfo = Adapters.obj(PricingInfo, true).fromJson(reader, customScalarAdapters)
-                1 -> termsAnnotation = Adapters.nullable(Adapters.obj(TermsAnnotation, true)).fromJson(reader, customScalarAdapters)
-                2 -> termsAnnotationIcon = Adapters.nullable(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                3 -> paymentAnnotation = Adapters.nullable(Adapters.obj(PaymentAnnotation, true)).fromJson(reader, customScalarAdapters)
+                0 -> pricingInfo = PricingInfo.obj(true).fromJson(reader, customScalarAdapters)
+                1 -> termsAnnotation = TermsAnnotation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                2 -> termsAnnotationIcon = RequestFlowIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                3 -> paymentAnnotation = PaymentAnnotation.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -138,13 +140,13 @@ object RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowReviewSummaryInvoice) {
             writer.name("pricingInfo")
-            Adapters.obj(PricingInfo, true).toJson(writer, customScalarAdapters, value.pricingInfo)
+            PricingInfo.obj(true).toJson(writer, customScalarAdapters, value.pricingInfo)
             writer.name("termsAnnotation")
-            Adapters.nullable(Adapters.obj(TermsAnnotation, true)).toJson(writer, customScalarAdapters, value.termsAnnotation)
+            TermsAnnotation.obj(true).nullable().toJson(writer, customScalarAdapters, value.termsAnnotation)
             writer.name("termsAnnotationIcon")
-            Adapters.nullable(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.termsAnnotationIcon)
+            RequestFlowIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.termsAnnotationIcon)
             writer.name("paymentAnnotation")
-            Adapters.nullable(Adapters.obj(PaymentAnnotation, true)).toJson(writer, customScalarAdapters, value.paymentAnnotation)
+            PaymentAnnotation.obj(true).nullable().toJson(writer, customScalarAdapters, value.paymentAnnotation)
         }
     }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.nullable
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // Response adapters for the objects nested in the RequestFlowStep fragment.
 public object RequestFlowStepImpl_ResponseAdapter {
@@ -20,7 +24,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // field is left for the fragment adapter after rewind.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +54,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.FallbackSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first because the fragment adapter writes its own fields into the same
       // JSON object, so this object's fields sit beside __typename and are not nested under a key.
       InstantBookSchedulingFallbackSectionImpl_ResponseAdapter.InstantBookSchedulingFallbackSection.toJson(writer,
@@ -66,7 +70,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +94,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.OpsIntercept,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // CheckBox writes its fields directly into the current object after __typename, with no
       // wrapping name.
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
@@ -126,25 +130,21 @@ public object RequestFlowStepImpl_ResponseAdapter {
         // Each index matches the position of a name in RESPONSE_NAMES, so reordering or inserting
         // names in that list means renumbering these branches too.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true argument to obj is passed for members whose adapters rewind, such as
           // BusinessSummaryPrefab1, which read their object twice.
-          1 -> businessSummaryPrefab = Adapters.obj(BusinessSummaryPrefab1,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> mismatchBanner = Adapters.obj(MismatchBanner).nullable().fromJson(reader,
+          1 -> businessSummaryPrefab = BusinessSummaryPrefab1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> mismatchBanner = MismatchBanner.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> additionalProsSection = Adapters.obj(AdditionalProsSection).nullable().fromJson(reader,
+          3 -> additionalProsSection = AdditionalProsSection.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> requestAQuoteSection = Adapters.obj(RequestAQuoteSection).nullable().fromJson(reader,
+          4 -> requestAQuoteSection = RequestAQuoteSection.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> footer = Adapters.obj(Footer1,
-              true).nullable().fromJson(reader, customScalarAdapters)
-          6 -> shouldShowOptimizations = Adapters.NullableBooleanAdapter.fromJson(reader,
+          5 -> footer = Footer1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> shouldShowOptimizations = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          7 -> trackingDataView = Adapters.obj(TrackingDataView1,
-              true).nullable().fromJson(reader, customScalarAdapters)
-          8 -> trackingDataCTA = Adapters.obj(TrackingDataCTA1,
-              true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> trackingDataView = TrackingDataView1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> trackingDataCTA = TrackingDataCTA1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,41 +168,37 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.OnRequestFlowMismatchRecoveryStep,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("businessSummaryPrefab")
       // This field is written without nullable() because value.businessSummaryPrefab is never null
       // after fromJson.
-      Adapters.obj(BusinessSummaryPrefab1,
-          true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      BusinessSummaryPrefab1.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
 
       writer.name("mismatchBanner")
-      Adapters.obj(MismatchBanner).nullable().toJson(writer, customScalarAdapters,
+      MismatchBanner.obj().nullable().toJson(writer, customScalarAdapters,
           value.mismatchBanner)
 
       writer.name("additionalProsSection")
-      Adapters.obj(AdditionalProsSection).nullable().toJson(writer, customScalarAdapters,
+      AdditionalProsSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.additionalProsSection)
 
       writer.name("requestAQuoteSection")
-      Adapters.obj(RequestAQuoteSection).nullable().toJson(writer, customScalarAdapters,
+      RequestAQuoteSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.requestAQuoteSection)
 
       writer.name("footer")
-      Adapters.obj(Footer1,
-          true).nullable().toJson(writer, customScalarAdapters, value.footer)
+      Footer1.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
 
       writer.name("shouldShowOptimizations")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldShowOptimizations)
 
       writer.name("trackingDataView")
-      Adapters.obj(TrackingDataView1,
-          true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
+      TrackingDataView1.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
 
       writer.name("trackingDataCTA")
-      Adapters.obj(TrackingDataCTA1,
-          true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      TrackingDataCTA1.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
     }
   }
 
@@ -214,7 +210,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,7 +238,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.BusinessSummaryPrefab1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no key of their own.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
@@ -265,16 +261,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var mismatchItems: List<RequestFlowStep.MismatchItem>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessName = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> avatarUrl = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          0 -> businessName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> avatarUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Unlike businessName and avatarUrl, heading is read without nullable(), and it must be
           // present because of the !! below.
-          2 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is an object whose adapter rewinds, hence the true argument. An
           // empty list is accepted, but an absent list fails at the !! below.
           3 -> mismatchItems =
-              Adapters.list(Adapters.obj(MismatchItem,
-              true)).fromJson(reader, customScalarAdapters)
+              MismatchItem.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,17 +288,16 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.MismatchBanner,
     ) {
       writer.name("businessName")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.businessName)
 
       writer.name("avatarUrl")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarUrl)
 
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("mismatchItems")
-      Adapters.list(Adapters.obj(MismatchItem,
-          true)).toJson(writer, customScalarAdapters, value.mismatchItems)
+      MismatchItem.obj(true).list().toJson(writer, customScalarAdapters, value.mismatchItems)
     }
   }
 
@@ -315,7 +309,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,7 +335,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.MismatchItem,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The element's fragment fields are written into the same object right after __typename.
       MismatchItemImpl_ResponseAdapter.MismatchItem.toJson(writer, customScalarAdapters,
           value.mismatchItem)
@@ -373,20 +367,17 @@ public object RequestFlowStepImpl_ResponseAdapter {
         // Every field in this section is optional, so any subset of these names may appear in any
         // order, and missing ones stay null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headingFormattedText = Adapters.obj(HeadingFormattedText,
-              true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> subHeading = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          0 -> headingFormattedText = HeadingFormattedText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> requestFlowAdditionalProsSelect =
-              Adapters.obj(RequestFlowAdditionalProsSelect,
-              true).nullable().fromJson(reader, customScalarAdapters)
+              RequestFlowAdditionalProsSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> requestFlowAdditionalProsSingleSelect =
-              Adapters.obj(RequestFlowAdditionalProsSingleSelect,
-              true).nullable().fromJson(reader, customScalarAdapters)
+              RequestFlowAdditionalProsSingleSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The min and max counts are passed through as given. Nothing here checks that they are
           // non-negative or that min does not exceed max.
-          4 -> minNumProsSelected = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> maxNumProsSelected = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> apuConfirmationModal = Adapters.obj(ApuConfirmationModal).nullable().fromJson(reader,
+          4 -> minNumProsSelected = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> maxNumProsSelected = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> apuConfirmationModal = ApuConfirmationModal.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -410,32 +401,29 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.AdditionalProsSection,
     ) {
       writer.name("headingFormattedText")
-      Adapters.obj(HeadingFormattedText,
-          true).nullable().toJson(writer, customScalarAdapters, value.headingFormattedText)
+      HeadingFormattedText.obj(true).nullable().toJson(writer, customScalarAdapters, value.headingFormattedText)
 
       writer.name("subHeading")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
 
       writer.name("requestFlowAdditionalProsSelect")
-      Adapters.obj(RequestFlowAdditionalProsSelect,
-          true).nullable().toJson(writer, customScalarAdapters,
+      RequestFlowAdditionalProsSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.requestFlowAdditionalProsSelect)
 
       writer.name("requestFlowAdditionalProsSingleSelect")
-      Adapters.obj(RequestFlowAdditionalProsSingleSelect,
-          true).nullable().toJson(writer, customScalarAdapters,
+      RequestFlowAdditionalProsSingleSelect.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.requestFlowAdditionalProsSingleSelect)
 
       // NullableIntAdapter writes a JSON null when the count is null, so the key is always present
       // in the output.
       writer.name("minNumProsSelected")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelected)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelected)
 
       writer.name("maxNumProsSelected")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
 
       writer.name("apuConfirmationModal")
-      Adapters.obj(ApuConfirmationModal).nullable().toJson(writer, customScalarAdapters,
+      ApuConfirmationModal.obj().nullable().toJson(writer, customScalarAdapters,
           value.apuConfirmationModal)
     }
   }

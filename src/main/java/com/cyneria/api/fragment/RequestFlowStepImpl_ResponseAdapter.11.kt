@@ -1,23 +1,26 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object RequestFlowStepImpl_ResponseAdapter {
-  public object Footer1 : a_2<RequestFlowStep.Footer1> {
+  public object Footer1 : Adapter<RequestFlowStep.Footer1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.Footer1 {
       var __typename: String? = null
       while(true) {
         // The loop reads only names in RESPONSE_NAMES. Index 0 is "__typename", and any other
         // result ends the loop, so the reader stops at the first name not in the list.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -27,7 +30,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds the reader so the fragment adapter below re-reads this same object from the start.
       // Without it the fragment would only see the fields after "__typename" and could miss ones
       // it needs.
-      reader.o()
+      reader.rewind()
       // The fragment adapter consumes the rest of the object. The returned value pairs the
       // typename with the fragment data.
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
@@ -38,12 +41,12 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Footer1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No "__typename" key is written for the fragment; the fragment adapter writes its own
       // fields into the same object right after the one written above.
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
@@ -52,20 +55,20 @@ public object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object RequestFlowAdditionalProsSelect :
-      a_2<RequestFlowStep.RequestFlowAdditionalProsSelect> {
+      Adapter<RequestFlowStep.RequestFlowAdditionalProsSelect> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.RequestFlowAdditionalProsSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val additionalProsMultiSelect =
           AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.fromJson(reader,
           customScalarAdapters)
@@ -76,32 +79,32 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RequestFlowAdditionalProsSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.toJson(writer,
           customScalarAdapters, value.additionalProsMultiSelect)
     }
   }
 
   public object RequestFlowAdditionalProsSingleSelect :
-      a_2<RequestFlowStep.RequestFlowAdditionalProsSingleSelect> {
+      Adapter<RequestFlowStep.RequestFlowAdditionalProsSingleSelect> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.RequestFlowAdditionalProsSingleSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val additionalProsSingleSelect =
           AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -112,18 +115,18 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RequestFlowAdditionalProsSingleSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.toJson(writer,
           customScalarAdapters, value.additionalProsSingleSelect)
     }
   }
 
-  public object ApuConfirmationModal : a_2<RequestFlowStep.ApuConfirmationModal> {
+  public object ApuConfirmationModal : Adapter<RequestFlowStep.ApuConfirmationModal> {
     /**
      * Names are matched by reader.H1 and their positions are the branch numbers in fromJson. For
      * example "primaryCta" at position 3 is handled by the branch for 3.
@@ -136,7 +139,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
           "secondaryCta"
         )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.ApuConfirmationModal {
       var illustrationImageId: String? = null
       var heading: String? = null
@@ -147,20 +150,18 @@ public object RequestFlowStepImpl_ResponseAdapter {
         // Indices follow RESPONSE_NAMES order: 0 illustrationImageId, 1 heading, 2 subHeading, 3
         // primaryCta, 4 secondaryCta. Reordering that list without changing these branches would
         // put values into the wrong fields.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // illustrationImageId uses b_2.i, while heading and subHeading wrap b_2.a in b_2.b; the
           // constructor accepts null for all three.
-          0 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> subHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Passes true to b_2.c along with the nested adapter; the same call is used in toJson so
           // reading and writing stay symmetric.
           3 -> primaryCta =
-              b_2.c(PrimaryCta,
-          true).fromJson(reader, customScalarAdapters)
+              PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           4 -> secondaryCta =
-              b_2.c(SecondaryCta,
-          true).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,24 +177,22 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ApuConfirmationModal
     ) {
       // Writes fields in the same order as RESPONSE_NAMES, so output read back by fromJson reaches
       // every branch in sequence.
-      writer.I0("illustrationImageId")
-      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
-      writer.I0("heading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta,
-          true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta,
-          true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("illustrationImageId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -201,22 +200,22 @@ public object RequestFlowStepImpl_ResponseAdapter {
    * Used by ApuConfirmationModal for its primaryCta field. SecondaryCta below has the same shape
    * and both delegate to the same modal CTA fragment adapter.
    */
-  public object PrimaryCta : a_2<RequestFlowStep.PrimaryCta> {
+  public object PrimaryCta : Adapter<RequestFlowStep.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.PrimaryCta {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in the other typename-plus-fragment adapters: the fragment must start
       // reading from the top of the object.
-      reader.o()
+      reader.rewind()
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader,
           customScalarAdapters)
@@ -227,31 +226,31 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer,
           customScalarAdapters, value.requestFlowModalCtaType)
     }
   }
 
-  public object SecondaryCta : a_2<RequestFlowStep.SecondaryCta> {
+  public object SecondaryCta : Adapter<RequestFlowStep.SecondaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.SecondaryCta {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader,
           customScalarAdapters)
@@ -262,12 +261,12 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer,
           customScalarAdapters, value.requestFlowModalCtaType)
     }
@@ -277,20 +276,20 @@ public object RequestFlowStepImpl_ResponseAdapter {
    * TrackingDataCTA1 and TrackingDataView1 parse the same way. Both hold only a typename and the
    * tracking-data fragment.
    */
-  public object TrackingDataCTA1 : a_2<RequestFlowStep.TrackingDataCTA1> {
+  public object TrackingDataCTA1 : Adapter<RequestFlowStep.TrackingDataCTA1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.TrackingDataCTA1 {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -301,36 +300,36 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataCTA1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object RequestAQuoteSection : a_2<RequestFlowStep.RequestAQuoteSection> {
+  public object RequestAQuoteSection : Adapter<RequestFlowStep.RequestAQuoteSection> {
     /**
      * Unlike the modal, every field here is optional, so an object missing all three keys still
      * produces a value with three nulls.
      */
     public val RESPONSE_NAMES: List<String> = listOf("heading", "illustrationImageId", "subHeading")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.RequestAQuoteSection {
       var heading: String? = null
       var illustrationImageId: String? = null
       var subHeading: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is "heading" here, not "illustrationImageId" as in ApuConfirmationModal; each
           // adapter's indices follow its own RESPONSE_NAMES.
-          0 -> heading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> subHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -344,33 +343,33 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RequestAQuoteSection
     ) {
-      writer.I0("heading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("illustrationImageId")
-      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
-      writer.I0("subHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("illustrationImageId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 
-  public object TrackingDataView1 : a_2<RequestFlowStep.TrackingDataView1> {
+  public object TrackingDataView1 : Adapter<RequestFlowStep.TrackingDataView1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.TrackingDataView1 {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -381,31 +380,31 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataView1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  public object HeadingFormattedText : a_2<RequestFlowStep.HeadingFormattedText> {
+  public object HeadingFormattedText : Adapter<RequestFlowStep.HeadingFormattedText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.HeadingFormattedText {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       // The formatted text fragment reads the whole object after the rewind above, including
       // "__typename" if it needs it.
       val formattedText =
@@ -417,12 +416,12 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.HeadingFormattedText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow "__typename" in the same object; no nested object is opened for
       // them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

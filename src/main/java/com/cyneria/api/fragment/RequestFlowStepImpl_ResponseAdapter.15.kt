@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested adapter here reads and writes one selection of the RequestFlowStep fragment.
@@ -15,18 +17,18 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection].
    */
-  object BookingSchedulingSection : a_2<com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection> {
+  object BookingSchedulingSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection> {
     /**
      * Only __typename is listed, so H1 can return 0 here; any other result ends the read loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection {
       var __typename: String? = null
       while (true) {
         // The loop keeps the last __typename read and stops at the first result other than 0.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       } else {
         // o() must be called before the fragment adapter reads. The fragment adapter is given this
         // same reader right after, so changing the order changes what that adapter sees.
-        reader.o()
+        reader.rewind()
         // The whole nested value comes from BookingSchedulingSectionImpl_ResponseAdapter. This
         // adapter adds only the __typename it already read.
         val _fragment = BookingSchedulingSectionImpl_ResponseAdapter.BookingSchedulingSection.fromJson(reader, customScalarAdapters)
@@ -49,14 +51,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection,
     ) {
       // __typename is written first, then the fragment adapter writes its own fields through the
       // same writer without a key of its own.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written right after __typename, without any wrapping key.
       BookingSchedulingSectionImpl_ResponseAdapter.BookingSchedulingSection.toJson(writer, customScalarAdapters, value.bookingSchedulingSection)
     }
@@ -65,21 +67,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.Footer4].
    */
-  object Footer4 : a_2<com.cyneria.api.fragment.RequestFlowStep.Footer4> {
+  object Footer4 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.Footer4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Footer4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         // StepFooterImpl_ResponseAdapter reads the rest of the footer from the same reader, after
         // o().
         val _fragment = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
@@ -91,12 +93,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.Footer4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -104,21 +106,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4].
    */
-  object TrackingDataView4 : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4> {
+  object TrackingDataView4 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         // TrackingDataView4 and TrackingDataCTA4 share TrackingDataFieldsImpl_ResponseAdapter, so
         // a change there affects both.
         val _fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -130,12 +132,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -143,21 +145,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4].
    */
-  object TrackingDataCTA4 : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4> {
+  object TrackingDataCTA4 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         val _fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4(
           __typename = __typename,
@@ -167,12 +169,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -180,25 +182,25 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection].
    */
-  object RecurringBookingUpsellSection : a_2<com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection> {
+  object RecurringBookingUpsellSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This follows the same pattern as the other single-field adapters: only index 0 is handled,
      * and any other result from H1 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         val _fragment = RecurringBookingUpsellSectionImpl_ResponseAdapter.RecurringBookingUpsellSection.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection(
           __typename = __typename,
@@ -208,12 +210,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RecurringBookingUpsellSectionImpl_ResponseAdapter.RecurringBookingUpsellSection.toJson(writer, customScalarAdapters, value.recurringBookingUpsellSection)
     }
   }
@@ -221,21 +223,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer].
    */
-  object UrgencyDisclaimer : a_2<com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer> {
+  object UrgencyDisclaimer : Adapter<com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         // UrgencyDisclaimer and Text1 both delegate to FormattedTextImpl_ResponseAdapter for
         // everything except __typename.
         val _fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -247,12 +249,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.UrgencyDisclaimer,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -260,21 +262,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.Note].
    */
-  object Note : a_2<com.cyneria.api.fragment.RequestFlowStep.Note> {
+  object Note : Adapter<com.cyneria.api.fragment.RequestFlowStep.Note> {
     /**
      * The order here sets the index H1 returns: 0 for icon and 1 for text.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.Note {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Note {
       var icon: com.cyneria.api.fragment.RequestFlowStep.Icon? = null
       var text: com.cyneria.api.fragment.RequestFlowStep.Text1? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Icon goes through b_2.b and is kept as nullable below. Text does not go through b_2.b
           // and is required through text!!.
-          0 -> icon = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(RequestFlowStepImpl_ResponseAdapter.Text1, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = RequestFlowStepImpl_ResponseAdapter.Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> text = RequestFlowStepImpl_ResponseAdapter.Text1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,37 +289,37 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.Note,
     ) {
       // The icon key is written even when value.icon is null, so the output always carries both
       // keys.
-      writer.I0("icon")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(RequestFlowStepImpl_ResponseAdapter.Text1, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      RequestFlowStepImpl_ResponseAdapter.Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      RequestFlowStepImpl_ResponseAdapter.Text1.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.Icon].
    */
-  object Icon : a_2<com.cyneria.api.fragment.RequestFlowStep.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.RequestFlowStep.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         // This nested Icon value is built by IconImpl_ResponseAdapter, not by this file's Icon
         // object.
         val _fragment = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -329,12 +331,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -342,21 +344,21 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.Text1].
    */
-  object Text1 : a_2<com.cyneria.api.fragment.RequestFlowStep.Text1> {
+  object Text1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Text1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.Text1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Text1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.o()
+        reader.rewind()
         val _fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.RequestFlowStep.Text1(
           __typename = __typename,
@@ -366,12 +368,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.Text1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -379,13 +381,13 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for [com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep].
    */
-  object OnRequestFlowSuccessConfirmationStep : a_2<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep> {
+  object OnRequestFlowSuccessConfirmationStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep> {
     /**
      * The order of these names fixes the indices 0 to 5 that the when branches below rely on.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "headingText", "content", "footer", "trackingDataView", "trackingDataCTA")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep {
       var id: String? = null
       var headingText: String? = null
       var content: com.cyneria.api.fragment.RequestFlowStep.Content? = null
@@ -393,19 +395,19 @@ object RequestFlowStepImpl_ResponseAdapter {
       var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView5? = null
       var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id and headingText share the same b_2.a adapter and are both required when the step is
           // built.
-          0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> headingText = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Content is not read through b_2.b. It is also the only object field here that is
           // forced with !! when the step is built.
-          2 -> content = b_2.c(RequestFlowStepImpl_ResponseAdapter.Content, true).fromJson(reader, customScalarAdapters)
+          2 -> content = RequestFlowStepImpl_ResponseAdapter.Content.obj(true).fromJson(reader, customScalarAdapters)
           // Footer and both tracking fields go through b_2.b, and they are the fields passed
           // through without !!, so they may stay null.
-          3 -> footer = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Footer5, true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataView = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataView5, true)).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataCTA = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA5, true)).fromJson(reader, customScalarAdapters)
+          3 -> footer = RequestFlowStepImpl_ResponseAdapter.Footer5.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> trackingDataView = RequestFlowStepImpl_ResponseAdapter.TrackingDataView5.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> trackingDataCTA = RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA5.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -423,24 +425,24 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSuccessConfirmationStep,
     ) {
       // Every field key is written even when its value is null, in the same order as
       // RESPONSE_NAMES.
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("headingText")
-      b_2.a.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("content")
-      b_2.c(RequestFlowStepImpl_ResponseAdapter.Content, true).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("footer")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Footer5, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataView5, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA5, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("content")
+      RequestFlowStepImpl_ResponseAdapter.Content.obj(true).toJson(writer, customScalarAdapters, value.content)
+      writer.name("footer")
+      RequestFlowStepImpl_ResponseAdapter.Footer5.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataView")
+      RequestFlowStepImpl_ResponseAdapter.TrackingDataView5.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("trackingDataCTA")
+      RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA5.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -14,11 +16,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps the ItemList fragment. The object is read twice: once for __typename, then again in full
    * by the fragment adapter.
    */
-  object Content : a_2<RequestFlowStep.Content> {
+  object Content : Adapter<RequestFlowStep.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Content {
       // Stays null if the object has no __typename field, and the check below then throws
       // IllegalStateException.
       var __typename: String? = null
@@ -26,8 +28,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next field name in RESPONSE_NAMES; any other result ends the
         // loop, so only the fields listed there are read here.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter reads the same
       // fields again, including __typename; without the rewind the fragment would see only what
       // comes after the fields already consumed.
-      reader.o()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Content(
@@ -50,25 +52,25 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Content) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Content) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment call, so the fragment's fields are written into
       // this same object next to __typename instead of under a nested key.
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
   }
 
-  object Footer5 : a_2<RequestFlowStep.Footer5> {
+  object Footer5 : Adapter<RequestFlowStep.Footer5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer5 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +81,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
 
       // Same rewind as in Content: StepFooter must read the object from its first field.
-      reader.o()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Footer5(
@@ -89,23 +91,23 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Footer5) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer5) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
 
-  object TrackingDataView5 : a_2<RequestFlowStep.TrackingDataView5> {
+  object TrackingDataView5 : Adapter<RequestFlowStep.TrackingDataView5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView5 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
 
       // The rewind lets TrackingDataFields read this object again from its start.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.TrackingDataView5(
@@ -126,23 +128,23 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataView5) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView5) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TrackingDataCTA5 : a_2<RequestFlowStep.TrackingDataCTA5> {
+  object TrackingDataCTA5 : Adapter<RequestFlowStep.TrackingDataCTA5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA5 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +156,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // TrackingDataView5 and TrackingDataCTA5 share this layout and both reuse the
       // TrackingDataFields fragment adapter.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.TrackingDataCTA5(
@@ -164,14 +166,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataCTA5) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA5) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnRequestFlowPhoneNumberCodeVerificationStep : a_2<RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep> {
+  object OnRequestFlowPhoneNumberCodeVerificationStep : Adapter<RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep> {
     /**
      * The order of this list fixes the index of each branch in fromJson below. Adding or moving a
      * name here means the when branches must be renumbered to match.
@@ -179,7 +181,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "headingText", "subheadingText", "codeTextBox", "phoneNumber", "resendCodeInfo", "callCodeInfo", "footer", "trackingDataView", "trackingDataCTA", "resendPrompt", "resendCta", "callCta")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep {
       var id: String? = null
       var headingText: String? = null
       var subheadingText: String? = null
@@ -195,26 +197,26 @@ object RequestFlowStepImpl_ResponseAdapter {
       var callCta: RequestFlowStep.CallCta? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> headingText = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // b_2.b wraps an adapter so it accepts null, which is why nullable fields go through it
           // and required ones do not.
-          2 -> subheadingText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> subheadingText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag is passed to every nested object adapter here. codeTextBox is required,
           // so it has no b_2.b wrapper.
-          3 -> codeTextBox = b_2.c(CodeTextBox, true).fromJson(reader, customScalarAdapters)
-          4 -> phoneNumber = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> codeTextBox = CodeTextBox.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable nested object: the b_2.b wrapper goes outside b_2.c, so a null value never
           // reaches ResendCodeInfo.fromJson.
-          5 -> resendCodeInfo = b_2.b(b_2.c(ResendCodeInfo, true)).fromJson(reader, customScalarAdapters)
-          6 -> callCodeInfo = b_2.b(b_2.c(CallCodeInfo, true)).fromJson(reader, customScalarAdapters)
-          7 -> footer = b_2.b(b_2.c(Footer6, true)).fromJson(reader, customScalarAdapters)
-          8 -> trackingDataView = b_2.b(b_2.c(TrackingDataView6, true)).fromJson(reader, customScalarAdapters)
-          9 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA6, true)).fromJson(reader, customScalarAdapters)
-          10 -> resendPrompt = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          11 -> resendCta = b_2.b(b_2.c(ResendCta, true)).fromJson(reader, customScalarAdapters)
-          12 -> callCta = b_2.b(b_2.c(CallCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> resendCodeInfo = ResendCodeInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> callCodeInfo = CallCodeInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> footer = Footer6.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> trackingDataView = TrackingDataView6.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> trackingDataCTA = TrackingDataCTA6.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> resendPrompt = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> resendCta = ResendCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> callCta = CallCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,49 +242,49 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep) {
       // Each field is written under its own name, in the same order as RESPONSE_NAMES. The same
       // adapter shapes are used as in fromJson, so a written value reads back the same way.
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("headingText")
-      b_2.a.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("subheadingText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subheadingText)
-      writer.I0("codeTextBox")
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("subheadingText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subheadingText)
+      writer.name("codeTextBox")
       // The value is non-null by type here, so no null wrapper is needed.
-      b_2.c(CodeTextBox, true).toJson(writer, customScalarAdapters, value.codeTextBox)
-      writer.I0("phoneNumber")
-      b_2.a.toJson(writer, customScalarAdapters, value.phoneNumber)
-      writer.I0("resendCodeInfo")
-      b_2.b(b_2.c(ResendCodeInfo, true)).toJson(writer, customScalarAdapters, value.resendCodeInfo)
-      writer.I0("callCodeInfo")
-      b_2.b(b_2.c(CallCodeInfo, true)).toJson(writer, customScalarAdapters, value.callCodeInfo)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer6, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView6, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA6, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("resendPrompt")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.resendPrompt)
-      writer.I0("resendCta")
-      b_2.b(b_2.c(ResendCta, true)).toJson(writer, customScalarAdapters, value.resendCta)
-      writer.I0("callCta")
-      b_2.b(b_2.c(CallCta, true)).toJson(writer, customScalarAdapters, value.callCta)
+      CodeTextBox.obj(true).toJson(writer, customScalarAdapters, value.codeTextBox)
+      writer.name("phoneNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("resendCodeInfo")
+      ResendCodeInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.resendCodeInfo)
+      writer.name("callCodeInfo")
+      CallCodeInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.callCodeInfo)
+      writer.name("footer")
+      Footer6.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataView")
+      TrackingDataView6.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("trackingDataCTA")
+      TrackingDataCTA6.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("resendPrompt")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.resendPrompt)
+      writer.name("resendCta")
+      ResendCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.resendCta)
+      writer.name("callCta")
+      CallCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.callCta)
     }
   }
 
-  object CodeTextBox : a_2<RequestFlowStep.CodeTextBox> {
+  object CodeTextBox : Adapter<RequestFlowStep.CodeTextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CodeTextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CodeTextBox {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +295,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
 
       // TextBox reads the whole object again from its first field, so the reader is rewound first.
-      reader.o()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.CodeTextBox(
@@ -303,23 +305,23 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CodeTextBox) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CodeTextBox) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
-  object ResendCodeInfo : a_2<RequestFlowStep.ResendCodeInfo> {
+  object ResendCodeInfo : Adapter<RequestFlowStep.ResendCodeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ResendCodeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ResendCodeInfo {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -331,7 +333,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // ResendCodeInfo and CallCodeInfo both hold the same send-code-info fragment, and each
       // rewinds before handing the object to it.
-      reader.o()
+      reader.rewind()
       val requestFlowPhoneNumberCodeVerificationSendCodeInfo = RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.ResendCodeInfo(
@@ -341,25 +343,25 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ResendCodeInfo) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ResendCodeInfo) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are merged into the current object after __typename, which mirrors
       // how fromJson read them.
       RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.toJson(writer, customScalarAdapters, value.requestFlowPhoneNumberCodeVerificationSendCodeInfo)
     }
   }
 
-  object CallCodeInfo : a_2<RequestFlowStep.CallCodeInfo> {
+  object CallCodeInfo : Adapter<RequestFlowStep.CallCodeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CallCodeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CallCodeInfo {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,7 +373,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // The rewind is needed for the same reason as in ResendCodeInfo: the fragment adapter
       // expects to start at the first field.
-      reader.o()
+      reader.rewind()
       val requestFlowPhoneNumberCodeVerificationSendCodeInfo = RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.CallCodeInfo(
@@ -381,9 +383,9 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CallCodeInfo) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CallCodeInfo) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.toJson(writer, customScalarAdapters, value.requestFlowPhoneNumberCodeVerificationSendCodeInfo)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -31,7 +33,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // whole object has been read.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +58,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // toJson writes "__typename" first and then lets the fragment adapter add its own fields to
       // the same open object. The caller must open and close that object around this call.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       // If the delegate also writes "__typename", the key is written twice into the same object.
       // This follows from the earlier rewind, which gives the delegate the key on reading as well.
       RecommendedTimeSlotsSectionImpl_ResponseAdapter.RecommendedTimeSlotsSection.toJson(writer, customScalarAdapters, `value`.recommendedTimeSlotsSection)
@@ -71,7 +73,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +93,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.AllTimeSlotsSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       AllTimeSlotsSectionImpl_ResponseAdapter.AllTimeSlotsSection.toJson(writer, customScalarAdapters, `value`.allTimeSlotsSection)
     }
   }
@@ -108,7 +110,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA8,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, `value`.trackingDataFields)
     }
   }
@@ -141,7 +143,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +163,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, `value`.trackingDataFields)
     }
   }
@@ -174,7 +176,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +196,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.ConfirmedSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       ConfirmedSectionImpl_ResponseAdapter.ConfirmedSection.toJson(writer, customScalarAdapters, `value`.confirmedSection)
     }
   }
@@ -214,11 +216,11 @@ public object RequestFlowStepImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // With obj(..., true) the nested reader is a buffered one, so the Icon1 adapter below
           // can rewind within its own object.
-          0 -> __icon = Adapters.obj(Icon1, true).fromJson(reader, customScalarAdapters)
-          1 -> __heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
+          0 -> __icon = Icon1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> __heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
           // A JSON null here yields a null backgroundColor rather than an error, unlike icon and
           // heading.
-          2 -> __backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> __backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,11 +241,11 @@ public object RequestFlowStepImpl_ResponseAdapter {
       writer.name("icon")
       // Written in the same fixed order as RESPONSE_NAMES. Since selectName matches by key name,
       // reading does not depend on that order.
-      Adapters.obj(Icon1, true).toJson(writer, customScalarAdapters, `value`.icon)
+      Icon1.obj(true).toJson(writer, customScalarAdapters, `value`.icon)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, `value`.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, `value`.heading)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, `value`.backgroundColor)
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, `value`.backgroundColor)
     }
   }
 
@@ -259,7 +261,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,7 +281,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.Icon1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, `value`.icon)
     }
   }
@@ -296,7 +298,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,7 +318,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.Heading,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, `value`.formattedText)
     }
   }
@@ -341,15 +343,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __summary: com.cyneria.api.fragment.RequestFlowStep.Summary? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Here footer, trackingDataCTA and trackingDataView are optional: a missing key or a
           // JSON null leaves them null. The other four fields are required.
-          1 -> __footer = Adapters.nullable(Adapters.obj(Footer9, true)).fromJson(reader, customScalarAdapters)
-          2 -> __trackingDataCTA = Adapters.nullable(Adapters.obj(TrackingDataCTA9, true)).fromJson(reader, customScalarAdapters)
-          3 -> __trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView9, true)).fromJson(reader, customScalarAdapters)
-          4 -> __formattedHeading = Adapters.obj(FormattedHeading, true).fromJson(reader, customScalarAdapters)
-          5 -> __formattedDescription = Adapters.obj(FormattedDescription1, true).fromJson(reader, customScalarAdapters)
-          6 -> __summary = Adapters.obj(Summary, true).fromJson(reader, customScalarAdapters)
+          1 -> __footer = Footer9.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> __trackingDataCTA = TrackingDataCTA9.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> __trackingDataView = TrackingDataView9.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> __formattedHeading = FormattedHeading.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> __formattedDescription = FormattedDescription1.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> __summary = Summary.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -372,21 +374,21 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.id)
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.id)
       writer.name("footer")
       // A null footer is still written as the key followed by a JSON null, not left out. Reading
       // it back therefore gives null again.
-      Adapters.nullable(Adapters.obj(Footer9, true)).toJson(writer, customScalarAdapters, `value`.footer)
+      Footer9.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.footer)
       writer.name("trackingDataCTA")
-      Adapters.nullable(Adapters.obj(TrackingDataCTA9, true)).toJson(writer, customScalarAdapters, `value`.trackingDataCTA)
+      TrackingDataCTA9.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.trackingDataCTA)
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView9, true)).toJson(writer, customScalarAdapters, `value`.trackingDataView)
+      TrackingDataView9.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.trackingDataView)
       writer.name("formattedHeading")
-      Adapters.obj(FormattedHeading, true).toJson(writer, customScalarAdapters, `value`.formattedHeading)
+      FormattedHeading.obj(true).toJson(writer, customScalarAdapters, `value`.formattedHeading)
       writer.name("formattedDescription")
-      Adapters.obj(FormattedDescription1, true).toJson(writer, customScalarAdapters, `value`.formattedDescription)
+      FormattedDescription1.obj(true).toJson(writer, customScalarAdapters, `value`.formattedDescription)
       writer.name("summary")
-      Adapters.obj(Summary, true).toJson(writer, customScalarAdapters, `value`.summary)
+      Summary.obj(true).toJson(writer, customScalarAdapters, `value`.summary)
     }
   }
 }

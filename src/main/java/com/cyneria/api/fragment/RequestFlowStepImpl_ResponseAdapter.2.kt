@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // Response adapters for the RequestFlowStep fragment and its nested footer, tracking,
 // privacy-disclaimer and step types.
@@ -15,28 +17,28 @@ object RequestFlowStepImpl_ResponseAdapter {
    * straight into the same object, with no key of its own. A reader therefore sees one flat
    * object. No fromJson is defined here.
    */
-  object RequestFlowStep : a_2<com.cyneria.api.fragment.RequestFlowStep> {
+  object RequestFlowStep : Adapter<com.cyneria.api.fragment.RequestFlowStep> {
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep,
     ) {
       // The key order here (__typename, id, stepHeader, footer, trackingDataCTA, trackingDataView)
       // is the order the fields reach the writer. Keep toJson changes in step with the field list
       // of the reading side.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("stepHeader")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.stepHeader)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("stepHeader")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("footer")
+      Footer.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      TrackingDataCTA.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("trackingDataView")
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
       // Each type-specific part is written only when it is non-null. A null part adds no keys at
       // all, not even a null placeholder. If more than one part is set, their keys all land in the
       // same object, one after another in this order.
@@ -161,7 +163,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the footer. It reads __typename itself and delegates everything else to the
    * StepFooter fragment adapter.
    */
-  object Footer : a_2<com.cyneria.api.fragment.RequestFlowStep.Footer> {
+  object Footer : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer> {
     /**
      * The position of each name in this list is the index matched in the when below. Adding or
      * reordering names means renumbering the branches to match.
@@ -170,14 +172,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.Footer {
       var __typename: String? = null
       while (true) {
         // Index 0 stores __typename. Any other result ends the loop, so the loop stops at the
         // first entry it does not handle here.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // This call has to come before the fragment read below. The fragment adapter takes over the
       // same reader right after it, and the order must stay as it is.
-      reader.o()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader,
           customScalarAdapters)
 
@@ -200,12 +202,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.Footer,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields directly after __typename, with no key of its own, so they
       // appear as siblings in one object.
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
@@ -215,17 +217,17 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same shape as Footer, but the nested fragment is TrackingDataFields.
    */
-  object TrackingDataCTA : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA> {
+  object TrackingDataCTA : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA> {
     val RESPONSE_NAMES: List<String> = s.e(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +236,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Must stay between the __typename check and the TrackingDataFields read that follows.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -246,12 +248,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -259,17 +261,17 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same as TrackingDataCTA. The two differ only in which step field holds them.
    */
-  object TrackingDataView : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView> {
+  object TrackingDataView : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView> {
     val RESPONSE_NAMES: List<String> = s.e(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataView {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,7 +279,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -289,12 +291,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -303,7 +305,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address-step part. Unlike the wrappers above, it has no __typename and no
    * required field.
    */
-  object OnRequestFlowAddressStep : a_2<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep> {
+  object OnRequestFlowAddressStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep> {
     /**
      * Index 0 is heading and index 1 is privacyDisclaimer. These must match the when branches
      * below.
@@ -313,15 +315,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       "privacyDisclaimer"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep {
       var heading: String? = null
       var privacyDisclaimer: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer? = null
       while (true) {
         // Any unlisted name ends the loop. Fields that were never seen stay null.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> privacyDisclaimer = b_2.b(b_2.c(PrivacyDisclaimer, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> privacyDisclaimer = PrivacyDisclaimer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,16 +336,16 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep,
     ) {
-      writer.I0("heading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       // privacyDisclaimer goes through the PrivacyDisclaimer adapter below, which brings its own
       // __typename rule.
-      writer.I0("privacyDisclaimer")
-      b_2.b(b_2.c(PrivacyDisclaimer, true)).toJson(writer, customScalarAdapters, value.privacyDisclaimer)
+      writer.name("privacyDisclaimer")
+      PrivacyDisclaimer.obj(true).nullable().toJson(writer, customScalarAdapters, value.privacyDisclaimer)
     }
   }
 
@@ -351,17 +353,17 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wrapper for the RequestFlowPrivacyDisclaimer fragment, built in the same two-stage way as
    * Footer.
    */
-  object PrivacyDisclaimer : a_2<com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer> {
+  object PrivacyDisclaimer : Adapter<com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer> {
     val RESPONSE_NAMES: List<String> = s.e(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +372,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Must run before the fragment adapter reads from the same reader.
-      reader.o()
+      reader.rewind()
       val requestFlowPrivacyDisclaimer =
           RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.fromJson(reader,
           customScalarAdapters)
@@ -382,12 +384,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowPrivacyDisclaimer)
     }
   }
@@ -395,7 +397,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * All three fields are optional strings. Absent keys give null, and nothing is required.
    */
-  object OnRequestFlowSingleProIntroStep : a_2<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSingleProIntroStep> {
+  object OnRequestFlowSingleProIntroStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSingleProIntroStep> {
     /**
      * The index order avatarURL (0), heading (1), subHeading (2) must match the branches below.
      */
@@ -405,7 +407,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       "subHeading"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSingleProIntroStep {
       var avatarURL: String? = null
       var heading: String? = null
@@ -413,10 +415,10 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The loop ends on the first index that is not 0, 1 or 2. A field seen twice keeps its last
       // value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> avatarURL = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> subHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> avatarURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -428,17 +430,17 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSingleProIntroStep,
     ) {
       // The writing order matches the order of RESPONSE_NAMES.
-      writer.I0("avatarURL")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.avatarURL)
-      writer.I0("heading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("avatarURL")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 }

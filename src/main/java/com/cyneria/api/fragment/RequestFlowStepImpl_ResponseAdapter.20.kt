@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // JSON adapters for the request flow step fragment objects (Footer9, TrackingDataCTA9,
 // TrackingDataView9, FormattedHeading, FormattedDescription1, Summary, the combined
@@ -25,7 +27,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // of the object), which breaks out; only "__typename" is read by this loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.Footer9,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name call precedes this: the fragment writes its own fields into the same
       // object, right after __typename.
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
@@ -66,7 +68,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +92,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataCTA9,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -104,7 +106,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataView9,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -142,7 +144,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +167,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.FormattedHeading,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -179,7 +181,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +204,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.FormattedDescription1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -216,7 +218,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +242,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.Summary,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IntroFiltersSummaryImpl_ResponseAdapter.IntroFiltersSummary.toJson(writer, customScalarAdapters,
           value.introFiltersSummary)
     }
@@ -273,20 +275,20 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var summarySection: RequestFlowStep.SummarySection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headingText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on obj marks these three as buffered objects, which lets their adapters
           // rewind to reread __typename for the fragment; a JSON null gives null here.
-          2 -> footer = Adapters.nullable(Adapters.obj(Footer10, true)).fromJson(reader,
+          2 -> footer = Footer10.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> trackingDataCTA = Adapters.nullable(Adapters.obj(TrackingDataCTA10, true)).fromJson(reader,
+          3 -> trackingDataCTA = TrackingDataCTA10.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView10, true)).fromJson(reader,
+          4 -> trackingDataView = TrackingDataView10.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // AddressSection and SummarySection are read without nullable, so a JSON null for either
           // is not accepted by this adapter.
-          5 -> addressSection = Adapters.obj(AddressSection).fromJson(reader, customScalarAdapters)
-          6 -> summarySection = Adapters.obj(SummarySection).fromJson(reader, customScalarAdapters)
+          5 -> addressSection = AddressSection.obj().fromJson(reader, customScalarAdapters)
+          6 -> summarySection = SummarySection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -310,25 +312,25 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep,
     ) {
       writer.name("headingText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("footer")
       // Writes JSON null when footer is null; the key is always written.
-      Adapters.nullable(Adapters.obj(Footer10, true)).toJson(writer, customScalarAdapters,
+      Footer10.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.footer)
       writer.name("trackingDataCTA")
       // Writes JSON null when trackingDataCTA is null; the key is always written.
-      Adapters.nullable(Adapters.obj(TrackingDataCTA10, true)).toJson(writer,
+      TrackingDataCTA10.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.trackingDataCTA)
       writer.name("trackingDataView")
       // Writes JSON null when trackingDataView is null; the key is always written.
-      Adapters.nullable(Adapters.obj(TrackingDataView10, true)).toJson(writer,
+      TrackingDataView10.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.trackingDataView)
       writer.name("addressSection")
-      Adapters.obj(AddressSection).toJson(writer, customScalarAdapters, value.addressSection)
+      AddressSection.obj().toJson(writer, customScalarAdapters, value.addressSection)
       writer.name("summarySection")
-      Adapters.obj(SummarySection).toJson(writer, customScalarAdapters, value.summarySection)
+      SummarySection.obj().toJson(writer, customScalarAdapters, value.summarySection)
     }
   }
 
@@ -343,7 +345,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -365,7 +367,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.Footer10,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -381,7 +383,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -405,7 +407,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataCTA10,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -422,7 +424,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -446,7 +448,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataView10,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

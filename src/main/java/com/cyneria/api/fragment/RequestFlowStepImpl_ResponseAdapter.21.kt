@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -16,12 +18,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address section: heading and subHeading strings plus a nested address form,
    * all required.
    */
-  object AddressSection : a_2<RequestFlowStep.AddressSection> {
+  object AddressSection : Adapter<RequestFlowStep.AddressSection> {
     val RESPONSE_NAMES: List<String> = s.p("heading", "subHeading", "addressForm")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.AddressSection {
       var heading: String? = null
       var subHeading: String? = null
@@ -30,10 +32,10 @@ object RequestFlowStepImpl_ResponseAdapter {
         // The indices 0, 1 and 2 are positions in RESPONSE_NAMES. Reordering that list without
         // renumbering these arms would store values in the wrong fields. Any other result ends the
         // loop.
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subHeading = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> addressForm = b_2.c(AddressForm1, true).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> addressForm = AddressForm1.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -54,16 +56,16 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.AddressSection
     ) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.a.toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("addressForm")
-      b_2.c(AddressForm1, true).toJson(writer, customScalarAdapters, value.addressForm)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("addressForm")
+      AddressForm1.obj(true).toJson(writer, customScalarAdapters, value.addressForm)
     }
   }
 
@@ -71,17 +73,17 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address form. It reads and writes __typename itself and hands the remaining
    * fields to the RequestFlowAddressForm fragment adapter.
    */
-  object AddressForm1 : a_2<RequestFlowStep.AddressForm1> {
+  object AddressForm1 : Adapter<RequestFlowStep.AddressForm1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.AddressForm1 {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // This call sits between the __typename loop and the fragment adapter, which reads from the
       // same reader. Keep that order, because the fragment fields are read only after __typename
       // has been found.
-      reader.o()
+      reader.rewind()
       val requestFlowAddressForm: RequestFlowAddressForm =
       RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.fromJson(reader,
           customScalarAdapters)
@@ -104,14 +106,14 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.AddressForm1
     ) {
       // __typename is written first and the fragment fields follow, the same layout fromJson
       // expects.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.toJson(writer,
           customScalarAdapters, value.requestFlowAddressForm)
     }
@@ -121,13 +123,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the summary section. heading, proInformation, dateTimeText, durationText and
    * phoneNumberText are required; pricingInfo and rescheduleInfo may be absent or null.
    */
-  object SummarySection : a_2<RequestFlowStep.SummarySection> {
+  object SummarySection : Adapter<RequestFlowStep.SummarySection> {
     val RESPONSE_NAMES: List<String> = s.p("heading", "proInformation",
         "dateTimeText", "durationText", "phoneNumberText", "pricingInfo", "rescheduleInfo")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.SummarySection {
       var heading: String? = null
       var proInformation: RequestFlowStep.ProInformation1? = null
@@ -139,22 +141,22 @@ object RequestFlowStepImpl_ResponseAdapter {
       while(true) {
         // Each arm index is a position in RESPONSE_NAMES. For example, 5 is "pricingInfo" and 6 is
         // "rescheduleInfo". Keep the list and these arms in step.
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> proInformation = b_2.c(ProInformation1, true).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> proInformation = ProInformation1.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> dateTimeText = b_2.c(DateTimeText, true).fromJson(reader, customScalarAdapters)
-          3 -> durationText = b_2.c(DurationText, true).fromJson(reader, customScalarAdapters)
-          4 -> phoneNumberText = b_2.c(PhoneNumberText, true).fromJson(reader,
+          2 -> dateTimeText = DateTimeText.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> durationText = DurationText.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumberText = PhoneNumberText.obj(true).fromJson(reader,
               customScalarAdapters)
           // The extra b_2.b wrapper is used only on the two fields that stay nullable in the
           // result.
-          5 -> pricingInfo = b_2.b(b_2.c(PricingInfo1, true)).fromJson(reader,
+          5 -> pricingInfo = PricingInfo1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // RescheduleInfo is wrapped with b_2.d rather than b_2.c, unlike the other nested
           // objects here, and it is the only one in this adapter whose own fields are listed by
           // name.
-          6 -> rescheduleInfo = b_2.b(b_2.d(RescheduleInfo, false, 1, null)).fromJson(reader,
+          6 -> rescheduleInfo = RescheduleInfo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -179,25 +181,25 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.SummarySection
     ) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("proInformation")
-      b_2.c(ProInformation1, true).toJson(writer, customScalarAdapters, value.proInformation)
-      writer.I0("dateTimeText")
-      b_2.c(DateTimeText, true).toJson(writer, customScalarAdapters, value.dateTimeText)
-      writer.I0("durationText")
-      b_2.c(DurationText, true).toJson(writer, customScalarAdapters, value.durationText)
-      writer.I0("phoneNumberText")
-      b_2.c(PhoneNumberText, true).toJson(writer, customScalarAdapters, value.phoneNumberText)
-      writer.I0("pricingInfo")
-      b_2.b(b_2.c(PricingInfo1, true)).toJson(writer, customScalarAdapters,
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("proInformation")
+      ProInformation1.obj(true).toJson(writer, customScalarAdapters, value.proInformation)
+      writer.name("dateTimeText")
+      DateTimeText.obj(true).toJson(writer, customScalarAdapters, value.dateTimeText)
+      writer.name("durationText")
+      DurationText.obj(true).toJson(writer, customScalarAdapters, value.durationText)
+      writer.name("phoneNumberText")
+      PhoneNumberText.obj(true).toJson(writer, customScalarAdapters, value.phoneNumberText)
+      writer.name("pricingInfo")
+      PricingInfo1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.pricingInfo)
-      writer.I0("rescheduleInfo")
-      b_2.b(b_2.d(RescheduleInfo, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("rescheduleInfo")
+      RescheduleInfo.obj().nullable().toJson(writer, customScalarAdapters,
           value.rescheduleInfo)
     }
   }
@@ -206,17 +208,17 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the pro information. __typename is read here and the rest is delegated to the
    * AdditionalProOption fragment adapter.
    */
-  object ProInformation1 : a_2<RequestFlowStep.ProInformation1> {
+  object ProInformation1 : Adapter<RequestFlowStep.ProInformation1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.ProInformation1 {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +226,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // A missing __typename stops parsing here with IllegalStateException, so the fragment
       // adapter never runs on an incomplete object.
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val additionalProOption: AdditionalProOption =
       AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.fromJson(reader,
           customScalarAdapters)
@@ -236,12 +238,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ProInformation1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.toJson(writer,
           customScalarAdapters, value.additionalProOption)
     }
@@ -251,23 +253,23 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the date and time text, a __typename plus a FormattedTextWithIcon fragment.
    * DurationText and PhoneNumberText below follow the same shape.
    */
-  object DateTimeText : a_2<RequestFlowStep.DateTimeText> {
+  object DateTimeText : Adapter<RequestFlowStep.DateTimeText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.DateTimeText {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -279,12 +281,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.DateTimeText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -293,23 +295,23 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
-  object DurationText : a_2<RequestFlowStep.DurationText> {
+  object DurationText : Adapter<RequestFlowStep.DurationText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.DurationText {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -321,12 +323,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.DurationText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -335,23 +337,23 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
-  object PhoneNumberText : a_2<RequestFlowStep.PhoneNumberText> {
+  object PhoneNumberText : Adapter<RequestFlowStep.PhoneNumberText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.PhoneNumberText {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -363,12 +365,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.PhoneNumberText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -378,23 +380,23 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the pricing info, a __typename plus the RequestFlowReviewSummaryPricingInfo
    * fragment. The SummarySection adapter wraps it so the whole value may be null.
    */
-  object PricingInfo1 : a_2<RequestFlowStep.PricingInfo1> {
+  object PricingInfo1 : Adapter<RequestFlowStep.PricingInfo1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.PricingInfo1 {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val requestFlowReviewSummaryPricingInfo: RequestFlowReviewSummaryPricingInfo =
       RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.fromJson(reader,
           customScalarAdapters)
@@ -406,12 +408,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.PricingInfo1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.toJson(writer,
           customScalarAdapters, value.requestFlowReviewSummaryPricingInfo)
     }
@@ -420,20 +422,20 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for reschedule details. text is required and subText may be null.
    */
-  object RescheduleInfo : a_2<RequestFlowStep.RescheduleInfo> {
+  object RescheduleInfo : Adapter<RequestFlowStep.RescheduleInfo> {
     val RESPONSE_NAMES: List<String> = s.p("text", "subText")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.RescheduleInfo {
       var text: RequestFlowStep.Text2? = null
       var subText: RequestFlowStep.SubText? = null
       while(true) {
         // Index 0 is "text" and index 1 is "subText", following the order of RESPONSE_NAMES.
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = b_2.c(Text2, true).fromJson(reader, customScalarAdapters)
-          1 -> subText = b_2.b(b_2.c(SubText, true)).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = Text2.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subText = SubText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -449,33 +451,33 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RescheduleInfo
     ) {
       // Both keys are always written. subText is written even when it is null, through its
       // nullable wrapper.
-      writer.I0("text")
-      b_2.c(Text2, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("subText")
-      b_2.b(b_2.c(SubText, true)).toJson(writer, customScalarAdapters, value.subText)
+      writer.name("text")
+      Text2.obj(true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("subText")
+      SubText.obj(true).nullable().toJson(writer, customScalarAdapters, value.subText)
     }
   }
 
   /**
    * Adapter for the reschedule text, a __typename plus the FormattedText fragment.
    */
-  object Text2 : a_2<RequestFlowStep.Text2> {
+  object Text2 : Adapter<RequestFlowStep.Text2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.Text2 {
       var typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -483,7 +485,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // As in the other typed wrappers, the object must carry __typename before the FormattedText
       // fields are read.
       check(typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText =
       FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Text2(
@@ -494,12 +496,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Text2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 // Response adapters for the request flow step types: reading each one from JSON and writing it back.
 object RequestFlowStepImpl_ResponseAdapter {
@@ -35,17 +38,17 @@ object RequestFlowStepImpl_ResponseAdapter {
       loop@ while (true) {
         // A name that appears twice overwrites the earlier value; the last occurrence wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The heading and subheading are not wrapped in nullable, so a JSON null here fails
           // instead of yielding null.
-          1 -> availableProsHeadingText = Adapters.obj(AvailableProsHeadingText, true).fromJson(reader, customScalarAdapters)
-          2 -> availableProsSubheadingText = Adapters.obj(AvailableProsSubheadingText, true).fromJson(reader, customScalarAdapters)
+          1 -> availableProsHeadingText = AvailableProsHeadingText.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> availableProsSubheadingText = AvailableProsSubheadingText.obj(true).fromJson(reader, customScalarAdapters)
           // These four fields are nullable, so either a JSON null or a missing key leaves them
           // null.
-          3 -> requestFlowAdditionalPros = Adapters.nullable(Adapters.obj(RequestFlowAdditionalPros, true)).fromJson(reader, customScalarAdapters)
-          4 -> footer = Adapters.nullable(Adapters.obj(Footer12, true)).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataCTA = Adapters.nullable(Adapters.obj(TrackingDataCTA12, true)).fromJson(reader, customScalarAdapters)
-          6 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView12, true)).fromJson(reader, customScalarAdapters)
+          3 -> requestFlowAdditionalPros = RequestFlowAdditionalPros.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> footer = Footer12.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> trackingDataCTA = TrackingDataCTA12.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> trackingDataView = TrackingDataView12.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -72,25 +75,25 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, and nullable fields are written even when
       // null, so the output always holds all seven keys.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
   
       writer.name("availableProsHeadingText")
-      Adapters.obj(AvailableProsHeadingText, true).toJson(writer, customScalarAdapters, value.availableProsHeadingText)
+      AvailableProsHeadingText.obj(true).toJson(writer, customScalarAdapters, value.availableProsHeadingText)
 
       writer.name("availableProsSubheadingText")
-      Adapters.obj(AvailableProsSubheadingText, true).toJson(writer, customScalarAdapters, value.availableProsSubheadingText)
+      AvailableProsSubheadingText.obj(true).toJson(writer, customScalarAdapters, value.availableProsSubheadingText)
 
       writer.name("requestFlowAdditionalPros")
-      Adapters.nullable(Adapters.obj(RequestFlowAdditionalPros, true)).toJson(writer, customScalarAdapters, value.requestFlowAdditionalPros)
+      RequestFlowAdditionalPros.obj(true).nullable().toJson(writer, customScalarAdapters, value.requestFlowAdditionalPros)
 
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer12, true)).toJson(writer, customScalarAdapters, value.footer)
+      Footer12.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
 
       writer.name("trackingDataCTA")
-      Adapters.nullable(Adapters.obj(TrackingDataCTA12, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      TrackingDataCTA12.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
 
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView12, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      TrackingDataView12.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
     }
   }
 
@@ -108,7 +111,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +138,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.AvailableProsHeadingText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       // The fragment's fields are written into the same object right after "__typename", with no
       // nested name, mirroring how fromJson reads them from the rewound object.
@@ -153,7 +156,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +179,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.AvailableProsSubheadingText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -192,7 +195,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +222,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.RequestFlowAdditionalPros,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.toJson(writer, customScalarAdapters, value.additionalProsSingleSelect)
     }
@@ -235,7 +238,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +263,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.Footer12,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
@@ -276,7 +279,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,7 +304,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.TrackingDataCTA12,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -317,7 +320,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -340,7 +343,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.TrackingDataView12,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -367,15 +370,15 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> bookedProSection = Adapters.obj(BookedProSection, true).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> bookedProSection = BookedProSection.obj(true).fromJson(reader, customScalarAdapters)
           // Adapters.list without nullable means the list itself must be present and non-null;
           // each card is read through its own object adapter.
-          3 -> schedulingProCards = Adapters.list(Adapters.obj(SchedulingProCard, true)).fromJson(reader, customScalarAdapters)
-          4 -> footer = Adapters.nullable(Adapters.obj(Footer13, true)).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataCTA = Adapters.nullable(Adapters.obj(TrackingDataCTA13, true)).fromJson(reader, customScalarAdapters)
-          6 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView13, true)).fromJson(reader, customScalarAdapters)
+          3 -> schedulingProCards = SchedulingProCard.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> footer = Footer13.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> trackingDataCTA = TrackingDataCTA13.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> trackingDataView = TrackingDataView13.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -402,25 +405,25 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The output always holds all seven keys in list order, with explicit nulls for the last
       // three when they are absent.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("bookedProSection")
-      Adapters.obj(BookedProSection, true).toJson(writer, customScalarAdapters, value.bookedProSection)
+      BookedProSection.obj(true).toJson(writer, customScalarAdapters, value.bookedProSection)
 
       writer.name("schedulingProCards")
-      Adapters.list(Adapters.obj(SchedulingProCard, true)).toJson(writer, customScalarAdapters, value.schedulingProCards)
+      SchedulingProCard.obj(true).list().toJson(writer, customScalarAdapters, value.schedulingProCards)
 
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer13, true)).toJson(writer, customScalarAdapters, value.footer)
+      Footer13.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
 
       writer.name("trackingDataCTA")
-      Adapters.nullable(Adapters.obj(TrackingDataCTA13, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      TrackingDataCTA13.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
 
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView13, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      TrackingDataView13.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
     }
   }
 

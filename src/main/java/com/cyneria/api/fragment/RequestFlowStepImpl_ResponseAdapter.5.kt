@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for the RequestFlowStep selection; each nested object converts one selection
@@ -27,8 +31,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // The loop ends when H1 returns an index outside RESPONSE_NAMES, so any name not listed here
       // stops the scan rather than being stored.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +44,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // The reader is rewound to the start of this object so the fragment adapter can read its own
       // fields from the same JSON object; skipping this would leave the fragment parse starting
       // after __typename and missing fields already consumed.
-      reader.o()
+      reader.rewind()
       val softMismatchBanner =
           SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.fromJson(reader,
           customScalarAdapters)
@@ -55,8 +59,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.SoftMismatchBanner,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, so the
       // output is one flat object, not a nested one.
       SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.toJson(writer, customScalarAdapters,
@@ -91,19 +95,19 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var importantAnswers: List<String>? = null
       var projectDetails: List<RequestFlowStep.ProjectDetail>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // editCta uses Adapters.i rather than the nullable string wrapper used by the
           // neighbouring fields, so changing either side must keep fromJson and toJson in step.
-          2 -> editCta = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> editText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          2 -> editCta = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> editText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> importantAnswers =
-              Adapters.b(Adapters.a(Adapters.a)).fromJson(reader, customScalarAdapters)
+              StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           // The ProjectDetail items are marked non-nullable inside a nullable list, so a null
           // entry inside the list is not accepted even though a missing or null list is.
           5 -> projectDetails =
-              Adapters.b(Adapters.a(Adapters.c(ProjectDetail, false))).fromJson(reader,
+              ProjectDetail.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -125,18 +129,18 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep,
     ) {
-      writer.I0("title")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("heading")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("editCta")
-      Adapters.i.toJson(writer, customScalarAdapters, value.editCta)
-      writer.I0("editText")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.editText)
-      writer.I0("importantAnswers")
-      Adapters.b(Adapters.a(Adapters.a)).toJson(writer, customScalarAdapters, value.importantAnswers)
-      writer.I0("projectDetails")
-      Adapters.b(Adapters.a(Adapters.c(ProjectDetail, false))).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("editCta")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.editCta)
+      writer.name("editText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.editText)
+      writer.name("importantAnswers")
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.importantAnswers)
+      writer.name("projectDetails")
+      ProjectDetail.obj(false).list().nullable().toJson(writer, customScalarAdapters,
           value.projectDetails)
     }
   }
@@ -153,9 +157,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var question: String? = null
       var answers: List<String>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> question = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> answers = Adapters.a(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> answers = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,10 +176,10 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ProjectDetail,
     ) {
-      writer.I0("question")
-      Adapters.a.toJson(writer, customScalarAdapters, value.question)
-      writer.I0("answers")
-      Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.answers)
+      writer.name("question")
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      writer.name("answers")
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.answers)
     }
   }
 
@@ -199,10 +203,10 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var serviceName: String? = null
       var submissionStatus: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> avatarURL = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> serviceName = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> submissionStatus = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> avatarURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> serviceName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> submissionStatus = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,12 +222,12 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep,
     ) {
-      writer.I0("avatarURL")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.avatarURL)
-      writer.I0("serviceName")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.serviceName)
-      writer.I0("submissionStatus")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.submissionStatus)
+      writer.name("avatarURL")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
+      writer.name("serviceName")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.serviceName)
+      writer.name("submissionStatus")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.submissionStatus)
     }
   }
 
@@ -268,30 +272,30 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var subHeadingV3: RequestFlowStep.SubHeadingV3? = null
       var additionalProsSelect: RequestFlowStep.AdditionalProsSelect? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> avatarURL = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> submissionStatus = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> iconImageName = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> heading = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          4 -> headingContext = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> avatarURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> submissionStatus = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> iconImageName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> headingContext = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag on these object adapters is kept identical between fromJson and toJson
           // so the written JSON matches what the reader expects for these nested objects.
           5 -> headingContextV2 =
-              Adapters.b(Adapters.c(HeadingContextV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> headingV2 = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+              HeadingContextV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> headingV2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           7 -> headingV3 =
-              Adapters.b(Adapters.c(HeadingV3, true)).fromJson(reader, customScalarAdapters)
+              HeadingV3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> softMismatchBanner =
-              Adapters.b(Adapters.c(SoftMismatchBanner1, true)).fromJson(reader,
+              SoftMismatchBanner1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> subHeading = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          10 -> subHeadingV2 = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          9 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> subHeadingV2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           11 -> subHeadingV3 =
-              Adapters.b(Adapters.c(SubHeadingV3, true)).fromJson(reader, customScalarAdapters)
+              SubHeadingV3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // additionalProsSelect has no nullable wrapper, so a JSON null here is not accepted, and
           // a missing key makes the !! in the constructor call throw.
           12 -> additionalProsSelect =
-              Adapters.c(AdditionalProsSelect, true).fromJson(reader, customScalarAdapters)
+              AdditionalProsSelect.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -319,36 +323,36 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep,
     ) {
-      writer.I0("avatarURL")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.avatarURL)
-      writer.I0("submissionStatus")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.submissionStatus)
-      writer.I0("iconImageName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.iconImageName)
-      writer.I0("heading")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("headingContext")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.headingContext)
-      writer.I0("headingContextV2")
-      Adapters.b(Adapters.c(HeadingContextV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("avatarURL")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
+      writer.name("submissionStatus")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.submissionStatus)
+      writer.name("iconImageName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconImageName)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("headingContext")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.headingContext)
+      writer.name("headingContextV2")
+      HeadingContextV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.headingContextV2)
-      writer.I0("headingV2")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.headingV2)
-      writer.I0("headingV3")
-      Adapters.b(Adapters.c(HeadingV3, true)).toJson(writer, customScalarAdapters,
+      writer.name("headingV2")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.headingV2)
+      writer.name("headingV3")
+      HeadingV3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.headingV3)
-      writer.I0("softMismatchBanner")
-      Adapters.b(Adapters.c(SoftMismatchBanner1, true)).toJson(writer, customScalarAdapters,
+      writer.name("softMismatchBanner")
+      SoftMismatchBanner1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.softMismatchBanner)
-      writer.I0("subHeading")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("subHeadingV2")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subHeadingV2)
-      writer.I0("subHeadingV3")
-      Adapters.b(Adapters.c(SubHeadingV3, true)).toJson(writer, customScalarAdapters,
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("subHeadingV2")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeadingV2)
+      writer.name("subHeadingV3")
+      SubHeadingV3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.subHeadingV3)
-      writer.I0("additionalProsSelect")
-      Adapters.c(AdditionalProsSelect, true).toJson(writer, customScalarAdapters,
+      writer.name("additionalProsSelect")
+      AdditionalProsSelect.obj(true).toJson(writer, customScalarAdapters,
           value.additionalProsSelect)
     }
   }
@@ -366,8 +370,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ): RequestFlowStep.HeadingContextV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -376,7 +380,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       }
       // Rewinds so the FormattedTextWithIcon fragment sees the full object, including fields read
       // before __typename was found.
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -391,8 +395,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.HeadingContextV2,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -408,8 +412,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.HeadingV3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -417,7 +421,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind needed because the FormattedText fragment reads from the start of the same object.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return RequestFlowStep.HeadingV3(
@@ -427,8 +431,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.HeadingV3) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -448,8 +452,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ): RequestFlowStep.SoftMismatchBanner1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -457,7 +461,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the shared SoftMismatchBanner fragment adapter reads the complete object.
-      reader.o()
+      reader.rewind()
       val softMismatchBanner =
           SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.fromJson(reader,
           customScalarAdapters)
@@ -472,8 +476,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.SoftMismatchBanner1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.toJson(writer, customScalarAdapters,
           value.softMismatchBanner)
     }

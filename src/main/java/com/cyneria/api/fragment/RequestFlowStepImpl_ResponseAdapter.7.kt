@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // JSON response adapters for the request flow step fragment types: the dead-end education, phone
 // number, message icon, image, formatted description, question, privacy disclaimer, legal
@@ -28,16 +32,16 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       // or for an unknown key, so the when branches must stay in the same order as RESPONSE_NAMES.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headingText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> iconImageName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> iconImageName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag lets the nested object adapter buffer its object so the nested adapter
           // can rewind and read it twice.
-          2 -> messageIcon = Adapters.NullableAdapter(Adapters.ObjectAdapter(MessageIcon, true)).fromJson(reader, customScalarAdapters)
-          3 -> image = Adapters.NullableAdapter(Adapters.ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          2 -> messageIcon = NullableAdapter(ObjectAdapter(MessageIcon, true)).fromJson(reader, customScalarAdapters)
+          3 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
           // Unlike messageIcon and image, formattedDescription is read without NullableAdapter, so
           // a JSON null here fails instead of yielding null.
-          4 -> formattedDescription = Adapters.ObjectAdapter(FormattedDescription, true).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> formattedDescription = ObjectAdapter(FormattedDescription, true).fromJson(reader, customScalarAdapters)
+          5 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,17 +64,17 @@ internal object RequestFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.OnRequestFlowDeadEndEducationStep) {
       writer.name("headingText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("iconImageName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconImageName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconImageName)
       writer.name("messageIcon")
-      Adapters.NullableAdapter(Adapters.ObjectAdapter(MessageIcon, true)).toJson(writer, customScalarAdapters, value.messageIcon)
+      NullableAdapter(ObjectAdapter(MessageIcon, true)).toJson(writer, customScalarAdapters, value.messageIcon)
       writer.name("image")
-      Adapters.NullableAdapter(Adapters.ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
       writer.name("formattedDescription")
-      Adapters.ObjectAdapter(FormattedDescription, true).toJson(writer, customScalarAdapters, value.formattedDescription)
+      ObjectAdapter(FormattedDescription, true).toJson(writer, customScalarAdapters, value.formattedDescription)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -88,7 +92,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       // rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +114,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.MessageIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, so the
       // object holds the wrapper's key and the fragment's keys side by side, matching how fromJson
       // reads them back from one object.
@@ -125,7 +129,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +147,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Image) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -155,7 +159,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +177,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.FormattedDescription) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -193,13 +197,13 @@ internal object RequestFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // heading is wrapped as NullableAdapter(StringAdapter), which reads the same as
           // NullableStringAdapter used for iconImageName above.
-          0 -> heading = Adapters.NullableAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Both the list and its absence are allowed, but elements are not nullable: a null entry
           // inside the list fails rather than being kept.
-          1 -> questions = Adapters.NullableAdapter(Adapters.ListAdapter(Adapters.ObjectAdapter(Question1, true))).fromJson(reader, customScalarAdapters)
-          2 -> privacyDisclaimer = Adapters.NullableAdapter(Adapters.ObjectAdapter(PrivacyDisclaimer1, true)).fromJson(reader, customScalarAdapters)
-          3 -> legalDisclaimer = Adapters.NullableAdapter(Adapters.ObjectAdapter(LegalDisclaimer, true)).fromJson(reader, customScalarAdapters)
-          4 -> codeVerificationDisclaimer = Adapters.NullableAdapter(Adapters.ObjectAdapter(CodeVerificationDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          1 -> questions = NullableAdapter(ListAdapter(ObjectAdapter(Question1, true))).fromJson(reader, customScalarAdapters)
+          2 -> privacyDisclaimer = NullableAdapter(ObjectAdapter(PrivacyDisclaimer1, true)).fromJson(reader, customScalarAdapters)
+          3 -> legalDisclaimer = NullableAdapter(ObjectAdapter(LegalDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          4 -> codeVerificationDisclaimer = NullableAdapter(ObjectAdapter(CodeVerificationDisclaimer, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -217,15 +221,15 @@ internal object RequestFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.OnRequestFlowPhoneNumberStep) {
       writer.name("heading")
-      Adapters.NullableAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("questions")
-      Adapters.NullableAdapter(Adapters.ListAdapter(Adapters.ObjectAdapter(Question1, true))).toJson(writer, customScalarAdapters, value.questions)
+      NullableAdapter(ListAdapter(ObjectAdapter(Question1, true))).toJson(writer, customScalarAdapters, value.questions)
       writer.name("privacyDisclaimer")
-      Adapters.NullableAdapter(Adapters.ObjectAdapter(PrivacyDisclaimer1, true)).toJson(writer, customScalarAdapters, value.privacyDisclaimer)
+      NullableAdapter(ObjectAdapter(PrivacyDisclaimer1, true)).toJson(writer, customScalarAdapters, value.privacyDisclaimer)
       writer.name("legalDisclaimer")
-      Adapters.NullableAdapter(Adapters.ObjectAdapter(LegalDisclaimer, true)).toJson(writer, customScalarAdapters, value.legalDisclaimer)
+      NullableAdapter(ObjectAdapter(LegalDisclaimer, true)).toJson(writer, customScalarAdapters, value.legalDisclaimer)
       writer.name("codeVerificationDisclaimer")
-      Adapters.NullableAdapter(Adapters.ObjectAdapter(CodeVerificationDisclaimer, true)).toJson(writer, customScalarAdapters, value.codeVerificationDisclaimer)
+      NullableAdapter(ObjectAdapter(CodeVerificationDisclaimer, true)).toJson(writer, customScalarAdapters, value.codeVerificationDisclaimer)
     }
   }
 
@@ -236,7 +240,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,7 +259,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Question1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
     }
   }
@@ -267,7 +271,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +289,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.PrivacyDisclaimer1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowPrivacyDisclaimer)
     }
   }
@@ -297,7 +301,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +319,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.LegalDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowLegalDisclaimer)
     }
   }
@@ -327,7 +331,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,7 +351,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.CodeVerificationDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -40,22 +42,22 @@ internal object RequestFlowStepImpl_ResponseAdapter {
         // list order. Reordering or inserting a name without renumbering the branches would put
         // values into the wrong fields. Any result outside 0..7 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headingText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.obj gets true here because Subheading.fromJson calls rewind() on the reader.
           // The entries passed false read straight through and never rewind.
-          1 -> subheading = Adapters.obj(Subheading, true).nullable().fromJson(reader,
+          1 -> subheading = Subheading.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> proResponse = Adapters.obj(ProResponse).nullable().fromJson(reader,
+          2 -> proResponse = ProResponse.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> requestInfo = Adapters.obj(RequestInfo).nullable().fromJson(reader,
+          3 -> requestInfo = RequestInfo.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> proInformation = Adapters.obj(ProInformation, true).nullable().fromJson(reader,
+          4 -> proInformation = ProInformation.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> editSection = Adapters.obj(EditSection).nullable().fromJson(reader,
+          5 -> editSection = EditSection.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> disclaimerNote = Adapters.obj(DisclaimerNote1, true).nullable().fromJson(reader,
+          6 -> disclaimerNote = DisclaimerNote1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> commitmentPolicySection = Adapters.obj(CommitmentPolicySection).nullable().fromJson(reader,
+          7 -> commitmentPolicySection = CommitmentPolicySection.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -84,21 +86,21 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES. Null optional values are written
       // as explicit JSON nulls through nullable(), not skipped.
       writer.name("headingText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("subheading")
-      Adapters.obj(Subheading, true).nullable().toJson(writer, customScalarAdapters, value.subheading)
+      Subheading.obj(true).nullable().toJson(writer, customScalarAdapters, value.subheading)
       writer.name("proResponse")
-      Adapters.obj(ProResponse).nullable().toJson(writer, customScalarAdapters, value.proResponse)
+      ProResponse.obj().nullable().toJson(writer, customScalarAdapters, value.proResponse)
       writer.name("requestInfo")
-      Adapters.obj(RequestInfo).nullable().toJson(writer, customScalarAdapters, value.requestInfo)
+      RequestInfo.obj().nullable().toJson(writer, customScalarAdapters, value.requestInfo)
       writer.name("proInformation")
-      Adapters.obj(ProInformation, true).nullable().toJson(writer, customScalarAdapters, value.proInformation)
+      ProInformation.obj(true).nullable().toJson(writer, customScalarAdapters, value.proInformation)
       writer.name("editSection")
-      Adapters.obj(EditSection).nullable().toJson(writer, customScalarAdapters, value.editSection)
+      EditSection.obj().nullable().toJson(writer, customScalarAdapters, value.editSection)
       writer.name("disclaimerNote")
-      Adapters.obj(DisclaimerNote1, true).nullable().toJson(writer, customScalarAdapters, value.disclaimerNote)
+      DisclaimerNote1.obj(true).nullable().toJson(writer, customScalarAdapters, value.disclaimerNote)
       writer.name("commitmentPolicySection")
-      Adapters.obj(CommitmentPolicySection).nullable().toJson(writer, customScalarAdapters, value.commitmentPolicySection)
+      CommitmentPolicySection.obj().nullable().toJson(writer, customScalarAdapters, value.commitmentPolicySection)
     }
   }
 
@@ -117,7 +119,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       // fields are left for the fragment adapter, which reads them after the rewind.
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@rootFieldLoop
         }
@@ -145,7 +147,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.Subheading,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, right after __typename, with no
       // nested name. This keeps toJson matching the flat shape that fromJson reads.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -170,9 +172,9 @@ internal object RequestFlowStepImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // This entry has no nullable() wrapper, so an explicit JSON null here does not yield
           // null. proResponseText is required.
-          0 -> proResponseText = Adapters.obj(ProResponseText, true).fromJson(reader,
+          0 -> proResponseText = ProResponseText.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,9 +193,9 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.ProResponse,
     ) {
       writer.name("proResponseText")
-      Adapters.obj(ProResponseText, true).toJson(writer, customScalarAdapters, value.proResponseText)
+      ProResponseText.obj(true).toJson(writer, customScalarAdapters, value.proResponseText)
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -206,7 +208,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@rootFieldLoop
         }
@@ -234,7 +236,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.ProResponseText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText adds its own fields to the current object after __typename. It does not open
       // a nested object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -261,16 +263,16 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var pricingInfo: RequestFlowStep.PricingInfo? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each of the four info entries is a fragment wrapper that rewinds, which is why they
           // pass true. All four may be null or absent.
-          1 -> dateTimeInfo = Adapters.obj(DateTimeInfo, true).nullable().fromJson(reader,
+          1 -> dateTimeInfo = DateTimeInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> contactInfo = Adapters.obj(ContactInfo, true).nullable().fromJson(reader,
+          2 -> contactInfo = ContactInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> locationInfo = Adapters.obj(LocationInfo, true).nullable().fromJson(reader,
+          3 -> locationInfo = LocationInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> pricingInfo = Adapters.obj(PricingInfo, true).nullable().fromJson(reader,
+          4 -> pricingInfo = PricingInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -293,15 +295,15 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.RequestInfo,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("dateTimeInfo")
-      Adapters.obj(DateTimeInfo, true).nullable().toJson(writer, customScalarAdapters, value.dateTimeInfo)
+      DateTimeInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.dateTimeInfo)
       writer.name("contactInfo")
-      Adapters.obj(ContactInfo, true).nullable().toJson(writer, customScalarAdapters, value.contactInfo)
+      ContactInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.contactInfo)
       writer.name("locationInfo")
-      Adapters.obj(LocationInfo, true).nullable().toJson(writer, customScalarAdapters, value.locationInfo)
+      LocationInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.locationInfo)
       writer.name("pricingInfo")
-      Adapters.obj(PricingInfo, true).nullable().toJson(writer, customScalarAdapters, value.pricingInfo)
+      PricingInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pricingInfo)
     }
   }
 
@@ -318,7 +320,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@rootFieldLoop
         }
@@ -347,7 +349,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.DateTimeInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The shared item's fields are written flat into this object after __typename, matching how
       // fromJson reads them back.
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer,
@@ -364,7 +366,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@rootFieldLoop
         }
@@ -391,7 +393,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.ContactInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer,
           customScalarAdapters, value.reviewSummaryInfoItem)
     }
@@ -406,7 +408,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@rootFieldLoop
         }
@@ -433,7 +435,7 @@ internal object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.LocationInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer,
           customScalarAdapters, value.reviewSummaryInfoItem)
     }

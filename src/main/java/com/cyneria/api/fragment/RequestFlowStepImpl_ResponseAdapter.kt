@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Builds RequestFlowStep values from JSON. It reads the shared fields in one pass, then re-reads
@@ -17,14 +20,14 @@ object RequestFlowStepImpl_ResponseAdapter {
    * fromJson needs the reader positioned at the start of one object. It consumes that object
    * repeatedly, rewinding with reader.o() between passes.
    */
-  object RequestFlowStep : a_2<com.cyneria.api.fragment.RequestFlowStep> {
+  object RequestFlowStep : Adapter<com.cyneria.api.fragment.RequestFlowStep> {
     /**
      * The order of this list defines the indexes handled in the when below. Inserting or
      * reordering a name without renumbering the branches stores values in the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = s.p("__typename", "id", "stepHeader", "footer", "trackingDataCTA", "trackingDataView")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep {
       var __typename: String? = null
       var id: String? = null
       var stepHeader: String? = null
@@ -36,15 +39,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       // value overwrites the earlier one. stepHeader, footer and the two tracking fields stay null
       // when absent, and the constructor accepts that.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> stepHeader = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> stepHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Footer and both tracking objects are read with the same wrapped adapter form, passing
           // true. Change all three together if the wrapping changes.
-          3 -> footer = b_2.b(b_2.c(Footer, true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA, true)).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataView = b_2.b(b_2.c(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+          3 -> footer = Footer.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> trackingDataCTA = TrackingDataCTA.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,104 +59,104 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
 
       // Each inline fragment is read from the start of the object again
-      reader.o()
+      reader.rewind()
       // The reader is rewound before every fragment check, whether or not the previous fragment
       // was read. A check that skips its rewind would start wherever the previous fragment
       // stopped. Keep each rewind paired with its check when adding or reordering types.
-      val onRequestFlowAddressStep = if (i_2.b(i_2.c("RequestFlowAddressStep"), customScalarAdapters.h(), __typename!!)) OnRequestFlowAddressStep.fromJson(reader, customScalarAdapters) else null
+      val onRequestFlowAddressStep = if (possibleTypes("RequestFlowAddressStep").evaluate(customScalarAdapters.variables(), __typename!!)) OnRequestFlowAddressStep.fromJson(reader, customScalarAdapters) else null
 
       // This rewind and check pattern repeats for every type below. A new fragment needs a new
       // rewind, check and constructor argument. Without all three it is either never read or never
       // stored.
-      reader.o()
-      val onRequestFlowSingleProIntroStep = if (i_2.b(i_2.c("RequestFlowSingleProIntroStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSingleProIntroStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSingleProIntroStep = if (possibleTypes("RequestFlowSingleProIntroStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSingleProIntroStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowQuestionsStep = if (i_2.b(i_2.c("RequestFlowQuestionsStep"), customScalarAdapters.h(), __typename)) OnRequestFlowQuestionsStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowQuestionsStep = if (possibleTypes("RequestFlowQuestionsStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowQuestionsStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowSubmissionStep = if (i_2.b(i_2.c("RequestFlowSubmissionStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSubmissionStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSubmissionStep = if (possibleTypes("RequestFlowSubmissionStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSubmissionStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPostContactEducationStep = if (i_2.b(i_2.c("RequestFlowPostContactEducationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPostContactEducationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPostContactEducationStep = if (possibleTypes("RequestFlowPostContactEducationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPostContactEducationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowProjectDetailsConfirmationStep = if (i_2.b(i_2.c("RequestFlowProjectDetailsConfirmationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowProjectDetailsConfirmationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowProjectDetailsConfirmationStep = if (possibleTypes("RequestFlowProjectDetailsConfirmationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowProjectDetailsConfirmationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowSubsequentContactConfirmationStep = if (i_2.b(i_2.c("RequestFlowSubsequentContactConfirmationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSubsequentContactConfirmationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSubsequentContactConfirmationStep = if (possibleTypes("RequestFlowSubsequentContactConfirmationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSubsequentContactConfirmationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowAdditionalProsUpsellStep = if (i_2.b(i_2.c("RequestFlowAdditionalProsUpsellStep"), customScalarAdapters.h(), __typename)) OnRequestFlowAdditionalProsUpsellStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowAdditionalProsUpsellStep = if (possibleTypes("RequestFlowAdditionalProsUpsellStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowAdditionalProsUpsellStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowEmailStep = if (i_2.b(i_2.c("RequestFlowEmailStep"), customScalarAdapters.h(), __typename)) OnRequestFlowEmailStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowEmailStep = if (possibleTypes("RequestFlowEmailStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowEmailStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowSignupNameStep = if (i_2.b(i_2.c("RequestFlowSignupNameStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSignupNameStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSignupNameStep = if (possibleTypes("RequestFlowSignupNameStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSignupNameStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPasswordStep = if (i_2.b(i_2.c("RequestFlowPasswordStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPasswordStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPasswordStep = if (possibleTypes("RequestFlowPasswordStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPasswordStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowDeadEndEducationStep = if (i_2.b(i_2.c("RequestFlowDeadEndEducationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowDeadEndEducationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowDeadEndEducationStep = if (possibleTypes("RequestFlowDeadEndEducationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowDeadEndEducationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPhoneNumberStep = if (i_2.b(i_2.c("RequestFlowPhoneNumberStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPhoneNumberStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPhoneNumberStep = if (possibleTypes("RequestFlowPhoneNumberStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPhoneNumberStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowReviewSummaryStep = if (i_2.b(i_2.c("RequestFlowReviewSummaryStep"), customScalarAdapters.h(), __typename)) OnRequestFlowReviewSummaryStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowReviewSummaryStep = if (possibleTypes("RequestFlowReviewSummaryStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowReviewSummaryStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowInstantBookSchedulingStep = if (i_2.b(i_2.c("RequestFlowInstantBookSchedulingStep"), customScalarAdapters.h(), __typename)) OnRequestFlowInstantBookSchedulingStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowInstantBookSchedulingStep = if (possibleTypes("RequestFlowInstantBookSchedulingStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowInstantBookSchedulingStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowMismatchRecoveryStep = if (i_2.b(i_2.c("RequestFlowMismatchRecoveryStep"), customScalarAdapters.h(), __typename)) OnRequestFlowMismatchRecoveryStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowMismatchRecoveryStep = if (possibleTypes("RequestFlowMismatchRecoveryStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowMismatchRecoveryStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowRequestToBookForkStep = if (i_2.b(i_2.c("RequestFlowRequestToBookForkStep"), customScalarAdapters.h(), __typename)) OnRequestFlowRequestToBookForkStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowRequestToBookForkStep = if (possibleTypes("RequestFlowRequestToBookForkStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowRequestToBookForkStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPaymentStep = if (i_2.b(i_2.c("RequestFlowPaymentStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPaymentStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPaymentStep = if (possibleTypes("RequestFlowPaymentStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPaymentStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowFulfillmentSchedulingStep = if (i_2.b(i_2.c("RequestFlowFulfillmentSchedulingStep"), customScalarAdapters.h(), __typename)) OnRequestFlowFulfillmentSchedulingStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowFulfillmentSchedulingStep = if (possibleTypes("RequestFlowFulfillmentSchedulingStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowFulfillmentSchedulingStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowSuccessConfirmationStep = if (i_2.b(i_2.c("RequestFlowSuccessConfirmationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSuccessConfirmationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSuccessConfirmationStep = if (possibleTypes("RequestFlowSuccessConfirmationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSuccessConfirmationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPhoneNumberCodeVerificationStep = if (i_2.b(i_2.c("RequestFlowPhoneNumberCodeVerificationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPhoneNumberCodeVerificationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPhoneNumberCodeVerificationStep = if (possibleTypes("RequestFlowPhoneNumberCodeVerificationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPhoneNumberCodeVerificationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowContactInfoStep = if (i_2.b(i_2.c("RequestFlowContactInfoStep"), customScalarAdapters.h(), __typename)) OnRequestFlowContactInfoStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowContactInfoStep = if (possibleTypes("RequestFlowContactInfoStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowContactInfoStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowMembershipUpsellStep = if (i_2.b(i_2.c("RequestFlowMembershipUpsellStep"), customScalarAdapters.h(), __typename)) OnRequestFlowMembershipUpsellStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowMembershipUpsellStep = if (possibleTypes("RequestFlowMembershipUpsellStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowMembershipUpsellStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowSchedulingRecommendationStep = if (i_2.b(i_2.c("RequestFlowSchedulingRecommendationStep"), customScalarAdapters.h(), __typename)) OnRequestFlowSchedulingRecommendationStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowSchedulingRecommendationStep = if (possibleTypes("RequestFlowSchedulingRecommendationStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowSchedulingRecommendationStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowIntroFiltersSummaryStep = if (i_2.b(i_2.c("RequestFlowIntroFiltersSummaryStep"), customScalarAdapters.h(), __typename)) OnRequestFlowIntroFiltersSummaryStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowIntroFiltersSummaryStep = if (possibleTypes("RequestFlowIntroFiltersSummaryStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowIntroFiltersSummaryStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowCombinedAddressAndSummaryStep = if (i_2.b(i_2.c("RequestFlowCombinedAddressAndSummaryStep"), customScalarAdapters.h(), __typename)) OnRequestFlowCombinedAddressAndSummaryStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowCombinedAddressAndSummaryStep = if (possibleTypes("RequestFlowCombinedAddressAndSummaryStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowCombinedAddressAndSummaryStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowPreventDuplicateBookingsStep = if (i_2.b(i_2.c("RequestFlowPreventDuplicateBookingsStep"), customScalarAdapters.h(), __typename)) OnRequestFlowPreventDuplicateBookingsStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowPreventDuplicateBookingsStep = if (possibleTypes("RequestFlowPreventDuplicateBookingsStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowPreventDuplicateBookingsStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowAvailableIbProsStep = if (i_2.b(i_2.c("RequestFlowAvailableIbProsStep"), customScalarAdapters.h(), __typename)) OnRequestFlowAvailableIbProsStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowAvailableIbProsStep = if (possibleTypes("RequestFlowAvailableIbProsStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowAvailableIbProsStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
-      val onRequestFlowMultiBookingStep = if (i_2.b(i_2.c("RequestFlowMultiBookingStep"), customScalarAdapters.h(), __typename)) OnRequestFlowMultiBookingStep.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onRequestFlowMultiBookingStep = if (possibleTypes("RequestFlowMultiBookingStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowMultiBookingStep.fromJson(reader, customScalarAdapters) else null
 
-      reader.o()
+      reader.rewind()
       // Each fragment value is non-null only when its type test passes against __typename. The
       // shown code does not force at most one match. Nothing here limits the fragments to one
       // being non-null.
-      val onRequestFlowCombinedZipcodePhoneNumberStep = if (i_2.b(i_2.c("RequestFlowCombinedZipcodePhoneNumberStep"), customScalarAdapters.h(), __typename)) OnRequestFlowCombinedZipcodePhoneNumberStep.fromJson(reader, customScalarAdapters) else null
+      val onRequestFlowCombinedZipcodePhoneNumberStep = if (possibleTypes("RequestFlowCombinedZipcodePhoneNumberStep").evaluate(customScalarAdapters.variables(), __typename)) OnRequestFlowCombinedZipcodePhoneNumberStep.fromJson(reader, customScalarAdapters) else null
 
       // id was never checked, so `id!!` throws a NullPointerException when the payload lacks "id".
       // A missing __typename fails earlier with an IllegalStateException from check.

@@ -1,30 +1,32 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object RescheduleRequestedBannerImpl_ResponseAdapter {
-    object RescheduleRequestedBanner: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner> {
+    object RescheduleRequestedBanner: Adapter<com.cyneria.api.fragment.RescheduleRequestedBanner> {
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RescheduleRequestedBanner {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RescheduleRequestedBanner {
             var _viewTrackingData: com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData? = null
             var _text: com.cyneria.api.fragment.RescheduleRequestedBanner.Text? = null
             var _icon: com.cyneria.api.fragment.RescheduleRequestedBanner.Icon? = null
             // Fields may come in any order and a repeated key overwrites the earlier value; an
             // index outside RESPONSE_NAMES ends the loop.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The outer b_2.b wrapper lets a JSON null decode to a null ViewTrackingData;
                     // Text on the next branch lacks it and must be present.
-                    0 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-                    2 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,17 +38,17 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RescheduleRequestedBanner) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RescheduleRequestedBanner) {
             // Nullable fields are still written with their key, so a null value produces an
             // explicit JSON null and is never omitted.
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-            writer.I0("text")
-            b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+            writer.name("text")
+            Text.obj(true).toJson(writer, customScalarAdapters, value.text)
 
-            writer.I0("icon")
-            b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("icon")
+            Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
 
         }
 
@@ -61,13 +63,13 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         )
     }
 
-    object ViewTrackingData: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData> {
+    object ViewTrackingData: Adapter<com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData> {
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -78,7 +80,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
 
             // Rewind the reader to parse the fragment fields from the same object
 
-            reader.o()
+            reader.rewind()
             // Reads the fragment's fields from the same JSON object that supplied __typename, so
             // the rewind just above must happen first.
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -90,9 +92,9 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RescheduleRequestedBanner.ViewTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // No key is written before the fragment, so its fields land flat in the same object as
             // __typename, the shape fromJson rewinds over.
@@ -102,13 +104,13 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = s.e("__typename")
     }
 
-    object Text: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner.Text> {
+    object Text: Adapter<com.cyneria.api.fragment.RescheduleRequestedBanner.Text> {
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RescheduleRequestedBanner.Text {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RescheduleRequestedBanner.Text {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -117,7 +119,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
 
             // Rewind the reader to parse the fragment fields from the same object
 
-            reader.o()
+            reader.rewind()
             // Parsed from the same object as __typename after the rewind, so the text wrapper and
             // its fragment share one JSON object.
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -129,9 +131,9 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RescheduleRequestedBanner.Text) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RescheduleRequestedBanner.Text) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
@@ -139,13 +141,13 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = s.e("__typename")
     }
 
-    object Icon: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner.Icon> {
+    object Icon: Adapter<com.cyneria.api.fragment.RescheduleRequestedBanner.Icon> {
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RescheduleRequestedBanner.Icon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RescheduleRequestedBanner.Icon {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -154,7 +156,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
 
             // Rewind the reader to parse the fragment fields from the same object
 
-            reader.o()
+            reader.rewind()
             // The nested fragment reuses the object already scanned for __typename, which is why
             // the reader is rewound just before.
             val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -166,9 +168,9 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RescheduleRequestedBanner.Icon) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RescheduleRequestedBanner.Icon) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ReviewAttributesSectionImpl_ResponseAdapter {
 
@@ -21,13 +24,13 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
         // selectName gives the index of a name in RESPONSE_NAMES, so the branch numbers must match
         // that list's order. Any other value ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _optionClickTrackingData = Adapters.obj(OptionClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          0 -> _optionClickTrackingData = OptionClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // The list itself and each element must be non-null; each element is read by the Option
           // adapter below.
-          1 -> _options = Adapters.list(Adapters.obj(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> _sectionId = Adapters.string.fromJson(reader, customScalarAdapters)
-          3 -> _subtitle = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.string.fromJson(reader, customScalarAdapters)
+          1 -> _options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> _sectionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,15 +50,15 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewAttributesSection) {
       writer.name("optionClickTrackingData")
-      Adapters.obj(OptionClickTrackingData, true).toJson(writer, customScalarAdapters, value.optionClickTrackingData)
+      OptionClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.optionClickTrackingData)
       writer.name("options")
-      Adapters.list(Adapters.obj(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
       writer.name("sectionId")
-      Adapters.string.toJson(writer, customScalarAdapters, value.sectionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.string.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -66,7 +69,7 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +88,7 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewAttributesSection.OptionClickTrackingData) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the fragment; its fields are written into the same object,
       // mirroring the rewind-and-reread in fromJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -99,7 +102,7 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +119,7 @@ object ReviewAttributesSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewAttributesSection.Option) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object, straight after __typename.
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
 import collections.Lists
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the ReviewEvent fragment; each nested object handles one object-typed field, and
@@ -13,7 +16,7 @@ import json.JsonWriter
  */
 object ReviewEventImpl_ResponseAdapter {
 
-  object ReviewEvent : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent> {
+  object ReviewEvent : Adapter<com.cyneria.api.fragment.ReviewEvent> {
     /**
      * Order matters: selectName returns the index into this list, and fromJson maps index 0 to
      * commonFields through index 7 to taxonym, so reordering or inserting a name shifts every
@@ -49,14 +52,14 @@ object ReviewEventImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // commonFields is the only field read without a nullable wrapper; a JSON null here
           // cannot be accepted.
-          0 ->_commonFields = Adapters.obj(CommonFields, true).fromJson(reader, customScalarAdapters)
-          1 ->_header = Adapters.nullable(Adapters.obj(Header, true)).fromJson(reader, customScalarAdapters)
-          2 ->_isReadOnly = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 ->_message = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 ->_rating = Adapters.nullable(Adapters.obj(Rating, true)).fromJson(reader, customScalarAdapters)
-          5 ->_redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          6 ->_shareCta = Adapters.nullable(Adapters.obj(ShareCta, true)).fromJson(reader, customScalarAdapters)
-          7 ->_taxonym = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 ->_commonFields = CommonFields.obj(true).fromJson(reader, customScalarAdapters)
+          1 ->_header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 ->_isReadOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 ->_message = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 ->_rating = Rating.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 ->_redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 ->_shareCta = ShareCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 ->_taxonym = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -80,21 +83,21 @@ object ReviewEventImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewEvent) {
       writer.name("commonFields")
-      Adapters.obj(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
+      CommonFields.obj(true).toJson(writer, customScalarAdapters, value.commonFields)
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("isReadOnly")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReadOnly)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReadOnly)
       writer.name("message")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.message)
       writer.name("rating")
-      Adapters.nullable(Adapters.obj(Rating, true)).toJson(writer, customScalarAdapters, value.rating)
+      Rating.obj(true).nullable().toJson(writer, customScalarAdapters, value.rating)
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("shareCta")
-      Adapters.nullable(Adapters.obj(ShareCta, true)).toJson(writer, customScalarAdapters, value.shareCta)
+      ShareCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.shareCta)
       writer.name("taxonym")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.taxonym)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.taxonym)
     }
   }
 
@@ -102,14 +105,14 @@ object ReviewEventImpl_ResponseAdapter {
    * Each nested adapter reads __typename first, then rewinds and hands the whole object to a
    * fragment adapter, so one JSON object fills two properties.
    */
-  object CommonFields : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.CommonFields> {
+  object CommonFields : Adapter<com.cyneria.api.fragment.ReviewEvent.CommonFields> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.CommonFields {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +132,7 @@ object ReviewEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewEvent.CommonFields) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No extra writer.name call: the fragment adapter writes its own fields into the same
       // object, after __typename.
       CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.toJson(writer, customScalarAdapters, value.commonMessengerFields)
@@ -139,14 +142,14 @@ object ReviewEventImpl_ResponseAdapter {
   /**
    * Same two-pass pattern as CommonFields, delegating to EventHeader.
    */
-  object Header : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.ReviewEvent.Header> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +169,7 @@ object ReviewEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewEvent.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventHeaderImpl_ResponseAdapter.EventHeader.toJson(writer, customScalarAdapters, value.eventHeader)
     }
   }
@@ -174,14 +177,14 @@ object ReviewEventImpl_ResponseAdapter {
   /**
    * Same two-pass pattern, delegating to ReviewStarRating.
    */
-  object Rating : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.Rating> {
+  object Rating : Adapter<com.cyneria.api.fragment.ReviewEvent.Rating> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.Rating {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +204,7 @@ object ReviewEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewEvent.Rating) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewStarRatingImpl_ResponseAdapter.ReviewStarRating.toJson(writer, customScalarAdapters, value.reviewStarRating)
     }
   }
@@ -209,14 +212,14 @@ object ReviewEventImpl_ResponseAdapter {
   /**
    * Same two-pass pattern, delegating to Cta.
    */
-  object ShareCta : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.ShareCta> {
+  object ShareCta : Adapter<com.cyneria.api.fragment.ReviewEvent.ShareCta> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.ShareCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +239,7 @@ object ReviewEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewEvent.ShareCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are merged into the same JSON object after __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

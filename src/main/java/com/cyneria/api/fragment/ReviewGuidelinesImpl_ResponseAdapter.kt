@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ServicePageReviewGuidelineIllustration
 import com.cyneria.api.type.adapter.ServicePageReviewGuidelineIllustration_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -42,16 +45,16 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration =
-              Adapters.nullable(ServicePageReviewGuidelineIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              ServicePageReviewGuidelineIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Header is read as a buffered object, which lets its own adapter rewind and read the
           // same fields again as a FormattedText fragment.
-          1 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          2 -> details = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> guidelines = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> details = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          3 -> guidelines = StringAdapter.list().fromJson(reader, customScalarAdapters)
           // A JSON null yields a null bottomCta; otherwise it is read like header, buffered so its
           // adapter can rewind.
           4 -> bottomCta =
-              Adapters.nullable(Adapters.obj(BottomCta, true)).fromJson(reader, customScalarAdapters)
+              BottomCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,15 +78,15 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewGuidelines
     ) {
       writer.name("illustration")
-      Adapters.nullable(ServicePageReviewGuidelineIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      ServicePageReviewGuidelineIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.details)
       writer.name("guidelines")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.guidelines)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.guidelines)
       writer.name("bottomCta")
-      Adapters.nullable(Adapters.obj(BottomCta, true)).toJson(writer, customScalarAdapters,
+      BottomCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.bottomCta)
     }
   }
@@ -104,7 +107,7 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> { __typename =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters) }
+              StringAdapter.fromJson(reader, customScalarAdapters) }
           else -> break
         }
       }
@@ -131,7 +134,7 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewGuidelines.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object after __typename, with no name of
       // their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -154,7 +157,7 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> { __typename =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters) }
+              StringAdapter.fromJson(reader, customScalarAdapters) }
           else -> break
         }
       }
@@ -178,7 +181,7 @@ object ReviewGuidelinesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewGuidelines.BottomCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -36,11 +37,11 @@ object ReviewHistogramItemImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> fraction =
-              Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+              DoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> percent =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> rating =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           // The theme enum is decoded by its own adapter, so unknown values are handled there.
           3 -> theme =
               ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -65,11 +66,11 @@ object ReviewHistogramItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewHistogramItem
     ) {
       writer.name("fraction")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
       writer.name("percent")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.percent)
+      StringAdapter.toJson(writer, customScalarAdapters, value.percent)
       writer.name("rating")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rating)
+      StringAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("theme")
       ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -31,9 +32,9 @@ object ReviewImageImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Image is read as a buffered object so its adapter can rewind and read it again as the
           // Image fragment.
-          0 -> image = Adapters.obj(Image, true).fromJson(reader, customScalarAdapters)
+          0 -> image = Image.obj(true).fromJson(reader, customScalarAdapters)
           1 -> reviewPk =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,9 +51,9 @@ object ReviewImageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewImage
     ) {
       writer.name("image")
-      Adapters.obj(Image, true).toJson(writer, customScalarAdapters, value.image)
+      Image.obj(true).toJson(writer, customScalarAdapters, value.image)
       writer.name("reviewPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reviewPk)
     }
   }
 
@@ -76,11 +77,11 @@ object ReviewImageImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> thumbnailUrl =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> fullScreenUrl =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,11 +110,11 @@ object ReviewImageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ReviewImage.Image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("thumbnailUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
       writer.name("fullScreenUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fullScreenUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.fullScreenUrl)
       // The fragment fields are written into the same object after the URLs, under no separate
       // name.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)

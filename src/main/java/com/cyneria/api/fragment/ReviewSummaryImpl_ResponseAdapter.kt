@@ -1,17 +1,21 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
 
 object ReviewSummaryImpl_ResponseAdapter {
-  object ReviewSummary : a_2<com.cyneria.api.fragment.ReviewSummary> {
+  object ReviewSummary : Adapter<com.cyneria.api.fragment.ReviewSummary> {
     val RESPONSE_NAMES: List<String> = listOf(
       "averageRatingText",
       "averageRating",
@@ -28,7 +32,7 @@ object ReviewSummaryImpl_ResponseAdapter {
      * Required fields are checked only after the loop, so a missing required field shows up as a
      * NullPointerException from !!, not as a parse error.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummary {
       var _averageRatingText: String? = null
       var _averageRating: com.cyneria.api.fragment.ReviewSummary.AverageRating? = null
       var _shortNumReviewsText: String? = null
@@ -40,19 +44,19 @@ object ReviewSummaryImpl_ResponseAdapter {
       while (true) {
         // Indexes match the order of RESPONSE_NAMES, so reordering that list without changing
         // these branches would put values into the wrong fields.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _averageRatingText = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _averageRatingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The false flag is paired with AverageRating and the true flag with
           // LongNumReviewsFormattedText, whose adapter rewinds the reader. Serialization uses the
           // same flags, so both sides must change together.
-          1 -> _averageRating = b_2.c(AverageRating, false).fromJson(reader, customScalarAdapters)
-          2 -> _shortNumReviewsText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _longNumReviewsText = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _longNumReviewsFormattedText = b_2.c(LongNumReviewsFormattedText, true).fromJson(reader, customScalarAdapters)
+          1 -> _averageRating = AverageRating.obj(false).fromJson(reader, customScalarAdapters)
+          2 -> _shortNumReviewsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _longNumReviewsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _longNumReviewsFormattedText = LongNumReviewsFormattedText.obj(true).fromJson(reader, customScalarAdapters)
           // Both reviewQualifier and numReviews may be absent or null and stay null, unlike the !!
           // checks below.
-          5 -> _reviewQualifier = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          6 -> _numReviews = b_2.k.fromJson(reader, customScalarAdapters)
+          5 -> _reviewQualifier = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _numReviews = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           7 -> _theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -79,45 +83,45 @@ object ReviewSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummary
     ) {
       // The key order follows RESPONSE_NAMES, and every field is written, including nulls for the
       // optional ones.
-      writer.I0("averageRatingText")
-      b_2.a.toJson(writer, customScalarAdapters, value.averageRatingText)
-      writer.I0("averageRating")
-      b_2.c(AverageRating, false).toJson(writer, customScalarAdapters, value.averageRating)
-      writer.I0("shortNumReviewsText")
-      b_2.a.toJson(writer, customScalarAdapters, value.shortNumReviewsText)
-      writer.I0("longNumReviewsText")
-      b_2.a.toJson(writer, customScalarAdapters, value.longNumReviewsText)
-      writer.I0("longNumReviewsFormattedText")
-      b_2.c(LongNumReviewsFormattedText, true).toJson(writer, customScalarAdapters, value.longNumReviewsFormattedText)
-      writer.I0("reviewQualifier")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.reviewQualifier)
-      writer.I0("numReviews")
-      b_2.k.toJson(writer, customScalarAdapters, value.numReviews)
-      writer.I0("theme")
+      writer.name("averageRatingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.averageRatingText)
+      writer.name("averageRating")
+      AverageRating.obj(false).toJson(writer, customScalarAdapters, value.averageRating)
+      writer.name("shortNumReviewsText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.shortNumReviewsText)
+      writer.name("longNumReviewsText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.longNumReviewsText)
+      writer.name("longNumReviewsFormattedText")
+      LongNumReviewsFormattedText.obj(true).toJson(writer, customScalarAdapters, value.longNumReviewsFormattedText)
+      writer.name("reviewQualifier")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.reviewQualifier)
+      writer.name("numReviews")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numReviews)
+      writer.name("theme")
       ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
     }
   }
 
-  object AverageRating : a_2<com.cyneria.api.fragment.ReviewSummary.AverageRating> {
+  object AverageRating : Adapter<com.cyneria.api.fragment.ReviewSummary.AverageRating> {
     val RESPONSE_NAMES: List<String> = listOf(
       "tooltip",
       "rating"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummary.AverageRating {
       var _tooltip: String? = null
       var _rating: Double? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _tooltip = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _rating = b_2.c.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _tooltip = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,28 +134,28 @@ object ReviewSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummary.AverageRating
     ) {
-      writer.I0("tooltip")
-      b_2.a.toJson(writer, customScalarAdapters, value.tooltip)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("tooltip")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
     }
   }
 
-  object LongNumReviewsFormattedText : a_2<com.cyneria.api.fragment.ReviewSummary.LongNumReviewsFormattedText> {
+  object LongNumReviewsFormattedText : Adapter<com.cyneria.api.fragment.ReviewSummary.LongNumReviewsFormattedText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummary.LongNumReviewsFormattedText {
       var _typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +163,7 @@ object ReviewSummaryImpl_ResponseAdapter {
       // read.
       val __typename = _typename ?: throw IllegalStateException("__typename was not found")
       // Re-read the same object for the fragment fields
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewSummary.LongNumReviewsFormattedText(
         __typename = __typename,
@@ -168,12 +172,12 @@ object ReviewSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummary.LongNumReviewsFormattedText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, with no nested
       // key, so the output matches the flat shape that fromJson reads.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

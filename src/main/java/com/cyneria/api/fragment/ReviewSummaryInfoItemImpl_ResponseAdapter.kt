@@ -1,14 +1,15 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
-import J3.f_2
-import J3.g_2
 
 object ReviewSummaryInfoItemImpl_ResponseAdapter {
-  object ReviewSummaryInfoItem : a_2<com.cyneria.api.fragment.ReviewSummaryInfoItem> {
+  object ReviewSummaryInfoItem : Adapter<com.cyneria.api.fragment.ReviewSummaryInfoItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "header",
       "subHeader",
@@ -19,16 +20,16 @@ object ReviewSummaryInfoItemImpl_ResponseAdapter {
      * Every field is nullable, so this never throws for missing keys. Reading stops at the first
      * name not in RESPONSE_NAMES.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryInfoItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryInfoItem {
       var _header: String? = null
       var _subHeader: String? = null
       var _annotation: String? = null
       while (true) {
         // The branch indexes must stay aligned with the order of RESPONSE_NAMES.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> _subHeader = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> _annotation = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _subHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _annotation = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,16 +47,16 @@ object ReviewSummaryInfoItemImpl_ResponseAdapter {
      * Always writes all three keys, writing null values explicitly instead of leaving keys out.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryInfoItem
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("annotation")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.annotation)
+      writer.name("header")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeader")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("annotation")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.annotation)
     }
   }
 }

@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.JsonAdapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
-  object ReviewSummaryPricingItemChildrenDepth1 : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
+  object ReviewSummaryPricingItemChildrenDepth1 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
     val RESPONSE_NAMES: List<String> = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1 {
@@ -18,7 +21,7 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is read as a buffered object so the Item adapter can rewind and read it
           // again.
-          0 -> _items = Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,11 +32,11 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1) {
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item {
@@ -41,7 +44,7 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is consumed here; other fields are left for the fragment adapter.
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +65,7 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, after __typename and with no name of
       // its own.
       ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)

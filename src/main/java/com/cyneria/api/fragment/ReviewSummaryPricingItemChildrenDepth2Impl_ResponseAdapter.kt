@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
-import F3.JsonAdapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
-  object ReviewSummaryPricingItemChildrenDepth2 : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
+  object ReviewSummaryPricingItemChildrenDepth2 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
     val RESPONSE_NAMES: List<String> = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2 {
@@ -16,7 +19,7 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering each element lets the Item adapter read it once for each fragment.
-          0 -> _items = Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -27,18 +30,18 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2) {
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  object Item : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +68,7 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)
       // Both fragments write into the same object, so the Depth1 output adds its "items" field
       // next to the item's own fields.

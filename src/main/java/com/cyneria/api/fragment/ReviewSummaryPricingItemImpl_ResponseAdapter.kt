@@ -1,15 +1,18 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object ReviewSummaryPricingItemImpl_ResponseAdapter {
-  object ReviewSummaryPricingItem : a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem> {
+  object ReviewSummaryPricingItem : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem> {
     /**
      * Order here fixes the branch numbers in fromJson, so adding or moving a name means
      * renumbering the when branches.
@@ -18,7 +21,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "price", "originalPriceText", "priceText", "icon", "iconV2")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem {
       var header: com.cyneria.api.fragment.ReviewSummaryPricingItem.Header? = null
       var subHeaderText: com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText? = null
@@ -33,21 +36,21 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
       while (true) {
         // H1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
         // match that list's order; any other result, including keys not listed, ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nested objects are wrapped so that a JSON null becomes a Kotlin null rather than an
           // error.
-          0 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> subHeaderText = b_2.b(b_2.c(SubHeaderText, true)).fromJson(reader,
+          0 -> header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> subHeaderText = SubHeaderText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> subHeader = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> price = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          4 -> originalPriceText = b_2.b(b_2.c(OriginalPriceText, true)).fromJson(reader,
+          2 -> subHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> price = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> originalPriceText = OriginalPriceText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> priceText = b_2.b(b_2.c(PriceText, true)).fromJson(reader, customScalarAdapters)
+          5 -> priceText = PriceText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike subHeader and price, icon goes through a single adapter with no nullable
           // wrapper.
-          6 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
-          7 -> iconV2 = b_2.b(b_2.c(IconV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> iconV2 = IconV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,47 +73,47 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem,
     ) {
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("subHeaderText")
-      b_2.b(b_2.c(SubHeaderText, true)).toJson(writer, customScalarAdapters, value.subHeaderText)
+      writer.name("subHeaderText")
+      SubHeaderText.obj(true).nullable().toJson(writer, customScalarAdapters, value.subHeaderText)
 
-      writer.I0("subHeader")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("subHeader")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeader)
 
-      writer.I0("price")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.price)
+      writer.name("price")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.price)
 
-      writer.I0("originalPriceText")
-      b_2.b(b_2.c(OriginalPriceText, true)).toJson(writer, customScalarAdapters,
+      writer.name("originalPriceText")
+      OriginalPriceText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.originalPriceText)
 
-      writer.I0("priceText")
-      b_2.b(b_2.c(PriceText, true)).toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("priceText")
+      PriceText.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceText)
 
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
 
-      writer.I0("iconV2")
-      b_2.b(b_2.c(IconV2, true)).toJson(writer, customScalarAdapters, value.iconV2)
+      writer.name("iconV2")
+      IconV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.iconV2)
     }
   }
 
-  object Header : a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reset the reader before the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole object again, so __typename and the fragment's own
       // fields come from the same JSON object.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -133,29 +136,29 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.Header,
     ) {
       // __typename is written first, then the fragment writes its fields into the same object
       // rather than a nested one.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object SubHeaderText : a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText> {
+  object SubHeaderText : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +167,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reset the reader before the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Reads the object again from its start after the reset above.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -176,28 +179,28 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object OriginalPriceText :
-      a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText> {
+      Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +209,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reset the reader before the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Reads the object again from its start after the reset above.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -218,27 +221,27 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object PriceText : a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText> {
+  object PriceText : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -247,7 +250,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reset the reader before the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Reads the object again from its start after the reset above.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -259,12 +262,12 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -273,16 +276,16 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
   /**
    * Same two-pass pattern as Header, but the shared fields are read by the Icon fragment adapter.
    */
-  object IconV2 : a_2<com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2> {
+  object IconV2 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,7 +293,7 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reset the reader before the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Reads the object from its start after the reset, so its keys sit beside __typename.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2(
@@ -301,12 +304,12 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Icon fields go into the same object as __typename, with no nested key.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }

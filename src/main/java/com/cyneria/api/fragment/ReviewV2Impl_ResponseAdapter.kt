@@ -1,24 +1,29 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that map each ReviewV2 type to JSON and back. Each nested object handles one type, and
  * toJson writes keys in the same order that fromJson accepts.
  */
 object ReviewV2Impl_ResponseAdapter {
-  object ReviewV2 : a_2<com.cyneria.api.fragment.ReviewV2> {
+  object ReviewV2 : Adapter<com.cyneria.api.fragment.ReviewV2> {
     /**
      * The order here must match the index branches in fromJson.
      */
     val RESPONSE_NAMES: List<String> = listOf("images", "labels", "header",
         "reviewsText", "jobDetailsV2", "response")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2 {
       var _images: List<com.cyneria.api.fragment.ReviewV2.Image>? = null
       var _labels: List<com.cyneria.api.fragment.ReviewV2.Label>? = null
@@ -30,19 +35,19 @@ object ReviewV2Impl_ResponseAdapter {
       // value ends the loop. A field that appears twice keeps its last value.
       loop@ while (true) {
         // Indices follow RESPONSE_NAMES, so reordering that list means renumbering these branches.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A non-null list of non-null Images, each read with the flag set to true.
-          0 -> _images = b_2.a(b_2.c(Image, true)).fromJson(reader,
+          0 -> _images = Image.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          1 -> _labels = b_2.a(b_2.d(Label, false, 1, null)).fromJson(reader,
+          1 -> _labels = Label.obj().list().fromJson(reader,
               customScalarAdapters)
-          2 -> _header = b_2.d(Header, false, 1, null).fromJson(reader,
+          2 -> _header = Header.obj().fromJson(reader,
               customScalarAdapters)
-          3 -> _reviewsText = b_2.b(b_2.c(ReviewsText, true)).fromJson(reader,
+          3 -> _reviewsText = ReviewsText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // jobDetailsV2 is a nullable plain string.
-          4 -> _jobDetailsV2 = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> _response = b_2.b(b_2.d(Response, false, 1, null)).fromJson(reader,
+          4 -> _jobDetailsV2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _response = Response.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -60,41 +65,41 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2
     ) {
       // Writes every field, even null ones, so the output always has all six keys in this order.
-      writer.I0("images")
-      b_2.a(b_2.c(Image, true)).toJson(writer, customScalarAdapters,
+      writer.name("images")
+      Image.obj(true).list().toJson(writer, customScalarAdapters,
           value.images)
-      writer.I0("labels")
-      b_2.a(b_2.d(Label, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("labels")
+      Label.obj().list().toJson(writer, customScalarAdapters,
           value.labels)
-      writer.I0("header")
-      b_2.d(Header, false, 1, null).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("reviewsText")
-      b_2.b(b_2.c(ReviewsText, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      Header.obj().toJson(writer, customScalarAdapters, value.header)
+      writer.name("reviewsText")
+      ReviewsText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.reviewsText)
-      writer.I0("jobDetailsV2")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.jobDetailsV2)
-      writer.I0("response")
-      b_2.b(b_2.d(Response, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("jobDetailsV2")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.jobDetailsV2)
+      writer.name("response")
+      Response.obj().nullable().toJson(writer, customScalarAdapters,
           value.response)
     }
   }
 
-  object Image : a_2<com.cyneria.api.fragment.ReviewV2.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.ReviewV2.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Image {
       var __typename: String? = null
       // Only __typename is collected here. Any other key stops the loop before the fragment is
       // read.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +109,7 @@ object ReviewV2Impl_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same JSON object. Without it, ImageImpl would see only the fields left
       // after __typename.
-      reader.o()
+      reader.rewind()
       // Reads the same JSON object a second time. The result holds fragment fields beside
       // __typename, not a nested object.
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
@@ -115,29 +120,29 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Image
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object as __typename, with no nested
       // object, so the output matches what fromJson reads back.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object Label : a_2<com.cyneria.api.fragment.ReviewV2.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.ReviewV2.Label> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Label {
       var _icon: String? = null
       var _text: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -149,22 +154,22 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Label
     ) {
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Header : a_2<com.cyneria.api.fragment.ReviewV2.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.ReviewV2.Header> {
     val RESPONSE_NAMES: List<String> = listOf("attribution", "attributionAvatar", "category",
         "date", "rating", "price", "unit", "verifier")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Header {
       var _attribution: String? = null
       var _attributionAvatar: com.cyneria.api.fragment.ReviewV2.AttributionAvatar? = null
@@ -175,17 +180,17 @@ object ReviewV2Impl_ResponseAdapter {
       var _unit: String? = null
       var _verifier: com.cyneria.api.fragment.ReviewV2.Verifier? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _attribution = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _attributionAvatar = b_2.b(b_2.d(AttributionAvatar, false, 1, null)).fromJson(
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _attribution = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _attributionAvatar = AttributionAvatar.obj().nullable().fromJson(
               reader, customScalarAdapters)
-          2 -> _category = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> _date = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> _category = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _date = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // rating is a non-null nested object, unlike the optional avatar and verifier around it.
-          4 -> _rating = b_2.d(Rating, false, 1, null).fromJson(reader, customScalarAdapters)
-          5 -> _price = b_2.a.fromJson(reader, customScalarAdapters)
-          6 -> _unit = b_2.a.fromJson(reader, customScalarAdapters)
-          7 -> _verifier = b_2.b(b_2.c(Verifier, true)).fromJson(reader,
+          4 -> _rating = Rating.obj().fromJson(reader, customScalarAdapters)
+          5 -> _price = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _unit = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _verifier = Verifier.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -205,45 +210,45 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Header
     ) {
-      writer.I0("attribution")
-      b_2.a.toJson(writer, customScalarAdapters, value.attribution)
-      writer.I0("attributionAvatar")
-      b_2.b(b_2.d(AttributionAvatar, false, 1, null)).toJson(writer,
+      writer.name("attribution")
+      StringAdapter.toJson(writer, customScalarAdapters, value.attribution)
+      writer.name("attributionAvatar")
+      AttributionAvatar.obj().nullable().toJson(writer,
           customScalarAdapters, value.attributionAvatar)
-      writer.I0("category")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.category)
-      writer.I0("date")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.date)
-      writer.I0("rating")
-      b_2.d(Rating, false, 1, null).toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("price")
-      b_2.a.toJson(writer, customScalarAdapters, value.price)
-      writer.I0("unit")
-      b_2.a.toJson(writer, customScalarAdapters, value.unit)
-      writer.I0("verifier")
-      b_2.b(b_2.c(Verifier, true)).toJson(writer, customScalarAdapters,
+      writer.name("category")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.category)
+      writer.name("date")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.date)
+      writer.name("rating")
+      Rating.obj().toJson(writer, customScalarAdapters, value.rating)
+      writer.name("price")
+      StringAdapter.toJson(writer, customScalarAdapters, value.price)
+      writer.name("unit")
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
+      writer.name("verifier")
+      Verifier.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.verifier)
     }
   }
 
-  object AttributionAvatar : a_2<com.cyneria.api.fragment.ReviewV2.AttributionAvatar> {
+  object AttributionAvatar : Adapter<com.cyneria.api.fragment.ReviewV2.AttributionAvatar> {
     val RESPONSE_NAMES: List<String> = listOf("imagePk", "standardResolutionImage",
         "highResolutionImage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.AttributionAvatar {
       var _imagePk: String? = null
       var _standardResolutionImage: String? = null
       var _highResolutionImage: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _imagePk = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _standardResolutionImage = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _highResolutionImage = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _standardResolutionImage = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _highResolutionImage = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -256,29 +261,29 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.AttributionAvatar
     ) {
-      writer.I0("imagePk")
-      b_2.a.toJson(writer, customScalarAdapters, value.imagePk)
-      writer.I0("standardResolutionImage")
-      b_2.a.toJson(writer, customScalarAdapters, value.standardResolutionImage)
-      writer.I0("highResolutionImage")
-      b_2.a.toJson(writer, customScalarAdapters, value.highResolutionImage)
+      writer.name("imagePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      writer.name("standardResolutionImage")
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardResolutionImage)
+      writer.name("highResolutionImage")
+      StringAdapter.toJson(writer, customScalarAdapters, value.highResolutionImage)
     }
   }
 
-  object Rating : a_2<com.cyneria.api.fragment.ReviewV2.Rating> {
+  object Rating : Adapter<com.cyneria.api.fragment.ReviewV2.Rating> {
     val RESPONSE_NAMES: List<String> = listOf("rating")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Rating {
       // A rating object without a rating value throws at !! below.
       var rating: Double? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> rating = b_2.c.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,30 +293,30 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Rating
     ) {
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
     }
   }
 
-  object Verifier : a_2<com.cyneria.api.fragment.ReviewV2.Verifier> {
+  object Verifier : Adapter<com.cyneria.api.fragment.ReviewV2.Verifier> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Verifier {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename1 = __typename ?: throw IllegalStateException("__typename was not found")
       // Rewinds so ReviewVerifierImpl reads this same object from its start, as in Image.
-      reader.o()
+      reader.rewind()
       val reviewVerifier = ReviewVerifierImpl_ResponseAdapter.ReviewVerifier.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ReviewV2.Verifier(
@@ -321,32 +326,32 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Verifier
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewVerifierImpl_ResponseAdapter.ReviewVerifier.toJson(writer, customScalarAdapters,
           value.reviewVerifier)
     }
   }
 
-  object ReviewsText : a_2<com.cyneria.api.fragment.ReviewV2.ReviewsText> {
+  object ReviewsText : Adapter<com.cyneria.api.fragment.ReviewV2.ReviewsText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.ReviewsText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename1 = __typename ?: throw IllegalStateException("__typename was not found")
       // Rewinds so FormattedTextImpl reads this same object from its start, as in Image.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ReviewV2.ReviewsText(
@@ -356,28 +361,28 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.ReviewsText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Response : a_2<com.cyneria.api.fragment.ReviewV2.Response> {
+  object Response : Adapter<com.cyneria.api.fragment.ReviewV2.Response> {
     val RESPONSE_NAMES: List<String> = listOf("attribution", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewV2.Response {
       var _attribution: String? = null
       var _text: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _attribution = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _attribution = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -389,14 +394,14 @@ object ReviewV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewV2.Response
     ) {
-      writer.I0("attribution")
-      b_2.a.toJson(writer, customScalarAdapters, value.attribution)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      writer.name("attribution")
+      StringAdapter.toJson(writer, customScalarAdapters, value.attribution)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,7 +29,7 @@ object ReviewVerifierImpl_ResponseAdapter {
         // skipped, and a negative result once the object has no more keys ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> source = ServicePageReviewSource_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +51,7 @@ object ReviewVerifierImpl_ResponseAdapter {
       ServicePageReviewSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

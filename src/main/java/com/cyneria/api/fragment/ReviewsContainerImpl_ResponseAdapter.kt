@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ReviewsContainerImpl_ResponseAdapter {
 
@@ -25,11 +29,11 @@ object ReviewsContainerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // itemsV2 is a required list of non-null items, and the non-null assertion below throws
           // if the key never appeared.
-          0 -> _itemsV2 = Adapters.a(Adapters.c(ItemsV2, false)).fromJson(reader, customScalarAdapters)
-          1 -> _reviewsPageToken = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _itemsV2 = ItemsV2.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> _reviewsPageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The container may be null, so an absent or null trackingDataPagination yields null and
           // no error.
-          2 -> _trackingDataPagination = Adapters.b(Adapters.c(TrackingDataPagination, true)).fromJson(reader, customScalarAdapters)
+          2 -> _trackingDataPagination = TrackingDataPagination.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,12 +51,12 @@ object ReviewsContainerImpl_ResponseAdapter {
      * so a round trip through fromJson rebuilds an equal value.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewsContainer) {
-      writer.I0("itemsV2")
-      Adapters.a(Adapters.c(ItemsV2, false)).toJson(writer, customScalarAdapters, value.itemsV2)
-      writer.I0("reviewsPageToken")
-      Adapters.i.toJson(writer, customScalarAdapters, value.reviewsPageToken)
-      writer.I0("trackingDataPagination")
-      Adapters.b(Adapters.c(TrackingDataPagination, true)).toJson(writer, customScalarAdapters, value.trackingDataPagination)
+      writer.name("itemsV2")
+      ItemsV2.obj(false).list().toJson(writer, customScalarAdapters, value.itemsV2)
+      writer.name("reviewsPageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageToken)
+      writer.name("trackingDataPagination")
+      TrackingDataPagination.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataPagination)
     }
   }
 
@@ -67,9 +71,9 @@ object ReviewsContainerImpl_ResponseAdapter {
       var _originalReviewsV2: List<com.cyneria.api.fragment.ReviewsContainer.OriginalReviewsV2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reviewV2 = Adapters.c(ReviewV2, true).fromJson(reader, customScalarAdapters)
+          0 -> _reviewV2 = ReviewV2.obj(true).fromJson(reader, customScalarAdapters)
           // An empty originalReviewsV2 array gives an empty list, which is accepted.
-          1 -> _originalReviewsV2 = Adapters.a(Adapters.c(OriginalReviewsV2, true)).fromJson(reader, customScalarAdapters)
+          1 -> _originalReviewsV2 = OriginalReviewsV2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,10 +85,10 @@ object ReviewsContainerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewsContainer.ItemsV2) {
-      writer.I0("reviewV2")
-      Adapters.c(ReviewV2, true).toJson(writer, customScalarAdapters, value.reviewV2)
-      writer.I0("originalReviewsV2")
-      Adapters.a(Adapters.c(OriginalReviewsV2, true)).toJson(writer, customScalarAdapters, value.originalReviewsV2)
+      writer.name("reviewV2")
+      ReviewV2.obj(true).toJson(writer, customScalarAdapters, value.reviewV2)
+      writer.name("originalReviewsV2")
+      OriginalReviewsV2.obj(true).list().toJson(writer, customScalarAdapters, value.originalReviewsV2)
     }
   }
 
@@ -97,7 +101,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -108,7 +112,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same object, including ones skipped while looking for __typename.
-      reader.o()
+      reader.rewind()
       val reviewV2 = ReviewV2Impl_ResponseAdapter.ReviewV2.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewsContainer.ReviewV2(
           __typename = __typename!!,
@@ -121,8 +125,8 @@ object ReviewsContainerImpl_ResponseAdapter {
      * no nesting.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewsContainer.ReviewV2) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewV2Impl_ResponseAdapter.ReviewV2.toJson(writer, customScalarAdapters, value.reviewV2)
     }
   }
@@ -140,7 +144,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -149,7 +153,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       }
       // Rewinding matters here as well, because the fragment fields may come before __typename in
       // the response.
-      reader.o()
+      reader.rewind()
       val reviewV2 = ReviewV2Impl_ResponseAdapter.ReviewV2.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewsContainer.OriginalReviewsV2(
           __typename = __typename!!,
@@ -158,8 +162,8 @@ object ReviewsContainerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewsContainer.OriginalReviewsV2) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewV2Impl_ResponseAdapter.ReviewV2.toJson(writer, customScalarAdapters, value.reviewV2)
     }
   }
@@ -173,7 +177,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -181,7 +185,7 @@ object ReviewsContainerImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewinds so TrackingDataFields reads the whole object, not only what follows __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewsContainer.TrackingDataPagination(
           __typename = __typename!!,
@@ -190,8 +194,8 @@ object ReviewsContainerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewsContainer.TrackingDataPagination) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

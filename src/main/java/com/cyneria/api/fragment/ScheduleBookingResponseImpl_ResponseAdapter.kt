@@ -68,7 +68,7 @@ object ScheduleBookingResponseImpl_ResponseAdapter {
       // __typename.
       var bookingFlowConfirmationStep: BookingFlowConfirmationStep? = null
       // The fragment applies only to the matching concrete type
-      if (possibleTypes("BookingConfirmedStep").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BookingConfirmedStep").evaluate(customScalarAdapters.variables(), __typename)) {
         bookingFlowConfirmationStep = BookingFlowConfirmationStepImpl_ResponseAdapter.BookingFlowConfirmationStep.fromJson(reader, customScalarAdapters)
       }
 

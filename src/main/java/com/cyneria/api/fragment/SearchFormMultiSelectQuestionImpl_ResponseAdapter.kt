@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
   object SearchFormMultiSelectQuestion : Adapter<com.cyneria.api.fragment.SearchFormMultiSelectQuestion> {
@@ -39,20 +41,20 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       // value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag tells obj that the nested adapter reads __typename itself and then
           // rewinds, so the reader must allow buffering the object.
-          3 -> multiSelect = Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.MultiSelect, true).fromJson(reader, customScalarAdapters)
+          3 -> multiSelect = com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.MultiSelect.obj(true).fromJson(reader, customScalarAdapters)
           // Unlike multiSelect, this field may be JSON null, so the enum adapter is wrapped in
           // nullable.
           4 ->
-              multiSelectType = Adapters.nullable(com.cyneria.api.type.adapter.SearchFormMultiSelectType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> validator = Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.Validator, true).fromJson(reader, customScalarAdapters)
+              multiSelectType = com.cyneria.api.type.adapter.SearchFormMultiSelectType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> validator = com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.Validator.obj(true).fromJson(reader, customScalarAdapters)
           // Both nullable and obj are needed: the object may be null, and when present it is
           // parsed like the other nested objects.
-          6 -> questionFullText = Adapters.nullable(Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.QuestionFullText, true)).fromJson(reader, customScalarAdapters)
+          6 -> questionFullText = com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.QuestionFullText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,19 +83,19 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SearchFormMultiSelectQuestion
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("multiSelect")
-      Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.MultiSelect, true).toJson(writer, customScalarAdapters, value.multiSelect)
+      com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.MultiSelect.obj(true).toJson(writer, customScalarAdapters, value.multiSelect)
       writer.name("multiSelectType")
-      Adapters.nullable(com.cyneria.api.type.adapter.SearchFormMultiSelectType_ResponseAdapter).toJson(writer, customScalarAdapters, value.multiSelectType)
+      com.cyneria.api.type.adapter.SearchFormMultiSelectType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.multiSelectType)
       writer.name("validator")
-      Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.Validator, true).toJson(writer, customScalarAdapters, value.validator)
+      com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.Validator.obj(true).toJson(writer, customScalarAdapters, value.validator)
       writer.name("questionFullText")
-      Adapters.nullable(Adapters.obj(com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.QuestionFullText, true)).toJson(writer, customScalarAdapters, value.questionFullText)
+      com.cyneria.api.fragment.SearchFormMultiSelectQuestionImpl_ResponseAdapter.QuestionFullText.obj(true).nullable().toJson(writer, customScalarAdapters, value.questionFullText)
     }
   }
 
@@ -112,7 +114,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +142,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SearchFormMultiSelectQuestion.MultiSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the object already open for __typename, so the two
       // together form one flat JSON object, not a nested one.
       com.cyneria.api.fragment.MultiSelectWithImageOptionImpl_ResponseAdapter.MultiSelectWithImageOption.toJson(writer, customScalarAdapters, value.multiSelectWithImageOption)
@@ -162,7 +164,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +189,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SearchFormMultiSelectQuestion.Validator
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.SearchFormQuestionValidatorImpl_ResponseAdapter.SearchFormQuestionValidator.toJson(writer, customScalarAdapters, value.searchFormQuestionValidator)
     }
   }
@@ -206,7 +208,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +233,7 @@ object SearchFormMultiSelectQuestionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SearchFormMultiSelectQuestion.QuestionFullText
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,16 +1,18 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
-import T2.f_2
-import T2.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.SectionType
 import com.cyneria.api.type.adapter.SectionType_ResponseAdapter
 
 object SectionImpl_ResponseAdapter {
-  object Section : a_2<com.cyneria.api.fragment.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.Section> {
     val RESPONSE_NAMES: List<String> = listOf(
       "label",
       "subtitle",
@@ -18,7 +20,7 @@ object SectionImpl_ResponseAdapter {
       "tasks"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Section {
       var label: String? = null
       var subtitle: String? = null
       var type: SectionType? = null
@@ -26,14 +28,14 @@ object SectionImpl_ResponseAdapter {
       while (true) {
         // Reading continues until the selector returns an index outside RESPONSE_NAMES, which ends
         // the object and builds the result.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> label = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = SectionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is a non-null Task read through the Task adapter with the true flag,
           // same as in toJson.
           3 -> tasks =
-            b_2.a(b_2.c(SectionImpl_ResponseAdapter.Task, true)).fromJson(reader, customScalarAdapters)
+            SectionImpl_ResponseAdapter.Task.obj(true).list().fromJson(reader, customScalarAdapters)
           else ->
             return com.cyneria.api.fragment.Section(
               label = label!!, 
@@ -46,38 +48,38 @@ object SectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Section
     ) {
-      writer.H0("label")
-      b_2.a.toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-      writer.H0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.H0("type")
+      writer.name("type")
       SectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
-      writer.H0("tasks")
-      b_2.a(b_2.c(SectionImpl_ResponseAdapter.Task, true)).toJson(writer, customScalarAdapters,
+      writer.name("tasks")
+      SectionImpl_ResponseAdapter.Task.obj(true).list().toJson(writer, customScalarAdapters,
           value.tasks)
     }
   }
 
-  object Task : a_2<com.cyneria.api.fragment.Section.Task> {
+  object Task : Adapter<com.cyneria.api.fragment.Section.Task> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Section.Task {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is consumed here; the remaining keys belong to the MaintenancePlanTask
           // fragment.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -88,7 +90,7 @@ object SectionImpl_ResponseAdapter {
 
       // The reader is rewound so the fragment adapter sees the same object again, including keys
       // skipped by the loop above.
-      reader.o()
+      reader.rewind()
       val maintenancePlanTask =
         MaintenancePlanTaskImpl_ResponseAdapter.MaintenancePlanTask.fromJson(reader,
             customScalarAdapters)
@@ -100,12 +102,12 @@ object SectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Section.Task
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename, not under a nested
       // key.

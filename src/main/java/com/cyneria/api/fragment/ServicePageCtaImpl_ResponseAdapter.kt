@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
@@ -28,8 +33,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       var onServicePageSelectProCta: com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta? = null
       var onServicePageSaveFiltersCta: com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,12 +43,12 @@ object ServicePageCtaImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Rewind before each inline fragment so it reads the object from the start when its type matches.
-      reader.o()
+      reader.rewind()
       // Each inline fragment is tested on its own against the same __typename, so the five tests
       // do not exclude one another. Whether one or several fields end up non-null depends only on
       // the result of each test.
       onServicePageTokenCta =
-          if (i_2.b(i_2.c("ServicePageTokenCta"), customScalarAdapters.h(), __typename))
+          if (possibleTypes("ServicePageTokenCta").evaluate(customScalarAdapters.variables(), __typename))
               OnServicePageTokenCta.fromJson(reader, customScalarAdapters)
           else
               null
@@ -51,30 +56,30 @@ object ServicePageCtaImpl_ResponseAdapter {
       // This step is repeated before every fragment, because the previous fragment's parser may
       // have moved the reader past fields this one needs. If one of these steps is dropped, the
       // fragment after it starts mid-object and its required fields come back null.
-      reader.o()
+      reader.rewind()
       onServicePageRedirectCta =
-          if (i_2.b(i_2.c("ServicePageRedirectCta"), customScalarAdapters.h(), __typename))
+          if (possibleTypes("ServicePageRedirectCta").evaluate(customScalarAdapters.variables(), __typename))
               OnServicePageRedirectCta.fromJson(reader, customScalarAdapters)
           else
               null
 
-      reader.o()
+      reader.rewind()
       onServicePageGateCta =
-          if (i_2.b(i_2.c("ServicePageGateCta"), customScalarAdapters.h(), __typename))
+          if (possibleTypes("ServicePageGateCta").evaluate(customScalarAdapters.variables(), __typename))
               OnServicePageGateCta.fromJson(reader, customScalarAdapters)
           else
               null
 
-      reader.o()
+      reader.rewind()
       onServicePageSelectProCta =
-          if (i_2.b(i_2.c("ServicePageSelectProCta"), customScalarAdapters.h(), __typename))
+          if (possibleTypes("ServicePageSelectProCta").evaluate(customScalarAdapters.variables(), __typename))
               OnServicePageSelectProCta.fromJson(reader, customScalarAdapters)
           else
               null
 
-      reader.o()
+      reader.rewind()
       onServicePageSaveFiltersCta =
-          if (i_2.b(i_2.c("ServicePageSaveFiltersCta"), customScalarAdapters.h(), __typename))
+          if (possibleTypes("ServicePageSaveFiltersCta").evaluate(customScalarAdapters.variables(), __typename))
               OnServicePageSaveFiltersCta.fromJson(reader, customScalarAdapters)
           else
               null
@@ -93,8 +98,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       // __typename is written first, then the non-null fragments write their fields straight into
       // the same object with no wrapper key. Two fragments that share a field name, such as
       // "text", would both write that key.
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // A null fragment writes nothing at all. It does not write an empty object, so the output
@@ -146,15 +151,15 @@ object ServicePageCtaImpl_ResponseAdapter {
       // The loop ends on the first index outside the listed names. Fields may arrive in any order,
       // and a repeated field keeps its last value.
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.b(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> ctaToken = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> isDisabled = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> theme = Adapters.b(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = ServicePageIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> ctaToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isDisabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> theme = CtaTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // This is the only nested object in this fragment. The same wrapping is used in toJson,
           // so both directions treat a missing or null value the same way.
-          5 -> ctaClickTrackingData = Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> ctaClickTrackingData = ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,26 +176,26 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageTokenCta,
     ) {
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.text)
 
-      writer.I0("icon")
-      Adapters.b(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      ServicePageIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
 
-      writer.I0("ctaToken")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("ctaToken")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.ctaToken)
 
-      writer.I0("isDisabled")
-      Adapters.f.toJson(writer, customScalarAdapters,
+      writer.name("isDisabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.isDisabled)
 
-      writer.I0("theme")
-      Adapters.b(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      writer.name("theme")
+      CtaTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
 
-      writer.I0("ctaClickTrackingData")
-      Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+      writer.name("ctaClickTrackingData")
+      ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
     }
   }
 
@@ -207,8 +212,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,7 +223,7 @@ object ServicePageCtaImpl_ResponseAdapter {
 
       // The trackingDataFields fragment has to parse the whole object again, including __typename.
       // That is why the reader goes back to the start of this object after the typename loop.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -231,8 +236,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // The fragment's fields are written flat into the same object right after __typename, with
@@ -253,11 +258,11 @@ object ServicePageCtaImpl_ResponseAdapter {
       var redirectUrl: String? = null
       var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.b(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> redirectUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> ctaClickTrackingData = Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = ServicePageIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ctaClickTrackingData = ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,19 +278,19 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta,
     ) {
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.text)
 
-      writer.I0("icon")
-      Adapters.b(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      ServicePageIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
 
-      writer.I0("redirectUrl")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("redirectUrl")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.redirectUrl)
 
-      writer.I0("ctaClickTrackingData")
-      Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+      writer.name("ctaClickTrackingData")
+      ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
     }
   }
 
@@ -298,14 +303,14 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1 {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -318,8 +323,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -340,9 +345,9 @@ object ServicePageCtaImpl_ResponseAdapter {
       var text: String? = null
       var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> ctaClickTrackingData = Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaClickTrackingData = ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -358,12 +363,12 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta,
     ) {
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.text)
 
-      writer.I0("ctaClickTrackingData")
-      Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData2, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+      writer.name("ctaClickTrackingData")
+      ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
     }
   }
 
@@ -376,14 +381,14 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2 {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -396,8 +401,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -414,9 +419,9 @@ object ServicePageCtaImpl_ResponseAdapter {
       var text: String? = null
       var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> ctaClickTrackingData = Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData3, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaClickTrackingData = ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -432,12 +437,12 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta,
     ) {
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.text)
 
-      writer.I0("ctaClickTrackingData")
-      Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData3, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+      writer.name("ctaClickTrackingData")
+      ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
     }
   }
 
@@ -450,14 +455,14 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3 {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -470,8 +475,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -489,12 +494,12 @@ object ServicePageCtaImpl_ResponseAdapter {
       var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4? = null
       var filters: List<com.cyneria.api.fragment.ServicePageCta.Filter>? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> ctaClickTrackingData = Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData4, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaClickTrackingData = ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData4.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list itself must be present, while its elements are built with the same wrapping
           // as the tracking objects. An empty JSON array is accepted and gives an empty list.
-          2 -> filters = Adapters.a(Adapters.c(ServicePageCtaImpl_ResponseAdapter.Filter, true)).fromJson(reader, customScalarAdapters)
+          2 -> filters = ServicePageCtaImpl_ResponseAdapter.Filter.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -510,17 +515,17 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta,
     ) {
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.text)
 
-      writer.I0("ctaClickTrackingData")
-      Adapters.b(Adapters.c(ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData4, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+      writer.name("ctaClickTrackingData")
+      ServicePageCtaImpl_ResponseAdapter.CtaClickTrackingData4.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
 
-      writer.I0("filters")
+      writer.name("filters")
       // Every element of filters is written through the Filter adapter, so each element carries
       // its __typename followed by the search form question's fields.
-      Adapters.a(Adapters.c(ServicePageCtaImpl_ResponseAdapter.Filter, true)).toJson(writer, customScalarAdapters, value.filters)
+      ServicePageCtaImpl_ResponseAdapter.Filter.obj(true).list().toJson(writer, customScalarAdapters, value.filters)
     }
   }
 
@@ -533,14 +538,14 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4 {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -553,8 +558,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -574,8 +579,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCta.Filter {
       var __typename: String? = null
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -583,7 +588,7 @@ object ServicePageCtaImpl_ResponseAdapter {
 
       // The reader goes back to the start of this filter so the searchFormQuestion fragment can
       // read all of its fields, including any that came before __typename.
-      reader.o()
+      reader.rewind()
       val searchFormQuestion =
           SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.fromJson(reader,
               customScalarAdapters)
@@ -597,8 +602,8 @@ object ServicePageCtaImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageCta.Filter,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // The question's fields go into the filter's own object after __typename, which matches the

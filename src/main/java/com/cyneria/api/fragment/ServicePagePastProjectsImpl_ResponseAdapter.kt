@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ServicePagePastProjectsImpl_ResponseAdapter {
   object ServicePagePastProjects : Adapter<com.cyneria.api.fragment.ServicePagePastProjects> {
@@ -22,8 +23,8 @@ object ServicePagePastProjectsImpl_ResponseAdapter {
       var ctaToken: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ctaToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +41,9 @@ object ServicePagePastProjectsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ServicePagePastProjects
     ) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("ctaToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
     }
   }
 }

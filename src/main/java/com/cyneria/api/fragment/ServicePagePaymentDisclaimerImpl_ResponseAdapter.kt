@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -37,14 +39,14 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes the inner adapter buffer the object, which the nested adapters
           // depend on so they can rewind.
-          0 -> summary = Adapters.obj(Summary, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader,
+          0 -> summary = Summary.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader,
+          2 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          4 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->           return com.cyneria.api.fragment.ServicePagePaymentDisclaimer(
               summary = summary!!,
               subtitle = subtitle,
@@ -64,17 +66,17 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       // Field order matches RESPONSE_NAMES, so output read back by fromJson takes the same
       // branches.
       writer.name("summary")
-      Adapters.obj(Summary, true).toJson(writer, customScalarAdapters, value.summary)
+      Summary.obj(true).toJson(writer, customScalarAdapters, value.summary)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -92,7 +94,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         // Any name other than __typename stops the scan; fields listed after it are not consumed
         // here but picked up after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +121,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields flat into this object with no name of its own, mirroring
       // how fromJson reads them from the same object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -135,7 +137,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +159,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -172,7 +174,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +198,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -210,7 +212,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +235,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

@@ -1,17 +1,21 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
 
 object ServicePageReviewsSectionImpl_ResponseAdapter {
-  object ServicePageReviewsSection : a_2<com.cyneria.api.fragment.ServicePageReviewsSection> {
+  object ServicePageReviewsSection : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection> {
     val RESPONSE_NAMES: List<String> = listOf("id", "title", "trackingDataView", "reviewSummaryPrefab", "reviewGuidelinesText", "reviewGuidelinesTextClickTrackingData", "reviewGuidelines", "reviewSummary", "histogramItems", "searchTextBox", "searchSortSelect", "reviews", "overview", "filterText", "filterCtaText", "emptySearchResultsFallbackText", "disclaimerText")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection {
       var id: String? = null
       var title: String? = null
       var trackingDataView: com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView? = null
@@ -33,35 +37,35 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
         // H1 gives the index of the next field name in RESPONSE_NAMES; any other value, including
         // the end of the object, leaves the loop. The case numbers must stay in step with the list
         // order, or fields land in the wrong variables.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // b_2.b wraps an adapter so a JSON null becomes a Kotlin null. The true flag passed to
           // b_2.c matches the adapters below, which rewind the reader after reading __typename.
-          2 -> trackingDataView = b_2.b(b_2.c(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+          2 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // reviewSummaryPrefab is not wrapped for null and is read with the false flag, because
           // its adapter reads a plain field list and never rewinds the reader.
-          3 -> reviewSummaryPrefab = b_2.c(ReviewSummaryPrefab, false).fromJson(reader, customScalarAdapters)
-          4 -> reviewGuidelinesText = b_2.b(b_2.c(ReviewGuidelinesText, true)).fromJson(reader, customScalarAdapters)
-          5 -> reviewGuidelinesTextClickTrackingData = b_2.b(b_2.c(ReviewGuidelinesTextClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> reviewGuidelines = b_2.b(b_2.c(ReviewGuidelines, true)).fromJson(reader, customScalarAdapters)
-          7 -> reviewSummary = b_2.b(b_2.c(ReviewSummary1, true)).fromJson(reader, customScalarAdapters)
+          3 -> reviewSummaryPrefab = ReviewSummaryPrefab.obj(false).fromJson(reader, customScalarAdapters)
+          4 -> reviewGuidelinesText = ReviewGuidelinesText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> reviewGuidelinesTextClickTrackingData = ReviewGuidelinesTextClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> reviewGuidelines = ReviewGuidelines.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> reviewSummary = ReviewSummary1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // histogramItems is a non-null list of non-null items. A null list or a null element is
           // not accepted, and each item is read with the false flag because HistogramItem never
           // rewinds.
-          8 -> histogramItems = b_2.a(b_2.c(HistogramItem, false)).fromJson(reader, customScalarAdapters)
-          9 -> searchTextBox = b_2.b(b_2.c(SearchTextBox, true)).fromJson(reader, customScalarAdapters)
-          10 -> searchSortSelect = b_2.b(b_2.c(SearchSortSelect, true)).fromJson(reader, customScalarAdapters)
+          8 -> histogramItems = HistogramItem.obj(false).list().fromJson(reader, customScalarAdapters)
+          9 -> searchTextBox = SearchTextBox.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> searchSortSelect = SearchSortSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // reviews is required and not wrapped for null, unlike the other __typename-backed
           // fields, so a JSON null here does not become a Kotlin null.
-          11 -> reviews = b_2.c(Reviews, true).fromJson(reader, customScalarAdapters)
-          12 -> overview = b_2.b(b_2.c(Overview, true)).fromJson(reader, customScalarAdapters)
-          13 -> filterText = b_2.b(b_2.c(FilterText, true)).fromJson(reader, customScalarAdapters)
+          11 -> reviews = Reviews.obj(true).fromJson(reader, customScalarAdapters)
+          12 -> overview = Overview.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> filterText = FilterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // filterCtaText and disclaimerText are nullable plain strings. The other string fields
           // use b_2.a without the null wrapper and must be present.
-          14 -> filterCtaText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          15 -> emptySearchResultsFallbackText = b_2.b(b_2.c(EmptySearchResultsFallbackText, true)).fromJson(reader, customScalarAdapters)
-          16 -> disclaimerText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          14 -> filterCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          15 -> emptySearchResultsFallbackText = EmptySearchResultsFallbackText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          16 -> disclaimerText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,45 +97,45 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
      * Fields are written in the same order as RESPONSE_NAMES, each with the same adapter used when
      * reading, so output read back by fromJson gives an equal value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("reviewSummaryPrefab")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("trackingDataView")
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("reviewSummaryPrefab")
       // The same false flag as in fromJson is used here, so the written shape matches what is
       // read.
-      b_2.c(ReviewSummaryPrefab, false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
-      writer.I0("reviewGuidelinesText")
-      b_2.b(b_2.c(ReviewGuidelinesText, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesText)
-      writer.I0("reviewGuidelinesTextClickTrackingData")
-      b_2.b(b_2.c(ReviewGuidelinesTextClickTrackingData, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesTextClickTrackingData)
-      writer.I0("reviewGuidelines")
-      b_2.b(b_2.c(ReviewGuidelines, true)).toJson(writer, customScalarAdapters, value.reviewGuidelines)
-      writer.I0("reviewSummary")
-      b_2.b(b_2.c(ReviewSummary1, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
-      writer.I0("histogramItems")
-      b_2.a(b_2.c(HistogramItem, false)).toJson(writer, customScalarAdapters, value.histogramItems)
-      writer.I0("searchTextBox")
-      b_2.b(b_2.c(SearchTextBox, true)).toJson(writer, customScalarAdapters, value.searchTextBox)
-      writer.I0("searchSortSelect")
-      b_2.b(b_2.c(SearchSortSelect, true)).toJson(writer, customScalarAdapters, value.searchSortSelect)
-      writer.I0("reviews")
+      ReviewSummaryPrefab.obj(false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
+      writer.name("reviewGuidelinesText")
+      ReviewGuidelinesText.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewGuidelinesText)
+      writer.name("reviewGuidelinesTextClickTrackingData")
+      ReviewGuidelinesTextClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewGuidelinesTextClickTrackingData)
+      writer.name("reviewGuidelines")
+      ReviewGuidelines.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewGuidelines)
+      writer.name("reviewSummary")
+      ReviewSummary1.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewSummary)
+      writer.name("histogramItems")
+      HistogramItem.obj(false).list().toJson(writer, customScalarAdapters, value.histogramItems)
+      writer.name("searchTextBox")
+      SearchTextBox.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchTextBox)
+      writer.name("searchSortSelect")
+      SearchSortSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchSortSelect)
+      writer.name("reviews")
       // reviews is written without the null wrapper, matching the read side, where this field
       // cannot be null.
-      b_2.c(Reviews, true).toJson(writer, customScalarAdapters, value.reviews)
-      writer.I0("overview")
-      b_2.b(b_2.c(Overview, true)).toJson(writer, customScalarAdapters, value.overview)
-      writer.I0("filterText")
-      b_2.b(b_2.c(FilterText, true)).toJson(writer, customScalarAdapters, value.filterText)
-      writer.I0("filterCtaText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.filterCtaText)
-      writer.I0("emptySearchResultsFallbackText")
-      b_2.b(b_2.c(EmptySearchResultsFallbackText, true)).toJson(writer, customScalarAdapters, value.emptySearchResultsFallbackText)
-      writer.I0("disclaimerText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.disclaimerText)
+      Reviews.obj(true).toJson(writer, customScalarAdapters, value.reviews)
+      writer.name("overview")
+      Overview.obj(true).nullable().toJson(writer, customScalarAdapters, value.overview)
+      writer.name("filterText")
+      FilterText.obj(true).nullable().toJson(writer, customScalarAdapters, value.filterText)
+      writer.name("filterCtaText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.filterCtaText)
+      writer.name("emptySearchResultsFallbackText")
+      EmptySearchResultsFallbackText.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptySearchResultsFallbackText)
+      writer.name("disclaimerText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.disclaimerText)
     }
   }
 
@@ -139,15 +143,15 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * Reads an object whose only known field is reviewSummary. This field may be missing or null,
    * and then the result holds null.
    */
-  object ReviewSummaryPrefab : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab> {
+  object ReviewSummaryPrefab : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf("reviewSummary")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab {
       var reviewSummary: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary? = null
       // The labelled break leaves the while loop and not just the when; any name outside
       // RESPONSE_NAMES ends the read.
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> reviewSummary = b_2.b(b_2.c(ReviewSummary, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> reviewSummary = ReviewSummary.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -156,9 +160,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab) {
-      writer.I0("reviewSummary")
-      b_2.b(b_2.c(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab) {
+      writer.name("reviewSummary")
+      ReviewSummary.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewSummary)
     }
   }
 
@@ -166,13 +170,13 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * Reads __typename first, then rewinds and hands the whole object to the review summary fragment
    * adapter, so both values come from the same JSON object.
    */
-  object ReviewSummary : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary> {
+  object ReviewSummary : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -182,7 +186,7 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       // The reader is rewound to the start of this object so the fragment adapter below can read
       // every field again, including __typename; without it the fragment would see only the fields
       // after __typename.
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary(
         __typename = __typename,
         reviewSummary =
@@ -190,9 +194,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written right after __typename into the same object, so the
       // output is one flat object and not a nested one.
       ReviewSummaryImpl_ResponseAdapter.ReviewSummary.toJson(writer, customScalarAdapters, value.reviewSummary)
@@ -203,18 +207,18 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * This adapter and the ones below it follow the same steps as ReviewSummary: check __typename,
    * rewind, then read the fragment.
    */
-  object ReviewGuidelinesText : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText> {
+  object ReviewGuidelinesText : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       // The formatted text fragment is read from the start of the same object that gave
       // __typename.
       return com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText(
@@ -224,25 +228,25 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ReviewGuidelinesTextClickTrackingData : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData> {
+  object ReviewGuidelinesTextClickTrackingData : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       // The tracking data fields come from the same object as __typename and are not nested under
       // a key of their own.
       return com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData(
@@ -252,25 +256,25 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ReviewGuidelines : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines> {
+  object ReviewGuidelines : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines(
         __typename = __typename,
         reviewGuidelines =
@@ -278,9 +282,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewGuidelinesImpl_ResponseAdapter.ReviewGuidelines.toJson(writer, customScalarAdapters, value.reviewGuidelines)
     }
   }
@@ -290,18 +294,18 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * fragment and is used for the reviewSummary field of the section, while ReviewSummary sits
    * inside ReviewSummaryPrefab.
    */
-  object ReviewSummary1 : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1> {
+  object ReviewSummary1 : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1 {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1(
         __typename = __typename,
         aiReviewSummary =
@@ -309,9 +313,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AiReviewSummaryImpl_ResponseAdapter.AiReviewSummary.toJson(writer, customScalarAdapters, value.aiReviewSummary)
     }
   }
@@ -320,24 +324,24 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * Every field of a histogram item is required; any missing field makes construction fail with
    * NullPointerException.
    */
-  object HistogramItem : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem> {
+  object HistogramItem : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem> {
     /**
      * rating and percent are read as strings and fraction as a number, so values such as "5" and
      * "80%" are passed through unchanged beside a fraction such as 0.8.
      */
     val RESPONSE_NAMES: List<String> = listOf("rating", "percent", "fraction", "theme")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem {
       var rating: String? = null
       var percent: String? = null
       var fraction: Double? = null
       var theme: ReviewTheme? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> rating = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> percent = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> rating = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> percent = StringAdapter.fromJson(reader, customScalarAdapters)
           // b_2.c is used here with no arguments, as an adapter for the Double fraction. This is
           // not the same use as the two-argument b_2.c calls that wrap object adapters.
-          2 -> fraction = b_2.c.fromJson(reader, customScalarAdapters)
+          2 -> fraction = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // theme goes through the ReviewTheme enum adapter and is required, so a JSON null here
           // does not pass the !! check below.
           3 -> theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -354,14 +358,14 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem) {
-      writer.I0("rating")
-      b_2.a.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("percent")
-      b_2.a.toJson(writer, customScalarAdapters, value.percent)
-      writer.I0("fraction")
-      b_2.c.toJson(writer, customScalarAdapters, value.fraction)
-      writer.I0("theme")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem) {
+      writer.name("rating")
+      StringAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("percent")
+      StringAdapter.toJson(writer, customScalarAdapters, value.percent)
+      writer.name("fraction")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
+      writer.name("theme")
       ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
     }
   }
@@ -369,27 +373,27 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
   /**
    * The search box fields come from the text box fragment, read from the rewound object.
    */
-  object SearchTextBox : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox> {
+  object SearchTextBox : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox(
         __typename = __typename,
         textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -397,18 +401,18 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
   /**
    * The sort control's fields come from the single select fragment, read the same way.
    */
-  object SearchSortSelect : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect> {
+  object SearchSortSelect : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect(
         __typename = __typename,
         singleSelect =
@@ -416,9 +420,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
@@ -426,18 +430,18 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
   /**
    * The reviews container fragment is read from the same object after __typename is confirmed.
    */
-  object Reviews : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.Reviews> {
+  object Reviews : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.Reviews> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.Reviews {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.Reviews {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.Reviews(
         __typename = __typename,
         reviewsContainer =
@@ -445,25 +449,25 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.Reviews) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.Reviews) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewsContainerImpl_ResponseAdapter.ReviewsContainer.toJson(writer, customScalarAdapters, value.reviewsContainer)
     }
   }
 
-  object Overview : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.Overview> {
+  object Overview : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.Overview> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.Overview {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.Overview {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.Overview(
         __typename = __typename,
         formattedText =
@@ -471,25 +475,25 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.Overview) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.Overview) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object FilterText : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.FilterText> {
+  object FilterText : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.FilterText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.FilterText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.FilterText {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.FilterText(
         __typename = __typename,
         formattedText =
@@ -497,25 +501,25 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.FilterText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.FilterText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object EmptySearchResultsFallbackText : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText> {
+  object EmptySearchResultsFallbackText : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText(
         __typename = __typename,
         formattedText =
@@ -523,9 +527,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -534,18 +538,18 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
    * The tracking data for the view shares its fragment adapter with
    * ReviewGuidelinesTextClickTrackingData, and both read the object the same way.
    */
-  object TrackingDataView : a_2<com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView> {
+  object TrackingDataView : Adapter<com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView(
         __typename = __typename,
         trackingDataFields =
@@ -553,9 +557,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.StringAdapter
-import P2.nullable
-import P2.obj
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter

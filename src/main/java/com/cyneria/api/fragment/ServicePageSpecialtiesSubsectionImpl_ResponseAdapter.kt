@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import graphqlapi.Adapters
-import graphqlapi.CustomScalarAdapters
-import graphqlapi.JsonAdapter
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
   object InterestedItem :
-      JsonAdapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.InterestedItem> {
+      Adapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.InterestedItem> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.InterestedItem {
       var __typename: String? = null
@@ -16,7 +18,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is matched here; the first other key ends the loop, leaving the rest
           // for the fragment adapter after rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +45,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.InterestedItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go to the same object right after __typename, so the item's fields appear
       // flat beside it, not nested.
       ServicePageSpecialtiesSubsectionItemImpl_ResponseAdapter.ServicePageSpecialtiesSubsectionItem.toJson(writer,
@@ -59,13 +61,13 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
   }
 
   object UninterestedItem :
-      JsonAdapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.UninterestedItem> {
+      Adapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.UninterestedItem> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.UninterestedItem {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.UninterestedItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go to the same object right after __typename, so the item's fields appear
       // flat beside it, not nested.
       ServicePageSpecialtiesSubsectionItemImpl_ResponseAdapter.ServicePageSpecialtiesSubsectionItem.toJson(writer,
@@ -104,7 +106,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
   }
 
   object ServicePageSpecialtiesSubsection :
-      JsonAdapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection> {
+      Adapter<com.cyneria.api.fragment.ServicePageSpecialtiesSubsection> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageSpecialtiesSubsection {
       var heading: String? = null
@@ -115,15 +117,13 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
         // selectName returns the index into RESPONSE_NAMES, so branch numbers must follow that
         // list's order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag marks each element as buffered, which lets the item adapter rewind
           // within its own object.
           1 -> interestedItems =
-              Adapters.list(Adapters.obj(InterestedItem,
-              true)).fromJson(reader, customScalarAdapters)
+              InterestedItem.obj(true).list().fromJson(reader, customScalarAdapters)
           2 -> uninterestedItems =
-              Adapters.list(Adapters.obj(UninterestedItem,
-              true)).fromJson(reader, customScalarAdapters)
+              UninterestedItem.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,12 +140,12 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("interestedItems")
-      Adapters.list(Adapters.obj(InterestedItem, true)).toJson(writer, customScalarAdapters,
+      InterestedItem.obj(true).list().toJson(writer, customScalarAdapters,
           value.interestedItems)
       writer.name("uninterestedItems")
-      Adapters.list(Adapters.obj(UninterestedItem, true)).toJson(writer, customScalarAdapters,
+      UninterestedItem.obj(true).list().toJson(writer, customScalarAdapters,
           value.uninterestedItems)
     }
 

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProMessengerModalType
 import com.cyneria.api.type.adapter.ProMessengerModalType_ResponseAdapter
 
@@ -13,7 +15,7 @@ import com.cyneria.api.type.adapter.ProMessengerModalType_ResponseAdapter
  * delegate to it.
  */
 object SetupDirectDepositModalImpl_ResponseAdapter {
-  object SetupDirectDepositModal : a_2<com.cyneria.api.fragment.SetupDirectDepositModal> {
+  object SetupDirectDepositModal : Adapter<com.cyneria.api.fragment.SetupDirectDepositModal> {
     val RESPONSE_NAMES: List<String> = listOf(
         "modalType",
         "title",
@@ -23,7 +25,7 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
         "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SetupDirectDepositModal {
       var modalType: ProMessengerModalType? = null
       var title: String? = null
@@ -38,21 +40,18 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
       while(true) {
         // H1 returns the index of the next known name in RESPONSE_NAMES; any other value ends the
         // loop, so names must stay in the same order as the when branches.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> modalType =
-              b_2.b(ProMessengerModalType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              ProMessengerModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passes the same object to the nested adapter rather than a separate
           // wrapper, so the CTA is read in place.
-          3 -> setupDepositCta = b_2.c(SetupDepositCta,
-              true).fromJson(reader, customScalarAdapters)
-          4 -> dismissModalCta = b_2.c(DismissModalCta,
-              true).fromJson(reader, customScalarAdapters)
+          3 -> setupDepositCta = SetupDepositCta.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> dismissModalCta = DismissModalCta.obj(true).fromJson(reader, customScalarAdapters)
           // Unlike the CTAs, tracking data is wrapped in b_2.b, so a null value is accepted and
           // kept as null.
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,41 +66,41 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SetupDirectDepositModal
     ) {
       // Every field is written, including null optionals, in the same order as RESPONSE_NAMES.
-      writer.I0("modalType")
-      b_2.b(ProMessengerModalType_ResponseAdapter).toJson(writer, customScalarAdapters, value.modalType)
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("setupDepositCta")
-      b_2.c(SetupDepositCta, true).toJson(writer, customScalarAdapters,
+      writer.name("modalType")
+      ProMessengerModalType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.modalType)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
+      writer.name("setupDepositCta")
+      SetupDepositCta.obj(true).toJson(writer, customScalarAdapters,
           value.setupDepositCta)
-      writer.I0("dismissModalCta")
-      b_2.c(DismissModalCta, true).toJson(writer, customScalarAdapters,
+      writer.name("dismissModalCta")
+      DismissModalCta.obj(true).toJson(writer, customScalarAdapters,
           value.dismissModalCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object SetupDepositCta : a_2<com.cyneria.api.fragment.SetupDirectDepositModal.SetupDepositCta> {
+  object SetupDepositCta : Adapter<com.cyneria.api.fragment.SetupDirectDepositModal.SetupDepositCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SetupDirectDepositModal.SetupDepositCta {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +113,7 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
 
       // Rewinds the reader so the Cta adapter reads this same object again from its start, picking
       // up fields that were skipped while looking for __typename.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.SetupDirectDepositModal.SetupDepositCta(
@@ -124,30 +123,30 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SetupDirectDepositModal.SetupDepositCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the Cta fields, so they go into the same object as
       // __typename, matching how fromJson reads them.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DismissModalCta : a_2<com.cyneria.api.fragment.SetupDirectDepositModal.DismissModalCta> {
+  object DismissModalCta : Adapter<com.cyneria.api.fragment.SetupDirectDepositModal.DismissModalCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SetupDirectDepositModal.DismissModalCta {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +157,7 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
 
       // Same rewind as for SetupDepositCta; without it the Cta adapter would see only the fields
       // after __typename.
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.SetupDirectDepositModal.DismissModalCta(
@@ -168,28 +167,28 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SetupDirectDepositModal.DismissModalCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData {
       var __typename: String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +198,7 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
       }
 
       // Rewinds so the tracking fields are read from the start of the same object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData(
@@ -209,12 +208,12 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the tracking fields flat beside __typename, the shape fromJson reads back.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.ProMessengerModalType
 import com.cyneria.api.type.adapter.ProMessengerModalType_ResponseAdapter
@@ -33,20 +35,20 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       // ends the loop. Fields that never appear stay null.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _modalType = Adapters.nullable(ProMessengerModalType_ResponseAdapter).fromJson(reader,
+          0 -> _modalType = ProMessengerModalType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passed to obj marks the object as buffered, which the nested adapters
           // need because they rewind the reader.
           3 -> _setupDepositCta =
-              Adapters.nullable(Adapters.obj(SetupDepositCta, true)).fromJson(reader, customScalarAdapters)
+              SetupDepositCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike its siblings this adapter is not wrapped in nullable, so an explicit JSON null
           // here fails instead of yielding null.
           4 -> _dismissModalCta =
-              Adapters.obj(DismissModalCta, true).fromJson(reader, customScalarAdapters)
+              DismissModalCta.obj(true).fromJson(reader, customScalarAdapters)
           5 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -67,19 +69,19 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
     ) {
       // Every key is written, including null ones, in the same order as RESPONSE_NAMES.
       writer.name("modalType")
-      Adapters.nullable(ProMessengerModalType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProMessengerModalType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.modalType)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
       writer.name("setupDepositCta")
-      Adapters.nullable(Adapters.obj(SetupDepositCta, true)).toJson(writer, customScalarAdapters,
+      SetupDepositCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.setupDepositCta)
       writer.name("dismissModalCta")
-      Adapters.obj(DismissModalCta, true).toJson(writer, customScalarAdapters, value.dismissModalCta)
+      DismissModalCta.obj(true).toJson(writer, customScalarAdapters, value.dismissModalCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -97,7 +99,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -124,7 +126,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SetupDirectDepositModalV2.SetupDepositCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written into the same JSON object right after __typename, with no nested
       // key, mirroring how fromJson reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -142,7 +144,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -166,7 +168,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SetupDirectDepositModalV2.DismissModalCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -182,7 +184,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -208,7 +210,7 @@ object SetupDirectDepositModalV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SetupDirectDepositModalV2.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

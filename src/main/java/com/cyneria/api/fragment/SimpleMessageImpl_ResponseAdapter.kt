@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object SimpleMessageImpl_ResponseAdapter {
   @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -23,11 +26,11 @@ object SimpleMessageImpl_ResponseAdapter {
       // Each read value is matched by its index in RESPONSE_NAMES; any result outside 0..3 ends
       // the loop.
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = Adapters.b(Adapters.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> commonFields = Adapters.c(CommonFields, true).fromJson(reader, customScalarAdapters)
-          2 -> attachments = Adapters.a(Adapters.d(Attachment)).fromJson(reader, customScalarAdapters)
-          3 -> message = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> commonFields = CommonFields.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> attachments = Attachment.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> message = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,14 +49,14 @@ object SimpleMessageImpl_ResponseAdapter {
      * under their key.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleMessage) {
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("commonFields")
-      Adapters.c(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
-      writer.I0("attachments")
-      Adapters.a(Adapters.d(Attachment)).toJson(writer, customScalarAdapters, value.attachments)
-      writer.I0("message")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.message)
+      writer.name("header")
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("commonFields")
+      CommonFields.obj(true).toJson(writer, customScalarAdapters, value.commonFields)
+      writer.name("attachments")
+      Attachment.obj().list().toJson(writer, customScalarAdapters, value.attachments)
+      writer.name("message")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -69,8 +72,8 @@ object SimpleMessageImpl_ResponseAdapter {
       var __typename: String? = null
       var formattedText: FormattedText? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -79,7 +82,7 @@ object SimpleMessageImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole object again, starting from the rewound position, so
       // it sees the same keys this loop already passed.
       formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -90,8 +93,8 @@ object SimpleMessageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleMessage.Header) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, because its fields go into the same object as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -110,8 +113,8 @@ object SimpleMessageImpl_ResponseAdapter {
       var __typename: String? = null
       var commonMessengerFields: CommonMessengerFields? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -120,7 +123,7 @@ object SimpleMessageImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       commonMessengerFields = CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleMessage.CommonFields(
         __typename = __typename,
@@ -129,8 +132,8 @@ object SimpleMessageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleMessage.CommonFields) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written next to __typename in the same object.
       CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.toJson(writer, customScalarAdapters, value.commonMessengerFields)
     }
@@ -151,12 +154,12 @@ object SimpleMessageImpl_ResponseAdapter {
       var previewUrl: String? = null
       var url: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> attachmentPk = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> filename = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> mimeType = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> previewUrl = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          4 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> attachmentPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> filename = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mimeType = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> previewUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -172,17 +175,17 @@ object SimpleMessageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleMessage.Attachment) {
-      writer.I0("attachmentPk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.attachmentPk)
-      writer.I0("filename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.filename)
-      writer.I0("mimeType")
-      Adapters.a.toJson(writer, customScalarAdapters, value.mimeType)
+      writer.name("attachmentPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.attachmentPk)
+      writer.name("filename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+      writer.name("mimeType")
+      StringAdapter.toJson(writer, customScalarAdapters, value.mimeType)
       // previewUrl is written even when it is null, so the key is always present on output.
-      writer.I0("previewUrl")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.previewUrl)
-      writer.I0("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("previewUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.previewUrl)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

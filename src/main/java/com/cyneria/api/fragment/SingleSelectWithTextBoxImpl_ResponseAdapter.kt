@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that read and write a single-select-with-text-box fragment and its nested option and
@@ -36,17 +40,17 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       while (true) {
         // Any name outside this list ends the loop, so fields are read only while they match; a
         // field that never appears stays null.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __clientID = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __clientID = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable list of nullable options; each element is read through the Option adapter
           // with its fields inlined, so a null entry is kept as null.
-          1 -> __options = Adapters.b(Adapters.a(Adapters.c(Option, true)))
+          1 -> __options = Option.obj(true).list().nullable()
               .fromJson(reader, customScalarAdapters)
-          2 -> __placeholder = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          3 -> __value = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> __changeTrackingData = Adapters.b(Adapters.c(ChangeTrackingData, true))
+          2 -> __placeholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> __value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> __changeTrackingData = ChangeTrackingData.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          5 -> __viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true))
+          5 -> __viewTrackingData = ViewTrackingData.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -66,25 +70,25 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SingleSelectWithTextBox,
     ) {
-      writer.I0("clientID")
-      Adapters.a.toJson(writer, customScalarAdapters, value.clientID)
+      writer.name("clientID")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientID)
 
-      writer.I0("options")
-      Adapters.b(Adapters.a(Adapters.c(Option, true))).toJson(
+      writer.name("options")
+      Option.obj(true).list().nullable().toJson(
           writer, customScalarAdapters, value.options)
 
-      writer.I0("placeholder")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("placeholder")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeholder)
 
-      writer.I0("value")
-      Adapters.i.toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("changeTrackingData")
-      Adapters.b(Adapters.c(ChangeTrackingData, true)).toJson(
+      writer.name("changeTrackingData")
+      ChangeTrackingData.obj(true).nullable().toJson(
           writer, customScalarAdapters, value.changeTrackingData)
 
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(
           writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -100,8 +104,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithTextBox.Option {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +116,7 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       }
       // Rewinds the reader to the start of the object so the OptionWithTextBox adapter can scan it
       // again from the first field, including names this loop stopped at.
-      reader.o()
+      reader.rewind()
       val optionWithTextBox = OptionWithTextBoxImpl_ResponseAdapter.OptionWithTextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithTextBox.Option(
         __typename = __typename,
@@ -125,8 +129,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SingleSelectWithTextBox.Option,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object right after __typename, not nested
       // under a key, matching how fromJson reads them.
@@ -144,8 +148,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithTextBox.ChangeTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +158,7 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       }
       // Rewinds so TrackingDataFields sees every field of this object, not just those after
       // __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithTextBox.ChangeTrackingData(
         __typename = __typename,
@@ -167,8 +171,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SingleSelectWithTextBox.ChangeTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -185,8 +189,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithTextBox.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +199,7 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       }
       // Rewinds so TrackingDataFields sees every field of this object, not just those after
       // __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithTextBox.ViewTrackingData(
         __typename = __typename,
@@ -208,8 +212,8 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SingleSelectWithTextBox.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Reads and writes SkipModal as a flat JSON object of four optional strings.
@@ -31,11 +32,11 @@ object SkipModalImpl_ResponseAdapter {
       while (true) {
         // An unknown name ends the loop, and since every field is optional, an empty object yields
         // a SkipModal with all nulls.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __header = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> __subHeader = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> __skipCTA = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          3 -> __cancelCTA = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> __subHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> __skipCTA = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> __cancelCTA = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,17 +55,17 @@ object SkipModalImpl_ResponseAdapter {
     ) {
       // All four keys are always written, with a JSON null for absent values, so the output shape
       // does not depend on which fields are set.
-      writer.I0("header")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("subHeader")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("subHeader")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeader)
 
-      writer.I0("skipCTA")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.skipCTA)
+      writer.name("skipCTA")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.skipCTA)
 
-      writer.I0("cancelCTA")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.cancelCTA)
+      writer.name("cancelCTA")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.cancelCTA)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
@@ -19,7 +22,7 @@ import java.io.IOException
  * nested type, with field names fixed by each RESPONSE_NAMES list.
  */
 object SlotsEducationPageImpl_ResponseAdapter {
-  object SlotsEducationPage : JsonAdapter2<com.cyneria.api.fragment.SlotsEducationPage> {
+  object SlotsEducationPage : Adapter<com.cyneria.api.fragment.SlotsEducationPage> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SlotsEducationPage {
@@ -36,14 +39,14 @@ object SlotsEducationPageImpl_ResponseAdapter {
         // below must keep the same order as that list; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _illustration = ProCalendarImage_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _details = Adapters.list(Adapters.obj(Detail)).fromJson(reader, customScalarAdapters)
-          3 -> _secondaryDetails = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _details = Detail.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _secondaryDetails = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          4 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // This field and the next may be absent or JSON null and stay null; the true flag passed
           // to obj is handled inside that adapter and is not interpreted here.
-          5 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> _submitTrackingData = Adapters.nullable(Adapters.obj(SubmitTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _submitTrackingData = SubmitTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> _type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -73,17 +76,17 @@ object SlotsEducationPageImpl_ResponseAdapter {
       writer.name("illustration")
       ProCalendarImage_ResponseAdapter.toJson(writer, customScalarAdapters, value.illustration)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.list(Adapters.obj(Detail)).toJson(writer, customScalarAdapters, value.details)
+      Detail.obj().list().toJson(writer, customScalarAdapters, value.details)
       writer.name("secondaryDetails")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.secondaryDetails)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.secondaryDetails)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("submitTrackingData")
-      Adapters.nullable(Adapters.obj(SubmitTrackingData, true)).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      SubmitTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.submitTrackingData)
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
@@ -96,7 +99,7 @@ object SlotsEducationPageImpl_ResponseAdapter {
         "secondaryDetails", "ctaText", "viewTrackingData", "submitTrackingData", "type")
   }
 
-  object Detail : JsonAdapter2<com.cyneria.api.fragment.SlotsEducationPage.Detail> {
+  object Detail : Adapter<com.cyneria.api.fragment.SlotsEducationPage.Detail> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SlotsEducationPage.Detail {
@@ -107,10 +110,10 @@ object SlotsEducationPageImpl_ResponseAdapter {
         // Only icon may be missing or null; description and formattedDescription are required by
         // the !! below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader,
+          0 -> _icon = ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _formattedDescription = Adapters.obj(FormattedDescription, true).fromJson(reader,
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _formattedDescription = FormattedDescription.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -129,11 +132,11 @@ object SlotsEducationPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SlotsEducationPage.Detail
     ) {
       writer.name("icon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("formattedDescription")
-      Adapters.obj(FormattedDescription, true).toJson(writer, customScalarAdapters,
+      FormattedDescription.obj(true).toJson(writer, customScalarAdapters,
           value.formattedDescription)
     }
 
@@ -145,14 +148,14 @@ object SlotsEducationPageImpl_ResponseAdapter {
    * A wrapper that records __typename and delegates the actual content to the FormattedText
    * fragment adapter over the same JSON object.
    */
-  object FormattedDescription : JsonAdapter2<com.cyneria.api.fragment.SlotsEducationPage.FormattedDescription> {
+  object FormattedDescription : Adapter<com.cyneria.api.fragment.SlotsEducationPage.FormattedDescription> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SlotsEducationPage.FormattedDescription {
       var __typename: String? = null
       loop@ while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -181,7 +184,7 @@ object SlotsEducationPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SlotsEducationPage.FormattedDescription
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, with no
       // extra name or nesting.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -195,14 +198,14 @@ object SlotsEducationPageImpl_ResponseAdapter {
    * Same two-pass shape as FormattedDescription: __typename first, then a rewind and a second read
    * by the TrackingDataFields fragment.
    */
-  object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.SlotsEducationPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SlotsEducationPage.ViewTrackingData> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SlotsEducationPage.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -230,7 +233,7 @@ object SlotsEducationPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SlotsEducationPage.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -241,14 +244,14 @@ object SlotsEducationPageImpl_ResponseAdapter {
   /**
    * Same shape as ViewTrackingData; the two differ only in which page property holds them.
    */
-  object SubmitTrackingData : JsonAdapter2<com.cyneria.api.fragment.SlotsEducationPage.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.SlotsEducationPage.SubmitTrackingData> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SlotsEducationPage.SubmitTrackingData {
       var __typename: String? = null
       loop@ while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -274,7 +277,7 @@ object SlotsEducationPageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SlotsEducationPage.SubmitTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SocialLoginType
 import com.cyneria.api.type.adapter.SocialLoginType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -15,7 +15,7 @@ import java.io.IOException
  * fragment adapters.
  */
 object SocialLoginFieldsImpl_ResponseAdapter {
-  object SocialLoginFields : JsonAdapter2<com.cyneria.api.fragment.SocialLoginFields> {
+  object SocialLoginFields : Adapter<com.cyneria.api.fragment.SocialLoginFields> {
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SocialLoginFields {
@@ -27,7 +27,7 @@ object SocialLoginFieldsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _socialLoginType = SocialLoginType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -48,7 +48,7 @@ object SocialLoginFieldsImpl_ResponseAdapter {
       writer.name("socialLoginType")
       SocialLoginType_ResponseAdapter.toJson(writer, customScalarAdapters, value.socialLoginType)
       writer.name("buttonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SoftMismatchBannerImpl_ResponseAdapter {
   object SoftMismatchBanner : Adapter<com.cyneria.api.fragment.SoftMismatchBanner> {
@@ -38,17 +40,17 @@ object SoftMismatchBannerImpl_ResponseAdapter {
         // selectName returns the index of the key in RESPONSE_NAMES, so the order of that list
         // must match these branch numbers; any other result ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> avatarUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> businessName = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> avatarUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> businessName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag makes obj buffer the nested object, which the nested adapter relies on
           // when it rewinds to reread its fields.
-          3 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          3 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // No nullable wrapper: a JSON null here fails inside StringAdapter instead of reaching
           // the check below.
-          4 -> mismatchHeading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> mismatchItems = Adapters.obj(MismatchItems, true).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> mismatchHeading = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> mismatchItems = MismatchItems.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,19 +75,19 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SoftMismatchBanner
     ) {
       writer.name("avatarUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.avatarUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarUrl)
       writer.name("businessName")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.businessName)
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("mismatchHeading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mismatchHeading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mismatchHeading)
       writer.name("mismatchItems")
-      Adapters.obj(MismatchItems, true).toJson(writer, customScalarAdapters, value.mismatchItems)
+      MismatchItems.obj(true).toJson(writer, customScalarAdapters, value.mismatchItems)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -98,7 +100,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +122,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SoftMismatchBanner.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's own fields into the same JSON object right after __typename, so the
       // output stays flat, as fromJson expects.
       IconImpl_ResponseAdapter.Icon.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.icon)
@@ -136,7 +138,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +157,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SoftMismatchBanner.MismatchItems
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.formattedText)
     }
   }
@@ -169,7 +171,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ object SoftMismatchBannerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SoftMismatchBanner.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.trackingDataFields)
     }
   }

@@ -1,17 +1,19 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters that read and write the Steps fragment and its nested text field as JSON
  * objects.
  */
 object StepsImpl_ResponseAdapter {
-  object Steps : JsonAdapter<com.cyneria.api.fragment.Steps> {
+  object Steps : Adapter<com.cyneria.api.fragment.Steps> {
     val RESPONSE_NAMES: List<String> = listOf(
       "stepNumber",
       "text",
@@ -23,9 +25,9 @@ object StepsImpl_ResponseAdapter {
       // Fields may arrive in any order. The loop ends when selectInt finds no further listed name,
       // and names not in RESPONSE_NAMES fall to the else branch.
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
-          0 -> stepNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> stepNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +44,9 @@ object StepsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Steps) {
       writer.name("stepNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.stepNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.stepNumber)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -52,7 +54,7 @@ object StepsImpl_ResponseAdapter {
    * Reads the text object as a __typename plus the FormattedText fragment spread over the same
    * fields.
    */
-  object Text : JsonAdapter<com.cyneria.api.fragment.Steps.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.Steps.Text> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
@@ -60,8 +62,8 @@ object StepsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Steps.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +82,7 @@ object StepsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Steps.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, not under a nested
       // name.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapter for the StripeCustomerInfo fragment.
  */
 object StripeCustomerInfoImpl_ResponseAdapter {
-  object StripeCustomerInfo : JsonAdapter<com.cyneria.api.fragment.StripeCustomerInfo> {
+  object StripeCustomerInfo : Adapter<com.cyneria.api.fragment.StripeCustomerInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "customerId",
       "ephemeralKey",
@@ -21,9 +21,9 @@ object StripeCustomerInfoImpl_ResponseAdapter {
       var ephemeralKey: String? = null
       // Reads keys in any order until the object has no more listed names.
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
-          0 -> customerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ephemeralKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> customerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ephemeralKey = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +40,9 @@ object StripeCustomerInfoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.StripeCustomerInfo) {
       writer.name("customerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("ephemeralKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ephemeralKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ephemeralKey)
     }
   }
 }

@@ -1,17 +1,21 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import api.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapters for SubHeader, a polymorphic fragment whose fields depend on the concrete __typename.
  */
 object SubHeaderImpl_ResponseAdapter {
-  object SubHeader : JsonAdapter<com.cyneria.api.fragment.SubHeader> {
+  object SubHeader : Adapter<com.cyneria.api.fragment.SubHeader> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
@@ -21,8 +25,8 @@ object SubHeaderImpl_ResponseAdapter {
       // The first pass only looks for __typename. Other fields are left for the inline-fragment
       // adapters.
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,13 +40,13 @@ object SubHeaderImpl_ResponseAdapter {
       var onNewLeadSchedulingLegend: com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingLegend? = null
       var onNewLeadSchedulingPreferencesList: com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingPreferencesList? = null
       // Each inline fragment is read only when the typename matches it
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("NewLeadSchedulingLegend"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("NewLeadSchedulingLegend").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewLeadSchedulingLegend = OnNewLeadSchedulingLegend.fromJson(reader, customScalarAdapters = customScalarAdapters)
       }
       // The legend adapter may have moved the reader, so it is rewound again before the second
       // type check.
       reader.rewind()
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("NewLeadSchedulingPreferencesList"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("NewLeadSchedulingPreferencesList").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewLeadSchedulingPreferencesList =
             OnNewLeadSchedulingPreferencesList.fromJson(reader, customScalarAdapters = customScalarAdapters)
       }
@@ -59,7 +63,7 @@ object SubHeaderImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SubHeader) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onNewLeadSchedulingLegend != null) {
         OnNewLeadSchedulingLegend.toJson(writer, customScalarAdapters, value.onNewLeadSchedulingLegend!!)
       }
@@ -69,7 +73,7 @@ object SubHeaderImpl_ResponseAdapter {
     }
   }
 
-  object OnNewLeadSchedulingLegend : JsonAdapter<com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingLegend> {
+  object OnNewLeadSchedulingLegend : Adapter<com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingLegend> {
     val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "text",
@@ -82,11 +86,11 @@ object SubHeaderImpl_ResponseAdapter {
       var icon: String? = null
       var text: String? = null
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // icon uses OptionalNonNullStringAdapter, while text uses a nullable StringAdapter. The
           // two adapters must stay matched in toJson.
-          0 -> icon = Adapters.OptionalNonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,13 +102,13 @@ object SubHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingLegend) {
       writer.name("icon")
-      Adapters.OptionalNonNullStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object OnNewLeadSchedulingPreferencesList : JsonAdapter<com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingPreferencesList> {
+  object OnNewLeadSchedulingPreferencesList : Adapter<com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingPreferencesList> {
     val RESPONSE_NAMES: List<String> = listOf(
       "title",
       "preferences",
@@ -117,11 +121,11 @@ object SubHeaderImpl_ResponseAdapter {
       var title: String? = null
       var preferences: List<String>? = null
       while (true) {
-        when (reader.selectInt(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // List elements are non-null strings. A null entry inside the array is not accepted by
           // StringAdapter.
-          1 -> preferences = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> preferences = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,9 +137,9 @@ object SubHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SubHeader.OnNewLeadSchedulingPreferencesList) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("preferences")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.preferences)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.preferences)
     }
   }
 }

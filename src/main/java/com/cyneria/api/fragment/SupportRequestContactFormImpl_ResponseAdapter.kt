@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,7 +15,7 @@ import java.io.IOException
  * nested selection.
  */
 object SupportRequestContactFormImpl_ResponseAdapter {
-  object SupportRequestContactForm : a_2<com.cyneria.api.fragment.SupportRequestContactForm> {
+  object SupportRequestContactForm : Adapter<com.cyneria.api.fragment.SupportRequestContactForm> {
     /**
      * Order matters: the when branches in fromJson match these names by index, so reordering this
      * list without renumbering them would put values in the wrong fields.
@@ -21,7 +23,7 @@ object SupportRequestContactFormImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "name", "email", "phoneNumber", "termsOfServiceOptIn", "smsOptIn", "cta", "viewTrackingData", "dismissTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm {
       var title: com.cyneria.api.fragment.SupportRequestContactForm.Title? = null
       var subtitle: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle? = null
       var name: com.cyneria.api.fragment.SupportRequestContactForm.Name? = null
@@ -37,21 +39,21 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       // twice overwrites the earlier value. The loop ends when the reader returns any other index,
       // and a key absent from the list leaves its field null.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable wrapper, so an explicit null for title is accepted and stored as null; fields
           // read with c alone, such as name, take no such wrapper.
-          0 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // No nullable wrapper here, unlike title; the property must still be non-null when the
           // object is built.
-          2 -> name = b_2.c(Name, true).fromJson(reader, customScalarAdapters)
-          3 -> email = b_2.c(Email, true).fromJson(reader, customScalarAdapters)
-          4 -> phoneNumber = b_2.c(PhoneNumber, true).fromJson(reader, customScalarAdapters)
-          5 -> termsOfServiceOptIn = b_2.b(b_2.c(TermsOfServiceOptIn, true)).fromJson(reader, customScalarAdapters)
-          6 -> smsOptIn = b_2.b(b_2.c(SmsOptIn, true)).fromJson(reader, customScalarAdapters)
-          7 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> name = Name.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> email = Email.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumber = PhoneNumber.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> termsOfServiceOptIn = TermsOfServiceOptIn.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> smsOptIn = SmsOptIn.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,27 +79,27 @@ object SupportRequestContactFormImpl_ResponseAdapter {
      * from this method reads back through fromJson with the same indices.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm) {
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("name")
-      b_2.c(Name, true).toJson(writer, customScalarAdapters, value.name)
-      writer.I0("email")
-      b_2.c(Email, true).toJson(writer, customScalarAdapters, value.email)
-      writer.I0("phoneNumber")
-      b_2.c(PhoneNumber, true).toJson(writer, customScalarAdapters, value.phoneNumber)
-      writer.I0("termsOfServiceOptIn")
-      b_2.b(b_2.c(TermsOfServiceOptIn, true)).toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
-      writer.I0("smsOptIn")
-      b_2.b(b_2.c(SmsOptIn, true)).toJson(writer, customScalarAdapters, value.smsOptIn)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm) {
+      writer.name("title")
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("name")
+      Name.obj(true).toJson(writer, customScalarAdapters, value.name)
+      writer.name("email")
+      Email.obj(true).toJson(writer, customScalarAdapters, value.email)
+      writer.name("phoneNumber")
+      PhoneNumber.obj(true).toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("termsOfServiceOptIn")
+      TermsOfServiceOptIn.obj(true).nullable().toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
+      writer.name("smsOptIn")
+      SmsOptIn.obj(true).nullable().toJson(writer, customScalarAdapters, value.smsOptIn)
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -107,18 +109,18 @@ object SupportRequestContactFormImpl_ResponseAdapter {
    * Email and PhoneNumber use TextBox; Cta uses Cta; the two tracking objects use
    * TrackingDataFields.
    */
-  object Title : a_2<com.cyneria.api.fragment.SupportRequestContactForm.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.Title {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any key other than __typename ends the loop; the remaining fields are read after the
           // rewind below instead.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,32 +137,32 @@ object SupportRequestContactFormImpl_ResponseAdapter {
           // Rewinds the reader to the start of this object so the fragment adapter sees the same
           // fields again, including the __typename just consumed; without the rewind it would read
           // from the break point and miss them.
-          reader.o()
+          reader.rewind()
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Title) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Title) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes no key of its own: the fragment adapter adds its fields into the same object right
       // after __typename, mirroring how fromJson reads them from that one object.
       value.formattedText.let { FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object Subtitle : a_2<com.cyneria.api.fragment.SupportRequestContactForm.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.Subtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.Subtitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,30 +174,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.Subtitle(
         __typename = __typename,
         formattedText = reader.run {
-          reader.o()
+          reader.rewind()
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.formattedText.let { FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object Name : a_2<com.cyneria.api.fragment.SupportRequestContactForm.Name> {
+  object Name : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Name> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.Name {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.Name {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -209,30 +211,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
         textBox = reader.run {
           // Rewinds to the object start before the TextBox fragment adapter reads, because the
           // __typename loop above has already advanced past the fields it needs.
-          reader.o()
+          reader.rewind()
           TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Name) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Name) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.textBox.let { TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object Email : a_2<com.cyneria.api.fragment.SupportRequestContactForm.Email> {
+  object Email : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Email> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.Email {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.Email {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,30 +246,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.Email(
         __typename = __typename,
         textBox = reader.run {
-          reader.o()
+          reader.rewind()
           TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Email) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Email) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.textBox.let { TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object PhoneNumber : a_2<com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber> {
+  object PhoneNumber : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,30 +281,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber(
         __typename = __typename,
         textBox = reader.run {
-          reader.o()
+          reader.rewind()
           TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.textBox.let { TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object TermsOfServiceOptIn : a_2<com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn> {
+  object TermsOfServiceOptIn : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,30 +316,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn(
         __typename = __typename,
         formattedText = reader.run {
-          reader.o()
+          reader.rewind()
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.formattedText.let { FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object SmsOptIn : a_2<com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn> {
+  object SmsOptIn : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,30 +351,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn(
         __typename = __typename,
         formattedText = reader.run {
-          reader.o()
+          reader.rewind()
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.formattedText.let { FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object Cta : a_2<com.cyneria.api.fragment.SupportRequestContactForm.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.Cta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,30 +388,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
         cta = reader.run {
           // Rewinds to the object start so the Cta fragment adapter re-reads the whole object from
           // the beginning, not from where the __typename loop stopped.
-          reader.o()
+          reader.rewind()
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Cta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.Cta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.cta.let { CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -423,30 +425,30 @@ object SupportRequestContactFormImpl_ResponseAdapter {
         trackingDataFields = reader.run {
           // Rewinds before the TrackingDataFields fragment adapter reads, since the loop above
           // consumed the object up to the first name it did not match.
-          reader.o()
+          reader.rewind()
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.trackingDataFields.let { TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, it) }
     }
   }
 
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -458,16 +460,16 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       return com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData(
         __typename = __typename,
         trackingDataFields = reader.run {
-          reader.o()
+          reader.rewind()
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         }
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.trackingDataFields.let { TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, it) }
     }
   }

@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.BooleanExpressions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Response adapters for the SurveyResponseFields fragment: one object per selection set, each
@@ -27,13 +31,10 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       // loop, so the order of RESPONSE_NAMES must match the when branches.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> surveyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> surveyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to Adapters.obj marks the nested object as one that rewinds to
           // read fragments, which Step does to parse its inline fragments.
-          1 -> step = Adapters.nullable(Adapters.obj(
-            Step,
-            true
-          )).fromJson(reader, customScalarAdapters)
+          1 -> step = Step.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,12 +51,9 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields,
     ) {
       writer.name("surveyId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
       writer.name("step")
-      Adapters.nullable(Adapters.obj(
-        Step,
-        true
-      )).toJson(writer, customScalarAdapters, value.step)
+      Step.obj(true).nullable().toJson(writer, customScalarAdapters, value.step)
     }
   }
 
@@ -73,7 +71,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,13 +90,13 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       // The variables passed in are what BooleanExpressions uses for any conditions in the
       // expression.
       val onSurveyMultiSelectStep = 
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SurveyMultiSelectStep"), customScalarAdapters.variables(), __typename)) {
+        if (possibleTypes("SurveyMultiSelectStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnSurveyMultiSelectStep.fromJson(reader, customScalarAdapters)
         } else null
 
       reader.rewind()
       val onSurveySingleSelectStep = 
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SurveySingleSelectStep"), customScalarAdapters.variables(), __typename)) {
+        if (possibleTypes("SurveySingleSelectStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnSurveySingleSelectStep.fromJson(reader, customScalarAdapters)
         } else null
 
@@ -107,7 +105,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       // loop and falls back to its previous value, which is always null here because nothing else
       // assigns it.
       onSurveyReviewPromptStep = 
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SurveyReviewPromptStep"), customScalarAdapters.variables(), __typename)) {
+        if (possibleTypes("SurveyReviewPromptStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnSurveyReviewPromptStep.fromJson(reader, customScalarAdapters)
         } else onSurveyReviewPromptStep
 
@@ -124,7 +122,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.Step,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only non-null fragments are written, and each writes its own fields into the same object
       // after "__typename", so a round trip through fromJson sees the same flat object again.
       if (value.onSurveyMultiSelectStep != null) {
@@ -159,22 +157,12 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var skipTrackingData: com.cyneria.api.fragment.SurveyResponseFields.SkipTrackingData? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> multiSelect = Adapters.obj(
-            MultiSelect, true).fromJson(reader, customScalarAdapters)
-          3 -> footer = Adapters.nullable(Adapters.obj(
-            Footer,
-            true
-          )).fromJson(reader, customScalarAdapters)
-          4 -> dismissTrackingData = Adapters.nullable(Adapters.obj(
-            DismissTrackingData,
-            true
-          )).fromJson(reader, customScalarAdapters)
-          5 -> skipTrackingData = Adapters.nullable(Adapters.obj(
-            SkipTrackingData,
-            true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> multiSelect = MultiSelect.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> footer = Footer.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> skipTrackingData = SkipTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,26 +185,17 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.OnSurveyMultiSelectStep,
     ) {
       writer.name("stepId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("multiSelect")
-      Adapters.obj(MultiSelect, true).toJson(writer, customScalarAdapters, value.multiSelect)
+      MultiSelect.obj(true).toJson(writer, customScalarAdapters, value.multiSelect)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(
-        Footer,
-        true
-      )).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(
-        DismissTrackingData,
-        true
-      )).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("skipTrackingData")
-      Adapters.nullable(Adapters.obj(
-        SkipTrackingData,
-        true
-      )).toJson(writer, customScalarAdapters, value.skipTrackingData)
+      SkipTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.skipTrackingData)
     }
   }
 
@@ -232,7 +211,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +239,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.MultiSelect,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The named fragment writes its fields into the same object right after "__typename", with
       // no nested name of its own.
       com.cyneria.api.fragment.MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
@@ -279,7 +258,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,7 +283,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.Footer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.SurveyStepFooterImpl_ResponseAdapter.SurveyStepFooter.toJson(writer, customScalarAdapters, value.surveyStepFooter)
     }
   }
@@ -321,7 +300,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,7 +325,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -359,7 +338,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +363,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.SkipTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -406,18 +385,11 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var dismissTrackingData: com.cyneria.api.fragment.SurveyResponseFields.DismissTrackingData1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> select = Adapters.obj(
-            Select, true).fromJson(reader, customScalarAdapters)
-          3 -> footer = Adapters.nullable(Adapters.obj(
-            Footer1,
-            true
-          )).fromJson(reader, customScalarAdapters)
-          4 -> dismissTrackingData = Adapters.nullable(Adapters.obj(
-            DismissTrackingData1,
-            true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> select = Select.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> footer = Footer1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = DismissTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,21 +411,15 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.OnSurveySingleSelectStep,
     ) {
       writer.name("stepId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("select")
-      Adapters.obj(Select, true).toJson(writer, customScalarAdapters, value.select)
+      Select.obj(true).toJson(writer, customScalarAdapters, value.select)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(
-        Footer1,
-        true
-      )).toJson(writer, customScalarAdapters, value.footer)
+      Footer1.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(
-        DismissTrackingData1,
-        true
-      )).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -468,7 +434,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -493,7 +459,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.Select,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
@@ -506,7 +472,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -531,7 +497,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.Footer1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.SurveyStepFooterImpl_ResponseAdapter.SurveyStepFooter.toJson(writer, customScalarAdapters, value.surveyStepFooter)
     }
   }
@@ -544,7 +510,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -569,7 +535,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.DismissTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -591,20 +557,11 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var skipTrackingData: com.cyneria.api.fragment.SurveyResponseFields.SkipTrackingData1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> footer = Adapters.nullable(Adapters.obj(
-            Footer2,
-            true
-          )).fromJson(reader, customScalarAdapters)
-          3 -> dismissTrackingData = Adapters.nullable(Adapters.obj(
-            DismissTrackingData2,
-            true
-          )).fromJson(reader, customScalarAdapters)
-          4 -> skipTrackingData = Adapters.nullable(Adapters.obj(
-            SkipTrackingData1,
-            true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> footer = Footer2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> dismissTrackingData = DismissTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> skipTrackingData = SkipTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -626,24 +583,15 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.OnSurveyReviewPromptStep,
     ) {
       writer.name("stepId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(
-        Footer2,
-        true
-      )).toJson(writer, customScalarAdapters, value.footer)
+      Footer2.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(
-        DismissTrackingData2,
-        true
-      )).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("skipTrackingData")
-      Adapters.nullable(Adapters.obj(
-        SkipTrackingData1,
-        true
-      )).toJson(writer, customScalarAdapters, value.skipTrackingData)
+      SkipTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.skipTrackingData)
     }
   }
 
@@ -655,7 +603,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -680,7 +628,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.Footer2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.SurveyStepFooterImpl_ResponseAdapter.SurveyStepFooter.toJson(writer, customScalarAdapters, value.surveyStepFooter)
     }
   }
@@ -693,7 +641,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -718,7 +666,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.DismissTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -731,7 +679,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -756,7 +704,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SurveyResponseFields.SkipTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,27 +1,30 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SurveySectionImpl_ResponseAdapter {
-  object SurveySection : a_2<com.cyneria.api.fragment.SurveySection> {
+  object SurveySection : Adapter<com.cyneria.api.fragment.SurveySection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "options")
 
     /**
      * Title may be absent or null; a missing options list fails at the !! below.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SurveySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SurveySection {
       var TITLE: String? = null
       var OPTIONS: List<com.cyneria.api.fragment.SurveySection.Option>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> TITLE = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> TITLE = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each element is a non-null Option, so a null entry inside the list is not expected by
           // this adapter.
-          1 -> OPTIONS = b_2.a(b_2.c(Option, true)).fromJson(reader, customScalarAdapters)
+          1 -> OPTIONS = Option.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,34 +34,34 @@ object SurveySectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SurveySection) {
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("options")
-      b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SurveySection) {
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("options")
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
-  object Option : a_2<com.cyneria.api.fragment.SurveySection.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.SurveySection.Option> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SurveySection.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SurveySection.Option {
       var __typename: String? = null
       // Reads only __typename first; the rewind lets SurveyOption parse every field of the same
       // object afterwards.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // rewind to read the fragment's own fields from the same object
-      reader.o()
+      reader.rewind()
       val surveyOption = SurveyOptionImpl_ResponseAdapter.SurveyOption.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SurveySection.Option(__typename, surveyOption)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SurveySection.Option) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SurveySection.Option) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // SurveyOption writes its keys directly after __typename, with no nested object of its own.
       SurveyOptionImpl_ResponseAdapter.SurveyOption.toJson(writer, customScalarAdapters, value.surveyOption)
     }

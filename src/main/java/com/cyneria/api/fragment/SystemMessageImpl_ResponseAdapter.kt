@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -33,14 +36,12 @@ object SystemMessageImpl_ResponseAdapter {
       var systemMessageLinkClickModal: com.cyneria.api.fragment.SystemMessage.SystemMessageLinkClickModal? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> commonFields = Adapters.obj(CommonFields, true).fromJson(reader,
+          0 -> commonFields = CommonFields.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> messageTextWithIcon = Adapters.obj(MessageTextWithIcon,
-              true).fromJson(reader, customScalarAdapters)
+          1 -> messageTextWithIcon = MessageTextWithIcon.obj(true).fromJson(reader, customScalarAdapters)
           2 -> backgroundColor =
               BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> systemMessageLinkClickModal = Adapters.nullable(Adapters.obj(SystemMessageLinkClickModal,
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> systemMessageLinkClickModal = SystemMessageLinkClickModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,15 +61,14 @@ object SystemMessageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SystemMessage
     ) {
       writer.name("commonFields")
-      Adapters.obj(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
+      CommonFields.obj(true).toJson(writer, customScalarAdapters, value.commonFields)
       writer.name("messageTextWithIcon")
-      Adapters.obj(MessageTextWithIcon, true).toJson(writer, customScalarAdapters,
+      MessageTextWithIcon.obj(true).toJson(writer, customScalarAdapters,
           value.messageTextWithIcon)
       writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
       writer.name("systemMessageLinkClickModal")
-      Adapters.nullable(Adapters.obj(SystemMessageLinkClickModal,
-          true)).toJson(writer, customScalarAdapters, value.systemMessageLinkClickModal)
+      SystemMessageLinkClickModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.systemMessageLinkClickModal)
     }
   }
 
@@ -80,7 +80,7 @@ object SystemMessageImpl_ResponseAdapter {
       // Only __typename is picked out here; any other key ends this pass, and the fragment fields
       // are read after the rewind below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Without __typename the object cannot be built, so parsing stops with
       // IllegalStateException.
@@ -104,7 +104,7 @@ object SystemMessageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SystemMessage.CommonFields
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, with no name of its own, so it
       // must follow __typename inside the open object.
       CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.toJson(writer,
@@ -118,7 +118,7 @@ object SystemMessageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SystemMessage.MessageTextWithIcon {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -139,7 +139,7 @@ object SystemMessageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SystemMessage.MessageTextWithIcon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -151,7 +151,7 @@ object SystemMessageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SystemMessage.SystemMessageLinkClickModal {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -161,7 +161,7 @@ object SystemMessageImpl_ResponseAdapter {
       // The fragment is parsed only when __typename matches LearnMoreModal under the supplied
       // adapters; otherwise messageLinkClickModal stays null and the object's other fields are not
       // read.
-      if (i_2.b(i_2.c("LearnMoreModal"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("LearnMoreModal").evaluate(customScalarAdapters.variables(), __typename)) {
         messageLinkClickModal = MessageLinkClickModalImpl_ResponseAdapter.MessageLinkClickModal.fromJson(reader,
             customScalarAdapters)
       }
@@ -177,7 +177,7 @@ object SystemMessageImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.SystemMessage.SystemMessageLinkClickModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes no fields, leaving only __typename, which mirrors the type check in
       // fromJson.
       if (value.messageLinkClickModal != null) {

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 import com.cyneria.api.type.TaglineType
 import com.cyneria.api.type.adapter.TaglineType_ResponseAdapter
@@ -22,9 +23,9 @@ object TaglineImpl_ResponseAdapter {
       var value: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> type = Adapters.nullable(TaglineType_ResponseAdapter).fromJson(reader,
+          0 -> type = TaglineType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> value = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -43,10 +44,10 @@ object TaglineImpl_ResponseAdapter {
       // Both names are always written, with JSON null for absent values, so the output keeps both
       // keys.
       writer.name("type")
-      Adapters.nullable(TaglineType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      TaglineType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.type)
       writer.name("value")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -6,27 +6,30 @@
 package com.cyneria.api.fragment
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object ThirdPartyLoginResultImpl_ResponseAdapter {
-  object ThirdPartyLoginResult : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult> {
+  object ThirdPartyLoginResult : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     /**
      * Reads __typename first, then rewinds and re-reads the same object once per branch, so field
      * order in the response does not matter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,39 +38,22 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Rewinds to the start of the object before each branch reads it again; dropping any of
       // these calls leaves the next branch reading from the end of the object.
-      reader.o()
-      val onThirdPartyLoginSuccess = if (i_2.b(i_2.c(
-            "ThirdPartyLoginSuccess"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onThirdPartyLoginSuccess = if (possibleTypes("ThirdPartyLoginSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         OnThirdPartyLoginSuccess.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
-      val onAccountNotFound = if (i_2.b(i_2.c("AccountNotFound"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onAccountNotFound = if (possibleTypes("AccountNotFound").evaluate(customScalarAdapters.variables(), __typename)) {
         OnAccountNotFound.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
-      val onUserDisabled = if (i_2.b(i_2.c("UserDisabled"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onUserDisabled = if (possibleTypes("UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
         OnUserDisabled.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
+      reader.rewind()
       // This list overlaps the two branches above, so one response can populate several fields
       // from the same "message" key.
-      val onAuthenticationError = if (i_2.b(i_2.c(
-            "AccountNotFound",
-            "CaptchaError",
-            "CheckAuthCodeError",
-            "IncompatibleUser",
-            "IncorrectPassword",
-            "InvalidToken",
-            "InvalidUpdateUserInput",
-            "InvalidUserInput",
-            "PhoneInvalidFormat",
-            "PhoneNotFound",
-            "PhoneNotSpecific",
-            "RateLimited",
-            "UpdateUserInputConflict",
-            "UserAlreadyExists",
-            "UserDisabled",
-          ), customScalarAdapters.h(), __typename)) {
+      val onAuthenticationError = if (possibleTypes("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser", "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled", ).evaluate(customScalarAdapters.variables(), __typename)) {
         OnAuthenticationError.fromJson(reader, customScalarAdapters)
       } else null
       return com.cyneria.api.fragment.ThirdPartyLoginResult(
@@ -83,9 +69,9 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
      * Writes __typename once, then each non-null branch's fields into the same object; overlapping
      * branches write "message" more than once.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onThirdPartyLoginSuccess != null) {
         OnThirdPartyLoginSuccess.toJson(writer, customScalarAdapters, value.onThirdPartyLoginSuccess)
       }
@@ -101,7 +87,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
     }
   }
 
-  object OnThirdPartyLoginSuccess : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess>
+  object OnThirdPartyLoginSuccess : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess>
       {
     val RESPONSE_NAMES: List<String> = s.p("userCreated", "token")
 
@@ -109,17 +95,17 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
      * Unknown keys end the loop; a missing userCreated or token fails at the !! below with a
      * NullPointerException.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess {
       var userCreated: Boolean? = null
       var token: com.cyneria.api.fragment.ThirdPartyLoginResult.Token? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> userCreated = b_2.f.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> userCreated = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // The token adapter is built in its nested-object form, since it buffers and rewinds the
           // token object to read __typename before the Token fragment.
-          1 -> token = b_2.c(Token, true).fromJson(reader, customScalarAdapters)
+          1 -> token = Token.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,25 +115,25 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess) {
-      writer.I0("userCreated")
-      b_2.f.toJson(writer, customScalarAdapters,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess) {
+      writer.name("userCreated")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.userCreated)
-      writer.I0("token")
-      b_2.c(Token, true).toJson(writer, customScalarAdapters,
+      writer.name("token")
+      Token.obj(true).toJson(writer, customScalarAdapters,
           value.token)
     }
   }
 
-  object Token : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.Token> {
+  object Token : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult.Token> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult.Token {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +141,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Rewinds so the Token fragment adapter reads the whole object again, including fields
       // skipped while looking for __typename.
-      reader.o()
+      reader.rewind()
       val token = TokenImpl_ResponseAdapter.Token.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ThirdPartyLoginResult.Token(
         __typename = __typename,
@@ -163,24 +149,24 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult.Token) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult.Token) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename instead of under a
       // nested key.
       TokenImpl_ResponseAdapter.Token.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
-  object OnAccountNotFound : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound> {
+  object OnAccountNotFound : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound> {
     val RESPONSE_NAMES: List<String> = s.e("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound {
       var message: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,22 +177,22 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound) {
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.message)
     }
   }
 
-  object OnUserDisabled : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled> {
+  object OnUserDisabled : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled> {
     val RESPONSE_NAMES: List<String> = s.e("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled {
       var message: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,22 +201,22 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled) {
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.message)
     }
   }
 
-  object OnAuthenticationError : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError> {
+  object OnAuthenticationError : Adapter<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError> {
     val RESPONSE_NAMES: List<String> = s.e("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError {
       var message: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,9 +225,9 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError) {
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.message)
     }
   }

@@ -1,27 +1,29 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 
 object TimeSelectImpl_ResponseAdapter {
-  object TimeSelect : a_2<com.cyneria.api.fragment.TimeSelect> {
+  object TimeSelect : Adapter<com.cyneria.api.fragment.TimeSelect> {
     /**
      * Index order here must match the branches in fromJson; selecting by name returns a position
      * in this list.
      */
     val RESPONSE_NAMES: List<String> = listOf("timeValue", "minuteIncrement")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TimeSelect {
       var timeValue: String? = null
       var minuteIncrement: Int? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // timeValue is a nullable string adapter; an explicit JSON null leaves it null.
-          0 -> timeValue = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> minuteIncrement = b_2.k.fromJson(reader, customScalarAdapters)
+          0 -> timeValue = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> minuteIncrement = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,12 +36,12 @@ object TimeSelectImpl_ResponseAdapter {
     /**
      * Writes both keys even when their values are null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TimeSelect) {
-      writer.I0("timeValue")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.timeValue)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TimeSelect) {
+      writer.name("timeValue")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.timeValue)
 
-      writer.I0("minuteIncrement")
-      b_2.k.toJson(writer, customScalarAdapters, value.minuteIncrement)
+      writer.name("minuteIncrement")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minuteIncrement)
     }
   }
 }

@@ -1,31 +1,32 @@
 package com.cyneria.api.fragment
 
-import P2.a_2
-import P2.b_2
-import P2.i_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 import Pc.s_2
-import T2.f_2
-import T2.g_2
 
 object TodoCardContentImpl_ResponseAdapter {
-  object TodoCardContent : a_2<com.cyneria.api.fragment.TodoCardContent> {
+  object TodoCardContent : Adapter<com.cyneria.api.fragment.TodoCardContent> {
     /**
      * Only __typename is read up front; the type-conditioned fields are read after a rewind.
      */
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.TodoCardContent {
       var __typename: String? = null
 
       // Stops at the first name outside RESPONSE_NAMES, so __typename must be reached before any
       // other field ends the scan.
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,20 +38,20 @@ object TodoCardContentImpl_ResponseAdapter {
       }
 
       // Rewinds the reader so the matching branch can read the same object again from its start.
-      reader.o()
+      reader.rewind()
       var onHomeGuidanceRecommendation: com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation? =
           null
       
       // The branch is taken only when __typename satisfies the possible-types check for
       // HomeGuidanceRecommendation.
-      if (i_2.b(i_2.c("HomeGuidanceRecommendation"), customScalarAdapters.e(), __typename)) {
+      if (possibleTypes("HomeGuidanceRecommendation").evaluate(customScalarAdapters.variables(), __typename)) {
         onHomeGuidanceRecommendation = OnHomeGuidanceRecommendation.fromJson(reader, customScalarAdapters)
       }
             // Rewinds again so the next branch also starts from the beginning of the object.
-            reader.o()
+            reader.rewind()
       var onRequestCategory: com.cyneria.api.fragment.TodoCardContent.OnRequestCategory? = null
       
-      if (i_2.b(i_2.c("RequestCategory"), customScalarAdapters.e(), __typename)) {
+      if (possibleTypes("RequestCategory").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestCategory = OnRequestCategory.fromJson(reader, customScalarAdapters)
       }
       
@@ -62,12 +63,12 @@ object TodoCardContentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.TodoCardContent
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
             // Each present branch writes its own fields after __typename; a null branch writes
             // nothing.
@@ -80,18 +81,18 @@ object TodoCardContentImpl_ResponseAdapter {
           }
   }
 
-  object OnHomeGuidanceRecommendation : a_2<com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation> {
+  object OnHomeGuidanceRecommendation : Adapter<com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -101,7 +102,7 @@ object TodoCardContentImpl_ResponseAdapter {
       }
 
       // Rewinds so the nested fragment adapter reads the same object from its start.
-      reader.o()
+      reader.rewind()
       val homeGuidanceRecommendation: HomeGuidanceRecommendation = HomeGuidanceRecommendationImpl_ResponseAdapter.HomeGuidanceRecommendation.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation(
               __typename,
@@ -110,30 +111,30 @@ object TodoCardContentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeGuidanceRecommendationImpl_ResponseAdapter.HomeGuidanceRecommendation.toJson(writer, customScalarAdapters, value.homeGuidanceRecommendation)
     }
   }
 
-  object OnRequestCategory : a_2<com.cyneria.api.fragment.TodoCardContent.OnRequestCategory> {
+  object OnRequestCategory : Adapter<com.cyneria.api.fragment.TodoCardContent.OnRequestCategory> {
     val RESPONSE_NAMES: List<String> = s_2.p("id", "name")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.TodoCardContent.OnRequestCategory {
       var id: String? = null
       var name: String? = null
 
       loop@ while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -146,14 +147,14 @@ object TodoCardContentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.TodoCardContent.OnRequestCategory
     ) {
-      writer.H0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.H0("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Types
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import T2.JsonReader
-import T2.JsonWriter
 
 @Suppress("UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY", "MISSING_DEPENDENCY_CLASS", "MISSING_DEPENDENCY_SUPERCLASS")
 public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
@@ -21,7 +23,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
         // The loop reads only "__typename" and stops at the first name it does not select, so
         // "__typename" has to appear before any field it does not select.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,15 +40,14 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
       var onCta_cta: com.cyneria.api.fragment.TodoCardCtaTokenCta.OnCta? = null
       // A fragment is filled only when the runtime "__typename" is among the type's possible
       // types; when neither matches, both fragment fields stay null and only "__typename" is kept.
-      if (Types.matches(Types.possibleTypes("Cta"), customScalarAdapters.objectType(), _typename)) {
+      if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), _typename)) {
         onCta_cta =
             OnCta.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
       var onTodoCardTokenCta_cta: com.cyneria.api.fragment.TodoCardCtaTokenCta.OnTodoCardTokenCta?
           = null
-      if (Types.matches(Types.possibleTypes("TodoCardTokenCta"), customScalarAdapters.objectType(),
-          _typename)) {
+      if (possibleTypes("TodoCardTokenCta").evaluate(customScalarAdapters.variables(), _typename)) {
         onTodoCardTokenCta_cta =
             OnTodoCardTokenCta.fromJson(reader, customScalarAdapters)
       }
@@ -65,7 +66,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
       // The fragments write their own fields after "__typename" into the same object, so the
       // result holds each field once per fragment that is present.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCta != null) {
         OnCta.toJson(writer, customScalarAdapters, value.onCta)
       }
@@ -84,7 +85,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +109,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoCardCtaTokenCta.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object that received "__typename", without
       // opening a nested object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -124,7 +125,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +147,7 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoCardCtaTokenCta.OnCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -164,9 +165,9 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.obj with true buffers the nested object, so the Cta adapter can rewind inside
           // it without touching the outer reader.
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> sourceToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,11 +189,11 @@ public object TodoCardCtaTokenCtaImpl_ResponseAdapter {
       writer.name("cta")
       // The same buffered wrapper as in fromJson, so the nested "cta" object is written as its own
       // JSON object.
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("sourceToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
       writer.name("token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 public object TodoCardImpl_ResponseAdapter {
   public object TodoCard : Adapter<com.cyneria.api.fragment.TodoCard> {
@@ -40,24 +44,24 @@ public object TodoCardImpl_ResponseAdapter {
         // cases would store values in the wrong fields. Any other result, including the end of the
         // object, leaves the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _actionUrl = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          0 -> _actionUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // NullableStringAdapter and StringAdapter.nullable() both accept a JSON null and return
           // null for it.
-          1 -> _committedTodoPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _committedTodoPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Content is read without nullable(), so a JSON null for this field fails in the
           // adapter. The true flag lets Content read the object's fields itself, which is why it
           // can rewind within the object.
-          2 -> _content = Adapters.obj(Content, true).fromJson(reader, customScalarAdapters)
-          3 -> _deleteCta = Adapters.obj(DeleteCta, true).nullable().fromJson(reader, customScalarAdapters)
-          4 -> _markedDoneTime = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _content = Content.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _deleteCta = DeleteCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _markedDoneTime = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list and its elements are not wrapped in nullable(), so a JSON null here fails
           // inside the adapter instead of reaching the !! check below. An empty array gives an
           // empty list.
-          5 -> _pills = Adapters.list(Adapters.obj(Pill, true)).fromJson(reader, customScalarAdapters)
-          6 -> _primaryCta = Adapters.obj(PrimaryCta, true).nullable().fromJson(reader, customScalarAdapters)
-          7 -> _secondaryCta = Adapters.obj(SecondaryCta, true).nullable().fromJson(reader, customScalarAdapters)
-          8 -> _tapTrackingData = Adapters.obj(TapTrackingData, true).nullable().fromJson(reader, customScalarAdapters)
-          9 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _pills = Pill.obj(true).list().fromJson(reader, customScalarAdapters)
+          6 -> _primaryCta = PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _secondaryCta = SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _tapTrackingData = TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,25 +90,25 @@ public object TodoCardImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard) {
       writer.name("actionUrl")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.actionUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.actionUrl)
       writer.name("committedTodoPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.committedTodoPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.committedTodoPk)
       writer.name("content")
-      Adapters.obj(Content, true).toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).toJson(writer, customScalarAdapters, value.content)
       writer.name("deleteCta")
-      Adapters.obj(DeleteCta, true).nullable().toJson(writer, customScalarAdapters, value.deleteCta)
+      DeleteCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.deleteCta)
       writer.name("markedDoneTime")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.markedDoneTime)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.markedDoneTime)
       writer.name("pills")
-      Adapters.list(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pills)
+      Pill.obj(true).list().toJson(writer, customScalarAdapters, value.pills)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.obj(SecondaryCta, true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
       writer.name("tapTrackingData")
-      Adapters.obj(TapTrackingData, true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -117,7 +121,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +144,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.Content) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same object right after __typename. It
       // opens no nested object, which mirrors how fromJson reads both from one object.
       TodoCardContentImpl_ResponseAdapter.TodoCardContent.toJson(writer, customScalarAdapters,
@@ -160,7 +164,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +181,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.DeleteCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -194,7 +198,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +215,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -225,7 +229,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,7 +246,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TodoCardCtaTokenCtaImpl_ResponseAdapter.TodoCardCtaTokenCta.toJson(writer, customScalarAdapters,
           value.todoCardCtaTokenCta)
     }
@@ -260,7 +264,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,7 +281,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.SecondaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -294,7 +298,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,7 +315,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.TapTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -329,7 +333,7 @@ public object TodoCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,7 +350,7 @@ public object TodoCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoCard.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

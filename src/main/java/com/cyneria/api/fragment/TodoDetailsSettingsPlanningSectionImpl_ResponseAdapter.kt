@@ -1,21 +1,25 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   /**
    * This adapter reads and writes the planning section object. "header" and "items" are required,
    * while "viewTrackingData" is optional.
    */
-  object TodoDetailsSettingsPlanningSection : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection> {
+  object TodoDetailsSettingsPlanningSection : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection> {
     val RESPONSE_NAMES: List<String> = listOf("header", "viewTrackingData", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection {
       var header: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header? = null
       var viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData? = null
       var items: List<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item>? = null
@@ -23,14 +27,14 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         // H1 returns the index of the next key within RESPONSE_NAMES, so the branch numbers must
         // stay in step with the order of that list. Anything that is not a match in this list ends
         // the loop through the else branch.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
           // The nullable wrapper accepts a JSON null for this field. The inner adapter is created
           // with true, so it receives the object as a whole and can rewind inside it.
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list is read element by element with the Item adapter. An empty JSON array gives
           // an empty list, not null, so the check below still passes.
-          2 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,15 +47,15 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection) {
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection) {
+      writer.name("header")
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -59,14 +63,14 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Header holds a "__typename" together with the FormattedText fragment, which is read from the
    * same JSON object.
    */
-  object Header : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +81,7 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       // The reader is rewound before the fragment adapter runs, so the fragment adapter sees the
       // whole object again, including "__typename". Without the rewind, the fragment fields that
       // came after "__typename" would be read from a stream already past them.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header(
         __typename = __typename,
@@ -85,9 +89,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same JSON object that "__typename" was
       // written to. Because of that, no separate key precedes this call.
@@ -95,21 +99,21 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This check is the same as in Header: a missing "__typename" throws here before the rewind.
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData(
         __typename = __typename,
@@ -117,9 +121,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -129,33 +133,33 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Item is polymorphic. Its "__typename" decides which inline fragment adapters run, namely the
    * status item or the reminders item.
    */
-  object Item : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       var onTodoDetailsSettingsPlanningStatusItem: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem? = null
-      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningStatusItem"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsPlanningStatusItem").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsPlanningStatusItem = OnTodoDetailsSettingsPlanningStatusItem.fromJson(reader, customScalarAdapters)
       }
 
       // This rewind is needed again because the status-item branch may have consumed the object.
       // Each type-condition branch must start from the beginning of the same object.
-      reader.o()
+      reader.rewind()
       var onTodoDetailsSettingsPlanningRemindersItem: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem? = null
       // At most one of the two inline fragments is expected to be non-null for a given
       // "__typename". When the type matches neither, both stay null and the item keeps only its
       // "__typename".
-      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningRemindersItem"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsPlanningRemindersItem").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsPlanningRemindersItem = OnTodoDetailsSettingsPlanningRemindersItem.fromJson(reader, customScalarAdapters)
       }
 
@@ -166,9 +170,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only the fragment that is present writes its fields, so a null fragment adds no keys at
       // all, not even nulls. Its fields share the object with "__typename".
@@ -185,22 +189,22 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Status item fields: "title" and "subtitle" are required and fail with a NullPointerException
    * when absent. "editCta", "statusPicker" and "viewTrackingData" may be null.
    */
-  object OnTodoDetailsSettingsPlanningStatusItem : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem> {
+  object OnTodoDetailsSettingsPlanningStatusItem : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem> {
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "editCta", "statusPicker", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem {
       var title: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title? = null
       var subtitle: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle? = null
       var editCta: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta? = null
       var statusPicker: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker? = null
       var viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.c(Subtitle, true).fromJson(reader, customScalarAdapters)
-          2 -> editCta = b_2.b(b_2.c(EditCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> statusPicker = b_2.b(b_2.c(StatusPicker, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> editCta = EditCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> statusPicker = StatusPicker.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,21 +223,21 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
      * Each key is written even when its value is null, and the optional ones go through the
      * nullable wrapper, which writes a JSON null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem) {
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem) {
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      Subtitle.obj(true).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("editCta")
-      b_2.b(b_2.c(EditCta, true)).toJson(writer, customScalarAdapters, value.editCta)
+      writer.name("editCta")
+      EditCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.editCta)
 
-      writer.I0("statusPicker")
-      b_2.b(b_2.c(StatusPicker, true)).toJson(writer, customScalarAdapters, value.statusPicker)
+      writer.name("statusPicker")
+      StatusPicker.obj(true).nullable().toJson(writer, customScalarAdapters, value.statusPicker)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -241,20 +245,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Title follows the same pattern as Header: "__typename" is read, then the reader is rewound,
    * and then FormattedText is read from the whole object.
    */
-  object Title : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title(
         __typename = __typename,
@@ -262,28 +266,28 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Subtitle : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle(
         __typename = __typename,
@@ -291,9 +295,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -302,20 +306,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   /**
    * EditCta pairs "__typename" with the TokenCta fragment, which is read after a rewind.
    */
-  object EditCta : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta> {
+  object EditCta : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta(
         __typename = __typename,
@@ -323,9 +327,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -335,20 +339,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * StatusPicker pairs "__typename" with the ProjectStatusPicker fragment, which is read after a
    * rewind.
    */
-  object StatusPicker : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker> {
+  object StatusPicker : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val projectStatusPicker = ProjectStatusPickerImpl_ResponseAdapter.ProjectStatusPicker.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker(
         __typename = __typename,
@@ -356,9 +360,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectStatusPickerImpl_ResponseAdapter.ProjectStatusPicker.toJson(writer, customScalarAdapters, value.projectStatusPicker)
     }
@@ -368,20 +372,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * ViewTrackingData1 mirrors ViewTrackingData but is a separate model type used by the status
    * item.
    */
-  object ViewTrackingData1 : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1(
         __typename = __typename,
@@ -389,9 +393,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -401,22 +405,22 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Reminders item fields mirror the status item, except that "recurrenceLabel" takes the place of
    * "statusPicker". Only "title" and "subtitle" are required.
    */
-  object OnTodoDetailsSettingsPlanningRemindersItem : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem> {
+  object OnTodoDetailsSettingsPlanningRemindersItem : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem> {
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "editCta", "recurrenceLabel", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem {
       var title: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1? = null
       var subtitle: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1? = null
       var editCta: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1? = null
       var recurrenceLabel: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel? = null
       var viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.c(Subtitle1, true).fromJson(reader, customScalarAdapters)
-          2 -> editCta = b_2.b(b_2.c(EditCta1, true)).fromJson(reader, customScalarAdapters)
-          3 -> recurrenceLabel = b_2.b(b_2.c(RecurrenceLabel, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = Title1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> editCta = EditCta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> recurrenceLabel = RecurrenceLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -431,38 +435,38 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem) {
-      writer.I0("title")
-      b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem) {
+      writer.name("title")
+      Title1.obj(true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.c(Subtitle1, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      Subtitle1.obj(true).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("editCta")
-      b_2.b(b_2.c(EditCta1, true)).toJson(writer, customScalarAdapters, value.editCta)
+      writer.name("editCta")
+      EditCta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.editCta)
 
-      writer.I0("recurrenceLabel")
-      b_2.b(b_2.c(RecurrenceLabel, true)).toJson(writer, customScalarAdapters, value.recurrenceLabel)
+      writer.name("recurrenceLabel")
+      RecurrenceLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.recurrenceLabel)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object Title1 : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1> {
+  object Title1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1(
         __typename = __typename,
@@ -470,28 +474,28 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Subtitle1 : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1> {
+  object Subtitle1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1(
         __typename = __typename,
@@ -499,28 +503,28 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object EditCta1 : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1> {
+  object EditCta1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1(
         __typename = __typename,
@@ -528,9 +532,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -539,20 +543,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   /**
    * RecurrenceLabel pairs "__typename" with FormattedTextWithIcon rather than plain FormattedText.
    */
-  object RecurrenceLabel : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel> {
+  object RecurrenceLabel : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel(
         __typename = __typename,
@@ -560,9 +564,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -572,20 +576,20 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * ViewTrackingData2 is the tracking data type used by the reminders item. Its reading and
    * writing are the same as ViewTrackingData1.
    */
-  object ViewTrackingData2 : a_2<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) checkNotNull(__typename) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2(
         __typename = __typename,
@@ -593,9 +597,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
   object TodoDetailsSummaryDescriptionSection : Adapter<com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection> {
@@ -23,11 +25,11 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
         // list must match the branch numbers below. The loop ends on the first key not in the list
         // or at the end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> overview = Adapters.nullable(Adapters.obj(Overview)).fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> overview = Overview.obj().nullable().fromJson(reader, customScalarAdapters)
           // ViewTrackingData1 is the top-level tracking object, separate from the Overview's
           // ViewTrackingData, though both share the same shape.
-          2 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -48,11 +50,11 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       // Fields are written in a fixed order, and null nested values are written as JSON null
       // rather than left out, so every key is always emitted.
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("overview")
-      Adapters.nullable(Adapters.obj(Overview)).toJson(writer, customScalarAdapters, value.overview)
+      Overview.obj().nullable().toJson(writer, customScalarAdapters, value.overview)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -70,12 +72,12 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag marks the object adapter as buffered, so the nested reader can rewind;
           // DiyLevelItem relies on that rewind to hand the same object to its fragment adapter.
-          0 -> diyLevelItem = Adapters.obj(DiyLevelItem, true).fromJson(reader, customScalarAdapters)
-          1 -> hireCostItem = Adapters.obj(HireCostItem, true).fromJson(reader, customScalarAdapters)
+          0 -> diyLevelItem = DiyLevelItem.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> hireCostItem = HireCostItem.obj(true).fromJson(reader, customScalarAdapters)
           // Frequency itself never rewinds, so it is read unbuffered; its Header and Content
           // children buffer their own objects instead.
-          2 -> frequency = Adapters.obj(Frequency).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> frequency = Frequency.obj().fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -95,13 +97,13 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.Overview,
     ) {
       writer.name("diyLevelItem")
-      Adapters.obj(DiyLevelItem, true).toJson(writer, customScalarAdapters, value.diyLevelItem)
+      DiyLevelItem.obj(true).toJson(writer, customScalarAdapters, value.diyLevelItem)
       writer.name("hireCostItem")
-      Adapters.obj(HireCostItem, true).toJson(writer, customScalarAdapters, value.hireCostItem)
+      HireCostItem.obj(true).toJson(writer, customScalarAdapters, value.hireCostItem)
       writer.name("frequency")
-      Adapters.obj(Frequency).toJson(writer, customScalarAdapters, value.frequency)
+      Frequency.obj().toJson(writer, customScalarAdapters, value.frequency)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -115,7 +117,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       // fragment adapter can read it whole.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.DiyLevelItem,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields land in the same JSON
       // object as __typename, flattened beside it. This mirrors fromJson, which reads both from
       // one object.
@@ -157,7 +159,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +180,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.HireCostItem,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TodoDetailsLevelItemImpl_ResponseAdapter.TodoDetailsLevelItem.toJson(writer, customScalarAdapters, value.todoDetailsLevelItem)
     }
   }
@@ -192,8 +194,8 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var content: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.Content? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.obj(Content, true).fromJson(reader, customScalarAdapters)
+          0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> content = Content.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -210,9 +212,9 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.Frequency,
     ) {
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("content")
-      Adapters.obj(Content, true).toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -227,7 +229,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +250,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -261,7 +263,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +284,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.Content,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -299,7 +301,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +322,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -333,7 +335,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +356,7 @@ object TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSection.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

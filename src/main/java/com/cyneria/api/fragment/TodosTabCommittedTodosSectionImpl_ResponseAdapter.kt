@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.StringAdapter
-import P2.list
-import P2.obj
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object TodosTabCommittedTodosSectionImpl_ResponseAdapter {
   object TodosTabCommittedTodosSection :
@@ -39,11 +39,11 @@ object TodosTabCommittedTodosSectionImpl_ResponseAdapter {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> searchBarPlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> searchBarTitle = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> searchBar = obj(SearchBar, true).fromJson(reader,
+          3 -> searchBar = SearchBar.obj(true).fromJson(reader,
               customScalarAdapters)
           // Every element must be a non-null object; an empty array yields an empty list, not
           // null.
-          4 -> cards = list(obj(Card, true)).fromJson(reader,
+          4 -> cards = Card.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,9 +71,9 @@ object TodosTabCommittedTodosSectionImpl_ResponseAdapter {
       writer.name("searchBarTitle")
       StringAdapter.toJson(writer, customScalarAdapters, value.searchBarTitle)
       writer.name("searchBar")
-      obj(SearchBar, true).toJson(writer, customScalarAdapters, value.searchBar)
+      SearchBar.obj(true).toJson(writer, customScalarAdapters, value.searchBar)
       writer.name("cards")
-      list(obj(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj(true).list().toJson(writer, customScalarAdapters, value.cards)
     }
   }
 

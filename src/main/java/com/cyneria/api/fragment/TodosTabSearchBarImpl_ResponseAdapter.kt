@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 public object TodosTabSearchBarImpl_ResponseAdapter {
   public object TodosTabSearchBar : Adapter<com.cyneria.api.fragment.TodosTabSearchBar> {
@@ -30,18 +32,15 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       var tapTrackingData: com.cyneria.api.fragment.TodosTabSearchBar.TapTrackingData? = null
       // The loop reads keys until the result falls outside 0..4, and only then builds the object.
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> placeholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> placeholder = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null here yield a null field instead of failing.
           2 -> addTodoSuccessfulTrackingData =
-              Adapters.nullable(Adapters.forObject(AddTodoSuccessfulTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              AddTodoSuccessfulTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> searchFailedTrackingData =
-              Adapters.nullable(Adapters.forObject(SearchFailedTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> tapTrackingData = Adapters.nullable(Adapters.forObject(TapTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+              SearchFailedTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> tapTrackingData = TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,19 +62,16 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
     ) {
       // All five keys are always written, with the tracking entries written as null when absent,
       // so output keys follow RESPONSE_NAMES order.
-      writer.H0("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.H0("placeholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
-      writer.H0("addTodoSuccessfulTrackingData")
-      Adapters.nullable(Adapters.forObject(AddTodoSuccessfulTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.addTodoSuccessfulTrackingData)
-      writer.H0("searchFailedTrackingData")
-      Adapters.nullable(Adapters.forObject(SearchFailedTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.searchFailedTrackingData)
-      writer.H0("tapTrackingData")
-      Adapters.nullable(Adapters.forObject(TapTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("placeholder")
+      StringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("addTodoSuccessfulTrackingData")
+      AddTodoSuccessfulTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.addTodoSuccessfulTrackingData)
+      writer.name("searchFailedTrackingData")
+      SearchFailedTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchFailedTrackingData)
+      writer.name("tapTrackingData")
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
     }
   }
 
@@ -89,8 +85,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodosTabSearchBar.AddTodoSuccessfulTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +95,7 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       // parsing starts.
       check(__typename != null) { "__typename was not found" }
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // trackingDataFields is parsed from the same JSON object that held __typename, so it must be
       // built after the rewind above and not before.
       return com.cyneria.api.fragment.TodosTabSearchBar.AddTodoSuccessfulTrackingData(
@@ -113,8 +109,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodosTabSearchBar.AddTodoSuccessfulTrackingData
     ) {
-      writer.H0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // TrackingDataFields is written with no key of its own, so its fields sit beside __typename
       // in the same object and mirror how fromJson reads them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -131,8 +127,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodosTabSearchBar.SearchFailedTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +137,7 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       // parsing starts.
       check(__typename != null) { "__typename was not found" }
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.TodosTabSearchBar.SearchFailedTrackingData(
         __typename = __typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -153,8 +149,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodosTabSearchBar.SearchFailedTrackingData
     ) {
-      writer.H0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are merged into this object rather than nested under a key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -170,8 +166,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodosTabSearchBar.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +176,7 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       // parsing starts.
       check(__typename != null) { "__typename was not found" }
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       return com.cyneria.api.fragment.TodosTabSearchBar.TapTrackingData(
         __typename = __typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -192,8 +188,8 @@ public object TodosTabSearchBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodosTabSearchBar.TapTrackingData
     ) {
-      writer.H0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are merged into this object rather than nested under a key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

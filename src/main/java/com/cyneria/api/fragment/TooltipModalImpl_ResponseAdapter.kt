@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -13,7 +15,7 @@ import java.io.IOException
  * converting between the JSON stream and the matching data class.
  */
 internal object TooltipModalImpl_ResponseAdapter {
-  object TooltipModal : a_2<com.cyneria.api.fragment.TooltipModal> {
+  object TooltipModal : Adapter<com.cyneria.api.fragment.TooltipModal> {
     /**
      * Order matters: reader.H1 returns the index of the matched name in this list, and the when
      * branches below are keyed to those indices.
@@ -21,7 +23,7 @@ internal object TooltipModalImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("closeTrackingData", "headerText", "priceText", "subPriceText", "tooltipText", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TooltipModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TooltipModal {
       var closeTrackingData: com.cyneria.api.fragment.TooltipModal.CloseTrackingData? = null
       var headerText: String? = null
       var priceText: String? = null
@@ -32,15 +34,15 @@ internal object TooltipModalImpl_ResponseAdapter {
       // Reads keys until H1 returns an index outside 0..5, which ends the loop; a key seen twice
       // simply overwrites the earlier value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapped in b_2.b because closeTrackingData is nullable in the model, unlike
           // tooltipText below which uses the inner adapter directly.
-          0 -> closeTrackingData = b_2.b(b_2.c(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> headerText = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> priceText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> subPriceText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          4 -> tooltipText = b_2.c(TooltipText, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> closeTrackingData = CloseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> priceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subPriceText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> tooltipText = TooltipText.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,37 +64,37 @@ internal object TooltipModalImpl_ResponseAdapter {
      * output can be read back by fromJson.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TooltipModal) {
-      writer.I0("closeTrackingData")
-      b_2.b(b_2.c(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
-      writer.I0("headerText")
-      b_2.a.toJson(writer, customScalarAdapters, value.headerText)
-      writer.I0("priceText")
-      b_2.a.toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("subPriceText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subPriceText)
-      writer.I0("tooltipText")
-      b_2.c(TooltipText, true).toJson(writer, customScalarAdapters, value.tooltipText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TooltipModal) {
+      writer.name("closeTrackingData")
+      CloseTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("headerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("priceText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("subPriceText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subPriceText)
+      writer.name("tooltipText")
+      TooltipText.obj(true).toJson(writer, customScalarAdapters, value.tooltipText)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * Merges a __typename field with the TrackingDataFields fragment read from the same JSON object.
    */
-  object CloseTrackingData : a_2<com.cyneria.api.fragment.TooltipModal.CloseTrackingData> {
+  object CloseTrackingData : Adapter<com.cyneria.api.fragment.TooltipModal.CloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TooltipModal.CloseTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TooltipModal.CloseTrackingData {
       var __typename: String? = null
 
       // Only __typename is matched here; the fragment's own fields are picked up after the rewind
       // below.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ internal object TooltipModalImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds the reader so the fragment adapter can read the same object from its start, since
       // the loop above may have passed over fragment fields.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TooltipModal.CloseTrackingData(
         __typename = __typename,
@@ -111,9 +113,9 @@ internal object TooltipModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TooltipModal.CloseTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TooltipModal.CloseTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for the fragment: its fields are emitted inline into the same object as
       // __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -123,16 +125,16 @@ internal object TooltipModalImpl_ResponseAdapter {
   /**
    * Same pattern as CloseTrackingData, but the inlined fragment is FormattedText.
    */
-  object TooltipText : a_2<com.cyneria.api.fragment.TooltipModal.TooltipText> {
+  object TooltipText : Adapter<com.cyneria.api.fragment.TooltipModal.TooltipText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TooltipModal.TooltipText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TooltipModal.TooltipText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +142,7 @@ internal object TooltipModalImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind is needed before handing the object to the FormattedText adapter, which reads its
       // own keys from the beginning.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TooltipModal.TooltipText(
         __typename = __typename,
@@ -149,9 +151,9 @@ internal object TooltipModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TooltipModal.TooltipText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TooltipModal.TooltipText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -160,22 +162,22 @@ internal object TooltipModalImpl_ResponseAdapter {
    * Same shape as CloseTrackingData; kept as a separate adapter because it targets a distinct
    * nested model type.
    */
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.TooltipModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.TooltipModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TooltipModal.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TooltipModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TooltipModal.ViewTrackingData(
         __typename = __typename,
@@ -184,9 +186,9 @@ internal object TooltipModalImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TooltipModal.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TooltipModal.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

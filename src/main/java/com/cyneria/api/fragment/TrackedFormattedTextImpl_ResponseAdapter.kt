@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -12,22 +14,22 @@ import java.io.IOException
  * Response adapters for the TrackedFormattedText fragment and its two nested composite fields.
  */
 internal object TrackedFormattedTextImpl_ResponseAdapter {
-  object TrackedFormattedText : a_2<com.cyneria.api.fragment.TrackedFormattedText> {
+  object TrackedFormattedText : Adapter<com.cyneria.api.fragment.TrackedFormattedText> {
     /**
      * Positions in this list are the indices H1 returns and the when branches match on.
      */
     val RESPONSE_NAMES: List<String> = listOf("formattedText", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TrackedFormattedText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TrackedFormattedText {
       var formattedText: com.cyneria.api.fragment.TrackedFormattedText.FormattedText? = null
       var viewTrackingData: com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData? = null
 
       // Any index other than 0 or 1 ends the loop.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> formattedText = b_2.c(FormattedText, true).fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedText = FormattedText.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(
               reader,
               customScalarAdapters
           )
@@ -47,24 +49,24 @@ internal object TrackedFormattedTextImpl_ResponseAdapter {
      * nullable wrapper.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TrackedFormattedText) {
-      writer.I0("formattedText")
-      b_2.c(FormattedText, true).toJson(writer, customScalarAdapters, value.formattedText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TrackedFormattedText) {
+      writer.name("formattedText")
+      FormattedText.obj(true).toJson(writer, customScalarAdapters, value.formattedText)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object FormattedText : a_2<com.cyneria.api.fragment.TrackedFormattedText.FormattedText> {
+  object FormattedText : Adapter<com.cyneria.api.fragment.TrackedFormattedText.FormattedText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TrackedFormattedText.FormattedText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TrackedFormattedText.FormattedText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ internal object TrackedFormattedTextImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds so the FormattedText fragment adapter sees the whole object, not just what follows
       // __typename.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TrackedFormattedText.FormattedText(
         __typename = __typename,
@@ -82,31 +84,31 @@ internal object TrackedFormattedTextImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TrackedFormattedText.FormattedText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TrackedFormattedText.FormattedText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, with no wrapping key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds so TrackingDataFields reads the full object from its first key.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData(
         __typename = __typename,
@@ -115,9 +117,9 @@ internal object TrackedFormattedTextImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TrackedFormattedText.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the TrackingDataFields fragment; each nested object maps one type to and
@@ -12,7 +13,7 @@ import json.JsonWriter
  */
 object TrackingDataFieldsImpl_ResponseAdapter {
 
-    object TrackingDataFields : JsonAdapter2<com.cyneria.api.fragment.TrackingDataFields> {
+    object TrackingDataFields : Adapter<com.cyneria.api.fragment.TrackingDataFields> {
         val RESPONSE_NAMES: List<String> = listOf("eventType", "kvPairsJSON")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TrackingDataFields {
@@ -23,10 +24,10 @@ object TrackingDataFieldsImpl_ResponseAdapter {
             // which ends the loop.
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _eventType = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _eventType = StringAdapter.fromJson(reader, customScalarAdapters)
                 // kvPairsJSON goes through its own adapter and may stay null when the key is
                 // absent.
-                1 -> _kvPairsJSON = Adapters.kvPairsJsonAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _kvPairsJSON = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
               }
             }
@@ -43,9 +44,9 @@ object TrackingDataFieldsImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TrackingDataFields) {
           writer.name("eventType")
-          Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+          StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
           writer.name("kvPairsJSON")
-          Adapters.kvPairsJsonAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
         }
     }
 

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import com.cyneria.api.type.TransactionStatus
 import com.cyneria.api.type.adapter.TransactionStatus_ResponseAdapter
 
@@ -13,7 +14,7 @@ import com.cyneria.api.type.adapter.TransactionStatus_ResponseAdapter
  */
 object TransactionDetailImpl_ResponseAdapter {
 
-    object TransactionDetail : JsonAdapter2<com.cyneria.api.fragment.TransactionDetail> {
+    object TransactionDetail : Adapter<com.cyneria.api.fragment.TransactionDetail> {
         /**
          * Index order here must match the when branches in fromJson; reordering this list shifts
          * every field.
@@ -32,15 +33,15 @@ object TransactionDetailImpl_ResponseAdapter {
 
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _amount = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _customerName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _customerName = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Details and Status are read through a nullable wrapper, but the constructor
                 // below still rejects a null result.
-                2 -> _details = Adapters.nullable(Details, true).fromJson(reader, customScalarAdapters)
-                3 -> _status = Adapters.nullable(Status, true).fromJson(reader, customScalarAdapters)
+                2 -> _details = Details.nullable(true).fromJson(reader, customScalarAdapters)
+                3 -> _status = Status.nullable(true).fromJson(reader, customScalarAdapters)
                 4 -> _transactionStatus = TransactionStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _type = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> _url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
               }
             }
@@ -60,26 +61,26 @@ object TransactionDetailImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionDetail) {
           writer.name("amount")
-          Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.amount)
+          StringAdapter.toJson(writer, customScalarAdapters, value.amount)
           writer.name("customerName")
-          Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.customerName)
+          StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
           writer.name("details")
-          Adapters.nullable(Details, true).toJson(writer, customScalarAdapters, value.details)
+          Details.nullable(true).toJson(writer, customScalarAdapters, value.details)
           writer.name("status")
-          Adapters.nullable(Status, true).toJson(writer, customScalarAdapters, value.status)
+          Status.nullable(true).toJson(writer, customScalarAdapters, value.status)
           writer.name("transactionStatus")
           TransactionStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.transactionStatus)
           writer.name("type")
-          Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.type)
+          StringAdapter.toJson(writer, customScalarAdapters, value.type)
           writer.name("url")
-          Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
+          StringAdapter.toJson(writer, customScalarAdapters, value.url)
         }
     }
 
     /**
      * Reads only __typename first, then parses the same object again as a FormattedText fragment.
      */
-    object Details : JsonAdapter2<com.cyneria.api.fragment.TransactionDetail.Details> {
+    object Details : Adapter<com.cyneria.api.fragment.TransactionDetail.Details> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Details {
@@ -87,7 +88,7 @@ object TransactionDetailImpl_ResponseAdapter {
 
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
               }
             }
@@ -111,7 +112,7 @@ object TransactionDetailImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionDetail.Details) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -119,7 +120,7 @@ object TransactionDetailImpl_ResponseAdapter {
     /**
      * Same two-pass reading as Details: __typename first, then a rewind and a FormattedText parse.
      */
-    object Status : JsonAdapter2<com.cyneria.api.fragment.TransactionDetail.Status> {
+    object Status : Adapter<com.cyneria.api.fragment.TransactionDetail.Status> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Status {
@@ -127,7 +128,7 @@ object TransactionDetailImpl_ResponseAdapter {
 
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
               }
             }
@@ -146,7 +147,7 @@ object TransactionDetailImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionDetail.Status) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }

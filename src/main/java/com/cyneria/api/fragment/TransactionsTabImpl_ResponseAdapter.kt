@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 object TransactionsTabImpl_ResponseAdapter {
 
@@ -20,13 +23,13 @@ object TransactionsTabImpl_ResponseAdapter {
       // outside 0 to 4.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _emptyDepositText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _nextPaginationTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _emptyDepositText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _nextPaginationTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag makes the nested object adapter buffer the whole object, so
           // StaticInfoText can rewind it and read the fragment fields in any order.
-          2 -> _staticInfoText = Adapters.obj(StaticInfoText, true).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> _transfers = Adapters.a(Adapters.obj(Transfer, true)).fromJson(reader, customScalarAdapters)
+          2 -> _staticInfoText = StaticInfoText.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _transfers = Transfer.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,16 +45,16 @@ object TransactionsTabImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionsTab) {
-      writer.I0("emptyDepositText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emptyDepositText)
-      writer.I0("nextPaginationTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPaginationTime)
-      writer.I0("staticInfoText")
-      Adapters.obj(StaticInfoText, true).toJson(writer, customScalarAdapters, value.staticInfoText)
-      writer.I0("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("transfers")
-      Adapters.a(Adapters.obj(Transfer, true)).toJson(writer, customScalarAdapters, value.transfers)
+      writer.name("emptyDepositText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.emptyDepositText)
+      writer.name("nextPaginationTime")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPaginationTime)
+      writer.name("staticInfoText")
+      StaticInfoText.obj(true).toJson(writer, customScalarAdapters, value.staticInfoText)
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("transfers")
+      Transfer.obj(true).list().toJson(writer, customScalarAdapters, value.transfers)
     }
 
     /**
@@ -73,7 +76,7 @@ object TransactionsTabImpl_ResponseAdapter {
       nullValueLoop@ while (true) {
         when  {
           reader.selectName(RESPONSE_NAMES) != 0 -> break@nullValueLoop
-          else -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         }
       }
       // A missing __typename fails here with a clear message, before the fragment is parsed.
@@ -82,7 +85,7 @@ object TransactionsTabImpl_ResponseAdapter {
       }
       // The wrapped fragment adapter reads its own fields from the same object, so the reader is
       // rewound first; without this, fields that came before __typename would be lost.
-      reader.o()
+      reader.rewind()
       val _fragmentFormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.TransactionsTab.StaticInfoText(
@@ -92,8 +95,8 @@ object TransactionsTabImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionsTab.StaticInfoText) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object right after __typename, with
       // no nested key, which matches how fromJson reads them back.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -108,13 +111,13 @@ object TransactionsTabImpl_ResponseAdapter {
       nullValueLoop@ while (true) {
         when  {
           reader.selectName(RESPONSE_NAMES) != 0 -> break@nullValueLoop
-          else -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val _fragmentFormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.TransactionsTab.Title(
@@ -124,8 +127,8 @@ object TransactionsTabImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionsTab.Title) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -138,7 +141,7 @@ object TransactionsTabImpl_ResponseAdapter {
       nullValueLoop@ while (true) {
         when  {
           reader.selectName(RESPONSE_NAMES) != 0 -> break@nullValueLoop
-          else -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         }
       }
       if (__typename == null) {
@@ -146,7 +149,7 @@ object TransactionsTabImpl_ResponseAdapter {
       }
       // The reader is rewound so that TransferImpl_ResponseAdapter sees every field of this
       // object, including ones that came before __typename.
-      reader.o()
+      reader.rewind()
       val _fragmentTransfer = TransferImpl_ResponseAdapter.Transfer.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.TransactionsTab.Transfer(
@@ -156,8 +159,8 @@ object TransactionsTabImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.TransactionsTab.Transfer) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TransferImpl_ResponseAdapter.Transfer.toJson(writer, customScalarAdapters, value.transfer)
     }
 

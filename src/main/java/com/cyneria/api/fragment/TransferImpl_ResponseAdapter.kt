@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Datetime
 import java.time.Instant
 
@@ -30,17 +32,16 @@ object TransferImpl_ResponseAdapter {
         // selectName returns the index of the matching entry in RESPONSE_NAMES, so the order of
         // that list must match the branch numbers; a name outside the list ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> dateTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> dateTime = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> payoutDetails =
-              Adapters.nullable(Adapters.obj(PayoutDetails, true)).fromJson(reader,
+              PayoutDetails.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // timestamp is a custom scalar, so its conversion to Instant comes from the adapter
           // registered for Datetime; without one, reading fails.
           2 -> timestamp = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader,
               customScalarAdapters)
           3 -> transactionDetails =
-              Adapters.nullable(Adapters.obj(TransactionDetails,
-              true)).fromJson(reader, customScalarAdapters)
+              TransactionDetails.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,16 +64,14 @@ object TransferImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Transfer
     ) {
       writer.name("dateTime")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
       writer.name("payoutDetails")
-      Adapters.nullable(Adapters.obj(PayoutDetails,
-          true)).toJson(writer, customScalarAdapters, value.payoutDetails)
+      PayoutDetails.obj(true).nullable().toJson(writer, customScalarAdapters, value.payoutDetails)
       writer.name("timestamp")
       customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters,
           value.timestamp)
       writer.name("transactionDetails")
-      Adapters.nullable(Adapters.obj(TransactionDetails,
-          true)).toJson(writer, customScalarAdapters, value.transactionDetails)
+      TransactionDetails.obj(true).nullable().toJson(writer, customScalarAdapters, value.transactionDetails)
     }
   }
 
@@ -86,7 +85,7 @@ object TransferImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +113,7 @@ object TransferImpl_ResponseAdapter {
       // __typename is written first, then the fragment's fields into the same object, so the
       // output is one flat object rather than a nested one.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PayoutDetailImpl_ResponseAdapter.PayoutDetail.toJson(writer, customScalarAdapters,
           value.payoutDetail)
     }
@@ -130,7 +129,7 @@ object TransferImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +155,7 @@ object TransferImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Transfer.TransactionDetails
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TransactionDetailImpl_ResponseAdapter.TransactionDetail.toJson(writer, customScalarAdapters,
           value.transactionDetail)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UpdateJobPreferencesDataImpl_ResponseAdapter {
   object UpdateJobPreferencesData : Adapter<com.cyneria.api.fragment.UpdateJobPreferencesData> {
@@ -25,10 +25,10 @@ object UpdateJobPreferencesDataImpl_ResponseAdapter {
         // The branch numbers are positions in RESPONSE_NAMES, so reordering that list without
         // renumbering would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> questionTagId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> answerTagId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> questionTagId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> answerTagId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +52,13 @@ object UpdateJobPreferencesDataImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.UpdateJobPreferencesData
     ) {
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("questionTagId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
       writer.name("answerTagId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
     }
   }
 }

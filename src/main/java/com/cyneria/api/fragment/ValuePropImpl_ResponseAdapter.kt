@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps a ValueProp fragment to and from JSON; each nested object re-reads its own JSON so a named
@@ -32,12 +33,9 @@ object ValuePropImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag marks the nested object as buffered, which is what lets the Icon adapter
           // call rewind on it.
-          0 -> icon = Adapters.obj(ValuePropImpl_ResponseAdapter.Icon,
-              true).fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.obj(ValuePropImpl_ResponseAdapter.Text,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.obj(ValuePropImpl_ResponseAdapter.Title,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> icon = ValuePropImpl_ResponseAdapter.Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> text = ValuePropImpl_ResponseAdapter.Text.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> title = ValuePropImpl_ResponseAdapter.Title.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,11 +54,11 @@ object ValuePropImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ValueProp) {
       writer.name("icon")
-      Adapters.obj(ValuePropImpl_ResponseAdapter.Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      ValuePropImpl_ResponseAdapter.Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.obj(ValuePropImpl_ResponseAdapter.Text, true).toJson(writer, customScalarAdapters, value.text)
+      ValuePropImpl_ResponseAdapter.Text.obj(true).toJson(writer, customScalarAdapters, value.text)
       writer.name("title")
-      Adapters.obj(ValuePropImpl_ResponseAdapter.Title, true).toJson(writer, customScalarAdapters, value.title)
+      ValuePropImpl_ResponseAdapter.Title.obj(true).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -77,7 +75,7 @@ object ValuePropImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +93,7 @@ object ValuePropImpl_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ValueProp.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes no name of its own, so the fragment's fields land in the same JSON object as
       // __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -114,7 +112,7 @@ object ValuePropImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,7 +129,7 @@ object ValuePropImpl_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ValueProp.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -149,7 +147,7 @@ object ValuePropImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +164,7 @@ object ValuePropImpl_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ValueProp.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.VideoSource
 import com.cyneria.api.type.adapter.VideoSource_ResponseAdapter
@@ -34,9 +34,9 @@ object VideoImpl_ResponseAdapter {
       // below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> stillURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> sourceID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> stillURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sourceID = StringAdapter.fromJson(reader, customScalarAdapters)
           // Parsing of the enum value is left to VideoSource_ResponseAdapter.
           3 -> source = VideoSource_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -55,11 +55,11 @@ object VideoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.Video) {
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
       writer.name("stillURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stillURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stillURL)
       writer.name("sourceID")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceID)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceID)
       writer.name("source")
       VideoSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
     }

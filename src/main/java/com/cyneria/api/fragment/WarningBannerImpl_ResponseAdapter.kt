@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -29,10 +31,9 @@ object WarningBannerImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapping in nullable lets a JSON null pass instead of reaching the enum adapter.
-          0 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // true buffers the text object so WarningBannerImpl_ResponseAdapter.Text can rewind it.
-          1 -> text = Adapters.obj(WarningBannerImpl_ResponseAdapter.Text,
-              true).fromJson(reader, customScalarAdapters)
+          1 -> text = WarningBannerImpl_ResponseAdapter.Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +46,10 @@ object WarningBannerImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.WarningBanner) {
       // The key is written even when the value is null, so the output carries an explicit null.
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
       writer.name("text")
-      Adapters.obj(WarningBannerImpl_ResponseAdapter.Text, true).toJson(writer, customScalarAdapters, value.text)
+      WarningBannerImpl_ResponseAdapter.Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -64,7 +65,7 @@ object WarningBannerImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +82,7 @@ object WarningBannerImpl_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.WarningBanner.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object holds the adapter for one type of the page. Fields that carry a __typename
@@ -50,22 +53,22 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
           // reader.rewind(); TopProSection, BusinessFactsSection, AboutSection and FaqSection
           // never rewind and are read without it. A new section that delegates to a fragment needs
           // the flag, or its rewind has nothing buffered to go back to.
-          0 -> upcomingBookingSection = Adapters.nullable(Adapters.obj(UpcomingBookingSection, true)).fromJson(reader, customScalarAdapters)
-          1 -> headerSection = Adapters.obj(HeaderSection, true).fromJson(reader, customScalarAdapters)
-          2 -> pastProjectsSection = Adapters.obj(PastProjectsSection, true).fromJson(reader, customScalarAdapters)
-          3 -> bookAgainCta = Adapters.obj(BookAgainCta, true).fromJson(reader, customScalarAdapters)
+          0 -> upcomingBookingSection = UpcomingBookingSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> headerSection = HeaderSection.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> pastProjectsSection = PastProjectsSection.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> bookAgainCta = BookAgainCta.obj(true).fromJson(reader, customScalarAdapters)
           // topProSection, businessFactsSection, aboutSection and faqSection have no rewinding
           // adapter and so are not buffered.
-          4 -> topProSection = Adapters.nullable(Adapters.obj(TopProSection)).fromJson(reader, customScalarAdapters)
-          5 -> businessFactsSection = Adapters.nullable(Adapters.obj(BusinessFactsSection)).fromJson(reader, customScalarAdapters)
-          6 -> reviewSection = Adapters.nullable(Adapters.obj(ReviewSection, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> metaData = Adapters.nullable(Adapters.obj(MetaData, true)).fromJson(reader, customScalarAdapters)
-          9 -> duplicateRequestActionSheet = Adapters.nullable(Adapters.obj(DuplicateRequestActionSheet, true)).fromJson(reader, customScalarAdapters)
-          10 -> favoriteCta = Adapters.nullable(Adapters.obj(FavoriteCta, true)).fromJson(reader, customScalarAdapters)
-          11 -> categoriesSection = Adapters.nullable(Adapters.obj(CategoriesSection, true)).fromJson(reader, customScalarAdapters)
-          12 -> aboutSection = Adapters.nullable(Adapters.obj(AboutSection)).fromJson(reader, customScalarAdapters)
-          13 -> faqSection = Adapters.nullable(Adapters.obj(FaqSection)).fromJson(reader, customScalarAdapters)
+          4 -> topProSection = TopProSection.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> businessFactsSection = BusinessFactsSection.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> reviewSection = ReviewSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> metaData = MetaData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> duplicateRequestActionSheet = DuplicateRequestActionSheet.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> favoriteCta = FavoriteCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> categoriesSection = CategoriesSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> aboutSection = AboutSection.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> faqSection = FaqSection.obj().nullable().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -103,33 +106,33 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       // upcomingBookingSection may be null and is written through Adapters.nullable, matching how
       // fromJson reads it.
       writer.name("upcomingBookingSection")
-      Adapters.nullable(Adapters.obj(UpcomingBookingSection, true)).toJson(writer, customScalarAdapters, value.upcomingBookingSection)
+      UpcomingBookingSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.upcomingBookingSection)
       writer.name("headerSection")
-      Adapters.obj(HeaderSection, true).toJson(writer, customScalarAdapters, value.headerSection)
+      HeaderSection.obj(true).toJson(writer, customScalarAdapters, value.headerSection)
       writer.name("pastProjectsSection")
-      Adapters.obj(PastProjectsSection, true).toJson(writer, customScalarAdapters, value.pastProjectsSection)
+      PastProjectsSection.obj(true).toJson(writer, customScalarAdapters, value.pastProjectsSection)
       writer.name("bookAgainCta")
-      Adapters.obj(BookAgainCta, true).toJson(writer, customScalarAdapters, value.bookAgainCta)
+      BookAgainCta.obj(true).toJson(writer, customScalarAdapters, value.bookAgainCta)
       writer.name("topProSection")
-      Adapters.nullable(Adapters.obj(TopProSection)).toJson(writer, customScalarAdapters, value.topProSection)
+      TopProSection.obj().nullable().toJson(writer, customScalarAdapters, value.topProSection)
       writer.name("businessFactsSection")
-      Adapters.nullable(Adapters.obj(BusinessFactsSection)).toJson(writer, customScalarAdapters, value.businessFactsSection)
+      BusinessFactsSection.obj().nullable().toJson(writer, customScalarAdapters, value.businessFactsSection)
       writer.name("reviewSection")
-      Adapters.nullable(Adapters.obj(ReviewSection, true)).toJson(writer, customScalarAdapters, value.reviewSection)
+      ReviewSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewSection)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("metaData")
-      Adapters.nullable(Adapters.obj(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
+      MetaData.obj(true).nullable().toJson(writer, customScalarAdapters, value.metaData)
       writer.name("duplicateRequestActionSheet")
-      Adapters.nullable(Adapters.obj(DuplicateRequestActionSheet, true)).toJson(writer, customScalarAdapters, value.duplicateRequestActionSheet)
+      DuplicateRequestActionSheet.obj(true).nullable().toJson(writer, customScalarAdapters, value.duplicateRequestActionSheet)
       writer.name("favoriteCta")
-      Adapters.nullable(Adapters.obj(FavoriteCta, true)).toJson(writer, customScalarAdapters, value.favoriteCta)
+      FavoriteCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.favoriteCta)
       writer.name("categoriesSection")
-      Adapters.nullable(Adapters.obj(CategoriesSection, true)).toJson(writer, customScalarAdapters, value.categoriesSection)
+      CategoriesSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.categoriesSection)
       writer.name("aboutSection")
-      Adapters.nullable(Adapters.obj(AboutSection)).toJson(writer, customScalarAdapters, value.aboutSection)
+      AboutSection.obj().nullable().toJson(writer, customScalarAdapters, value.aboutSection)
       writer.name("faqSection")
-      Adapters.nullable(Adapters.obj(FaqSection)).toJson(writer, customScalarAdapters, value.faqSection)
+      FaqSection.obj().nullable().toJson(writer, customScalarAdapters, value.faqSection)
     }
   }
 
@@ -150,7 +153,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       // returns anything other than 0.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +184,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields next to __typename, inside the object the enclosing obj
       // adapter opened, so the result is one flat object. This mirrors fromJson, where both reads
@@ -204,7 +207,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +230,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamActionHubHeaderSectionImpl_ResponseAdapter.YourTeamActionHubHeaderSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubHeaderSection)
     }
@@ -247,7 +250,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +273,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamPastProjectsSectionImpl_ResponseAdapter.YourTeamPastProjectsSection.toJson(writer, customScalarAdapters, value.yourTeamPastProjectsSection)
     }
@@ -290,7 +293,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +316,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -336,11 +339,11 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> subSectionHeading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subSectionText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> subSectionHeading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subSectionText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read with the TopProItem adapter. An empty list is accepted; a
           // missing list is not.
-          2 -> topProItems = Adapters.list(Adapters.obj(TopProItem)).fromJson(reader, customScalarAdapters)
+          2 -> topProItems = TopProItem.obj().list().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -359,11 +362,11 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection,
     ) {
       writer.name("subSectionHeading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subSectionHeading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subSectionHeading)
       writer.name("subSectionText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subSectionText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subSectionText)
       writer.name("topProItems")
-      Adapters.list(Adapters.obj(TopProItem)).toJson(writer, customScalarAdapters, value.topProItems)
+      TopProItem.obj().list().toJson(writer, customScalarAdapters, value.topProItems)
     }
   }
 
@@ -382,8 +385,8 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> dateText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dateText = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -399,9 +402,9 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("dateText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateText)
     }
   }
 
@@ -420,8 +423,8 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> facts = Adapters.list(Adapters.obj(Fact)).fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> facts = Fact.obj().list().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -437,9 +440,9 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection,
     ) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("facts")
-      Adapters.list(Adapters.obj(Fact)).toJson(writer, customScalarAdapters, value.facts)
+      Fact.obj().list().toJson(writer, customScalarAdapters, value.facts)
     }
   }
 
@@ -459,9 +462,9 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -479,11 +482,11 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.Fact,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -501,7 +504,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -524,7 +527,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamActionHubReviewsSectionImpl_ResponseAdapter.YourTeamActionHubReviewsSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubReviewsSection)
     }
@@ -544,7 +547,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -567,7 +570,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -586,7 +589,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -609,7 +612,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.MetaData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.toJson(writer, customScalarAdapters, value.yourTeamProCardMetaData)
     }
@@ -628,7 +631,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -651,7 +654,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter.YourTeamDuplicateRequestActionSheet.toJson(writer, customScalarAdapters, value.yourTeamDuplicateRequestActionSheet)
     }
@@ -670,7 +673,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -693,7 +696,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -712,7 +715,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -735,7 +738,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.YourTeamActionHubCategoriesSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubCategoriesSection)
     }
@@ -759,11 +762,11 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> businessInfoTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> introduction = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> businessInfoTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> introduction = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // trackingDataView is read with the buffering flag because its adapter rewinds.
-          3 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+          3 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -782,13 +785,13 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("businessInfoTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessInfoTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessInfoTitle)
       writer.name("introduction")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.introduction)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.introduction)
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
     }
   }
 
@@ -805,7 +808,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -828,7 +831,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -852,12 +855,12 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Uses TrackingDataView1, not TrackingDataView. It is read buffered because its adapter
           // rewinds.
-          2 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView1, true)).fromJson(reader, customScalarAdapters)
-          3 -> questionAnswerItems = Adapters.list(Adapters.obj(QuestionAnswerItem)).fromJson(reader, customScalarAdapters)
+          2 -> trackingDataView = TrackingDataView1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> questionAnswerItems = QuestionAnswerItem.obj().list().fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -877,13 +880,13 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView1, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      TrackingDataView1.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
       writer.name("questionAnswerItems")
-      Adapters.list(Adapters.obj(QuestionAnswerItem)).toJson(writer, customScalarAdapters, value.questionAnswerItems)
+      QuestionAnswerItem.obj().list().toJson(writer, customScalarAdapters, value.questionAnswerItems)
     }
   }
 
@@ -900,7 +903,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -923,7 +926,7 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -944,8 +947,8 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> answer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> answer = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  break
         }
       }
@@ -961,9 +964,9 @@ public object YourTeamActionHubPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem,
     ) {
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("answer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answer)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
@@ -19,7 +23,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
      * Reads and writes the six top-level fields. The order of RESPONSE_NAMES fixes the index each
      * key maps to in fromJson, so the when branches must follow any reorder.
      */
-    public object YourTeamActionHubReviewsSection : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection> {
+    public object YourTeamActionHubReviewsSection : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection> {
         /**
          * The positions here must match the when branches in fromJson. Inserting a name shifts
          * every later index.
@@ -42,15 +46,15 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
                     // The true passed to obj makes the nested adapter read and write the fields in
                     // the same object as its parent, with no separate object braces. That
                     // buffering is what lets the nested adapter rewind.
-                    0 -> sectionTitle = Adapters.obj(SectionTitle, true).fromJson(reader, customScalarAdapters)
-                    1 -> overview = Adapters.nullable(Adapters.obj(Overview, true)).fromJson(reader, customScalarAdapters)
-                    2 -> seeMoreReviewsText = Adapters.nullable(Adapters.obj(SeeMoreReviewsText, true)).fromJson(reader, customScalarAdapters)
-                    3 -> reviewSummaryPrefab = Adapters.obj(ReviewSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-                    4 -> reviewCta = Adapters.obj(ReviewCta, true).fromJson(reader, customScalarAdapters)
+                    0 -> sectionTitle = SectionTitle.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> overview = Overview.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> seeMoreReviewsText = SeeMoreReviewsText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> reviewSummaryPrefab = ReviewSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
+                    4 -> reviewCta = ReviewCta.obj(true).fromJson(reader, customScalarAdapters)
                     // obj is called without the true flag here, because HistogramItem reads named
                     // fields directly and never rewinds. An empty JSON array gives an empty list,
                     // not null.
-                    5 -> histogramItems = Adapters.list(Adapters.obj(HistogramItem)).fromJson(reader, customScalarAdapters)
+                    5 -> histogramItems = HistogramItem.obj().list().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Only overview and seeMoreReviewsText may be absent or null. If
                         // sectionTitle, reviewSummaryPrefab, reviewCta or histogramItems is
@@ -72,17 +76,17 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             // written as explicit nulls through Adapters.nullable. The output can differ from the
             // input in key order.
             writer.name("sectionTitle")
-            Adapters.obj(SectionTitle, true).toJson(writer, customScalarAdapters, value.sectionTitle)
+            SectionTitle.obj(true).toJson(writer, customScalarAdapters, value.sectionTitle)
             writer.name("overview")
-            Adapters.nullable(Adapters.obj(Overview, true)).toJson(writer, customScalarAdapters, value.overview)
+            Overview.obj(true).nullable().toJson(writer, customScalarAdapters, value.overview)
             writer.name("seeMoreReviewsText")
-            Adapters.nullable(Adapters.obj(SeeMoreReviewsText, true)).toJson(writer, customScalarAdapters, value.seeMoreReviewsText)
+            SeeMoreReviewsText.obj(true).nullable().toJson(writer, customScalarAdapters, value.seeMoreReviewsText)
             writer.name("reviewSummaryPrefab")
-            Adapters.obj(ReviewSummaryPrefab, true).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
+            ReviewSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
             writer.name("reviewCta")
-            Adapters.obj(ReviewCta, true).toJson(writer, customScalarAdapters, value.reviewCta)
+            ReviewCta.obj(true).toJson(writer, customScalarAdapters, value.reviewCta)
             writer.name("histogramItems")
-            Adapters.list(Adapters.obj(HistogramItem)).toJson(writer, customScalarAdapters, value.histogramItems)
+            HistogramItem.obj().list().toJson(writer, customScalarAdapters, value.histogramItems)
         }
     }
 
@@ -90,7 +94,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
      * Wraps a FormattedText fragment together with its __typename. Overview and SeeMoreReviewsText
      * use the same pattern.
      */
-    public object SectionTitle : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SectionTitle> {
+    public object SectionTitle : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SectionTitle> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -101,7 +105,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var formattedText: FormattedText
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         // A missing __typename fails here with IllegalStateException, before any
                         // fragment parsing, instead of as a NullPointerException later.
@@ -129,14 +133,14 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SectionTitle,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name() comes before this call. The fragment writes its own fields into the object
             // that is already open, next to __typename, which mirrors the rewind in fromJson.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    public object Overview : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.Overview> {
+    public object Overview : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.Overview> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -145,7 +149,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var formattedText: FormattedText
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         checkNotNull(typename) {
                             "__typename was not found"
@@ -167,12 +171,12 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.Overview,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    public object SeeMoreReviewsText : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SeeMoreReviewsText> {
+    public object SeeMoreReviewsText : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SeeMoreReviewsText> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -181,7 +185,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var formattedText: FormattedText
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         checkNotNull(typename) {
                             "__typename was not found"
@@ -203,7 +207,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.SeeMoreReviewsText,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -212,7 +216,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
      * Same rewind pattern as SectionTitle, but the rewound object is parsed as a
      * ReviewSummaryPrefab fragment.
      */
-    public object ReviewSummaryPrefab : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewSummaryPrefab> {
+    public object ReviewSummaryPrefab : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewSummaryPrefab> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -221,7 +225,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var reviewSummaryPrefab: `com`.`cyneria`.`api`.`fragment`.ReviewSummaryPrefab
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         checkNotNull(typename) {
                             "__typename was not found"
@@ -243,7 +247,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewSummaryPrefab,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ReviewSummaryPrefabImpl_ResponseAdapter.ReviewSummaryPrefab.toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
         }
     }
@@ -251,7 +255,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
     /**
      * Same rewind pattern, with the fragment parsed through CtaImpl_ResponseAdapter.
      */
-    public object ReviewCta : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewCta> {
+    public object ReviewCta : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewCta> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -260,7 +264,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var cta: `com`.`cyneria`.`api`.`fragment`.Cta
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         checkNotNull(typename) {
                             "__typename was not found"
@@ -281,7 +285,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.ReviewCta,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -289,7 +293,7 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
     /**
      * One bar of the rating histogram. All four fields are required.
      */
-    public object HistogramItem : JsonAdapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.HistogramItem> {
+    public object HistogramItem : Adapter<`com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.HistogramItem> {
         public val RESPONSE_NAMES: List<String> = listOf("rating", "percent", "fraction", "theme")
 
         @Throws(DatetimeMappingException::class, IOException::class)
@@ -302,11 +306,11 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             var theme: ReviewTheme? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> rating = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> percent = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> rating = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> percent = StringAdapter.fromJson(reader, customScalarAdapters)
                     // DoubleAdapter accepts any JSON number. No range is checked, so a value such
                     // as 1.5 or -0.2 passes through unchanged.
-                    2 -> fraction = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> fraction = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     // Converts the enum string with ReviewTheme_ResponseAdapter. How unknown
                     // values are handled is left to that adapter.
                     3 -> theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -327,11 +331,11 @@ public object YourTeamActionHubReviewsSectionImpl_ResponseAdapter {
             `value`: `com`.`cyneria`.`api`.`fragment`.YourTeamActionHubReviewsSection.HistogramItem,
         ) {
             writer.name("rating")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rating)
+            StringAdapter.toJson(writer, customScalarAdapters, value.rating)
             writer.name("percent")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.percent)
+            StringAdapter.toJson(writer, customScalarAdapters, value.percent)
             writer.name("fraction")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
             writer.name("theme")
             ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
         }

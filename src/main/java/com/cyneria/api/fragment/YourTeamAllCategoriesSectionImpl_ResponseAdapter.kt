@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
   public object YourTeamAllCategoriesSection :
@@ -30,17 +34,14 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object so the nested adapter can rewind it after reading
           // __typename.
-          0 -> header = Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.Header,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> header = YourTeamAllCategoriesSectionImpl_ResponseAdapter.Header.obj(true).fromJson(reader, customScalarAdapters)
           // Each list element goes through the buffered Category adapter, so every element can be
           // rewound on its own.
           1 -> categories =
-              Adapters.list(Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.Category,
-              true)).fromJson(reader, customScalarAdapters)
+              YourTeamAllCategoriesSectionImpl_ResponseAdapter.Category.obj(true).list().fromJson(reader, customScalarAdapters)
           2 -> showAllCta =
-              Adapters.nullable(Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.ShowAllCta,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> initialDisplayCount = Adapters.NullableIntAdapter.fromJson(reader,
+              YourTeamAllCategoriesSectionImpl_ResponseAdapter.ShowAllCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> initialDisplayCount = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -61,20 +62,17 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamAllCategoriesSection,
     ) {
       writer.name("header")
-      Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.Header,
-          true).toJson(writer, customScalarAdapters, value.header)
+      YourTeamAllCategoriesSectionImpl_ResponseAdapter.Header.obj(true).toJson(writer, customScalarAdapters, value.header)
 
       writer.name("categories")
-      Adapters.list(Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.Category,
-          true)).toJson(writer, customScalarAdapters, value.categories)
+      YourTeamAllCategoriesSectionImpl_ResponseAdapter.Category.obj(true).list().toJson(writer, customScalarAdapters, value.categories)
 
       // showAllCta is always written, as null when absent, so fromJson sees the key either way.
       writer.name("showAllCta")
-      Adapters.nullable(Adapters.obj(YourTeamAllCategoriesSectionImpl_ResponseAdapter.ShowAllCta,
-          true)).toJson(writer, customScalarAdapters, value.showAllCta)
+      YourTeamAllCategoriesSectionImpl_ResponseAdapter.ShowAllCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.showAllCta)
 
       writer.name("initialDisplayCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.initialDisplayCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.initialDisplayCount)
     }
   }
 
@@ -87,7 +85,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +111,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamAllCategoriesSection.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object as __typename, with no key of their
       // own, matching how fromJson reads them back.
@@ -132,7 +130,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +155,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamAllCategoriesSection.Category,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamCategoryPillImpl_ResponseAdapter.YourTeamCategoryPill.toJson(writer,
           customScalarAdapters, value.yourTeamCategoryPill)
@@ -174,7 +172,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +194,7 @@ public object YourTeamAllCategoriesSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamAllCategoriesSection.ShowAllCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object YourTeamArchivedProCardImpl_ResponseAdapter {
   object YourTeamArchivedProCard : Adapter<com.cyneria.api.fragment.YourTeamArchivedProCard> {
@@ -31,24 +33,24 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       // earlier value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to obj marks the nested adapter as buffered, which lets the
           // wrapper adapters rewind and read the object twice; nullable lets a JSON null come back
           // as null without reaching the wrapper.
-          1 -> _preFab = Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.PreFab>(Adapters.obj(PreFab, true)).fromJson(reader, customScalarAdapters)
+          1 -> _preFab = PreFab.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // header is not wrapped in nullable, so a JSON null here fails inside the object adapter
           // instead of yielding null.
-          2 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
+          2 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
           3 -> _hiringInfoAnnotation =
-              Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.HiringInfoAnnotation>(Adapters.obj(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
-          4 -> _metaData = Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MetaData>(Adapters.obj(MetaData, true)).fromJson(reader, customScalarAdapters)
+              HiringInfoAnnotation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _metaData = MetaData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> _moreActionsSection =
-              Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MoreActionsSection>(Adapters.obj(MoreActionsSection, true)).fromJson(reader, customScalarAdapters)
-          6 -> _moreCta = Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MoreCta>(Adapters.obj(MoreCta, true)).fromJson(reader, customScalarAdapters)
+              MoreActionsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _moreCta = MoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> _viewPastProjectCta =
-              Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.ViewPastProjectCta>(Adapters.obj(ViewPastProjectCta, true)).fromJson(reader, customScalarAdapters)
+              ViewPastProjectCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> _viewTrackingData =
-              Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.ViewTrackingData>(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,23 +80,23 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard
     ) {
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("preFab")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.PreFab>(Adapters.obj(PreFab, true)).toJson(writer, customScalarAdapters, value.preFab)
+      PreFab.obj(true).nullable().toJson(writer, customScalarAdapters, value.preFab)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("hiringInfoAnnotation")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.HiringInfoAnnotation>(Adapters.obj(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
+      HiringInfoAnnotation.obj(true).nullable().toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
       writer.name("metaData")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MetaData>(Adapters.obj(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
+      MetaData.obj(true).nullable().toJson(writer, customScalarAdapters, value.metaData)
       writer.name("moreActionsSection")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MoreActionsSection>(Adapters.obj(MoreActionsSection, true)).toJson(writer, customScalarAdapters, value.moreActionsSection)
+      MoreActionsSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreActionsSection)
       writer.name("moreCta")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.MoreCta>(Adapters.obj(MoreCta, true)).toJson(writer, customScalarAdapters, value.moreCta)
+      MoreCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreCta)
       writer.name("viewPastProjectCta")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.ViewPastProjectCta>(Adapters.obj(ViewPastProjectCta, true)).toJson(writer, customScalarAdapters, value.viewPastProjectCta)
+      ViewPastProjectCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewPastProjectCta)
       writer.name("viewTrackingData")
-      Adapters.nullable<com.cyneria.api.fragment.YourTeamArchivedProCard.ViewTrackingData>(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -114,7 +116,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
         // not __typename. The rewind below makes that safe, since the fragment adapter reads the
         // whole object again anyway.
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -144,7 +146,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       // __typename is written before the fragment's own fields; the fragment adapter may write
       // __typename too, and this code does nothing to prevent a second entry.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
     }
@@ -158,7 +160,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -182,7 +184,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -196,7 +198,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -218,7 +220,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.HiringInfoAnnotation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -231,7 +233,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -255,7 +257,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.MetaData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.toJson(writer, customScalarAdapters,
           value.yourTeamProCardMetaData)
     }
@@ -270,7 +272,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -295,7 +297,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.MoreActionsSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamMoreActionsSectionImpl_ResponseAdapter.YourTeamMoreActionsSection.toJson(writer, customScalarAdapters,
           value.yourTeamMoreActionsSection)
     }
@@ -309,7 +311,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -333,7 +335,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.MoreCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -347,7 +349,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -369,7 +371,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.ViewPastProjectCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -383,7 +385,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -407,7 +409,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.YourTeamArchivedProCard.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

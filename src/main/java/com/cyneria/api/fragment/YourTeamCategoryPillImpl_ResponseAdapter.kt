@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object YourTeamCategoryPillImpl_ResponseAdapter {
   /**
@@ -29,10 +31,10 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
           // Only this field may be JSON null; the nullable wrapper maps that to a null
           // confirmationSheet.
           0 -> confirmationSheet =
-              Adapters.nullable(Adapters.obj(ConfirmationSheet, true)).fromJson(reader,
+              ConfirmationSheet.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> pill = Adapters.obj(Pill, true).fromJson(reader, customScalarAdapters)
+          1 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pill = Pill.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,13 +50,13 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamCategoryPill,
     ) {
-      writer.I0("confirmationSheet")
-      Adapters.nullable(Adapters.obj(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
+      writer.name("confirmationSheet")
+      ConfirmationSheet.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.confirmationSheet)
-      writer.I0("token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
-      writer.I0("pill")
-      Adapters.obj(Pill, true).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("token")
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
+      writer.name("pill")
+      Pill.obj(true).toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -72,7 +74,7 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +85,7 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       }
       // Rewinds the reader so the nested fragment adapter reads the same object again; without it,
       // fields before __typename would be skipped.
-      reader.o()
+      reader.rewind()
       val yourTeamConfirmationModal =
           YourTeamConfirmationModalImpl_ResponseAdapter.YourTeamConfirmationModal.fromJson(reader,
           customScalarAdapters)
@@ -98,8 +100,8 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamCategoryPill.ConfirmationSheet,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object as __typename, with no nested key, so
       // fromJson can read them back after rewinding.
       YourTeamConfirmationModalImpl_ResponseAdapter.YourTeamConfirmationModal.toJson(writer,
@@ -120,7 +122,7 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +131,7 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       }
       // Rewinds the reader so the Pill fragment adapter re-reads this object from its start, since
       // fields were consumed while looking for __typename.
-      reader.o()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamCategoryPill.Pill(__typename = __typename,
           pill = pill)
@@ -140,8 +142,8 @@ public object YourTeamCategoryPillImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamCategoryPill.Pill,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Pill fragment fields go flat into this object, next to __typename.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }

@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import F3.ResponseTypes
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
@@ -14,7 +15,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
    * Adapter for the fragment's polymorphic result: __typename is read first, and then each inline
    * fragment whose type condition matches is parsed.
    */
-  object YourTeamConfirmationModal : JsonAdapter<com.cyneria.api.fragment.YourTeamConfirmationModal> {
+  object YourTeamConfirmationModal : Adapter<com.cyneria.api.fragment.YourTeamConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -27,7 +28,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       // the rest are read after rewinding.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +45,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
             null
         // Set only when __typename satisfies this type condition under the schema types from
         // customScalarAdapters; otherwise the field stays null.
-        if (ResponseTypes.matches(ResponseTypes.typeCondition("YourTeamCategoryConfirmationModal"),
-                customScalarAdapters.schemaTypes(), __typename)) {
+        if (possibleTypes("YourTeamCategoryConfirmationModal").evaluate(customScalarAdapters.variables(), __typename)) {
           onYourTeamCategoryConfirmationModal =
               OnYourTeamCategoryConfirmationModal.fromJson(reader, customScalarAdapters)
         }
@@ -57,8 +57,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
             = null
         // Checked independently of the previous condition, so both inline fragments may be set if
         // the schema types allow it.
-        if (ResponseTypes.matches(ResponseTypes.typeCondition("YourTeamDuplicateRequestActionSheet"),
-                customScalarAdapters.schemaTypes(), __typename)) {
+        if (possibleTypes("YourTeamDuplicateRequestActionSheet").evaluate(customScalarAdapters.variables(), __typename)) {
           onYourTeamDuplicateRequestActionSheet =
               OnYourTeamDuplicateRequestActionSheet.fromJson(reader, customScalarAdapters)
         }
@@ -77,7 +76,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamConfirmationModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null inline fragments write nothing, so the output holds only __typename plus the fields
       // of the fragments that matched.
       if (value.onYourTeamCategoryConfirmationModal != null)
@@ -94,7 +93,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
    * YourTeamCategoryConfirmationModal.
    */
   object OnYourTeamCategoryConfirmationModal :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamCategoryConfirmationModal> {
+      Adapter<com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamCategoryConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -106,7 +105,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +132,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamCategoryConfirmationModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the nested fragment's fields into the same object as __typename rather than under a
       // separate key.
       YourTeamCategoryConfirmationModalImpl_ResponseAdapter.YourTeamCategoryConfirmationModal.toJson(writer,
@@ -142,7 +141,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
   }
 
   object OnYourTeamDuplicateRequestActionSheet :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamDuplicateRequestActionSheet> {
+      Adapter<com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamDuplicateRequestActionSheet> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -154,7 +153,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +179,7 @@ object YourTeamConfirmationModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamConfirmationModal.OnYourTeamDuplicateRequestActionSheet
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter.YourTeamDuplicateRequestActionSheet.toJson(writer,
           customScalarAdapters, value.yourTeamDuplicateRequestActionSheet)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("RemoveRedundantQualifierName", "UNUSED_VARIABLE", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS", "LocalVariableName")
 public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
@@ -23,9 +25,9 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(..., true) buffers the object, which lets the nested adapter rewind and read it
           // twice.
-          0 -> text = Adapters.nullable(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          0 -> text = Text.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> image = Image.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -45,11 +47,11 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       // The write order mirrors RESPONSE_NAMES. A null field is still written by name with a JSON
       // null, never left out.
       writer.name("text")
-      Adapters.nullable(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).nullable().toJson(writer, customScalarAdapters, value.text)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj(true).nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -62,7 +64,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       var __typename: String? = null
       // Begin merge-fields
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // End merge-fields
       if (__typename == null) {
@@ -86,7 +88,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxBanner.Text,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written here, because the fragment writes its own fields into the same object
       // right after __typename. Writing a name first would nest them wrongly.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
@@ -102,7 +104,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       var __typename: String? = null
       // Begin merge-fields
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // End merge-fields
       if (__typename == null) {
@@ -124,7 +126,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxBanner.Image,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As for Text, the image fragment's fields go straight into this object after __typename.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
@@ -139,7 +141,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       var __typename: String? = null
       // Begin merge-fields
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // End merge-fields
       if (__typename == null) {
@@ -163,7 +165,7 @@ public object YourTeamCurationNuxBannerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxBanner.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fragment writes its fields flat into this same object, after __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
           writer, customScalarAdapters, value.trackingDataFields)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
@@ -12,7 +15,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel]
    */
   object YourTeamCurationNuxEducationalModel :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel> {
+      Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel> {
     /**
      * selectName returns 0 for "pages". Any other key gives a different result, which ends the
      * loop.
@@ -26,7 +29,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       // response with no "pages" key leaves pages null, and the !! below then throws.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> pages = Adapters.list(Adapters.obj(Page)).fromJson(reader, customScalarAdapters)
+          0 -> pages = Page.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,14 +46,14 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel,
     ) {
       writer.name("pages")
-      Adapters.list(Adapters.obj(Page)).toJson(writer, customScalarAdapters, value.pages)
+      Page.obj().list().toJson(writer, customScalarAdapters, value.pages)
     }
   }
 
   /**
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Page]
    */
-  object Page : JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Page> {
+  object Page : Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Page> {
     /**
      * The order of this list sets the indexes that selectName returns, and the when branches below
      * depend on them. Reordering the names without renumbering the branches would put values into
@@ -79,21 +82,17 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
           // The true flag passed to obj keeps this object's JSON buffered, which lets the
           // HeaderIcon adapter call rewind on it. The same flag is passed for every wrapper below
           // that rewinds.
-          0 -> headerIcon = Adapters.nullable(Adapters.obj(HeaderIcon,
-            true)).fromJson(reader, customScalarAdapters)
-          1 -> headerImage = Adapters.nullable(Adapters.obj(HeaderImage,
-            true)).fromJson(reader, customScalarAdapters)
-          2 -> headerAccentText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> headerTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> headerSubtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> itemAccentText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> headerIcon = HeaderIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> headerImage = HeaderImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> headerAccentText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> headerTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> headerSubtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> itemAccentText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list is not nullable, but it may be empty. Each element is buffered separately so
           // its own rewind works.
-          6 -> items = Adapters.list(Adapters.obj(Item,
-            true)).fromJson(reader, customScalarAdapters)
-          7 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-            true)).fromJson(reader, customScalarAdapters)
+          6 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          7 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,26 +122,23 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Page,
     ) {
       writer.name("headerIcon")
-      Adapters.nullable(Adapters.obj(HeaderIcon,
-          true)).toJson(writer, customScalarAdapters, value.headerIcon)
+      HeaderIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.headerIcon)
       writer.name("headerImage")
-      Adapters.nullable(Adapters.obj(HeaderImage,
-          true)).toJson(writer, customScalarAdapters, value.headerImage)
+      HeaderImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.headerImage)
       writer.name("headerAccentText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.headerAccentText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.headerAccentText)
       writer.name("headerTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
       writer.name("headerSubtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.headerSubtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.headerSubtitle)
       writer.name("itemAccentText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.itemAccentText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.itemAccentText)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -150,7 +146,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderIcon]
    */
   object HeaderIcon :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderIcon> {
+      Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -161,7 +157,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +184,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderIcon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment adapter runs. Its fields are written inline into
       // the same JSON object as __typename, the flat shape that fromJson reads back after rewind.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -199,7 +195,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderImage]
    */
   object HeaderImage :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderImage> {
+      Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderImage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -207,7 +203,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +227,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderImage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -239,7 +235,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
   /**
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Item]
    */
-  object Item : JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -247,7 +243,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +269,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FullScreenTakeOverItemImpl_ResponseAdapter.FullScreenTakeOverItem.toJson(writer,
           customScalarAdapters, value.fullScreenTakeOverItem)
     }
@@ -283,7 +279,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.PrimaryCta]
    */
   object PrimaryCta :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.PrimaryCta> {
+      Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -291,7 +287,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +311,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.PrimaryCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -324,7 +320,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
    * @see [com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.ViewTrackingData]
    */
   object ViewTrackingData :
-      JsonAdapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -332,7 +328,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -357,7 +353,7 @@ internal object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
   public object YourTeamDuplicateRequestActionSheet :
@@ -35,22 +37,17 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The `true` flag makes the inner adapter read a buffered copy of the object, so the
           // nested adapter can rewind within it.
-          0 -> _header = Adapters.obj(Header,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
 
-          1 -> _subHeader = Adapters.obj(SubHeader,
-              true).fromJson(reader, customScalarAdapters)
+          1 -> _subHeader = SubHeader.obj(true).fromJson(reader, customScalarAdapters)
 
-          2 -> _primaryCta = Adapters.obj(PrimaryCta,
-              true).fromJson(reader, customScalarAdapters)
+          2 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
 
-          3 -> _secondaryCta = Adapters.obj(SecondaryCta,
-              true).fromJson(reader, customScalarAdapters)
+          3 -> _secondaryCta = SecondaryCta.obj(true).fromJson(reader, customScalarAdapters)
 
           // Only viewTrackingData may be JSON null; the other four fields are required and are
           // forced non-null after the loop.
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -76,20 +73,19 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet,
     ) {
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters,
+      Header.obj(true).toJson(writer, customScalarAdapters,
           value.header)
       writer.name("subHeader")
-      Adapters.obj(SubHeader, true).toJson(writer, customScalarAdapters,
+      SubHeader.obj(true).toJson(writer, customScalarAdapters,
           value.subHeader)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters,
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters,
           value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.obj(SecondaryCta, true).toJson(writer, customScalarAdapters,
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters,
           value.secondaryCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -107,7 +103,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +131,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its own fields into the same object right after "__typename",
       // so the output is one flat object, not a nested one.
@@ -157,7 +153,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +174,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -197,7 +193,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +215,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -238,7 +234,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,7 +254,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -277,7 +273,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,7 +296,7 @@ public object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Each nested object below reads only __typename in a first pass, then rewinds and hands the whole
@@ -44,28 +46,28 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
           // A JSON null for image is accepted and leaves the field null, the same as when the key
           // is absent.
           0 -> image =
-              Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Image, true)).fromJson(reader,
+              YourTeamEmptyStateViewImpl_ResponseAdapter.Image.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Not wrapped in nullable, so a JSON null for header is rejected by the object adapter
           // instead of being stored as null.
-          1 -> header = Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Header, true).fromJson(reader,
+          1 -> header = YourTeamEmptyStateViewImpl_ResponseAdapter.Header.obj(true).fromJson(reader,
               customScalarAdapters)
           2 -> subHeader =
-              Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.SubHeader, true)).fromJson(reader,
+              YourTeamEmptyStateViewImpl_ResponseAdapter.SubHeader.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Like header, cta is non-nullable, and a JSON null here is not accepted.
-          3 -> cta = Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Cta, true).fromJson(reader,
+          3 -> cta = YourTeamEmptyStateViewImpl_ResponseAdapter.Cta.obj(true).fromJson(reader,
               customScalarAdapters)
           4 -> ctaV2 =
-              Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.CtaV2, true)).fromJson(reader,
+              YourTeamEmptyStateViewImpl_ResponseAdapter.CtaV2.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           5 -> moreInfoCta =
-              Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.MoreInfoCta, true)).fromJson(reader,
+              YourTeamEmptyStateViewImpl_ResponseAdapter.MoreInfoCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // If a key appears twice, the later value overwrites the earlier one, as in every branch
           // of this loop.
           6 -> curationNuxEducationalModal =
-              Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.CurationNuxEducationalModal, true)).fromJson(reader,
+              YourTeamEmptyStateViewImpl_ResponseAdapter.CurationNuxEducationalModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -95,25 +97,25 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView
     ) {
       writer.name("image")
-      Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Image, true)).toJson(writer,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.Image.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.image)
       writer.name("header")
-      Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Header, true).toJson(writer, customScalarAdapters,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.Header.obj(true).toJson(writer, customScalarAdapters,
           value.header)
       writer.name("subHeader")
-      Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.SubHeader, true)).toJson(writer,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.SubHeader.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.subHeader)
       writer.name("cta")
-      Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.Cta, true).toJson(writer, customScalarAdapters,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.Cta.obj(true).toJson(writer, customScalarAdapters,
           value.cta)
       writer.name("ctaV2")
-      Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.CtaV2, true)).toJson(writer,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.CtaV2.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.ctaV2)
       writer.name("moreInfoCta")
-      Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.MoreInfoCta, true)).toJson(writer,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.MoreInfoCta.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.moreInfoCta)
       writer.name("curationNuxEducationalModal")
-      Adapters.nullable(Adapters.obj(YourTeamEmptyStateViewImpl_ResponseAdapter.CurationNuxEducationalModal, true)).toJson(writer,
+      YourTeamEmptyStateViewImpl_ResponseAdapter.CurationNuxEducationalModal.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.curationNuxEducationalModal)
     }
 
@@ -140,7 +142,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +169,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.Image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested fragment writes its fields into the same JSON object, right after __typename,
       // with no separate name or object wrapper, which matches how fromJson reads it back from the
       // rewound reader.
@@ -188,7 +190,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,7 +212,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Shares the object opened by the enclosing obj adapter, so its fields sit beside
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -231,7 +233,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +255,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.SubHeader
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -272,7 +274,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +297,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -313,7 +315,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,7 +336,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.CtaV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -353,7 +355,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -374,7 +376,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.MoreInfoCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -393,7 +395,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -418,7 +420,7 @@ public object YourTeamEmptyStateViewImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamEmptyStateView.CurationNuxEducationalModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamCurationNuxEducationalModelImpl_ResponseAdapter.YourTeamCurationNuxEducationalModel.toJson(writer,
           customScalarAdapters, value.yourTeamCurationNuxEducationalModel)
     }

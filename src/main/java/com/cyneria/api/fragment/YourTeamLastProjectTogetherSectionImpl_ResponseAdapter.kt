@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the YourTeamLastProjectTogetherSection fragment; each nested object reads and
@@ -12,14 +13,14 @@ import J3.g_2
  */
 public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
     public object YourTeamLastProjectTogetherSection :
-            a_2<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection> {
+            Adapter<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection> {
         /**
          * Order matters: H1 returns the index of the matched name in this list, so 0 is "header"
          * and 1 is "project".
          */
         public val RESPONSE_NAMES: List<String> = listOf("header", "project")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamLastProjectTogetherSection {
             var _header: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header? = null
             var _project: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project? =
@@ -28,10 +29,10 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
             // Loops until H1 reports no further name from RESPONSE_NAMES; that index falls to the
             // else branch and ends reading.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // If a field appears twice, the later value replaces the earlier one.
-                    0 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-                    1 -> _project = b_2.c(Project, true).fromJson(reader, customScalarAdapters)
+                    0 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> _project = Project.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -46,15 +47,15 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
          * fromJson expects.
          */
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection
         ) {
-            writer.I0("header")
-            b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+            writer.name("header")
+            Header.obj(true).toJson(writer, customScalarAdapters, value.header)
 
-            writer.I0("project")
-            b_2.c(Project, true).toJson(writer, customScalarAdapters, value.project)
+            writer.name("project")
+            Project.obj(true).toJson(writer, customScalarAdapters, value.project)
         }
     }
 
@@ -63,16 +64,16 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
      * object.
      */
     public object Header :
-            a_2<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header> {
+            Adapter<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -80,7 +81,7 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
             // fragment is read.
             check(__typename != null) { "__typename was not found" }
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.o()
+            reader.rewind()
             // FormattedText reads from the rewound start of the same object, so it sees __typename
             // as well as its own fields.
             return com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header(__typename,
@@ -89,12 +90,12 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Header
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // No separate key is written: the fragment's fields go into the same object right
             // after __typename.
@@ -107,22 +108,22 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
      * Same layout as Header, but the second part is the YourTeamLastProject fragment.
      */
     public object Project :
-            a_2<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project> {
+            Adapter<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(__typename != null) { "__typename was not found" }
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.o()
+            reader.rewind()
             // The rewind before this call lets YourTeamLastProject read the whole object, not only
             // what follows __typename.
             return com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project(__typename,
@@ -131,12 +132,12 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             YourTeamLastProjectImpl_ResponseAdapter.YourTeamLastProject.toJson(writer,
                     customScalarAdapters, value.yourTeamLastProject)

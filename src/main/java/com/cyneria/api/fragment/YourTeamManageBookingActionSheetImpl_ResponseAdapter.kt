@@ -1,24 +1,25 @@
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the YourTeamManageBookingActionSheet fragment, one object per JSON level.
  */
 public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
     public object YourTeamManageBookingActionSheet :
-            a_2<com.cyneria.api.fragment.YourTeamManageBookingActionSheet> {
+            Adapter<com.cyneria.api.fragment.YourTeamManageBookingActionSheet> {
         /**
          * Index order matches the when branches in fromJson: 0 cancel, 1 header, 2 reschedule.
          */
         public val RESPONSE_NAMES: List<String> = listOf("cancelBookingCta", "header",
                 "rescheduleBookingCta")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamManageBookingActionSheet {
             var _cancelBookingCta:
                     com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta? =
@@ -32,11 +33,11 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
             // Fields may arrive in any order; each H1 call matches the next known name, and an
             // unmatched result ends the loop.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _cancelBookingCta = b_2.c(CancelBookingCta, true).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _cancelBookingCta = CancelBookingCta.obj(true).fromJson(reader,
                             customScalarAdapters)
-                    1 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-                    2 -> _rescheduleBookingCta = b_2.c(RescheduleBookingCta, true).fromJson(reader,
+                    1 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> _rescheduleBookingCta = RescheduleBookingCta.obj(true).fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -51,18 +52,18 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order, each followed by its nested object.
          */
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamManageBookingActionSheet
         ) {
-            writer.I0("cancelBookingCta")
-            b_2.c(CancelBookingCta, true).toJson(writer, customScalarAdapters, value.cancelBookingCta)
+            writer.name("cancelBookingCta")
+            CancelBookingCta.obj(true).toJson(writer, customScalarAdapters, value.cancelBookingCta)
 
-            writer.I0("header")
-            b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+            writer.name("header")
+            Header.obj(true).toJson(writer, customScalarAdapters, value.header)
 
-            writer.I0("rescheduleBookingCta")
-            b_2.c(RescheduleBookingCta, true)
+            writer.name("rescheduleBookingCta")
+            RescheduleBookingCta.obj(true)
                     .toJson(writer, customScalarAdapters, value.rescheduleBookingCta)
         }
     }
@@ -71,17 +72,17 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
      * Reads __typename first, then rewinds so TokenCta can parse the same object.
      */
     public object CancelBookingCta :
-            a_2<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta>
+            Adapter<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta>
             {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -89,7 +90,7 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
             // never attempted.
             check(__typename != null) { "__typename was not found" }
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.o()
+            reader.rewind()
             // TokenCta starts at the beginning of the object again because of the rewind just
             // above.
             return com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta(__typename,
@@ -97,12 +98,12 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamManageBookingActionSheet.CancelBookingCta
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // TokenCta's fields are written into the same object as __typename, not under a nested
             // key.
@@ -112,23 +113,23 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
     }
 
     public object Header :
-            a_2<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.Header> {
+            Adapter<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.Header> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamManageBookingActionSheet.Header {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Header needs __typename just like the CTA objects; a missing one fails this check.
             check(__typename != null) { "__typename was not found" }
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.o()
+            reader.rewind()
             // FormattedText parses the whole rewound object, including the __typename already read
             // here.
             return com.cyneria.api.fragment.YourTeamManageBookingActionSheet.Header(__typename,
@@ -137,12 +138,12 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamManageBookingActionSheet.Header
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
                     value.formattedText)
@@ -153,35 +154,35 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
      * Same layout as CancelBookingCta; only the target class differs.
      */
     public object RescheduleBookingCta :
-            a_2<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta>
+            Adapter<com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta>
             {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta {
             var __typename: String? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Missing __typename throws here, which fails the whole sheet read.
             check(__typename != null) { "__typename was not found" }
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.o()
+            reader.rewind()
             return com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta(__typename,
                     TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters))
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Writes TokenCta fields inline after __typename, matching how fromJson reads them
             // from one object.

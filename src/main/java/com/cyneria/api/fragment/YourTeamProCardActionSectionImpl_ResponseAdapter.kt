@@ -2,11 +2,14 @@
 
 package com.cyneria.api.fragment
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that turn the YourTeamProCardActionSection fragment to and from its JSON response
@@ -14,7 +17,7 @@ import J3.g_2
  */
 internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
 
-  object YourTeamProCardActionSection : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection> {
+  object YourTeamProCardActionSection : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection> {
     /**
      * The index of each name here is the branch number H1 returns in fromJson, so reordering this
      * list without renumbering the when branches would put values into the wrong fields.
@@ -33,7 +36,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * Reads fields in any order until H1 returns an index outside the list, then builds the
      * fragment. Keys absent from the response leave their variable null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection {
       var bookCta: com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta? = null
       var messageCta: com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta? = null
       var moreCta: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta? = null
@@ -42,20 +45,20 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       var moreActionsSection: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection? = null
       var moreCtaActions: List<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument to b_2.c is true for every nested CTA here, and each nested
           // adapter reads its own __typename before the fragment fields.
-          0 -> bookCta = b_2.c(BookCta, true).fromJson(reader, customScalarAdapters)
-          1 -> messageCta = b_2.c(MessageCta, true).fromJson(reader, customScalarAdapters)
-          2 -> moreCta = b_2.c(MoreCta, true).fromJson(reader, customScalarAdapters)
+          0 -> bookCta = BookCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> messageCta = MessageCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> moreCta = MoreCta.obj(true).fromJson(reader, customScalarAdapters)
           // referCta and removeProCta are wrapped in b_2.b, so a JSON null is accepted and they
           // stay nullable in the result.
-          3 -> referCta = b_2.b(b_2.c(ReferCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> removeProCta = b_2.b(b_2.c(RemoveProCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> moreActionsSection = b_2.c(MoreActionsSection, true).fromJson(reader, customScalarAdapters)
+          3 -> referCta = ReferCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> removeProCta = RemoveProCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> moreActionsSection = MoreActionsSection.obj(true).fromJson(reader, customScalarAdapters)
           // moreCtaActions is read through b_2.a around the element adapter, giving a list of
           // MoreCtaAction. An empty array gives an empty list, not null.
-          6 -> moreCtaActions = b_2.a(b_2.c(MoreCtaAction, true)).fromJson(reader, customScalarAdapters)
+          6 -> moreCtaActions = MoreCtaAction.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,25 +80,25 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * Writes every field in the same order as RESPONSE_NAMES. The nullable CTAs go through the
      * same b_2.b wrapper used when reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection) {
-      writer.I0("bookCta")
-      b_2.c(BookCta, true).toJson(writer, customScalarAdapters, value.bookCta)
-      writer.I0("messageCta")
-      b_2.c(MessageCta, true).toJson(writer, customScalarAdapters, value.messageCta)
-      writer.I0("moreCta")
-      b_2.c(MoreCta, true).toJson(writer, customScalarAdapters, value.moreCta)
-      writer.I0("referCta")
-      b_2.b(b_2.c(ReferCta, true)).toJson(writer, customScalarAdapters, value.referCta)
-      writer.I0("removeProCta")
-      b_2.b(b_2.c(RemoveProCta, true)).toJson(writer, customScalarAdapters, value.removeProCta)
-      writer.I0("moreActionsSection")
-      b_2.c(MoreActionsSection, true).toJson(writer, customScalarAdapters, value.moreActionsSection)
-      writer.I0("moreCtaActions")
-      b_2.a(b_2.c(MoreCtaAction, true)).toJson(writer, customScalarAdapters, value.moreCtaActions)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection) {
+      writer.name("bookCta")
+      BookCta.obj(true).toJson(writer, customScalarAdapters, value.bookCta)
+      writer.name("messageCta")
+      MessageCta.obj(true).toJson(writer, customScalarAdapters, value.messageCta)
+      writer.name("moreCta")
+      MoreCta.obj(true).toJson(writer, customScalarAdapters, value.moreCta)
+      writer.name("referCta")
+      ReferCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.referCta)
+      writer.name("removeProCta")
+      RemoveProCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.removeProCta)
+      writer.name("moreActionsSection")
+      MoreActionsSection.obj(true).toJson(writer, customScalarAdapters, value.moreActionsSection)
+      writer.name("moreCtaActions")
+      MoreCtaAction.obj(true).list().toJson(writer, customScalarAdapters, value.moreCtaActions)
     }
   }
 
-  object BookCta : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta> {
+  object BookCta : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -104,11 +107,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * The object is read in two passes: first only __typename, then, after reader.o(), the shared
      * TokenCta fragment fields from the same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +120,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       // This call must come after reader.o(). Without it the reader would already be past the
       // object's fields and tokenCta would be read from the wrong place.
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
@@ -131,14 +134,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * __typename is written first, then the TokenCta fields go into the same JSON object rather
      * than a nested one.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
 
-  object MessageCta : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta> {
+  object MessageCta : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -147,11 +150,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * Same two-pass read as BookCta: __typename first, then the TokenCta fragment after
      * reader.o().
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +162,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta(
         __typename = __typename!!,
@@ -167,14 +170,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
 
-  object MoreCta : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta> {
+  object MoreCta : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -183,11 +186,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * MoreCta holds a Cta fragment instead of a TokenCta, but it is read in the same two passes
      * over one object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +198,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta(
         __typename = __typename!!,
@@ -203,14 +206,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ReferCta : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta> {
+  object ReferCta : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -219,11 +222,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * ReferCta holds a Cta fragment. The null case is handled by the b_2.b wrapper in the parent
      * adapter, so this adapter only ever sees a present object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +234,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta(
         __typename = __typename!!,
@@ -239,14 +242,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object RemoveProCta : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta> {
+  object RemoveProCta : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -254,11 +257,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
     /**
      * RemoveProCta holds a TokenCta fragment. Like ReferCta, it may be null in the parent.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +269,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta(
         __typename = __typename!!,
@@ -274,14 +277,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.RemoveProCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
 
-  object MoreActionsSection : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection> {
+  object MoreActionsSection : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -290,11 +293,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * Reads __typename, then the full YourTeamMoreActionsSection fragment from the same object
      * after reader.o().
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -302,7 +305,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val yourTeamMoreActionsSection = YourTeamMoreActionsSectionImpl_ResponseAdapter.YourTeamMoreActionsSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection(
         __typename = __typename!!,
@@ -314,14 +317,14 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * The fragment's fields are written flat next to __typename, matching the single-object shape
      * fromJson expects.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamMoreActionsSectionImpl_ResponseAdapter.YourTeamMoreActionsSection.toJson(writer, customScalarAdapters, value.yourTeamMoreActionsSection)
     }
   }
 
-  object MoreCtaAction : a_2<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction> {
+  object MoreCtaAction : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -330,11 +333,11 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
      * Used once for each element of the moreCtaActions list. Each element must carry __typename or
      * the check below throws.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,7 +345,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction(
         __typename = __typename!!,
@@ -350,9 +353,9 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }

@@ -1,6 +1,5 @@
 package com.cyneria.api.fulfillment
 
-import F3.G_2
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -20,7 +19,7 @@ import com.cyneria.api.type.Mutation
  */
 data class CancelBidMutation(
   val input: CancelBidInput,
-) : G_2<CancelBidMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CancelBidMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -47,7 +46,7 @@ data class CancelBidMutation(
    */
   data class Data(
     val cancelBid: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String = "mutation CancelBid(\$input: CancelBidInput!) { cancelBid(input: \$input) }"

@@ -1,6 +1,5 @@
 package com.cyneria.api.fulfillment
 
-import F3.G_2
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -21,7 +20,7 @@ import com.cyneria.api.type.Mutation
  */
 data class ConfirmFulfillmentJobDoneMutation(
   val input: ConfirmFulfillmentJobDoneInput,
-) : G_2<ConfirmFulfillmentJobDoneMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ConfirmFulfillmentJobDoneMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -40,7 +39,7 @@ data class ConfirmFulfillmentJobDoneMutation(
 
   data class Data(
     val confirmFulfillmentJobDone: ConfirmFulfillmentJobDone,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both members are nullable, so callers must handle a response that carries neither a modal nor

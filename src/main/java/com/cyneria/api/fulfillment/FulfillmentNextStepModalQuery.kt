@@ -1,11 +1,10 @@
 package com.cyneria.api.fulfillment
 
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FulfillmentPostClaimFooter
@@ -24,7 +23,7 @@ import java.io.IOException
 data class FulfillmentNextStepModalQuery(
   val input: FulfillmentNextStepModalInput,
   val nativeImageInput: NativeImageInput,
-) : Query2<FulfillmentNextStepModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FulfillmentNextStepModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +34,7 @@ data class FulfillmentNextStepModalQuery(
    * The selections tree is what the response is read against, so it has to list the same fields as
    * OPERATION_DOCUMENT or parsing drops or misses data.
    */
-  fun rootField(): Field2 = Field2.Builder("data", Query.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(FulfillmentNextStepModalQuerySelections.root)
         .build()
 
@@ -46,9 +45,9 @@ data class FulfillmentNextStepModalQuery(
     FulfillmentNextStepModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): JsonAdapter2<Data> = FulfillmentNextStepModalQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = FulfillmentNextStepModalQuery_ResponseAdapter.Data.obj()
 
-  data class Data(val fulfillmentNextStepModal: FulfillmentNextStepModal) : Query2.QueryData
+  data class Data(val fulfillmentNextStepModal: FulfillmentNextStepModal) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Non-null fields follow the `!` types of the schema; a null from the server for title, header,

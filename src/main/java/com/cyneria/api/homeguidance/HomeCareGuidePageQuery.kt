@@ -1,11 +1,10 @@
 package com.cyneria.api.homeguidance
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.BrowsePageCardItemCollectionFields
 import com.cyneria.api.fragment.FormattedText
@@ -30,7 +29,7 @@ import com.cyneria.api.type.Query
 data class HomeCareGuidePageQuery(
   val input: HomeCareGuidePageInput,
   val nativeImageInput: NativeImageInput
-) : O_2<HomeCareGuidePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<HomeCareGuidePageQuery.Data> {
   override fun id(): String {
     return OPERATION_ID
   }
@@ -47,7 +46,7 @@ data class HomeCareGuidePageQuery(
    * Writes the two constructor properties as operation variables through the generated variables
    * adapter; renaming a property without regenerating that adapter breaks serialization.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     HomeCareGuidePageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -55,18 +54,18 @@ data class HomeCareGuidePageQuery(
    * Wraps the generated Data adapter through b_2.d before returning it; the response is read only
    * through this adapter, so its field order and nullability must follow the data classes.
    */
-  override fun adapter(): a_2<Data> = b_2.d(HomeCareGuidePageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = HomeCareGuidePageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field "data" on the Query type with the generated selections attached. The
    * selections must describe the same shape as OPERATION_DOCUMENT, or parsing against this field
    * will disagree with the text sent.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(HomeCareGuidePageQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(HomeCareGuidePageQuerySelections.root).build()
 
   data class Data(
     val homeCareGuidePage: HomeCareGuidePage
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Root object of the response. pageHeader, sections, sectionsV2 and theme are non-null, so an

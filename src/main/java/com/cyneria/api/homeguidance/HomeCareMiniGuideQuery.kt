@@ -1,10 +1,9 @@
 package com.cyneria.api.homeguidance
 
-import F3.O_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
@@ -27,7 +26,7 @@ import java.io.IOException
 data class HomeCareMiniGuideQuery(
   val input: HomeCareMiniGuideInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<HomeCareMiniGuideQuery.Data> {
+) : com.apollographql.apollo3.api.Query<HomeCareMiniGuideQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,27 +34,27 @@ data class HomeCareMiniGuideQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     HomeCareMiniGuideQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): F3.a_2<Data> =
-      HomeCareMiniGuideQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      HomeCareMiniGuideQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root selections must list the same fields as the document, or parsing will expect fields
    * the server never returns.
    */
-  override fun rootField(): m_2 =
-      m_2.a_2("data", Query.type)
-          .e(HomeCareMiniGuideQuerySelections.root)
-          .c()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type)
+          .selections(HomeCareMiniGuideQuerySelections.root)
+          .build()
 
   /**
    * homeCareMiniGuide is non-null, so a response without it fails to parse rather than yielding
    * null.
    */
-  data class Data(public val homeCareMiniGuide: HomeCareMiniGuide) : O_2.a_2
+  data class Data(public val homeCareMiniGuide: HomeCareMiniGuide) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only the three tracking fields may be null; every other field must be present in the response.

@@ -1,11 +1,10 @@
 package com.cyneria.api.homeprofile
 
-import P2.O_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.HomeProfileQuestion
 import com.cyneria.api.homeprofile.adapter.HomeProfileEditQuery_ResponseAdapter
@@ -15,10 +14,10 @@ import com.cyneria.api.type.Query
 /**
  * QUERY: homeProfileEdit
  */
-class HomeProfileEditQuery() : O_2<HomeProfileEditQuery.Data>  {
+class HomeProfileEditQuery() : com.apollographql.apollo3.api.Query<HomeProfileEditQuery.Data>  {
   data class Data(
     val homeProfileEdit: HomeProfileEdit
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The profile list may be empty; each entry wraps one question.
@@ -61,7 +60,7 @@ class HomeProfileEditQuery() : O_2<HomeProfileEditQuery.Data>  {
    * Wraps the response adapter for Data so a missing homeProfileEdit field fails parsing rather
    * than yielding null.
    */
-  override fun adapter(): P2.a_2<HomeProfileEditQuery.Data> = b_2.d(HomeProfileEditQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<HomeProfileEditQuery.Data> = HomeProfileEditQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -69,11 +68,11 @@ class HomeProfileEditQuery() : O_2<HomeProfileEditQuery.Data>  {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-    .e(HomeProfileEditQuerySelections.root)
-    .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    .selections(HomeProfileEditQuerySelections.root)
+    .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // This operation has no variables.
   }
 }

@@ -1,11 +1,10 @@
 package com.cyneria.api.homeprofile
 
-import P2.O_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.HomeProfileQuestion
 import com.cyneria.api.homeprofile.adapter.HomeProfileQuestionnaireQuery_ResponseAdapter
@@ -15,10 +14,10 @@ import com.cyneria.api.type.Query
 /**
  * QUERY: homeProfileQuestionnaire
  */
-class HomeProfileQuestionnaireQuery() : O_2<HomeProfileQuestionnaireQuery.Data>  {
+class HomeProfileQuestionnaireQuery() : com.apollographql.apollo3.api.Query<HomeProfileQuestionnaireQuery.Data>  {
   data class Data(
     val homeProfileQuestionnaire: HomeProfileQuestionnaire
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class HomeProfileQuestionnaire(
     val questions: List<Question>
@@ -54,7 +53,7 @@ class HomeProfileQuestionnaireQuery() : O_2<HomeProfileQuestionnaireQuery.Data> 
    * Data and its nested lists are non-null here, so a null homeProfileQuestionnaire or questions
    * fails parsing.
    */
-  override fun adapter(): P2.a_2<HomeProfileQuestionnaireQuery.Data> = b_2.d(HomeProfileQuestionnaireQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<HomeProfileQuestionnaireQuery.Data> = HomeProfileQuestionnaireQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -62,11 +61,11 @@ class HomeProfileQuestionnaireQuery() : O_2<HomeProfileQuestionnaireQuery.Data> 
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-    .e(HomeProfileQuestionnaireQuerySelections.root)
-    .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    .selections(HomeProfileQuestionnaireQuerySelections.root)
+    .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // This operation has no variables.
   }
 }

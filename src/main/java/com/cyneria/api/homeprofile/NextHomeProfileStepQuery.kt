@@ -1,10 +1,10 @@
 package com.cyneria.api.homeprofile
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.MultiSelectWithIcons
@@ -23,7 +23,7 @@ import com.cyneria.api.type.Query
 
 data class NextHomeProfileStepQuery(
   val input: FetchNextHomeCareSetupStepInput
-) : F3.Query<NextHomeProfileStepQuery.Data> {
+) : com.apollographql.apollo3.api.Query<NextHomeProfileStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -63,7 +63,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Data(
     val fetchNextHomeCareSetupStep: FetchNextHomeCareSetupStep?
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * shouldWaitForSubmission and canGoBack are non-null, so every content step must carry them;

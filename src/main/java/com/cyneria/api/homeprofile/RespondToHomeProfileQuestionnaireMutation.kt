@@ -1,11 +1,10 @@
 package com.cyneria.api.homeprofile
 
-import P2.G_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.homeprofile.adapter.RespondToHomeProfileQuestionnaireMutation_ResponseAdapter
 import com.cyneria.api.homeprofile.adapter.RespondToHomeProfileQuestionnaireMutation_VariablesAdapter
@@ -18,14 +17,14 @@ import com.cyneria.api.type.Mutation
  */
 data class RespondToHomeProfileQuestionnaireMutation(
   val input: HomeProfileQuestionnaireResponseInput
-) : G_2<RespondToHomeProfileQuestionnaireMutation.Data>  {
+) : com.apollographql.apollo3.api.Mutation<RespondToHomeProfileQuestionnaireMutation.Data>  {
   /**
    * The mutation returns a scalar with no generated type, so the result is left as Any? and may be
    * null.
    */
   data class Data(
     val respondToHomeProfileQuestionnaire: Any?
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**
@@ -42,7 +41,7 @@ data class RespondToHomeProfileQuestionnaireMutation(
     
   }
 
-  override fun adapter(): P2.a_2<RespondToHomeProfileQuestionnaireMutation.Data> = b_2.d(RespondToHomeProfileQuestionnaireMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<RespondToHomeProfileQuestionnaireMutation.Data> = RespondToHomeProfileQuestionnaireMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,11 +49,11 @@ data class RespondToHomeProfileQuestionnaireMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-    .e(RespondToHomeProfileQuestionnaireMutationSelections.root)
-    .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    .selections(RespondToHomeProfileQuestionnaireMutationSelections.root)
+    .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the input value as the single variable; the order and names must match the document.
     RespondToHomeProfileQuestionnaireMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }

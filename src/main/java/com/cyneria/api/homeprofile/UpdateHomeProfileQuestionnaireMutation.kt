@@ -1,11 +1,10 @@
 package com.cyneria.api.homeprofile
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.homeprofile.adapter.UpdateHomeProfileQuestionnaireMutation_ResponseAdapter
 import com.cyneria.api.homeprofile.adapter.UpdateHomeProfileQuestionnaireMutation_VariablesAdapter
 import com.cyneria.api.homeprofile.selections.UpdateHomeProfileQuestionnaireMutationSelections
@@ -17,7 +16,7 @@ import com.cyneria.api.type.QuestionnaireHomeProfileInput
  */
 data class UpdateHomeProfileQuestionnaireMutation(
   val input: QuestionnaireHomeProfileInput,
-) : G_2<UpdateHomeProfileQuestionnaireMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateHomeProfileQuestionnaireMutation.Data> {
   /**
    * Returns the GraphQL text sent to the server; it declares one non-null variable, input, of type
    * QuestionnaireHomeProfileInput.
@@ -32,17 +31,17 @@ data class UpdateHomeProfileQuestionnaireMutation(
    */
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes only the input variable; the adapter rejects reading variables back.
     UpdateHomeProfileQuestionnaireMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> =
-      b_2.d(UpdateHomeProfileQuestionnaireMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> =
+      UpdateHomeProfileQuestionnaireMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdateHomeProfileQuestionnaireMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateHomeProfileQuestionnaireMutationSelections.root)
+      .build()
 
   /**
    * The mutation result is kept untyped as Any?, so callers get whatever value the server
@@ -50,7 +49,7 @@ data class UpdateHomeProfileQuestionnaireMutation(
    */
   data class Data(
     val updateHomeProfileQuestionnaire: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: kotlin.String =

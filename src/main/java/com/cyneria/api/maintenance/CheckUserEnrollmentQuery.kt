@@ -1,12 +1,11 @@
 package com.cyneria.api.maintenance
 
-import P2.O_2
-import P2.a_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.maintenance.adapter.CheckUserEnrollmentQuery_ResponseAdapter
 import com.cyneria.api.maintenance.selections.CheckUserEnrollmentQuerySelections
@@ -15,7 +14,7 @@ import com.cyneria.api.type.Query
 /**
  * Query with no variables; enrollment state is fetched for whoever the request is made as.
  */
-class CheckUserEnrollmentQuery : O_2<CheckUserEnrollmentQuery.Data> {
+class CheckUserEnrollmentQuery : com.apollographql.apollo3.api.Query<CheckUserEnrollmentQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,19 +24,19 @@ class CheckUserEnrollmentQuery : O_2<CheckUserEnrollmentQuery.Data> {
   /**
    * Left empty because the document declares no variables, so nothing is written.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
   /**
    * The false flag is passed unchanged to the adapter wrapper around the response adapter.
    */
-  override fun adapter(): a_2<Data> = b_2.d(CheckUserEnrollmentQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = CheckUserEnrollmentQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CheckUserEnrollmentQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CheckUserEnrollmentQuerySelections.root).build()
 
   data class Data(
     val checkUserEnrollment: CheckUserEnrollment
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only unansweredQuestionsCount may be null; a missing count is kept distinct from zero.

@@ -5,13 +5,12 @@ import com.cyneria.api.maintenance.adapter.FinishUserMaintenancePlanTaskMutation
 import com.cyneria.api.maintenance.selections.FinishUserMaintenancePlanTaskMutationSelections
 import com.cyneria.api.type.FinishUserMaintenancePlanTaskInput
 import com.cyneria.api.type.Mutation
-import k6.Adapter
-import k6.Adapters
-import k6.CustomScalarAdapters
-import k6.GraphQlOperation
-import k6.Operation
-import k6.ResponseField
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each instance carries one input value; serializeVariables writes it as the $input variable of
@@ -19,7 +18,7 @@ import o6.JsonWriter
  */
 data class FinishUserMaintenancePlanTaskMutation(
   val input: FinishUserMaintenancePlanTaskInput
-) : GraphQlOperation<FinishUserMaintenancePlanTaskMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<FinishUserMaintenancePlanTaskMutation.Data> {
   /**
    * The id is a fixed hash string that identifies this operation separately from its document
    * text.
@@ -39,9 +38,9 @@ data class FinishUserMaintenancePlanTaskMutation(
    * Data takes no nested object option, so the response adapter reads the whole data object.
    */
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(FinishUserMaintenancePlanTaskMutation_ResponseAdapter.Data)
+      FinishUserMaintenancePlanTaskMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): ResponseField = ResponseField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   ).selections(FinishUserMaintenancePlanTaskMutationSelections.root).build()

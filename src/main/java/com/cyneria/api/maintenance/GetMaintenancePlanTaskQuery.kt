@@ -1,12 +1,11 @@
 package com.cyneria.api.maintenance
 
-import P2.O_2
-import P2.a_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.MaintenancePlanTask
 import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_ResponseAdapter
@@ -22,7 +21,7 @@ import java.io.IOException
  */
 data class GetMaintenancePlanTaskQuery(
   val input: GetMaintenancePlanTaskInput
-) : O_2<GetMaintenancePlanTaskQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMaintenancePlanTaskQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,22 +29,22 @@ data class GetMaintenancePlanTaskQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the single non-null "input" variable declared in the document; errors from the writer
     // surface as IOException.
     GetMaintenancePlanTaskQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = GetMaintenancePlanTaskQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(GetMaintenancePlanTaskQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetMaintenancePlanTaskQuerySelections.root).build()
 
   /**
    * getMaintenancePlanTask itself is non-null, but the task inside it may be absent.
    */
   data class Data(
     val getMaintenancePlanTask: GetMaintenancePlanTask
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetMaintenancePlanTask(
     val task: Task?

@@ -1,12 +1,12 @@
 package com.cyneria.api.maintenance
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.Operation
-import P2.RootField
-import P2.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
@@ -37,7 +37,7 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
    * Builds the root selection tree under "data" from the generated selections, matching the
    * document's field set.
    */
-  fun rootField(): RootField = RootField.Builder("data", Query.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(GetYearlyNeighborhoodCategoryDataQuerySelections.root).build()
 
   data class Data(

@@ -1,12 +1,12 @@
 package com.cyneria.api.maintenance
 
-import P2.Operation
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.adapter.MaintainProListSectionQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.MaintainProListSectionQuery_VariablesAdapter
@@ -49,7 +49,7 @@ data class MaintainProListSectionQuery(
    * Rooted at Query.type because this is a query operation; the selections must mirror the
    * document's field tree or cached reads will not match the network response.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type).selections(MaintainProListSectionQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MaintainProListSectionQuerySelections.root).build()
 
   data class Data(
     val maintainProListSection: MaintainProListSection,

@@ -1,11 +1,10 @@
 package com.cyneria.api.maintenance
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_VariablesAdapter
@@ -15,7 +14,7 @@ import com.cyneria.api.type.PerformUserRequestActionInput
 
 data class PerformUserRequestActionMutation(
   val input: PerformUserRequestActionInput
-) : G_2<PerformUserRequestActionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PerformUserRequestActionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,14 +25,14 @@ data class PerformUserRequestActionMutation(
    * Writes the single required input variable; the variable name must match $input in the
    * document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = PerformUserRequestActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): F3.a_2<Data> =
-      b_2.d(PerformUserRequestActionMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      PerformUserRequestActionMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(PerformUserRequestActionMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PerformUserRequestActionMutationSelections.root).build()
 
   /**
    * performUserRequestAction is nullable and untyped because the field returns EmptyType with no
@@ -41,7 +40,7 @@ data class PerformUserRequestActionMutation(
    */
   data class Data(
     val performUserRequestAction: Any?
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

@@ -1,11 +1,10 @@
 package com.cyneria.api.marketpayments
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.marketpayments.adapter.MarketPaymentsPublishableKeyQuery_ResponseAdapter
 import com.cyneria.api.marketpayments.selections.MarketPaymentsPublishableKeyQuerySelections
@@ -14,7 +13,7 @@ import com.cyneria.api.type.Query
 /**
  * Takes no variables, so every instance is equivalent and needs no fields.
  */
-class MarketPaymentsPublishableKeyQuery : O_2<MarketPaymentsPublishableKeyQuery.Data> {
+class MarketPaymentsPublishableKeyQuery : com.apollographql.apollo3.api.Query<MarketPaymentsPublishableKeyQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,14 +23,14 @@ class MarketPaymentsPublishableKeyQuery : O_2<MarketPaymentsPublishableKeyQuery.
   /**
    * Left empty because the document declares no variables.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
   }
 
-  override fun adapter(): F3.a_2<Data> =
-      b_2.d(MarketPaymentsPublishableKeyQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      MarketPaymentsPublishableKeyQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(MarketPaymentsPublishableKeyQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MarketPaymentsPublishableKeyQuerySelections.root).build()
 
   /**
    * The outer field is nullable, so a missing publishable key object arrives as null rather than
@@ -39,7 +38,7 @@ class MarketPaymentsPublishableKeyQuery : O_2<MarketPaymentsPublishableKeyQuery.
    */
   data class Data(
     val getMarketPaymentsPublishableKey: GetMarketPaymentsPublishableKey?
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * key is non-null; when the object is present the key is always expected.

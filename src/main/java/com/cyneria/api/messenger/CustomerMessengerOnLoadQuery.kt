@@ -1,11 +1,10 @@
 package com.cyneria.api.messenger
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Field2
-import apollo.JsonAdapter2
-import apollo.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerMessengerOnLoadResponse
 import com.cyneria.api.messenger.adapter.CustomerMessengerOnLoadQuery_ResponseAdapter
 import com.cyneria.api.messenger.adapter.CustomerMessengerOnLoadQuery_VariablesAdapter
@@ -22,7 +21,7 @@ import java.io.IOException
 data class CustomerMessengerOnLoadQuery(
     val input: CustomerMessengerOnLoadInput,
     val nativeImageInput: NativeImageInput
-) : Query2<CustomerMessengerOnLoadQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerMessengerOnLoadQuery.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
@@ -33,21 +32,21 @@ data class CustomerMessengerOnLoadQuery(
      * The response adapter is wrapped as an object adapter, and this adapter parses the "data"
      * payload into Data.
      */
-    override fun adapter(): JsonAdapter2<Data> = Adapters.obj(CustomerMessengerOnLoadQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = CustomerMessengerOnLoadQuery_ResponseAdapter.Data.obj()
 
     /**
      * Builds the selection tree under the response name "data" with the root Query type. This
      * mirrors the document, so a field added to OPERATION_DOCUMENT has to appear in
      * CustomerMessengerOnLoadQuerySelections as well.
      */
-    fun rootField(): Field2 = Field2.FieldSelectionBuilder(responseName = "data", type = Query.type).selections(CustomerMessengerOnLoadQuerySelections.root).build()
+    fun rootField(): CompiledField = CompiledField.Builder(responseName = "data", type = Query.type).selections(CustomerMessengerOnLoadQuerySelections.root).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = CustomerMessengerOnLoadQuery_VariablesAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
 
     data class Data(
         val customerMessengerOnLoad: CustomerMessengerOnLoad?
-    ) : Query2.QueryData
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class CustomerMessengerOnLoad(
         val __typename: String,

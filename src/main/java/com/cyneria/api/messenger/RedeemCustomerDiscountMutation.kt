@@ -1,11 +1,11 @@
 package com.cyneria.api.messenger
 
-import F3.Adapter
-import F3.Adapters
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_ResponseAdapter
 import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_VariablesAdapter
 import com.cyneria.api.messenger.selections.RedeemCustomerDiscountMutationSelections
@@ -29,7 +29,7 @@ data class RedeemCustomerDiscountMutation(
    * The response root is read as a plain, non-null object; the false flag means no buffering for
    * fragments is done at this level.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(RedeemCustomerDiscountMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = RedeemCustomerDiscountMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Rooted at "data" with the Mutation type so that the selections match the fields listed in

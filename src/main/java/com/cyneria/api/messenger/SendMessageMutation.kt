@@ -1,11 +1,10 @@
 package com.cyneria.api.messenger
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.PaymentEvent
 import com.cyneria.api.fragment.ReviewEvent
 import com.cyneria.api.fragment.SimpleEvent
@@ -22,7 +21,7 @@ import com.cyneria.api.type.SendMessageInput
  */
 public data class SendMessageMutation(
   public val input: SendMessageInput,
-) : G_2<SendMessageMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendMessageMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -33,8 +32,8 @@ public data class SendMessageMutation(
    * Writes the input variable in the shape the document declares: a non-null SendMessageInput
    * named input.
    */
-  public override fun serializeVariables(writer: g_2, customScalarAdapters:
-      v_2) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
+      CustomScalarAdapters) {
     SendMessageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -42,22 +41,22 @@ public data class SendMessageMutation(
    * The Data adapter is wrapped through b_2.d with the flag false; the remaining arguments look
    * like Kotlin default-argument plumbing rather than real options.
    */
-  public override fun adapter(): a_2<Data> =
-      b_2.d(SendMessageMutation_ResponseAdapter.Data, false, 1, null)
+  public override fun adapter(): Adapter<Data> =
+      SendMessageMutation_ResponseAdapter.Data.obj()
 
   /**
    * Describes the root "data" field of Mutation with the generated selection tree, used when the
    * response is normalized or cached.
    */
-  public override fun rootField(): m_2 =
-      m_2.a_2("data", Mutation.type).e(SendMessageMutationSelections.root).c()
+  public override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.type).selections(SendMessageMutationSelections.root).build()
 
   /**
    * Holds the result of sendMessage, which the document marks as the sole root field.
    */
   public data class Data(
     public val sendMessage: SendMessage,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * toast is nullable because the server may send no toast for a sent message; message is always

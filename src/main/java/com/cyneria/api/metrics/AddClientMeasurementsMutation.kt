@@ -1,12 +1,12 @@
 package com.cyneria.api.metrics
 
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_ResponseAdapter
 import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAdapter
@@ -27,11 +27,11 @@ data class AddClientMeasurementsMutation(
 
     override fun name() = OPERATION_NAME
 
-    fun rootField(): Field2 = Field2.FieldSelectionBuilder("data", Mutation.type)
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(AddClientMeasurementsMutationSelections.root)
       .build()
 
-    override fun adapter(): JsonAdapter2<Data> = obj(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = AddClientMeasurementsMutation_ResponseAdapter.Data.obj(false)
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)

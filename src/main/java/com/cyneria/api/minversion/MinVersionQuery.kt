@@ -1,16 +1,15 @@
 package com.cyneria.api.minversion
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.minversion.adapter.MinVersionQuery_ResponseAdapter
 import com.cyneria.api.minversion.selections.MinVersionQuerySelections
 import com.cyneria.api.type.Query
 
-class MinVersionQuery : O_2<MinVersionQuery.Data> {
+class MinVersionQuery : com.apollographql.apollo3.api.Query<MinVersionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -20,21 +19,21 @@ class MinVersionQuery : O_2<MinVersionQuery.Data> {
   /**
    * Writes nothing because the query declares no variables.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
   // Wraps the response adapter with the library's default options
-  override fun adapter(): a_2<Data> = b_2.d(MinVersionQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = MinVersionQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(
-      MinVersionQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+      MinVersionQuerySelections.root).build()
 
   /**
    * nativeMinVersion may be null, so callers must handle a missing payload.
    */
   data class Data(
     val nativeMinVersion: NativeMinVersion?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class NativeMinVersion(
     val minAppVersion: MinAppVersion?,

@@ -1,12 +1,11 @@
 package com.cyneria.api.multimodalsearch
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.multimodalsearch.adapter.PerformMultimodalSearchMutation_ResponseAdapter
 import com.cyneria.api.multimodalsearch.adapter.PerformMultimodalSearchMutation_VariablesAdapter
@@ -16,14 +15,14 @@ import com.cyneria.api.type.PerformMultimodalSearchInput
 
 data class PerformMultimodalSearchMutation(
   val input: PerformMultimodalSearchInput,
-) : G_2<PerformMultimodalSearchMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PerformMultimodalSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = PerformMultimodalSearchMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
@@ -31,19 +30,19 @@ data class PerformMultimodalSearchMutation(
    * Response parsing goes through the generated adapter; the false flag is passed unchanged to
    * b_2.d.
    */
-  override fun adapter(): a_2<Data> =
-      b_2.d(PerformMultimodalSearchMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> =
+      PerformMultimodalSearchMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Wraps the generated selections under a "data" field typed as Mutation.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(PerformMultimodalSearchMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(PerformMultimodalSearchMutationSelections.root)
+      .build()
 
   data class Data(
     val performMultimodalSearch: PerformMultimodalSearch,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * multimodalQueryPk is nullable, so callers must handle a missing key.

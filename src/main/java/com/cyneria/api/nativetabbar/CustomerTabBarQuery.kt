@@ -1,10 +1,10 @@
 package com.cyneria.api.nativetabbar
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CustomerTabBarItem
 import com.cyneria.api.nativetabbar.adapter.CustomerTabBarQuery_ResponseAdapter

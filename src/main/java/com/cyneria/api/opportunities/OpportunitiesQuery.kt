@@ -1,11 +1,11 @@
 package com.cyneria.api.opportunities
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import apollo.obj
-import apollojson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_ResponseAdapter
 import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.OpportunitiesQuerySelections

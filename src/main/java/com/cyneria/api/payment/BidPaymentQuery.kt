@@ -1,12 +1,11 @@
 package com.cyneria.api.payment
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.PaymentMethodFragment
@@ -16,7 +15,7 @@ import com.cyneria.api.payment.selections.BidPaymentQuerySelections
 import com.cyneria.api.type.Query
 
 class BidPaymentQuery(
-) : O_2<BidPaymentQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BidPaymentQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -27,13 +26,13 @@ class BidPaymentQuery(
     /**
      * The query declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(BidPaymentQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = BidPaymentQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): m_2 = m_2.a_2("data", Query.type)
-    .e(BidPaymentQuerySelections.root).c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    .selections(BidPaymentQuerySelections.root).build()
 
     companion object {
         // Must match the hash the server registered for OPERATION_DOCUMENT; editing the document
@@ -54,7 +53,7 @@ class BidPaymentQuery(
      */
     data class Data(
         val bidPayment: BidPayment?,
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class BidPayment(
         val orderPk: String,

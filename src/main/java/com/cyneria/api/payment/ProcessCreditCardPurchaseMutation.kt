@@ -1,11 +1,10 @@
 package com.cyneria.api.payment
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_ResponseAdapter
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_VariablesAdapter
@@ -19,7 +18,7 @@ import com.cyneria.api.type.ProcessCreditCardPurchaseInput
  */
 data class ProcessCreditCardPurchaseMutation(
   val input: ProcessCreditCardPurchaseInput,
-) : G_2<ProcessCreditCardPurchaseMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProcessCreditCardPurchaseMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +43,7 @@ data class ProcessCreditCardPurchaseMutation(
    */
   data class Data(
     val processCreditCardPurchase: ProcessCreditCardPurchase?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * clientSecret is non-null, so a returned purchase always carries it;

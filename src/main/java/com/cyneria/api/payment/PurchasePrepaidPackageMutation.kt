@@ -1,11 +1,10 @@
 package com.cyneria.api.payment
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_ResponseAdapter
 import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_VariablesAdapter
@@ -19,7 +18,7 @@ import com.cyneria.api.type.PurchasePrepaidPackageInput
  */
 data class PurchasePrepaidPackageMutation(
   val input: PurchasePrepaidPackageInput,
-) : G_2<PurchasePrepaidPackageMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PurchasePrepaidPackageMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +42,7 @@ data class PurchasePrepaidPackageMutation(
    */
   data class Data(
     val purchasePrepaidPackage: PurchasePrepaidPackage?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * lastFour is the only selected field and may itself be null.

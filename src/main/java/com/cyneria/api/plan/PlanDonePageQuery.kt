@@ -1,9 +1,10 @@
 package com.cyneria.api.plan
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.EmptyStateWithTitleCTA
 import com.cyneria.api.fragment.PlanSummaryCard
 import com.cyneria.api.fragment.TrackingDataFields
@@ -13,7 +14,6 @@ import com.cyneria.api.plan.selections.PlanDonePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import java.io.IOException
-import json.JsonWriter
 
 /**
  * nativeImageInput is the only variable. It reaches the planSummaryCard fragment's

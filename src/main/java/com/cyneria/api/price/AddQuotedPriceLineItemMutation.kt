@@ -1,12 +1,12 @@
 package com.cyneria.api.price
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.AddQuotedPriceLineItemMutation_ResponseAdapter
@@ -37,13 +37,13 @@ data class AddQuotedPriceLineItemMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = AddQuotedPriceLineItemMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(AddQuotedPriceLineItemMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddQuotedPriceLineItemMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" with the Mutation type, matching the top-level object of a
    * GraphQL response that the selections below are read from.
    */
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   ).selections(AddQuotedPriceLineItemMutationSelections.root)

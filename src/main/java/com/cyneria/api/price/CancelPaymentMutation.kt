@@ -1,12 +1,12 @@
 package com.cyneria.api.price
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.price.adapter.CancelPaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.CancelPaymentMutation_VariablesAdapter
@@ -31,9 +31,9 @@ data class CancelPaymentMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = CancelPaymentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(CancelPaymentMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CancelPaymentMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   ).selections(CancelPaymentMutationSelections.root)

@@ -1,12 +1,12 @@
 package com.cyneria.api.price
 
-import apollo.obj
-import apollo.CompiledField
-import apollo.Adapter
-import apollo.Operation
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import json.JsonWriter
 
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.CreateQuotedPriceMutation_ResponseAdapter

@@ -1,10 +1,9 @@
 package com.cyneria.api.price
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.m_2
-import J3.JsonWriter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.DeleteQuotedPriceLineItemMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.DeleteQuotedPriceLineItemMutation_VariablesAdapter
@@ -18,7 +17,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  */
 data class DeleteQuotedPriceLineItemMutation(
   val input: QuotedPriceDeleteLineItemInput
-) : G_2<DeleteQuotedPriceLineItemMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteQuotedPriceLineItemMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,23 +36,23 @@ data class DeleteQuotedPriceLineItemMutation(
    * The response adapter is wrapped with the flag set to false, so Data is read directly from the
    * current JSON object.
    */
-  override fun adapter(): F3.a_2<Data> =
-      Adapters.d(DeleteQuotedPriceLineItemMutation_ResponseAdapter.Data, false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      DeleteQuotedPriceLineItemMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Describes the top-level "data" field as a Mutation whose sub-selections come from the
    * generated selections object.
    */
-  fun rootField(): m_2 =
-      m_2.a_2("data", Mutation.type).e(DeleteQuotedPriceLineItemMutationSelections.root)
-          .c()
+  fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.type).selections(DeleteQuotedPriceLineItemMutationSelections.root)
+          .build()
 
   /**
    * Response data of the mutation.
    */
   data class Data(
     val quotedPriceDeleteLineItem: QuotedPriceDeleteLineItem
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Result of the delete call. The status is always present, while message and page may be null.

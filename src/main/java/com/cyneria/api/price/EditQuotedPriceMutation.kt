@@ -1,11 +1,10 @@
 package com.cyneria.api.price
 
-import F3.G_2
-import F3.d
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.EditQuotedPriceMutation_ResponseAdapter
@@ -22,14 +21,14 @@ import java.io.IOException
  */
 data class EditQuotedPriceMutation(
   val input: QuotedPriceChangeStateInput
-) : G_2<EditQuotedPriceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EditQuotedPriceMutation.Data> {
   /**
    * The mutation's response root. quotedPriceEdit is non-null, so a response without it cannot map
    * to this type.
    */
   data class Data(
     val quotedPriceEdit: QuotedPriceEdit
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * status is always present; message and page may be null, so callers must handle an edit result
@@ -57,18 +56,18 @@ data class EditQuotedPriceMutation(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = com.cyneria.api.price.adapter.EditQuotedPriceMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   // Wraps the response adapter as an unbuffered object adapter.
-  override fun adapter(): F3.a_2<Data> = EditQuotedPriceMutation_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EditQuotedPriceMutation_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field named "data" of the Mutation type, with the generated selections as its
    * children.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(EditQuotedPriceMutationSelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(EditQuotedPriceMutationSelections.root).build()
 
   companion object {
     // Changing OPERATION_DOCUMENT without regenerating this id would make the id and the document

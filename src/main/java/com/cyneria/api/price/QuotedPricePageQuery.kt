@@ -1,11 +1,10 @@
 package com.cyneria.api.price
 
-import F3.O_2
-import F3.d
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.price.adapter.QuotedPricePageQuery_ResponseAdapter
 import com.cyneria.api.price.selections.QuotedPricePageQuerySelections
@@ -19,13 +18,13 @@ import java.io.IOException
  */
 data class QuotedPricePageQuery(
   val input: GetQuotedPriceInput
-) : O_2<QuotedPricePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPricePageQuery.Data> {
   /**
    * quotedPricePage is nullable, so a valid response can still carry no page.
    */
   data class Data(
     val quotedPricePage: QuotedPricePage?
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Shares the name of the fragment type it wraps, which is why the fragment is referenced by its
@@ -43,18 +42,18 @@ data class QuotedPricePageQuery(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = com.cyneria.api.price.adapter.QuotedPricePageQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   // Wraps the response adapter as an unbuffered object adapter.
-  override fun adapter(): F3.a_2<Data> = QuotedPricePageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = QuotedPricePageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field named "data" of the Query type, with the generated selections as its
    * children.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(QuotedPricePageQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePageQuerySelections.root).build()
 
   companion object {
     // The id is tied to OPERATION_DOCUMENT, so editing the document text requires regenerating the

@@ -1,11 +1,10 @@
 package com.cyneria.api.price
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.price.adapter.QuotedPricePaymentPageQuery_ResponseAdapter
 import com.cyneria.api.price.adapter.QuotedPricePaymentPageQuery_VariablesAdapter
@@ -15,7 +14,7 @@ import com.cyneria.api.type.QuotedPricePaymentPageInput
 
 class QuotedPricePaymentPageQuery(
   val input: QuotedPricePaymentPageInput,
-) : O_2<QuotedPricePaymentPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPricePaymentPageQuery.Data> {
   /**
    * The id can be sent to the server in place of the full query text.
    */
@@ -29,7 +28,7 @@ class QuotedPricePaymentPageQuery(
    * The input is written through the generated variables adapter, so the field names follow the
    * schema rather than the Kotlin property names.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       ) {
     QuotedPricePaymentPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -38,17 +37,17 @@ class QuotedPricePaymentPageQuery(
    * The response adapter is wrapped by b_2.d with false, 1, null, so the result can be read as
    * Data without the caller unwrapping it.
    */
-  override fun adapter(): a_2<Data> = b_2.d(QuotedPricePaymentPageQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = QuotedPricePaymentPageQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data", has type Query and uses the generated selections. Cache and
    * normalization code walk the response from here.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(QuotedPricePaymentPageQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePaymentPageQuerySelections.root).build()
 
   data class Data(
     val quotedPricePaymentPage: QuotedPricePaymentPage,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is kept next to the fragment data so that the fragment type can be checked when the

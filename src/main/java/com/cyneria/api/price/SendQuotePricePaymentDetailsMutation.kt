@@ -1,9 +1,9 @@
 package com.cyneria.api.price
 
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.QuotedPricePaymentPage
 import com.cyneria.api.price.adapter.SendQuotePricePaymentDetailsMutation_ResponseAdapter
@@ -18,7 +18,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
  */
 data class SendQuotePricePaymentDetailsMutation(
   val input: QuotedPriceSendPaymentDetailsInput,
-) : F3.Mutation<SendQuotePricePaymentDetailsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendQuotePricePaymentDetailsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class SendQuotePricePaymentDetailsMutation(
    * quotedPriceSendPaymentDetails is non-null, so a response lacking it cannot be read into Data.
    */
   data class Data(val quotedPriceSendPaymentDetails: QuotedPriceSendPaymentDetails) :
-    F3.Mutation.Data
+    com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is kept because the document requests it next to the fragment spread.

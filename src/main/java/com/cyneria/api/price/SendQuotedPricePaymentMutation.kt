@@ -1,9 +1,9 @@
 package com.cyneria.api.price
 
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.price.adapter.SendQuotedPricePaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.SendQuotedPricePaymentMutation_VariablesAdapter
@@ -16,7 +16,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentInput
  */
 data class SendQuotedPricePaymentMutation(
   val input: QuotedPriceSendPaymentInput,
-) : F3.Mutation<SendQuotedPricePaymentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendQuotedPricePaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class SendQuotedPricePaymentMutation(
    * payment.
    */
   data class Data(val quotedPriceSendPayment: QuotedPriceSendPayment?) :
-    F3.Mutation.Data
+    com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * quotedPriceId is the only field selected, matching the document below.

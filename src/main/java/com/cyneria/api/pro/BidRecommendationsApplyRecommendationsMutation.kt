@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -16,7 +15,7 @@ import com.cyneria.api.type.Mutation
 
 data class BidRecommendationsApplyRecommendationsMutation(
   val input: BidRecommendationsApplyRecommendationsInput,
-) : G_2<BidRecommendationsApplyRecommendationsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BidRecommendationsApplyRecommendationsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +26,7 @@ data class BidRecommendationsApplyRecommendationsMutation(
    * Variables are written only through the generated adapter, so the JSON key for input follows
    * the $input name in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     BidRecommendationsApplyRecommendationsMutation_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)
   }
@@ -36,10 +35,10 @@ data class BidRecommendationsApplyRecommendationsMutation(
    * Response data is parsed by the generated Data adapter; the extra false, 1, null arguments keep
    * the default wrapping of that adapter.
    */
-  override fun adapter(): F3.a_2<BidRecommendationsApplyRecommendationsMutation.Data> =
-      b_2.d(BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<BidRecommendationsApplyRecommendationsMutation.Data> =
+      BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(BidRecommendationsApplyRecommendationsMutationSelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(BidRecommendationsApplyRecommendationsMutationSelections.root).build()
 
   /**
    * A null mutation result still yields Data, so callers must check
@@ -47,7 +46,7 @@ data class BidRecommendationsApplyRecommendationsMutation(
    */
   data class Data(
     val bidRecommendationsApplyRecommendations: BidRecommendationsApplyRecommendations?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * successfullyUpdated is non-null and always present; the budget section and view tracking may

@@ -1,10 +1,11 @@
 package com.cyneria.api.pro
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Query
-import apollo.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.BidRecommendationsQuery_ResponseAdapter
@@ -13,7 +14,6 @@ import com.cyneria.api.pro.selections.BidRecommendationsQuerySelections
 import com.cyneria.api.type.BidRecommendationsPageInput
 import com.cyneria.api.type.RecommendationType
 import java.io.IOException
-import json.JsonWriter
 
 data class BidRecommendationsQuery(
   val input: BidRecommendationsPageInput,

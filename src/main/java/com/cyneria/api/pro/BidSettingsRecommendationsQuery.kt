@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -20,7 +19,7 @@ import java.io.IOException
 
 data class BidSettingsRecommendationsQuery(
   val input: BidSettingsRecommendationsPageInput,
-) : O_2<BidSettingsRecommendationsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BidSettingsRecommendationsQuery.Data> {
   /**
    * The id is a hash of the operation text, so it must match OPERATION_ID and change whenever
    * OPERATION_DOCUMENT changes, or a server keyed on the id will resolve a different query.
@@ -35,22 +34,22 @@ data class BidSettingsRecommendationsQuery(
    * The root field is "data" of type Query, and its selections supply the field tree that the
    * response is read against.
    */
-  override fun rootField(): m_2 =
-    m_2.a_2(
+  override fun rootField(): CompiledField =
+    CompiledField.Builder(
       "data",
       Query.type,
-    ).e(BidSettingsRecommendationsQuerySelections.root).c()
+    ).selections(BidSettingsRecommendationsQuerySelections.root).build()
 
   // Mask 1 leaves the boolean argument at its default value.
-  override fun adapter(): a_2<Data> = b_2.d(BidSettingsRecommendationsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = BidSettingsRecommendationsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writing the input can raise IOException from the writer, so callers must handle that failure.
    */
   @Throws(IOException::class)
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) = BidSettingsRecommendationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
@@ -59,7 +58,7 @@ data class BidSettingsRecommendationsQuery(
    */
   data class Data(
     val getBidSettingsRecommendationsPage: GetBidSettingsRecommendationsPage,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetBidSettingsRecommendationsPage(
     val businessPk: String,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import apollo.CustomScalarAdapters
-import apollo.Field2
-import apollo.JsonAdapter2
-import apollo.Query2
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Chart
 import com.cyneria.api.fragment.Cta
@@ -19,7 +18,7 @@ import com.cyneria.api.type.Query
 
 data class BudgetInsightsSectionQuery(
   val input: MarketLevelInsightsInput,
-) : Query2<BudgetInsightsSectionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BudgetInsightsSectionQuery.Data> {
   companion object {
     /**
      * Sent in place of the query text when the server already knows this operation; it must change
@@ -43,13 +42,13 @@ data class BudgetInsightsSectionQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): JsonAdapter2<Data> = obj(BudgetInsightsSectionQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = BudgetInsightsSectionQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root is the "data" object of type Query; the response adapter reads fields in the shape
    * given by these selections.
    */
-  override fun rootField(): Field2 = Field2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(BudgetInsightsSectionQuerySelections.root)
     .build()
 
@@ -63,7 +62,7 @@ data class BudgetInsightsSectionQuery(
 
   data class Data(
     val budgetInsightsSection: BudgetInsightsSection,
-  ) : Query2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only filterOptions is non-null; each other field may be absent, so callers must handle a

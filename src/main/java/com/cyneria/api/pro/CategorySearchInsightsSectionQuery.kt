@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.Icon
@@ -23,7 +22,7 @@ import java.io.IOException
  */
 data class CategorySearchInsightsSectionQuery(
     val input: MarketLevelInsightsInput
-) : O_2<CategorySearchInsightsSectionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CategorySearchInsightsSectionQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -34,23 +33,23 @@ data class CategorySearchInsightsSectionQuery(
      * The response adapter is wrapped with b_2.d and the flag false, so Data is parsed through the
      * generated Data adapter.
      */
-    override fun adapter(): F3.a_2<Data> =
-            b_2.d(CategorySearchInsightsSectionQuery_ResponseAdapter.Data, false)
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+            CategorySearchInsightsSectionQuery_ResponseAdapter.Data.obj(false)
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = CategorySearchInsightsSectionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CategorySearchInsightsSectionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * Describes the selection tree under the "data" root, typed as Query and built from the
      * generated root selections.
      */
-    fun rootField(): m_2 = m_2.a_2("data", Query.type)
-            .e(CategorySearchInsightsSectionQuerySelections.root)
-            .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+            .selections(CategorySearchInsightsSectionQuerySelections.root)
+            .build()
 
     data class Data(
         val categorySearchInsightsSection: CategorySearchInsightsSection
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class CategorySearchInsightsSection(
         val header: String?,

@@ -1,17 +1,17 @@
 package com.cyneria.api.pro
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Query
-import apollo.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.Steps
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.ConnectToBookOptInModalV2Query_ResponseAdapter
 import com.cyneria.api.pro.selections.ConnectToBookOptInModalV2QuerySelections
-import json.JsonWriter
 
 class ConnectToBookOptInModalV2Query() : Query<ConnectToBookOptInModalV2Query.Data> {
   data class Data(

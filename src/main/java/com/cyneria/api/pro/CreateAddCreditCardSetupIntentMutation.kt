@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_VariablesAdapter
@@ -20,30 +19,30 @@ import java.io.IOException
  */
 data class CreateAddCreditCardSetupIntentMutation(
     val input: CreateAddCreditCardSetupIntentInput
-) : G_2<CreateAddCreditCardSetupIntentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateAddCreditCardSetupIntentMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): F3.a_2<Data> =
-            b_2.d(CreateAddCreditCardSetupIntentMutation_ResponseAdapter.Data, false)
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+            CreateAddCreditCardSetupIntentMutation_ResponseAdapter.Data.obj(false)
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = CreateAddCreditCardSetupIntentMutation_VariablesAdapter.toJson(writer,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CreateAddCreditCardSetupIntentMutation_VariablesAdapter.toJson(writer,
 			customScalarAdapters, this)
 
-    fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-            .e(CreateAddCreditCardSetupIntentMutationSelections.root)
-            .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+            .selections(CreateAddCreditCardSetupIntentMutationSelections.root)
+            .build()
 
     /**
      * The mutation result is nullable, so a null value here means no setup intent was returned.
      */
     data class Data(
         val createAddCreditCardSetupIntent: CreateAddCreditCardSetupIntent?
-    ) : G_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * clientSecret is non-null whenever the intent object itself is present.

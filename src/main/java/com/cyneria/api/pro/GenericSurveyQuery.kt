@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -17,7 +16,7 @@ import com.cyneria.api.type.Query
 
 data class GenericSurveyQuery(
   val input: GenericSurveyInput,
-) : O_2<GenericSurveyQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GenericSurveyQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -28,17 +27,17 @@ data class GenericSurveyQuery(
    * Only the input variable is written. It is non-null and is declared as GenericSurveyInput! in
    * the document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GenericSurveyQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GenericSurveyQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = GenericSurveyQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root is the "data" field typed as Query, and GenericSurveyQuerySelections.root describes
    * its selection tree.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(GenericSurveyQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GenericSurveyQuerySelections.root).build()
 
   /**
    * Both genericSurvey and its two children are nullable. A response may hold survey data, an
@@ -46,7 +45,7 @@ data class GenericSurveyQuery(
    */
   data class Data(
     val genericSurvey: GenericSurvey?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The query selects surveyData and alreadyTakenScreen side by side. Nothing here forces exactly

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.pro.adapter.HideBusinessQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.HideBusinessQuery_VariablesAdapter
@@ -19,8 +18,8 @@ import com.cyneria.api.type.Query
  */
 data class HideBusinessQuery(
   val hideBusinessConfirmationPageInput: HideBusinessConfirmationPageInput,
-) : O_2<HideBusinessQuery.Data> {
-  override fun adapter(): a_2<HideBusinessQuery.Data> = b_2.d(HideBusinessQuery_ResponseAdapter.Data, false)
+) : com.apollographql.apollo3.api.Query<HideBusinessQuery.Data> {
+  override fun adapter(): Adapter<HideBusinessQuery.Data> = HideBusinessQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -28,15 +27,15 @@ data class HideBusinessQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(HideBusinessQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(HideBusinessQuerySelections.root)
+      .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = HideBusinessQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = HideBusinessQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val hideBusinessConfirmationPage: HideBusinessConfirmationPage?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class HideBusinessConfirmationPage(
     val icon: Icon,

@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.MarketLevelInsightsFilterOption
@@ -17,7 +16,7 @@ import com.cyneria.api.type.Query
 
 data class HighLevelInsightsSummarySectionQuery(
   val input: MarketLevelInsightsInput,
-) : O_2<HighLevelInsightsSummarySectionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<HighLevelInsightsSummarySectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,24 +27,24 @@ data class HighLevelInsightsSummarySectionQuery(
    * Writes the single non-null variable "input"; the document declares it as
    * MarketLevelInsightsInput!, so it is always sent.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = HighLevelInsightsSummarySectionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Response adapter built with the library's default options
-  override fun adapter(): F3.a_2<Data> =
-      HighLevelInsightsSummarySectionQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      HighLevelInsightsSummarySectionQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field is "data" of type Query, with child selections taken from the generated selections
    * object, so the tree mirrors the document.
    */
-  override fun rootField(): m_2 =
-      m_2.a_2("data", Query.type).e(
-          HighLevelInsightsSummarySectionQuerySelections.root).c()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type).selections(
+          HighLevelInsightsSummarySectionQuerySelections.root).build()
 
   data class Data(
     val highLevelInsightsSummarySection: HighLevelInsightsSummarySection,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Lists may hold null entries; readers must skip or handle null elements, and an empty list is

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.IsEligibleForWtpQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.IsEligibleForWtpQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.IsEligibleForWtpQuerySelections
@@ -14,8 +13,8 @@ import com.cyneria.api.type.Query
 
 data class IsEligibleForWtpQuery(
   val input: IsEligibleForWtpInput,
-) : O_2<IsEligibleForWtpQuery.Data> {
-  override fun adapter(): a_2<IsEligibleForWtpQuery.Data> = b_2.d(IsEligibleForWtpQuery_ResponseAdapter.Data, false)
+) : com.apollographql.apollo3.api.Query<IsEligibleForWtpQuery.Data> {
+  override fun adapter(): Adapter<IsEligibleForWtpQuery.Data> = IsEligibleForWtpQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -23,15 +22,15 @@ data class IsEligibleForWtpQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(IsEligibleForWtpQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(IsEligibleForWtpQuerySelections.root)
+      .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = IsEligibleForWtpQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = IsEligibleForWtpQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val isEligibleForWtp: IsEligibleForWtp,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class IsEligibleForWtp(
     val isEligible: Boolean,

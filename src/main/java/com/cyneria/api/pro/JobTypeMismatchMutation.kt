@@ -9,13 +9,13 @@ import com.cyneria.api.type.JobTypeMismatchModalInput
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 
-import i6.Adapter
-import i6.Adapters
-import i6.CompiledField
-import i6.CustomScalarAdapters
-import i6.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import m6.JsonWriter
 
 /**
  * Both inputs are non-null because the document declares them with "!"; data-class equality lets
@@ -24,7 +24,7 @@ import m6.JsonWriter
 data class JobTypeMismatchMutation(
   val input: JobTypeMismatchModalInput,
   val nativeImageInput: NativeImageInput,
-) : i6.Mutation<JobTypeMismatchMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<JobTypeMismatchMutation.Data> {
   override fun document(): String =
       OPERATION_DOCUMENT
 
@@ -38,7 +38,7 @@ data class JobTypeMismatchMutation(
         this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(JobTypeMismatchMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = JobTypeMismatchMutation_ResponseAdapter.Data.obj()
 
   /**
    * Builds the "data" root from the generated selections for cache normalization and test

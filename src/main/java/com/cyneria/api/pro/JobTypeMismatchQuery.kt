@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.JobTypeMismatchQuery_ResponseAdapter
@@ -23,7 +22,7 @@ import java.io.IOException
 data class JobTypeMismatchQuery(
   val input: JobTypeMismatchModalInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<JobTypeMismatchQuery.Data> {
+) : com.apollographql.apollo3.api.Query<JobTypeMismatchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,16 +30,16 @@ data class JobTypeMismatchQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     JobTypeMismatchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * The response adapter is wrapped by b_2.d, whose other arguments are left at their defaults.
    */
-  override fun adapter(): a_2<Data> = b_2.d(JobTypeMismatchQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = JobTypeMismatchQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(JobTypeMismatchQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(JobTypeMismatchQuerySelections.root).build()
 
   /**
    * jobTypeMismatchModal is nullable, so a successful response can still carry no modal and
@@ -48,7 +47,7 @@ data class JobTypeMismatchQuery(
    */
   data class Data(
     val jobTypeMismatchModal: JobTypeMismatchModal?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullable fields here mirror nullable fields in the schema; jobTypeAnswer, jobTypeQuestion,

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockCreateMutation_VariablesAdapter

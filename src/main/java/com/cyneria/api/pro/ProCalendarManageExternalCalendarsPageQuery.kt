@@ -1,12 +1,11 @@
 package com.cyneria.api.pro
 
-import F3.M_2
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ExternalCalendarAction
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -19,9 +18,9 @@ import com.cyneria.api.type.Query
 
 data class ProCalendarManageExternalCalendarsPageQuery(
     val servicePk: String,
-    val googleAuthSuccess: M_2<Boolean> = M_2.a_2.b,
-    val origin: M_2<String?> = M_2.a_2.b,
-) : O_2<ProCalendarManageExternalCalendarsPageQuery.Data> {
+    val googleAuthSuccess: Optional<Boolean> = Optional.Absent,
+    val origin: Optional<String?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<ProCalendarManageExternalCalendarsPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -32,21 +31,21 @@ data class ProCalendarManageExternalCalendarsPageQuery(
      * Writes servicePk, googleAuthSuccess and origin through the generated variables adapter,
      * which must stay in step with the constructor properties.
      */
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ProCalendarManageExternalCalendarsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> {
+    override fun adapter(): Adapter<Data> {
         // The false flag is passed through to b_2.d unchanged; the response adapter reads fields
         // in the order of the selections, so field order here and in the document must agree.
-        return b_2.d(ProCalendarManageExternalCalendarsPageQuery_ResponseAdapter.Data, false)
+        return ProCalendarManageExternalCalendarsPageQuery_ResponseAdapter.Data.obj(false)
     }
 
     // Builds the root "data" field with this query's selections.
-    fun rootField(): m_2 {
-        return m_2.a_2("data", Query.type)
-            .e(ProCalendarManageExternalCalendarsPageQuerySelections.root)
-            .c()
+    fun rootField(): CompiledField {
+        return CompiledField.Builder("data", Query.type)
+            .selections(ProCalendarManageExternalCalendarsPageQuerySelections.root)
+            .build()
     }
 
     /**
@@ -55,7 +54,7 @@ data class ProCalendarManageExternalCalendarsPageQuery(
      */
     data class Data(
         val proCalendarManageExternalCalendarsPage: ProCalendarManageExternalCalendarsPage?,
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * shouldPollForUpdate and autoOpenCalendarSelectionModal are non-null, so a response missing

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Query2
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.NavigationAction
 import com.cyneria.api.pro.adapter.ProLoyaltyRewardsQuery_ResponseAdapter
@@ -18,7 +17,7 @@ import java.io.IOException
 
 data class ProLoyaltyRewardsQuery(
   val input: ProLoyaltyRewardsPageInput,
-) : Query2<ProLoyaltyRewardsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProLoyaltyRewardsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,14 +28,13 @@ data class ProLoyaltyRewardsQuery(
    * The root field is named "data" on the Query type, and its selections come from
    * ProLoyaltyRewardsQuerySelections.root, which should agree with OPERATION_DOCUMENT.
    */
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
         Query.type).selections(ProLoyaltyRewardsQuerySelections.root).build()
 
   /**
    * The false flag is passed through to Adapters.obj with the shared Data response adapter.
    */
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(ProLoyaltyRewardsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = ProLoyaltyRewardsQuery_ResponseAdapter.Data.obj(false)
 
   /**
    * Writes $input, the only variable the document declares; it is non-null there, matching the
@@ -50,7 +48,7 @@ data class ProLoyaltyRewardsQuery(
 
   data class Data(
     val proLoyaltyRewardsPage: ProLoyaltyRewardsPage,
-  ) : Query2.QueryData
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * goalPoints and points are non-null Ints and checkLists is a non-null list, so a response

@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -22,7 +21,7 @@ import com.cyneria.api.type.Query
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "RedundantExplicitType", "RedundantVisibilityModifier")
 data class ProOnboardingBusinessInfoPageQuery(
     val input: ProOnboardingBusinessInfoPageInput,
-) : O_2<ProOnboardingBusinessInfoPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProOnboardingBusinessInfoPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -30,19 +29,19 @@ data class ProOnboardingBusinessInfoPageQuery(
     override fun name(): String = OPERATION_NAME
 
     // Object adapter with its default (unbuffered) setting.
-    override fun adapter(): F3.a_2<Data> = b_2.d(ProOnboardingBusinessInfoPageQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProOnboardingBusinessInfoPageQuery_ResponseAdapter.Data.obj()
 
     /**
      * Describes the root "data" field of type Query using the generated selections, so the
      * normalized view matches the document.
      */
-    fun rootField(): m_2 = m_2.a_2("data", Query.type).e(ProOnboardingBusinessInfoPageQuerySelections.root).c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProOnboardingBusinessInfoPageQuerySelections.root).build()
 
     /**
      * Writes only the single non-null input variable; the document declares it with "!", so it
      * must always be present.
      */
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) = ProOnboardingBusinessInfoPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ProOnboardingBusinessInfoPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     public companion object {
         // The selection set here must match ProOnboardingBusinessInfoPageQuerySelections and the
@@ -60,7 +59,7 @@ data class ProOnboardingBusinessInfoPageQuery(
 
     public data class Data(
         public val proOnboardingBusinessInfoPage: ProOnboardingBusinessInfoPage,
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Non-null fields mirror non-null schema fields: a missing or null value for them fails

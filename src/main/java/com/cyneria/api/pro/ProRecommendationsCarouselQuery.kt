@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -28,7 +27,7 @@ import com.cyneria.api.type.Query
 data class ProRecommendationsCarouselQuery(
   val input: ProRecommendationsCarouselInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<ProRecommendationsCarouselQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProRecommendationsCarouselQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,23 +38,23 @@ data class ProRecommendationsCarouselQuery(
    * Variables are written through the generated adapter, so the JSON keys must stay in step with
    * the $input and $nativeImageInput names in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProRecommendationsCarouselQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): F3.a_2<Data> = ProRecommendationsCarouselQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProRecommendationsCarouselQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" on Query and carries the generated selection set, which has to
    * mirror the document's field list.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(ProRecommendationsCarouselQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ProRecommendationsCarouselQuerySelections.root)
+      .build()
 
   data class Data(
     val proRecommendationsCarousel: ProRecommendationsCarousel,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The nullability here follows the schema. businessPk, cards and title are always present, so an

@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextWithIcon
 import com.cyneria.api.fragment.Pill
@@ -18,7 +17,7 @@ import java.io.IOException
 
 data class ReviewRequestsPageQuery(
     val input: ReviewRequestsPageInput
-) : O_2<ReviewRequestsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ReviewRequestsPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -29,10 +28,10 @@ data class ReviewRequestsPageQuery(
    * The response adapter is wrapped by b_2.d before being returned, and the resulting adapter
    * parses the response into Data.
    */
-  override fun adapter(): F3.a_2<Data> = b_2.d(ReviewRequestsPageQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ReviewRequestsPageQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the single non-null input variable, as the document declares $input with a trailing
     // "!".
     ReviewRequestsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -42,14 +41,14 @@ data class ReviewRequestsPageQuery(
    * Builds the root "data" field of type Query with the generated selections, for callers that
    * walk the selection tree.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(ReviewRequestsPageQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ReviewRequestsPageQuerySelections.root).build()
 
   /**
    * reviewRequestsPage is nullable, so a null page is a valid result that callers have to handle.
    */
   data class Data(
     val reviewRequestsPage: ReviewRequestsPage?
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * header, reviewRequestsTable and cta are non-null in the schema, while the other fields may be

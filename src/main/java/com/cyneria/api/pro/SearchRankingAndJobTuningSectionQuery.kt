@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.HeaderDetails
@@ -26,10 +25,10 @@ import java.io.IOException
  */
 data class SearchRankingAndJobTuningSectionQuery(
   val input: MarketLevelInsightsInput,
-) : O_2<SearchRankingAndJobTuningSectionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SearchRankingAndJobTuningSectionQuery.Data> {
   data class Data(
     val searchRankingAndJobTuningSection: SearchRankingAndJobTuningSection,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullability follows the query's schema types. Both lists and rankPercentage are always
@@ -223,11 +222,11 @@ data class SearchRankingAndJobTuningSectionQuery(
    * The response adapter is built from the generated Data adapter, so it must stay in step with
    * the Data class shape.
    */
-  override fun adapter(): a_2<Data> = b_2.d(SearchRankingAndJobTuningSectionQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = SearchRankingAndJobTuningSectionQuery_ResponseAdapter.Data.obj(false)
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2,
-      customScalarAdapters: v_2,
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       ) {
     // Writes this query's fields as the variables. Here that is only `input`, which the document
     // declares as non-null (MarketLevelInsightsInput!).
@@ -238,5 +237,5 @@ data class SearchRankingAndJobTuningSectionQuery(
    * Responses are read from a root field named "data" of the Query type, using the generated
    * selection tree. That tree has to match OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", com.cyneria.api.type.Query.type).e(SearchRankingAndJobTuningSectionQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(SearchRankingAndJobTuningSectionQuerySelections.root).build()
 }

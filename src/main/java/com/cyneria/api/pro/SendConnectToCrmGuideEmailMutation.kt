@@ -1,10 +1,10 @@
 package com.cyneria.api.pro
 
-import api.Adapter
-import api.CompiledField
-import api.CustomScalarAdapters
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Toast
 import com.cyneria.api.pro.adapter.SendConnectToCrmGuideEmailMutation_ResponseAdapter

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.SetDefaultPaymentMethodMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.SetDefaultPaymentMethodMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SetDefaultPaymentMethodMutationSelections
@@ -18,14 +17,14 @@ import com.cyneria.api.type.SetDefaultPaymentMethodInput
  */
 data class SetDefaultPaymentMethodMutation(
   val input: SetDefaultPaymentMethodInput,
-) : G_2<SetDefaultPaymentMethodMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetDefaultPaymentMethodMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
     SetDefaultPaymentMethodMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -33,11 +32,11 @@ data class SetDefaultPaymentMethodMutation(
   /**
    * Response parsing goes through the generated Data adapter.
    */
-  override fun adapter(): a_2<Data> =
-      b_2.d(SetDefaultPaymentMethodMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> =
+      SetDefaultPaymentMethodMutation_ResponseAdapter.Data.obj(false)
 
-  override fun rootField(): m_2 = m_2.a_2("data",
-      Mutation.type).e(SetDefaultPaymentMethodMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      Mutation.type).selections(SetDefaultPaymentMethodMutationSelections.root).build()
 
   /**
    * setDefaultPaymentMethod is typed Any? because the document selects it without subfields, so
@@ -45,7 +44,7 @@ data class SetDefaultPaymentMethodMutation(
    */
   data class Data(
     val setDefaultPaymentMethod: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

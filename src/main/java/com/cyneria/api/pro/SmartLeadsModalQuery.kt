@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.Toast
 import com.cyneria.api.fragment.TrackingDataFields
@@ -23,7 +22,7 @@ import java.io.IOException
 data class SmartLeadsModalQuery(
   val input: SmartLeadsModalInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<SmartLeadsModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SmartLeadsModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,21 +30,21 @@ data class SmartLeadsModalQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes input and nativeImageInput as the JSON variables map; may throw IOException from the
     // writer.
     SmartLeadsModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Object adapter around the response data adapter, default buffering
-  override fun adapter(): a_2<Data> = SmartLeadsModalQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = SmartLeadsModalQuery_ResponseAdapter.Data.obj()
 
   // Root "data" field of type Query with this operation's selections
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(SmartLeadsModalQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SmartLeadsModalQuerySelections.root).build()
 
   data class Data(
     val smartLeadsModal: SmartLeadsModal,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class SmartLeadsModal(
     val image: Image,

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.type.BidSettingsPageOrigin
 
@@ -9,7 +9,7 @@ import com.cyneria.api.type.BidSettingsPageOrigin
  * classes mirror the selected fields, so a nullable property may be absent from the response while
  * a non-null one must always be present.
  */
-class SpendingStrategyQuery : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
   data class BidSettingsPage(
     val title: String?,
     val header: String,

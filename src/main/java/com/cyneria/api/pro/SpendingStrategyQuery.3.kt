@@ -1,11 +1,11 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.TrackingDataFields
 
 // Nested data holder types for the spending strategy modal sections (keep-defaults,
 // save-before-exiting) and their fields.
-class SpendingStrategyQuery() : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery() : Query<SpendingStrategyQuery.Data> {
         /**
          * Shares field names with SaveBeforeExitingModal but not types, so values of one modal's
          * nested classes cannot be passed to the other. Only dismissTrackingData is nullable, so a

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 
@@ -8,7 +8,7 @@ import com.cyneria.api.fragment.TrackingDataFields
  * Result model of a GraphQL query; each nested class mirrors one selection in the response, so
  * field names must match the query text.
  */
-class SpendingStrategyQuery : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
   /**
    * __typename is kept so the TrackingDataFields fragment can be matched on this object.
    */

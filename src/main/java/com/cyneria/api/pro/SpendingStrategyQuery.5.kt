@@ -1,12 +1,12 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 
 /**
  * Typed query over O_2 whose result type is the nested Data; CategorySetting and
  * CompetitionLevelInfo are per-category parts of that result.
  */
-class SpendingStrategyQuery : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
   /**
    * Per-category bid settings for one category; nullable fields such as discountSection or
    * performanceModule may be absent, and estimatedLeads or competitionLevelPills may contain null

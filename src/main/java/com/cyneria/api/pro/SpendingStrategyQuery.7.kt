@@ -1,6 +1,6 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 
@@ -8,7 +8,7 @@ import com.cyneria.api.fragment.TrackingDataFields
  * Generated-style model of a GraphQL query result: each nested class mirrors one selection set in
  * the response, so field names and nullability must match the query text or parsing fails.
  */
-class SpendingStrategyQuery : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
   /**
    * Wrapper classes pairing __typename with a fragment keep the server's concrete type alongside
    * the fragment's reusable fields.

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.PriceTableDimensionQuestionType
@@ -9,7 +9,7 @@ import com.cyneria.api.type.PriceTableDimensionQuestionType
  * Typed by its Data class, which is not declared here; the nested classes below are the shapes it
  * is built from.
  */
-class SpendingStrategyQuery : O_2<SpendingStrategyQuery.Data> {
+class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
 
     /**
      * All bid amounts are whole cents held as Int, so 1250 means 12.50 in the currency unit.

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.SpendingStrategyQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SpendingStrategyQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SpendingStrategyQuerySelections
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class SpendingStrategyQuery(
   val input: BidSettingsPageInput
-) : O_2<SpendingStrategyQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SpendingStrategyQuery.Data> {
   /**
    * The document includes every fragment it spreads, such as formattedText, cta and icon, and
    * fragments those fragments use. It must stay self-contained, because the server gets only this
@@ -44,19 +43,19 @@ data class SpendingStrategyQuery(
    * The response adapter must match the selection set in OPERATION_DOCUMENT. Adding or removing a
    * field in the document without updating the adapter and Data makes parsing fail or drop data.
    */
-  override fun adapter(): a_2<Data> = SpendingStrategyQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = SpendingStrategyQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The variables adapter writes input under the name used by the document's $input declaration.
     // Renaming either the property or the variable without the other breaks the request.
     SpendingStrategyQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Root "data" field of type Query with this operation's selections.
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(SpendingStrategyQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(SpendingStrategyQuerySelections.root)
+      .build()
 
   /**
    * This type mirrors the root selection: one bidSettingsPage field. Because the document declares
@@ -64,7 +63,7 @@ data class SpendingStrategyQuery(
    */
   data class Data(
     val bidSettingsPage: BidSettingsPage
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The constants are compile-time values, so they can be inlined into callers. A caller compiled

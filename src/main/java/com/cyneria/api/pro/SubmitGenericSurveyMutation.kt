@@ -1,10 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -16,7 +16,7 @@ import com.cyneria.api.type.SubmitGenericSurveyResponseInput
 
 data class SubmitGenericSurveyMutation(
   val input: SubmitGenericSurveyResponseInput
-) : F3.Mutation<SubmitGenericSurveyMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitGenericSurveyMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class SubmitGenericSurveyMutation(
    */
   data class Data(
     val submitGenericSurvey: SubmitGenericSurvey?
-  ) : F3.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only illustration may be absent; the other four objects are non-null, so a response missing

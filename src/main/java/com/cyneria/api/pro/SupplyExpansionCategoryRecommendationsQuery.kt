@@ -1,10 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SupplyExpansionCategoryRecommendationsQuerySelections
@@ -13,10 +13,10 @@ import com.cyneria.api.type.Query
 
 data class SupplyExpansionCategoryRecommendationsQuery(
   val input: CategoryRecommendationsInput,
-) : F3.Query<SupplyExpansionCategoryRecommendationsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SupplyExpansionCategoryRecommendationsQuery.Data> {
   data class Data(
     val categoryRecommendationsPage: CategoryRecommendationsPage,
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullable fields may be absent in the response; recommendedCategories itself is never null but

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.pro.adapter.SupplyExpansionQuery_ResponseAdapter
@@ -22,7 +22,7 @@ import java.io.IOException
  */
 data class SupplyExpansionQuery(
   val input: SupplyExpansionRecommendationsInput
-) : F3.Query<SupplyExpansionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SupplyExpansionQuery.Data> {
   override fun adapter(): Adapter<Data> = SupplyExpansionQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ data class SupplyExpansionQuery(
 
   data class Data(
     val supplyExpansionRecommendationsPage: SupplyExpansionRecommendationsPage
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Non-null properties mirror non-null GraphQL fields, so a response missing title, categories,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.G_2
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_VariablesAdapter
@@ -19,7 +18,7 @@ import com.cyneria.api.type.Mutation
   */
  data class UpdateBudgetOverserveDiscountMutation(
   val `input`: BudgetOverserveApplyDiscountInput,
-) : G_2<UpdateBudgetOverserveDiscountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateBudgetOverserveDiscountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -55,7 +54,7 @@ import com.cyneria.api.type.Mutation
    */
   data class Data(
     val budgetOverserveApplyDiscount: BudgetOverserveApplyDiscount?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class BudgetOverserveApplyDiscount(
     val headerAndDetails: HeaderAndDetails,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.G_2
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_VariablesAdapter
@@ -19,7 +18,7 @@ import com.cyneria.api.type.UpdateJobPreferencesInput
  */
 data class UpdateJobPreferencesMutation(
   val jobPreferencesInput: UpdateJobPreferencesInput,
-) : G_2<UpdateJobPreferencesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateJobPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,5 +51,5 @@ data class UpdateJobPreferencesMutation(
    */
   data class Data(
     val updateJobPreferences: Any,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateRecommendationMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateRecommendationMutation_VariablesAdapter
@@ -16,7 +15,7 @@ import java.io.IOException
 
 data class UpdateRecommendationMutation(
   val input: UpdateRecommendationInput,
-) : G_2<UpdateRecommendationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateRecommendationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,7 +24,7 @@ data class UpdateRecommendationMutation(
 
   data class Data(
     val updateRecommendation: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**
@@ -44,12 +43,12 @@ data class UpdateRecommendationMutation(
         "mutation UpdateRecommendationMutation(\$input: UpdateRecommendationInput!) { updateRecommendation(input: \$input) }"
   }
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(UpdateRecommendationMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = UpdateRecommendationMutation_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       UpdateRecommendationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdateRecommendationMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateRecommendationMutationSelections.root).build()
 }

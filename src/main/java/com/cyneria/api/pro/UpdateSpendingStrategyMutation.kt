@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.HeaderDetailsIcon
 import com.cyneria.api.pro.adapter.UpdateSpendingStrategyMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateSpendingStrategyMutation_VariablesAdapter
@@ -18,7 +17,7 @@ import java.io.IOException
 
 data class UpdateSpendingStrategyMutation(
   val input: SaveBidSettingsInput
-) : G_2<UpdateSpendingStrategyMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateSpendingStrategyMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,23 +28,23 @@ data class UpdateSpendingStrategyMutation(
    * Writes only the input variable; a failure while writing surfaces as IOException.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdateSpendingStrategyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(UpdateSpendingStrategyMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = UpdateSpendingStrategyMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field named "data" of the Mutation type, with the generated selection tree attached, for
    * code that walks the response shape.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-          .e(UpdateSpendingStrategyMutationSelections.root)
-          .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+          .selections(UpdateSpendingStrategyMutationSelections.root)
+          .build()
 
   data class Data(
     val saveBidSettings: SaveBidSettings
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both modals and redirectUrl are nullable, so a response may carry any mix of them, including

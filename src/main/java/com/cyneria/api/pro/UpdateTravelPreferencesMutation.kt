@@ -1,10 +1,9 @@
 package com.cyneria.api.pro
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateTravelPreferencesMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateTravelPreferencesMutation_VariablesAdapter
@@ -20,7 +19,7 @@ import java.io.IOException
  */
 data class UpdateTravelPreferencesMutation(
   val updateTravelTypePreferencesInput: UpdateTravelTypePreferencesInput,
-) : G_2<UpdateTravelPreferencesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateTravelPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,7 +28,7 @@ data class UpdateTravelPreferencesMutation(
 
   data class Data(
     val updateTravelTypePreferences: Any,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**
@@ -47,12 +46,12 @@ data class UpdateTravelPreferencesMutation(
         "mutation UpdateTravelPreferences(\$updateTravelTypePreferencesInput: UpdateTravelTypePreferencesInput!) { updateTravelTypePreferences(updateTravelTypePreferencesInput: \$updateTravelTypePreferencesInput) }"
   }
 
-  override fun adapter(): F3.a_2<Data> = b_2.d(UpdateTravelPreferencesMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = UpdateTravelPreferencesMutation_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       UpdateTravelPreferencesMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(UpdateTravelPreferencesMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateTravelPreferencesMutationSelections.root).build()
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.TodoCard
 import com.cyneria.api.projectpage.adapter.AddCommittedTodoMutation_ResponseAdapter
@@ -40,13 +40,13 @@ data class AddCommittedTodoMutation(
       AddCommittedTodoMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(AddCommittedTodoMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddCommittedTodoMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field of type Mutation whose selections must stay in step with the fragments listed in
    * the document.
    */
-  fun rootField(): Field = Field.Builder(
+  fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   )

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.projectpage.adapter.AddPlannedTodoMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.AddPlannedTodoMutation_VariablesAdapter
@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class AddPlannedTodoMutation(
   val input: AddPlannedTodoInput,
-) : F3.Mutation<AddPlannedTodoMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddPlannedTodoMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class AddPlannedTodoMutation(
 
   data class Data(
     val addPlannedTodo: AddPlannedTodo?,
-  ) : F3.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both addPlannedTodo and its toast are nullable, so callers must handle a response with no

@@ -1,12 +1,12 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation_VariablesAdapter
@@ -37,9 +37,9 @@ data class AddRecommendationUserActivityMutation(
       customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(AddRecommendationUserActivityMutation_ResponseAdapter.Data)
+      AddRecommendationUserActivityMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder(
+  fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   )

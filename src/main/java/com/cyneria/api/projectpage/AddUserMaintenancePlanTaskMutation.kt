@@ -6,18 +6,16 @@ import com.cyneria.api.projectpage.selections.AddUserMaintenancePlanTaskMutation
 import com.cyneria.api.type.AddUserMaintenancePlanTaskInput
 import com.cyneria.api.type.Mutation
 
-import k6.a_2
-import k6.b_2
-import k6.f0_2
-import k6.j0_2
-import k6.m_2
-import k6.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import o6.g_2
 
 data class AddUserMaintenancePlanTaskMutation(
   val input: AddUserMaintenancePlanTaskInput
-) : f0_2<AddUserMaintenancePlanTaskMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddUserMaintenancePlanTaskMutation.Data> {
   /**
    * Must equal OPERATION_ID; both hold the same hash identifying this operation's document.
    */
@@ -30,9 +28,9 @@ data class AddUserMaintenancePlanTaskMutation(
   /**
    * The same b_2.d wrapping is applied to each operation's response adapter here.
    */
-  override fun adapter(): a_2<Data> = b_2.d(AddUserMaintenancePlanTaskMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddUserMaintenancePlanTaskMutation_ResponseAdapter.Data.obj()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes this mutation's input under the "input" key expected by OPERATION_DOCUMENT.
     AddUserMaintenancePlanTaskMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -41,13 +39,13 @@ data class AddUserMaintenancePlanTaskMutation(
    * Root is the "data" object of type Mutation, holding the selections from
    * AddUserMaintenancePlanTaskMutationSelections.
    */
-  override fun rootField(): m_2 = m_2.a_2("data",
-      Mutation.type).e(
-     AddUserMaintenancePlanTaskMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      Mutation.type).selections(
+     AddUserMaintenancePlanTaskMutationSelections.root).build()
 
   data class Data(
     val addUserMaintenancePlanTask: Any?
-  ) : j0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,10 +1,9 @@
 package com.cyneria.api.projectpage
 
-import F3.O_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CustomerCancellationModal
 import com.cyneria.api.projectpage.adapter.CancelBookingModalQuery_ResponseAdapter
@@ -15,7 +14,7 @@ import com.cyneria.api.type.Query
 
 data class CancelBookingModalQuery(
   val input: CancelBookingModalInput,
-) : O_2<CancelBookingModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CancelBookingModalQuery.Data> {
   /**
    * __typename is kept so the customerCancellationModal fragment can be matched against the
    * concrete returned type.
@@ -27,13 +26,13 @@ data class CancelBookingModalQuery(
 
   data class Data(
     val cancelBookingModal: CancelBookingModal,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Parsing is delegated to the generated response adapter. It expects cancelBookingModal and
    * customerCancellationModal to be non-null, matching the non-null properties below.
    */
-  override fun adapter(): F3.a_2<Data> = CancelBookingModalQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = CancelBookingModalQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -45,13 +44,13 @@ data class CancelBookingModalQuery(
    * Builds the root "data" field of type Query with the generated selections. It has to stay in
    * step with the selection set in OPERATION_DOCUMENT.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CancelBookingModalQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CancelBookingModalQuerySelections.root).build()
 
   /**
    * Writes only the required input variable. The document declares it as CancelBookingModalInput!,
    * so it can never be omitted.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = CancelBookingModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CancelBookingModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   companion object {
     // The query and every fragment it pulls in must travel together in one string.

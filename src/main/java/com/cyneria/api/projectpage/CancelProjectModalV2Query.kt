@@ -1,12 +1,10 @@
 package com.cyneria.api.projectpage
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.g_2
 
 import com.cyneria.api.fragment.CustomerCancellationModal
 import com.cyneria.api.projectpage.adapter.CancelProjectModalV2Query_ResponseAdapter
@@ -23,7 +21,7 @@ import java.io.IOException
  */
 data class CancelProjectModalV2Query(
   val input: CancelProjectModalV2Input,
-) : O_2<CancelProjectModalV2Query.Data> {
+) : com.apollographql.apollo3.api.Query<CancelProjectModalV2Query.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -32,15 +30,15 @@ data class CancelProjectModalV2Query(
    * Root field is named "data" and typed as Query, with the generated selections for this
    * operation underneath it.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CancelProjectModalV2QuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CancelProjectModalV2QuerySelections.root).build()
 
   /**
    * Wraps the response adapter with d, so parsing goes through d rather than straight into Data.
    */
-  override fun adapter(): a_2<Data> = d(CancelProjectModalV2Query_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = d(CancelProjectModalV2Query_ResponseAdapter.Data)
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CancelProjectModalV2Query_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -60,7 +58,7 @@ data class CancelProjectModalV2Query(
    */
   data class Data(
     val cancelProjectModalV2: CancelProjectModalV2,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     /**

@@ -6,18 +6,16 @@ import com.cyneria.api.projectpage.selections.CustomerCancelBookingMutationSelec
 import com.cyneria.api.type.CustomerCancelBookingInput
 import com.cyneria.api.type.Mutation
 
-import k6.a_2
-import k6.b_2
-import k6.f0_2
-import k6.j0_2
-import k6.m_2
-import k6.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import o6.g_2
 
 data class CustomerCancelBookingMutation(
   val input: CustomerCancelBookingInput
-) : f0_2<CustomerCancelBookingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CustomerCancelBookingMutation.Data> {
   /**
    * Must equal OPERATION_ID; both hold the same hash identifying this operation's document.
    */
@@ -27,9 +25,9 @@ data class CustomerCancelBookingMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(CustomerCancelBookingMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CustomerCancelBookingMutation_ResponseAdapter.Data.obj()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes this mutation's input under the "input" key expected by OPERATION_DOCUMENT.
     CustomerCancelBookingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -38,13 +36,13 @@ data class CustomerCancelBookingMutation(
    * Root is the "data" object of type Mutation, holding the selections from
    * CustomerCancelBookingMutationSelections.
    */
-  override fun rootField(): m_2 = m_2.a_2("data",
-      Mutation.type).e(
-     CustomerCancelBookingMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      Mutation.type).selections(
+     CustomerCancelBookingMutationSelections.root).build()
 
   data class Data(
     val customerCancelBooking: Any?
-  ) : j0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

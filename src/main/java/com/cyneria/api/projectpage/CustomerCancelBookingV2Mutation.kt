@@ -1,12 +1,10 @@
 package com.cyneria.api.projectpage
 
-import F3.G_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.g_2
 
 import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_VariablesAdapter
@@ -21,17 +19,17 @@ import java.io.IOException
  */
 data class CustomerCancelBookingV2Mutation(
   val input: CustomerCancelBookingInput,
-) : G_2<CustomerCancelBookingV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CustomerCancelBookingV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(CustomerCancelBookingV2MutationSelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(CustomerCancelBookingV2MutationSelections.root).build()
 
-  override fun adapter(): a_2<Data> = d(CustomerCancelBookingV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = d(CustomerCancelBookingV2Mutation_ResponseAdapter.Data)
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CustomerCancelBookingV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -49,7 +47,7 @@ data class CustomerCancelBookingV2Mutation(
    */
   data class Data(
     val customerCancelBookingV2: CustomerCancelBookingV2?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

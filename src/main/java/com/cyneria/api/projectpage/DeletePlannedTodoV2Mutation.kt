@@ -1,12 +1,11 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.ApolloMutation
-import P2.CustomScalarAdapters
-import P2.RootField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.adapter.DeletePlannedTodoV2Mutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.DeletePlannedTodoV2Mutation_VariablesAdapter
@@ -16,26 +15,26 @@ import com.cyneria.api.type.Mutation
 
 data class DeletePlannedTodoV2Mutation(
   val input: DeletePlannedTodoInput,
-) : ApolloMutation<DeletePlannedTodoV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeletePlannedTodoV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeletePlannedTodoV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeletePlannedTodoV2Mutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DeletePlannedTodoV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): RootField = RootField.Builder("data", Mutation.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(DeletePlannedTodoV2MutationSelections.root)
       .build()
 
   data class Data(
     val deletePlannedTodoV2: DeletePlannedTodoV2,
-  ) : ApolloMutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The only field selected by the mutation; the token is non-null, so a response without it fails

@@ -1,12 +1,11 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.ApolloQuery
-import P2.CustomScalarAdapters
-import P2.RootField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.CheckBox
 import com.cyneria.api.fragment.Cta
@@ -19,14 +18,14 @@ import com.cyneria.api.type.Query
 
 data class HomeCareGuideRecommendationQuery(
   val input: HomeCareGuideRecommendationInput,
-) : ApolloQuery<HomeCareGuideRecommendationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<HomeCareGuideRecommendationQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(HomeCareGuideRecommendationQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = HomeCareGuideRecommendationQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     HomeCareGuideRecommendationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -35,13 +34,13 @@ data class HomeCareGuideRecommendationQuery(
   /**
    * Builds the selection tree rooted at the Query type, matching the fields the document requests.
    */
-  fun rootField(): RootField = RootField.Builder("data", Query.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(HomeCareGuideRecommendationQuerySelections.root)
       .build()
 
   data class Data(
     val homeCareGuideRecommendation: HomeCareGuideRecommendation,
-  ) : ApolloQuery.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only hireCta is nullable, so a null planCta or recommendation in the response fails parsing of

@@ -1,12 +1,11 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.GraphQLOperation
-import P2.RootField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.MaintainProListSection
 import com.cyneria.api.fragment.TrackedFormattedText
@@ -23,13 +22,13 @@ import com.cyneria.api.type.Query
 data class HomeGuidanceRecommendationQuery(
     val id: String,
     val nativeImageInput: NativeImageInput,
-) : GraphQLOperation<HomeGuidanceRecommendationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<HomeGuidanceRecommendationQuery.Data> {
     /**
      * The false flag is passed through to Adapters.adapterOf; the response is parsed with the
      * generated Data adapter, so field order and nullability must match the selections in
      * OPERATION_DOCUMENT.
      */
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf<Data>(HomeGuidanceRecommendationQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = HomeGuidanceRecommendationQuery_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -41,7 +40,7 @@ data class HomeGuidanceRecommendationQuery(
      * The root selections start at the "data" key of the Query type, matching the top level of the
      * response that the adapter parses.
      */
-    fun rootField(): RootField = RootField.Builder(
+    fun rootField(): CompiledField = CompiledField.Builder(
         responseKey = "data",
         type = Query.type
     )
@@ -56,7 +55,7 @@ data class HomeGuidanceRecommendationQuery(
 
     data class Data(
         val homeGuidanceRecommendation: HomeGuidanceRecommendation?,
-    ) : GraphQLOperation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * proList is non-null while socialProof may be null, mirroring the selection; a null

@@ -1,11 +1,10 @@
 package com.cyneria.api.projectpage
 
-import P2.G_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_VariablesAdapter
@@ -17,7 +16,7 @@ import java.io.IOException
 
 data class MarkDonePlannedTodoV2Mutation(
   val `input`: MarkDonePlannedTodoInput
-) : G_2<MarkDonePlannedTodoV2Mutation.Data>  {
+) : com.apollographql.apollo3.api.Mutation<MarkDonePlannedTodoV2Mutation.Data>  {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,22 +24,21 @@ data class MarkDonePlannedTodoV2Mutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the input through the generated variables adapter, which can throw IOException from
     // the writer.
     MarkDonePlannedTodoV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): P2.a_2<Data> = b_2.d(MarkDonePlannedTodoV2Mutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = MarkDonePlannedTodoV2Mutation_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(MarkDonePlannedTodoV2MutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(MarkDonePlannedTodoV2MutationSelections.root)
+      .build()
 
   data class Data(
     val markDonePlannedTodoV2: MarkDonePlannedTodoV2
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class MarkDonePlannedTodoV2(
     val undoTodoActionToken: String

@@ -1,11 +1,10 @@
 package com.cyneria.api.projectpage
 
-import P2.O_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.ProjectTabToolTip
 import com.cyneria.api.fragment.TrackingDataFields
@@ -14,7 +13,7 @@ import com.cyneria.api.projectpage.selections.ProjectsTabSkeletonQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.TabType
 
-class ProjectsTabSkeletonQuery : O_2<ProjectsTabSkeletonQuery.Data>  {
+class ProjectsTabSkeletonQuery : com.apollographql.apollo3.api.Query<ProjectsTabSkeletonQuery.Data>  {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,19 +21,18 @@ class ProjectsTabSkeletonQuery : O_2<ProjectsTabSkeletonQuery.Data>  {
   override fun name(): String = OPERATION_NAME
 
   // The query takes no variables.
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): P2.a_2<Data> = b_2.d(ProjectsTabSkeletonQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProjectsTabSkeletonQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(ProjectsTabSkeletonQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ProjectsTabSkeletonQuerySelections.root)
+      .build()
 
   data class Data(
     val projectsTabSkeleton: ProjectsTabSkeleton
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProjectsTabSkeleton(
     val defaultSkeleton: TabType?,

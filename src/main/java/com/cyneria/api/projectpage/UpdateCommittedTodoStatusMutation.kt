@@ -1,12 +1,11 @@
 package com.cyneria.api.projectpage
 
-import P2.G_2
-import P2.a_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.TodoCard
 import com.cyneria.api.projectpage.adapter.UpdateCommittedTodoStatusMutation_ResponseAdapter
@@ -20,7 +19,7 @@ import com.cyneria.api.type.UpdateCommittedTodoStatusInput
  * "input", which the document declares as non-null.
  */
 data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatusInput) :
-    G_2<UpdateCommittedTodoStatusMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<UpdateCommittedTodoStatusMutation.Data> {
     /**
      * The id is a fixed hash tied to the document text below, so editing the document without
      * regenerating the id makes the two disagree.
@@ -31,7 +30,7 @@ data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatu
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         UpdateCommittedTodoStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -39,16 +38,16 @@ data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatu
      * The response root is wrapped as non-nullable, so a null "data" object is rejected rather
      * than returned.
      */
-    override fun adapter(): a_2<Data> = b_2.d(UpdateCommittedTodoStatusMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = UpdateCommittedTodoStatusMutation_ResponseAdapter.Data.obj()
 
     /**
      * Builds the "data" root field typed as Mutation with the generated selection set, for use by
      * callers that need the field tree rather than the raw document.
      */
-    fun rootField(): m_2 =
-        m_2.a_2("data", Mutation.type)
-            .e(UpdateCommittedTodoStatusMutationSelections.root)
-            .c()
+    fun rootField(): CompiledField =
+        CompiledField.Builder("data", Mutation.type)
+            .selections(UpdateCommittedTodoStatusMutationSelections.root)
+            .build()
 
     companion object {
         const val OPERATION_DOCUMENT: String = "mutation updateCommittedTodoStatus(\$input: UpdateCommittedTodoStatusInput!) { updateCommittedTodoStatus(input: \$input) { __typename ...todoCard } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment trackedFormattedText on TrackedFormattedText { formattedText { __typename ...formattedText } viewTrackingData { __typename ...trackingDataFields } }  fragment homeGuidanceRecommendation on HomeGuidanceRecommendation { categories { id name } content { description title } filters { operator { description id } filterValues { description id } } id valueProps { description id } averageCost { __typename ...trackedFormattedText } }  fragment todoCardContent on TodoCardContent { __typename ... on HomeGuidanceRecommendation { __typename ...homeGuidanceRecommendation } ... on RequestCategory { id name } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } theme clickAction }  fragment pill on TextPill { colorTheme text icon { __typename ...icon } }  fragment todoCardCtaTokenCta on TodoCardCtaTokenCta { __typename ... on Cta { __typename ...cta } ... on TodoCardTokenCta { cta { __typename ...cta } sourceToken token } }  fragment todoCard on TodoCard { actionUrl committedTodoPk content { __typename ...todoCardContent } deleteCta { __typename ...cta } markedDoneTime pills { __typename ...pill } primaryCta { __typename ...todoCardCtaTokenCta } secondaryCta { __typename ...cta } tapTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } }"
@@ -64,7 +63,7 @@ data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatu
      */
     data class Data(
         val updateCommittedTodoStatus: UpdateCommittedTodoStatus,
-    ) : G_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Keeps __typename alongside the fragment data because the fragment is read from the same JSON

@@ -1,11 +1,10 @@
 package com.cyneria.api.prolist
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CompareProResult
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
@@ -25,7 +24,7 @@ import java.io.IOException
 data class CompareProsQuery(
   val input: CompareProsInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<CompareProsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CompareProsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +32,7 @@ data class CompareProsQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CompareProsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -41,17 +40,17 @@ data class CompareProsQuery(
    * Parses the response into Data. The adapter has to follow the same field layout as
    * CompareProsQuerySelections.root and the fragments named in the document.
    */
-  override fun adapter(): a_2<Data> = CompareProsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = CompareProsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field "data" of type Query, with the selections this operation reads. Any field added to
    * the document also needs a matching entry in CompareProsQuerySelections.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CompareProsQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CompareProsQuerySelections.root).build()
 
   data class Data(
     val comparePros: ComparePros,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * backClickTrackingData, editClickTrackingData and viewTrackingData are nullable. The header,

@@ -1,12 +1,11 @@
 package com.cyneria.api.prolist
 
-import P2.O_2
-import P2.a_2
-import P2.b_2
-import P2.m_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.g_2
 
 import com.cyneria.api.fragment.DynamicFeedback
 import com.cyneria.api.prolist.adapter.ProListDynamicFeedbackQuery_ResponseAdapter
@@ -21,7 +20,7 @@ import com.cyneria.api.type.Query
  */
 data class ProListDynamicFeedbackQuery(
   val input: ProListDynamicFeedbackInput
-) : O_2<ProListDynamicFeedbackQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProListDynamicFeedbackQuery.Data> {
   /**
    * The id is a fixed hash string, so it must be kept in step with OPERATION_DOCUMENT whenever the
    * query text changes.
@@ -32,25 +31,25 @@ data class ProListDynamicFeedbackQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProListDynamicFeedbackQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * The response adapter is wrapped with false, unlike the true used for the nested field adapter.
    */
-  override fun adapter(): a_2<Data> = b_2.d(ProListDynamicFeedbackQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ProListDynamicFeedbackQuery_ResponseAdapter.Data.obj(false)
 
   /**
    * Builds the root "data" field of type Query using the generated selection set.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(ProListDynamicFeedbackQuerySelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ProListDynamicFeedbackQuerySelections.root)
+      .build()
 
   data class Data(
     val proListDynamicFeedback: ProListDynamicFeedback
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProListDynamicFeedback(
     val __typename: String,

@@ -1,10 +1,10 @@
 package com.cyneria.api.prolist
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.ProToCompareResult
 import com.cyneria.api.fragment.TrackingDataFields
@@ -21,7 +21,7 @@ import java.io.IOException
  * in the document because a nested fragment reads it.
  */
 data class ProListToCompareQuery(val input: ProListToCompareInput, val nativeImageInput: NativeImageInput) :
-        F3.Query<ProListToCompareQuery.Data> {
+        com.apollographql.apollo3.api.Query<ProListToCompareQuery.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -104,7 +104,7 @@ data class ProListToCompareQuery(val input: ProListToCompareInput, val nativeIma
         val viewTrackingData: ViewTrackingData?
     )
 
-    data class Data(val proListToCompare: ProListToCompare) : F3.Query.Data
+    data class Data(val proListToCompare: ProListToCompare) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         /**

@@ -1,12 +1,11 @@
 package com.cyneria.api.promo
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContent
 import com.cyneria.api.fragment.EngagementLandingPageFields
@@ -28,7 +27,7 @@ data class CustomerPromoQuery(
   val promoInput: PromoInput,
   val landingPageInput: LandingPagePromoInput,
   val referralUpsellInput: CustomerReferralsUpsellInput,
-) : O_2<CustomerPromoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerPromoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,23 +35,22 @@ data class CustomerPromoQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = CustomerPromoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * The response adapter is wrapped with false as the second argument, applied to the Data adapter
    * for the whole response.
    */
-  override fun adapter(): a_2<Data> = b_2.d(CustomerPromoQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = CustomerPromoQuery_ResponseAdapter.Data.obj(false)
 
   /**
    * The root field is named "data" on Query and carries the selection tree from
    * CustomerPromoQuerySelections, which must agree with the document.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(CustomerPromoQuerySelections.root)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(CustomerPromoQuerySelections.root)
+      .build()
 
   /**
    * promo is nullable because the query's promo field is nullable; a null here means no promo came
@@ -60,7 +58,7 @@ data class CustomerPromoQuery(
    */
   data class Data(
     val promo: Promo?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Promo(
     val promoData: PromoData,

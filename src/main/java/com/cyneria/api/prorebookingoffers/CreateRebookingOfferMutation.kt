@@ -1,10 +1,9 @@
 package com.cyneria.api.prorebookingoffers
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.prorebookingoffers.adapter.CreateRebookingOfferMutation_ResponseAdapter
 import com.cyneria.api.prorebookingoffers.adapter.CreateRebookingOfferMutation_VariablesAdapter
@@ -17,7 +16,7 @@ import com.cyneria.api.type.Mutation
  */
 public data class CreateRebookingOfferMutation(
   public val input: CreateRebookingOfferInput,
-) : G_2<CreateRebookingOfferMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateRebookingOfferMutation.Data> {
   /**
    * The hash identifies the stored document, so it must change whenever `OPERATION_DOCUMENT`
    * changes or the server may resolve a different operation.
@@ -31,28 +30,28 @@ public data class CreateRebookingOfferMutation(
   /**
    * Writes the single `input` variable as JSON; its key must match `$input` in the document.
    */
-  public override fun serializeVariables(writer: g_2,
-      customScalarAdapters: v_2): Unit {
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
     CreateRebookingOfferMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * The `false` flag is passed to the wrapping adapter unchanged for every response.
    */
-  public override fun adapter(): F3.a_2<Data> =
-      b_2.d(CreateRebookingOfferMutation_ResponseAdapter.Data, false)
+  public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      CreateRebookingOfferMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Root field named `data` of type `Mutation`, carrying the generated selection tree for this
    * operation.
    */
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-          .e(CreateRebookingOfferMutationSelections.root)
-          .c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+          .selections(CreateRebookingOfferMutationSelections.root)
+          .build()
 
   public data class Data(
     public val createRebookingOffer: CreateRebookingOffer,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class CreateRebookingOffer(
     public val success: Boolean,

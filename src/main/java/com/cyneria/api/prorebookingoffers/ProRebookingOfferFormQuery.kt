@@ -1,11 +1,10 @@
 package com.cyneria.api.prorebookingoffers
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ProRebookingOfferFormResponse
 import com.cyneria.api.prorebookingoffers.adapter.ProRebookingOfferFormQuery_ResponseAdapter
 import com.cyneria.api.prorebookingoffers.adapter.ProRebookingOfferFormQuery_VariablesAdapter
@@ -22,7 +21,7 @@ import java.io.IOException
 data class ProRebookingOfferFormQuery(
   val input: ProRebookingOfferFormInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<ProRebookingOfferFormQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProRebookingOfferFormQuery.Data> {
   /**
    * Returns the fixed identifier tied to this exact document text.
    */
@@ -33,7 +32,7 @@ data class ProRebookingOfferFormQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProRebookingOfferFormQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -41,12 +40,12 @@ data class ProRebookingOfferFormQuery(
    * The response is parsed through the generated Data adapter, so the fields here must follow the
    * document's selection set.
    */
-  override fun adapter(): a_2<Data> = b_2.d(ProRebookingOfferFormQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = ProRebookingOfferFormQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 {
+  fun rootField(): CompiledField {
     // Builds the root "data" field of type Query from the generated selections. It has to stay
     // consistent with OPERATION_DOCUMENT.
-    return m_2.a_2("data", Query.type).e(ProRebookingOfferFormQuerySelections.root).c()
+    return CompiledField.Builder("data", Query.type).selections(ProRebookingOfferFormQuerySelections.root).build()
   }
 
   /**
@@ -55,7 +54,7 @@ data class ProRebookingOfferFormQuery(
    */
   data class Data(
     val proRebookingOfferForm: ProRebookingOfferForm?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is requested next to the fragment spread in the document. The fragment's fields are

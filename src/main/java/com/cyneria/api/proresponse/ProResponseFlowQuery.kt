@@ -1,10 +1,9 @@
 package com.cyneria.api.proresponse
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.ProResponseFlowStep
 import com.cyneria.api.proresponse.adapter.ProResponseFlowQuery_ResponseAdapter
@@ -21,7 +20,7 @@ import java.io.IOException
  */
 data class ProResponseFlowQuery(
   val input: ProResponseFlowInput
-) : O_2<ProResponseFlowQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProResponseFlowQuery.Data> {
   /**
    * The value is constant across instances, whatever the input.
    */
@@ -36,7 +35,7 @@ data class ProResponseFlowQuery(
    * input field is serialized, by the generated variables adapter.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProResponseFlowQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -45,15 +44,15 @@ data class ProResponseFlowQuery(
    * response goes through ProResponseFlowQuery_ResponseAdapter.Data, which must stay in step with
    * the selections.
    */
-  override fun adapter(): F3.a_2<Data> = b_2.d(ProResponseFlowQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProResponseFlowQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Query, with selections taken from
    * ProResponseFlowQuerySelections.root. Those selections must describe the same shape as the
    * document text.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(ProResponseFlowQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ProResponseFlowQuerySelections.root).build()
 
   /**
    * proResponseFlow is nullable, so a response whose data carries null for that field still
@@ -61,7 +60,7 @@ data class ProResponseFlowQuery(
    */
   data class Data(
     val proResponseFlow: ProResponseFlow?
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The query marks no field here as nullable in Kotlin, so steps is always a list (possibly

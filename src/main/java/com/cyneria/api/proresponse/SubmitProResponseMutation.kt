@@ -1,17 +1,17 @@
 package com.cyneria.api.proresponse
 
-import F3.Adapters
-import F3.CompiledField
-import F3.Adapter
-import F3.Operation
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ProResponsePriceModal
 import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_ResponseAdapter
 import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_VariablesAdapter
 import com.cyneria.api.proresponse.selections.SubmitProResponseMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProResponseInput
-import F3.CustomScalarAdapters
 
 /**
  * Wraps one call of the submitProResponse mutation; the single input value is written as the
@@ -33,13 +33,13 @@ data class SubmitProResponseMutation(
    * The response adapter is wrapped non-nullably, so the top-level data object must be present
    * when parsing.
    */
-  override fun adapter(): Adapter<Data> = Adapters.c(SubmitProResponseMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = SubmitProResponseMutation_ResponseAdapter.Data.obj(false)
 
   /**
    * Root selections are built against the Mutation type, matching the operation keyword in the
    * document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).e(SubmitProResponseMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(SubmitProResponseMutationSelections.root).build()
 
   public data class Data(
     public val submitProResponse: SubmitProResponse?

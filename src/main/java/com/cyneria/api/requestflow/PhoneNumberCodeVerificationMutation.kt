@@ -1,11 +1,10 @@
 package com.cyneria.api.requestflow
 
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_VariablesAdapter
@@ -26,7 +25,7 @@ import com.cyneria.api.type.Mutation
  */
 data class PhoneNumberCodeVerificationMutation(
   val input: CheckPhoneVerificationInput,
-) : G_2<PhoneNumberCodeVerificationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PhoneNumberCodeVerificationMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -38,8 +37,8 @@ data class PhoneNumberCodeVerificationMutation(
    * Root field of the response, named "data" and typed as Mutation, with this operation's
    * selections attached.
    */
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(PhoneNumberCodeVerificationMutationSelections.root).c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(PhoneNumberCodeVerificationMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
@@ -47,7 +46,7 @@ data class PhoneNumberCodeVerificationMutation(
         this)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(PhoneNumberCodeVerificationMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = PhoneNumberCodeVerificationMutation_ResponseAdapter.Data.obj()
 
   /**
    * Null checkPhoneVerification means the field came back absent or null; read ok only after a
@@ -55,7 +54,7 @@ data class PhoneNumberCodeVerificationMutation(
    */
   public data class Data(
     public val checkPhoneVerification: CheckPhoneVerification?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * ok is never null; errorText is nullable and is only part of the selected shape, not a

@@ -1,11 +1,10 @@
 package com.cyneria.api.requestflow
 
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_VariablesAdapter
@@ -26,7 +25,7 @@ import com.cyneria.api.type.SendPhoneVerificationInput
  */
 data class SendPhoneVerificationMutation(
   val input: SendPhoneVerificationInput,
-) : G_2<SendPhoneVerificationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendPhoneVerificationMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -34,22 +33,22 @@ data class SendPhoneVerificationMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(SendPhoneVerificationMutationSelections.root).c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(SendPhoneVerificationMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
     SendPhoneVerificationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(SendPhoneVerificationMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = SendPhoneVerificationMutation_ResponseAdapter.Data.obj()
 
   /**
    * sendPhoneVerification is nullable, so callers must handle an absent result before checking ok.
    */
   public data class Data(
     public val sendPhoneVerification: SendPhoneVerification?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Same errorText and ok shape as the code check result, but declared as a separate type.

@@ -1,11 +1,10 @@
 package com.cyneria.api.requestflow
 
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_VariablesAdapter
@@ -26,7 +25,7 @@ import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
  */
 data class SubmitRequestFlowExitSurveyMutation(
   val input: SubmitRequestFlowExitSurveyInput,
-) : G_2<SubmitRequestFlowExitSurveyMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitRequestFlowExitSurveyMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -34,15 +33,15 @@ data class SubmitRequestFlowExitSurveyMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(SubmitRequestFlowExitSurveyMutationSelections.root).c()
+  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(SubmitRequestFlowExitSurveyMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
     SubmitRequestFlowExitSurveyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(SubmitRequestFlowExitSurveyMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = SubmitRequestFlowExitSurveyMutation_ResponseAdapter.Data.obj()
 
   /**
    * The field has no sub-selection, so its value is typed Any? and is not read into a structured
@@ -50,7 +49,7 @@ data class SubmitRequestFlowExitSurveyMutation(
    */
   public data class Data(
     public val submitRequestFlowExitSurvey: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
     /**

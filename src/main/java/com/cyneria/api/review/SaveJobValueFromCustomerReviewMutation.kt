@@ -1,11 +1,10 @@
 package com.cyneria.api.review
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_ResponseAdapter
 import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_VariablesAdapter
@@ -20,7 +19,7 @@ import java.io.IOException
  */
 data class SaveJobValueFromCustomerReviewMutation(
   val input: SaveJobValueFromCustomerReviewInput
-) : G_2<SaveJobValueFromCustomerReviewMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveJobValueFromCustomerReviewMutation.Data> {
   /**
    * Stable hash id of the operation, usable in place of the full document text.
    */
@@ -55,7 +54,7 @@ data class SaveJobValueFromCustomerReviewMutation(
    */
   data class Data(
     val saveJobValueFromCustomerReview: SaveJobValueFromCustomerReview?
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SaveJobValueFromCustomerReview(
     val redirectUrl: String

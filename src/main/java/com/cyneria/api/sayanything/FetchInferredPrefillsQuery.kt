@@ -1,10 +1,10 @@
 package com.cyneria.api.sayanything
 
-import F3.Adapter
-import F3.Adapters
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.InferredPrefill
 import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_ResponseAdapter
 import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_VariablesAdapter
@@ -12,7 +12,7 @@ import com.cyneria.api.sayanything.selections.FetchInferredPrefillsQuerySelectio
 import com.cyneria.api.type.FetchInferredPrefillsInput
 import com.cyneria.api.type.Query
 
-data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): F3.Query<FetchInferredPrefillsQuery.Data> {
+data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): com.apollographql.apollo3.api.Query<FetchInferredPrefillsQuery.Data> {
 
     companion object{
         /**
@@ -27,7 +27,7 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): F3.
         const val OPERATION_ID = "aa1eb825e9589a2d7b1b0346f7c75a9e5474b0caae19c8513fb11b8f722e8f1b"
         const val OPERATION_NAME = "fetchInferredPrefills"
     }
-    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQuery):F3.Query.Data
+    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQuery):com.apollographql.apollo3.api.Query.Data
     /**
      * This nested class shadows the outer query name inside this scope, so Data refers to the
      * response type, not the operation.
@@ -39,7 +39,7 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): F3.
         /**
          * Wrapped non-null: a null data object fails parsing rather than producing null.
          */
-        return Adapters.d(FetchInferredPrefillsQuery_ResponseAdapter.Data,false)
+        return FetchInferredPrefillsQuery_ResponseAdapter.Data.obj(false)
     }
 
     override fun document(): String {
@@ -56,7 +56,7 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): F3.
 
     override fun rootField(): CompiledField {
         // Root selection is anchored on Query.type under the synthetic "data" field.
-        return CompiledField.Builder("data",Query.type).e(FetchInferredPrefillsQuerySelections.root).c()
+        return CompiledField.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

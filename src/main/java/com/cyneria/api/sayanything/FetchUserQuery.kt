@@ -1,17 +1,17 @@
 package com.cyneria.api.sayanything
 
-import F3.Adapter
-import F3.Adapters
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.sayanything.adapter.FetchUserQuery_ResponseAdapter
 import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
 import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
 import com.cyneria.api.type.FetchUserQueryInput
 import com.cyneria.api.type.Query
 
-data class FetchUserQuery(val input:FetchUserQueryInput): F3.Query<FetchUserQuery.Data> {
+data class FetchUserQuery(val input:FetchUserQueryInput): com.apollographql.apollo3.api.Query<FetchUserQuery.Data> {
     companion object{
         /**
          * The response type mirrors this document: userQuery is nullable, so an absent value is
@@ -24,7 +24,7 @@ data class FetchUserQuery(val input:FetchUserQueryInput): F3.Query<FetchUserQuer
         const val OPERATION_ID = "b85eb4be8958ba37c62f9532498ab42a6107f72a2bf4ab768adb2e2dda3ae9aa"
         const val OPERATION_NAME = "fetchUserQuery"
     }
-    data class Data(val fetchUserQuery:FetchUserQuery):F3.Query.Data
+    data class Data(val fetchUserQuery:FetchUserQuery):com.apollographql.apollo3.api.Query.Data
     /**
      * Shares its name with the outer query; inside this class the unqualified name resolves to
      * this nested response type.
@@ -32,7 +32,7 @@ data class FetchUserQuery(val input:FetchUserQueryInput): F3.Query<FetchUserQuer
     data class FetchUserQuery(val userQuery:String?)
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.d(FetchUserQuery_ResponseAdapter.Data,false)
+        return FetchUserQuery_ResponseAdapter.Data.obj(false)
     }
 
     override fun document(): String {
@@ -48,7 +48,7 @@ data class FetchUserQuery(val input:FetchUserQueryInput): F3.Query<FetchUserQuer
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data",Query.type).e(FetchUserQuerySelections.root).c()
+        return CompiledField.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

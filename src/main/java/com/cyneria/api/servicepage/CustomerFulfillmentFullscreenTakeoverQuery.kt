@@ -1,11 +1,10 @@
 package com.cyneria.api.servicepage
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.CustomerFulfillmentTakeoverRatingsSection
@@ -23,7 +22,7 @@ import com.cyneria.api.type.Query
 data class CustomerFulfillmentFullscreenTakeoverQuery(
   val input: CustomerFulfillmentTakeoverInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,25 +33,25 @@ data class CustomerFulfillmentFullscreenTakeoverQuery(
    * Root selection set under "data", typed as Query, for use when reading or writing this
    * operation's result against a cache.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CustomerFulfillmentFullscreenTakeoverQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerFulfillmentFullscreenTakeoverQuerySelections.root).build()
 
   /**
    * Parses the response into Data; the field nullability below has to match the document, or
    * parsing of a valid response can fail.
    */
-  override fun adapter(): a_2<Data> = CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes input and nativeImageInput as the JSON variables object; both are non-null in the
    * document, so both are always written.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     CustomerFulfillmentFullscreenTakeoverQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val customerFulfillmentTakeover: CustomerFulfillmentTakeover,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only dismissTrackingData and secondaryCta are nullable, matching the optional fields in the

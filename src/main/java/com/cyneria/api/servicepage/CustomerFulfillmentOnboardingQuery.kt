@@ -1,11 +1,10 @@
 package com.cyneria.api.servicepage
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -24,7 +23,7 @@ import com.cyneria.api.type.Query
 data class CustomerFulfillmentOnboardingQuery(
   val input: CustomerFulfillmentOnboardingInput,
   val nativeImageInput: NativeImageInput,
-) : O_2<CustomerFulfillmentOnboardingQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerFulfillmentOnboardingQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +35,7 @@ data class CustomerFulfillmentOnboardingQuery(
    * nativeImageInput must keep them aligned with the $input and $nativeImageInput names in
    * OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CustomerFulfillmentOnboardingQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -45,18 +44,18 @@ data class CustomerFulfillmentOnboardingQuery(
    * generated response adapter, so a field added here without a matching adapter change will not
    * be parsed.
    */
-  override fun adapter(): a_2<Data> = b_2.d(CustomerFulfillmentOnboardingQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = CustomerFulfillmentOnboardingQuery_ResponseAdapter.Data.obj(false)
 
   /**
    * The root field is named "data" and typed as Query, with its sub-selections taken from the
    * generated selections object. It must describe the same fields as OPERATION_DOCUMENT for cache
    * normalisation to match the response.
    */
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CustomerFulfillmentOnboardingQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerFulfillmentOnboardingQuerySelections.root).build()
 
   data class Data(
     val customerFulfillmentOnboarding: CustomerFulfillmentOnboarding,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class CustomerFulfillmentOnboarding(
     val id: String,

@@ -6,13 +6,12 @@ import com.cyneria.api.servicepage.adapter.OpenProjectDrawerModalQuery_Variables
 import com.cyneria.api.servicepage.selections.OpenProjectDrawerModalQuerySelections
 import com.cyneria.api.type.OpenProjectDrawerModalInput
 import com.cyneria.api.type.Query
-import k6.Adapter
-import k6.CompiledField
-import k6.CustomScalarAdapters
-import k6.Operation
-import k6.Query as ApolloQuery
-import k6.obj
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Apollo-style query for the openProjectDrawerModal field; the single required input is sent as
@@ -20,7 +19,7 @@ import o6.JsonWriter
  */
 data class OpenProjectDrawerModalQuery(
   val input: OpenProjectDrawerModalInput,
-) : ApolloQuery<OpenProjectDrawerModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OpenProjectDrawerModalQuery.Data> {
   /**
    * obj() wraps the generated Data adapter so it reads a JSON object; the adapter's field order
    * follows OpenProjectDrawerModalQuerySelections and must stay in step with the document.

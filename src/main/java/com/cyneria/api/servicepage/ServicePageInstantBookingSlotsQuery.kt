@@ -1,11 +1,10 @@
 package com.cyneria.api.servicepage
 
-import F3.M_2
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_VariablesAdapter
@@ -17,27 +16,27 @@ import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
  * Defaults to M_2.a_2 so input can be left out of the variables entirely rather than sent as null.
  */
 data class ServicePageInstantBookingSlotsQuery(
-  val input: M_2<ServicePageInstantBookingSlotsInput?> = M_2.a_2
-) : O_2<ServicePageInstantBookingSlotsQuery.Data> {
+  val input: Optional<ServicePageInstantBookingSlotsInput?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<ServicePageInstantBookingSlotsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): F3.a_2<Data> =
-    b_2.d(ServicePageInstantBookingSlotsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+    ServicePageInstantBookingSlotsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type)
-    .e(ServicePageInstantBookingSlotsQuerySelections.root)
-    .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    .selections(ServicePageInstantBookingSlotsQuerySelections.root)
+    .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = ServicePageInstantBookingSlotsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val servicePageInstantBookingSlots: ServicePageInstantBookingSlots?
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ServicePageInstantBookingSlots(
     val slotDay: List<SlotDay>,

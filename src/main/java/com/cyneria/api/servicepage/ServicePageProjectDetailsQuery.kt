@@ -1,11 +1,10 @@
 package com.cyneria.api.servicepage
 
-import F3.O_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.ServicePageCta
 import com.cyneria.api.fragment.TrackingDataFields
@@ -26,7 +25,7 @@ import java.io.IOException
 data class ServicePageProjectDetailsQuery(
     val servicePageProjectDetailsInput: ServicePageProjectDetailsInput,
     val nativeImageInput: NativeImageInput,
-) : O_2<ServicePageProjectDetailsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServicePageProjectDetailsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -41,29 +40,29 @@ data class ServicePageProjectDetailsQuery(
     @Suppress("ktlint:standard:max-line-length")
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) = ServicePageProjectDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * The response adapter is wrapped with false as its argument. Data's field is non-null, so a
      * null servicePageProjectDetails cannot be turned into a Data value.
      */
-    override fun adapter(): a_2<Data> = b_2.d(ServicePageProjectDetailsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ServicePageProjectDetailsQuery_ResponseAdapter.Data.obj(false)
 
     /**
      * Selections start at the "data" field typed as Query. They must list the same fields as the
      * document, or the parsed result will not match the request.
      */
-    override fun rootField(): m_2 =
-        m_2
+    override fun rootField(): CompiledField =
+        CompiledField
             .a_2("data", Query.type)
             .e(ServicePageProjectDetailsQuerySelections.root)
             .c()
 
     data class Data(
         val servicePageProjectDetails: ServicePageProjectDetails,
-    ) : O_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * The two tracking fields are nullable and footer is not, matching the document's result

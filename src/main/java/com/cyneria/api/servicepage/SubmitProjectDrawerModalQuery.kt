@@ -1,12 +1,12 @@
 package com.cyneria.api.servicepage
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.fragment.ProjectDrawerModal
 import com.cyneria.api.servicepage.adapter.SubmitProjectDrawerModalQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.SubmitProjectDrawerModalQuery_VariablesAdapter
@@ -40,7 +40,7 @@ data class SubmitProjectDrawerModalQuery(
    * The false flag means Data is parsed without buffering the object first, so fields are read in
    * the order the response delivers them.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(SubmitProjectDrawerModalQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = SubmitProjectDrawerModalQuery_ResponseAdapter.Data.obj(false)
 
   /**
    * Root of the compiled selection tree on the schema Query type, used when reading or writing

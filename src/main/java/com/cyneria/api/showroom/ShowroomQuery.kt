@@ -1,10 +1,10 @@
 package com.cyneria.api.showroom
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.TokenCta
 import com.cyneria.api.fragment.TrackingDataFields
@@ -19,7 +19,7 @@ import com.cyneria.api.type.ShowroomInput
 data class ShowroomQuery(
   val input: ShowroomInput,
   val nativeImageInput: NativeImageInput,
-) : F3.Query<ShowroomQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ShowroomQuery.Data> {
   /**
    * The response adapter has to follow the same field order and nullability as the classes below,
    * or parsing the response fails.
@@ -45,7 +45,7 @@ data class ShowroomQuery(
 
   data class Data(
     val showroom: Showroom,
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Null entries are allowed inside filters and showroomItems, so callers must skip them; the

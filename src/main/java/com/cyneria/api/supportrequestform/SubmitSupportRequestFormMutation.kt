@@ -1,12 +1,11 @@
 package com.cyneria.api.supportrequestform
 
-import F3.G_2
-import F3.a_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.g_2
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
@@ -21,24 +20,24 @@ import com.cyneria.api.type.SubmitSupportRequestFormInput
  */
 data class SubmitSupportRequestFormMutation(
   val input: SubmitSupportRequestFormInput,
-) : G_2<SubmitSupportRequestFormMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitSupportRequestFormMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SubmitSupportRequestFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(SubmitSupportRequestFormMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = SubmitSupportRequestFormMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Mutation, using the generated selection tree.
    */
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
-      .e(SubmitSupportRequestFormMutationSelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(SubmitSupportRequestFormMutationSelections.root).build()
 
   /**
    * submitSupportRequestForm is nullable, so callers must handle a response that has no result
@@ -46,7 +45,7 @@ data class SubmitSupportRequestFormMutation(
    */
   data class Data(
     val submitSupportRequestForm: SubmitSupportRequestForm?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * onSubmitSupportRequestFormSuccess is filled only when __typename is

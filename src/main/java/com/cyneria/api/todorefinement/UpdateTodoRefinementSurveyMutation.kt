@@ -1,12 +1,12 @@
 package com.cyneria.api.todorefinement
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Mutation
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.todorefinement.adapter.UpdateTodoRefinementSurveyMutation_ResponseAdapter
 import com.cyneria.api.todorefinement.adapter.UpdateTodoRefinementSurveyMutation_VariablesAdapter

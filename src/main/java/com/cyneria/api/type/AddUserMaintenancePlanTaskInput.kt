@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import k6.l0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fields defaulting to l0_2.a_2.b can be omitted; categoryPk, name and priority must always be
@@ -8,9 +8,9 @@ import k6.l0_2
  */
 public data class AddUserMaintenancePlanTaskInput(
   public val categoryPk: String,
-  public val description: l0_2<String> = l0_2.a_2.b,
+  public val description: Optional<String> = Optional.Absent,
   public val name: String,
   public val priority: MaintenancePlanTaskPriority,
-  public val season: l0_2<Season?> = l0_2.a_2.b,
-  public val section: l0_2<SectionType?> = l0_2.a_2.b,
+  public val season: Optional<Season?> = Optional.Absent,
+  public val section: Optional<SectionType?> = Optional.Absent,
 )

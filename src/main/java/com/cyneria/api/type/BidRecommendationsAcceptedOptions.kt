@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only priceTableId has a default; categoryPk and recommendationId must always be given.
  */
 data class BidRecommendationsAcceptedOptions(
   val categoryPk: String,
-  val priceTableId: M_2<String?> = M_2.a_2,
+  val priceTableId: Optional<String?> = Optional.Absent,
   val recommendationId: String,
 )

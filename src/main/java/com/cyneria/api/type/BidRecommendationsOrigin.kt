@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class BidRecommendationsOrigin(
   val rawValue: String,
@@ -11,8 +11,8 @@ enum class BidRecommendationsOrigin(
   ;
 
   companion object {
-    val type: z_2 =
-        z_2("BidRecommendationsOrigin")
+    val type: EnumType =
+        EnumType("BidRecommendationsOrigin")
 
     /**
      * Comparison is exact and case-sensitive. Any unmatched string returns UNKNOWN__ instead of

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type name string, exposed through the companion's type value.
  */
 class BidSettingsPage {
   companion object {
-    val type: J_2 =
-        J_2("BidSettingsPage")
+    val type: ObjectType =
+        ObjectType("BidSettingsPage")
   }
 }

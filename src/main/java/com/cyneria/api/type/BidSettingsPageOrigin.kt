@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class BidSettingsPageOrigin(
   val rawValue: String,
@@ -11,8 +11,8 @@ enum class BidSettingsPageOrigin(
   ;
 
   companion object {
-    val type: z_2 =
-        z_2("BidSettingsPageOrigin")
+    val type: EnumType =
+        EnumType("BidSettingsPageOrigin")
 
     /**
      * Exact, case-sensitive match. Unrecognised input falls back to UNKNOWN__ rather than

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class Booking {
   companion object {
@@ -8,7 +8,7 @@ class Booking {
      * The SchedulingEvent and StructuredScheduling type values are passed along with the "Booking"
      * name.
      */
-    val type: Q_2 =
-        Q_2("Booking", SchedulingEvent.type, StructuredScheduling.type)
+    val type: UnionType =
+        UnionType("Booking", SchedulingEvent.type, StructuredScheduling.type)
   }
 }

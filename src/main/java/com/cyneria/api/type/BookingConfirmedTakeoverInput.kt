@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Leaving origin Absent omits the field, unlike an explicit null value.

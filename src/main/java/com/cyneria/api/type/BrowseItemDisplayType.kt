@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Mirrors a schema enum by its raw string; the set of constants sent in BrowseItemsInput tells the

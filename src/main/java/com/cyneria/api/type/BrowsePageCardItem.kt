@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union members are listed by their own type descriptors; a member missing here is not part of the

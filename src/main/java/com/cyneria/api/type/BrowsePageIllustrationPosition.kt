@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only RIGHT and TOP are known; anything else becomes UNKNOWN__.

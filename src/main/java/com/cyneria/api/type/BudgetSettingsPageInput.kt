@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only businessPk is required; the other fields default to Absent, which is distinct from sending
@@ -8,7 +8,7 @@ import graphql.Optional2
  */
 data class BudgetSettingsPageInput(
   val businessPk: String,
-  val categoryPkBeingOnboarded: Optional2<String?> = Optional2.Absent,
-  val isNewProOnboarding: Optional2<Boolean?> = Optional2.Absent,
-  val origin: Optional2<BudgetPageOrigin?> = Optional2.Absent,
+  val categoryPkBeingOnboarded: Optional<String?> = Optional.Absent,
+  val isNewProOnboarding: Optional<Boolean?> = Optional.Absent,
+  val origin: Optional<BudgetPageOrigin?> = Optional.Absent,
 )

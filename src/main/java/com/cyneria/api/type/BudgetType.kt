@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant carries the exact wire string, so renaming a constant does not change what is sent

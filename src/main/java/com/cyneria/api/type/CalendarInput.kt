@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * externalCalendarId may be Absent here, but all other fields are required.
  */
 data class CalendarInput(
-  val externalCalendarId: Optional2<String?> = Optional2.Absent,
+  val externalCalendarId: Optional<String?> = Optional.Absent,
   val id: String,
   val imported: Boolean,
   val name: String,

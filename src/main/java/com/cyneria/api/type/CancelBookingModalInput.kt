@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * origin may be Absent, null or a string; only negotiationPk is required.
  */
 data class CancelBookingModalInput(
   val negotiationPk: String,
-  val origin: Optional2<String?> = Optional2.Absent,
+  val origin: Optional<String?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CheckUserEnrollmentOutput {
   companion object {
     /**
      * Holds only the type name string; this class has no fields.
      */
-    val type: J_2 = J_2("CheckUserEnrollmentOutput")
+    val type: ObjectType = ObjectType("CheckUserEnrollmentOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * This ID represents a client device or platform – iOS, Android, wbo, etc.
@@ -11,7 +11,7 @@ import F3.ScalarType
      * Declares the scalar with kotlinTypeName "kotlin.String", so ClientID values are handled as
      * plain strings.
      */
-    val type: ScalarType = ScalarType(
+    val type: CustomScalarType = CustomScalarType(
       name = "ClientID",
       kotlinTypeName = "kotlin.String"
     )

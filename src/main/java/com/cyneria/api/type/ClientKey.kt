@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * This key represents a client and a specific experiement that the client is involved in. An example would be “gfg-ios” for the gfg experiement and iOS client.
@@ -11,7 +11,7 @@ import F3.ScalarType
      * ClientKey is a scalar whose kotlinTypeName is "kotlin.String", so keys such as "gfg-ios" are
      * handled as ordinary strings.
      */
-    val type: ScalarType = ScalarType(
+    val type: CustomScalarType = CustomScalarType(
       name = "ClientKey",
       kotlinTypeName = "kotlin.String"
     )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.CustomType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * A Component that is divided into two areas:  - first/top child is the visible, draggable header - second/bottom child is the focused, expandable content
@@ -11,7 +11,7 @@ import F3.CustomType
      * Descriptor only; the class has no fields, so header and content children are not modeled
      * here.
      */
-    val type: CustomType = CustomType(
+    val type: InterfaceType = InterfaceType(
       name = "CollapsibleSection"
     )
   }

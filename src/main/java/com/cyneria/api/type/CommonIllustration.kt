@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * An adaptive image that looks better on light or dark theme backgrounds. It might be a duotone illustration, an icon with outlined shapes, etc.

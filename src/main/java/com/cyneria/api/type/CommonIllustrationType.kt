@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue is identical to its name, so renaming a constant changes the wire

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Constants mirror the server's string values one to one.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class CompareProSection {
   companion object {

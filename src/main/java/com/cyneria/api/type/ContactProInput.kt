@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * answers, priorStepIDs and servicePKs are required, though they may be empty lists. Each Optional

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the schema type name is held here; response fields are not modelled in this class.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * idempotencyKey is the only field with no default, so every caller must supply one.
  */
 data class CreateAddCreditCardSetupIntentInput(
-  val autoChargeOnNegativeBalance: Optional2<Boolean> = Optional2.Companion.absent,
-  val enableAutoPay: Optional2<Boolean> = Optional2.Companion.absent,
+  val autoChargeOnNegativeBalance: Optional<Boolean> = Optional.Companion.absent,
+  val enableAutoPay: Optional<Boolean> = Optional.Companion.absent,
   val idempotencyKey: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * bidPk is required; origin distinguishes absent (omitted) from present-but-null.

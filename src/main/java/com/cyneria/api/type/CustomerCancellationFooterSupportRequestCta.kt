@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type name holder for the footer's support request CTA; no fields.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * email, name and phoneNumber are required; each Optional field is omitted when Absent and can be

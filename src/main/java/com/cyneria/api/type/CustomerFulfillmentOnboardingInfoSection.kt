@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no fields; only the companion's type name is used by the code shown.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No fields; the companion's ObjectType name is all it provides.

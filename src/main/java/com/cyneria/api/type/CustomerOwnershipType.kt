@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant name, so safeValueOf matches on exact, case-sensitive text.
@@ -14,7 +14,7 @@ enum class CustomerOwnershipType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerOwnershipType")
+    val type: EnumType = EnumType("CustomerOwnershipType")
 
     /**
      * Any string matching no rawValue, including an empty one, maps to UNKNOWN__ rather than

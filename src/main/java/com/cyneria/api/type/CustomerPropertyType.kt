@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Holds both UNKNOWN and UNKNOWN__; only UNKNOWN__ is the fallback for unmatched strings.
@@ -16,7 +16,7 @@ enum class CustomerPropertyType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerPropertyType")
+    val type: EnumType = EnumType("CustomerPropertyType")
 
     /**
      * Unmatched input returns UNKNOWN__, which is distinct from the listed UNKNOWN value; callers

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Both POSTREVIEW and POST_REVIEW_NBE exist as separate values; the rawValue text must match
@@ -24,7 +24,7 @@ enum class CustomerReferralsUpsellPath(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerReferralsUpsellPath")
+    val type: EnumType = EnumType("CustomerReferralsUpsellPath")
 
     /**
      * Lookup scans all fifteen constants linearly; an unmatched or differently cased string yields

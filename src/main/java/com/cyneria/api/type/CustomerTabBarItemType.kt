@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * This enum has no plain UNKNOWN constant, only the UNKNOWN__ fallback.
@@ -20,7 +20,7 @@ enum class CustomerTabBarItemType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerTabBarItemType")
+    val type: EnumType = EnumType("CustomerTabBarItemType")
 
     /**
      * Strings outside these eleven names, such as "search" in lower case, return UNKNOWN__.

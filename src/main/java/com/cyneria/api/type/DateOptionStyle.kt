@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class DateOptionStyle(val rawValue: String) {
   DEFAULT("DEFAULT"),
@@ -8,7 +8,7 @@ enum class DateOptionStyle(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("DateOptionStyle")
+    val type: EnumType = EnumType("DateOptionStyle")
 
     /**
      * Any value other than "DEFAULT" or "LINK" becomes UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class Datetime {
   companion object {
@@ -8,6 +8,6 @@ class Datetime {
      * Datetime is registered with the type name "Datetime" and java.time.Instant as its Kotlin
      * type name.
      */
-    val type: w_2 = w_2("Datetime", "java.time.Instant")
+    val type: CustomScalarType = CustomScalarType("Datetime", "java.time.Instant")
   }
 }

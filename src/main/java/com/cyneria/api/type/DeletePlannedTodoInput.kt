@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import P2.M_2
+import com.apollographql.apollo3.api.Optional
 
 data class DeletePlannedTodoInput(
-  val deletionTypeSelection: M_2<String?> = M_2.a_2.b,
+  val deletionTypeSelection: Optional<String?> = Optional.Absent,
   val todoToken: String,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.InputObjectType
+import com.apollographql.apollo3.api.InputObjectType
 
 class DynamicOption {
   companion object {

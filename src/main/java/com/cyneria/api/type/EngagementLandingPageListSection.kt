@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema type for the list section; it implements the landing page section interface.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface shared by the hero, list and simple CTA section types.

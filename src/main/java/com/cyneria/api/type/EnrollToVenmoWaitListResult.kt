@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Response is either an invalid handle error or the output; callers must handle both.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.CustomScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Custom scalar that is carried as a Kotlin String on the client.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both supported type lists are required; the other fields are left out of the request unless set.

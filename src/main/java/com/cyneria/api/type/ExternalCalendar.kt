@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type name "ExternalCalendar" on a companion; the class has no fields.
  */
 class ExternalCalendar {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendar")
+    val type: ObjectType =
+        ObjectType("ExternalCalendar")
   }
 }

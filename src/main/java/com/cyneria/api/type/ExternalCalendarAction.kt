@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries the type name "ExternalCalendarAction" in its companion and nothing else.
  */
 class ExternalCalendarAction {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendarAction")
+    val type: ObjectType =
+        ObjectType("ExternalCalendarAction")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion type name "ExternalCalendarConnectModal"; no instance state.
  */
 class ExternalCalendarConnectModal {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendarConnectModal")
+    val type: ObjectType =
+        ObjectType("ExternalCalendarConnectModal")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes the type name "ExternalCalendarDisconnectModal" through its companion only.
  */
 class ExternalCalendarDisconnectModal {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendarDisconnectModal")
+    val type: ObjectType =
+        ObjectType("ExternalCalendarDisconnectModal")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarIcon(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class ExternalCalendarIcon(
   ;
 
   companion object {
-    val type: z_2 = z_2("ExternalCalendarIcon")
+    val type: EnumType = EnumType("ExternalCalendarIcon")
 
     /**
      * Safely convert a raw value to the corresponding enum.  Will yield UNKNOWN__ for any

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type name "ExternalCalendarSelectionModal" on its companion.
  */
 class ExternalCalendarSelectionModal {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendarSelectionModal")
+    val type: ObjectType =
+        ObjectType("ExternalCalendarSelectionModal")
   }
 }

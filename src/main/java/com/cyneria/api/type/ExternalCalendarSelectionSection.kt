@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries the type name "ExternalCalendarSelectionSection" in its companion only.
  */
 class ExternalCalendarSelectionSection {
   companion object {
-    val type: J_2 =
-        J_2("ExternalCalendarSelectionSection")
+    val type: ObjectType =
+        ObjectType("ExternalCalendarSelectionSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarSource(
   val rawValue: String,
@@ -13,7 +13,7 @@ enum class ExternalCalendarSource(
   ;
 
   companion object {
-    val type: z_2 = z_2("ExternalCalendarSource")
+    val type: EnumType = EnumType("ExternalCalendarSource")
 
     /**
      * Safely convert a raw value to the corresponding enum.  Will yield UNKNOWN__ for any

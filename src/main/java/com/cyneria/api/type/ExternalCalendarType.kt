@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarType(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class ExternalCalendarType(
   ;
 
   companion object {
-    val type: z_2 = z_2("ExternalCalendarType")
+    val type: EnumType = EnumType("ExternalCalendarType")
 
     /**
      * Safely convert a raw value to the corresponding enum.  Will yield UNKNOWN__ for any

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type name "FaqSection" on its companion; no fields.
  */
 class FaqSection {
   companion object {
-    val type: J_2 =
-        J_2("FaqSection")
+    val type: ObjectType =
+        ObjectType("FaqSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * irReferrer defaults to M_2.a_2.b, so callers may omit it; the other fields are required.
  */
 data class FetchInferredPrefillsInput(
   val categoryInfo: CategoryInfoInput,
-  val irReferrer: M_2<ProListReferrer?> = M_2.a_2.b,
+  val irReferrer: Optional<ProListReferrer?> = Optional.Absent,
   val userQueryPk: String,
 )

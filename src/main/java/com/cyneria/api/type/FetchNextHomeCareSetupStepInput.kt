@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * overrideStartingStepId alone has a default, M_2.a_2.b; supportedSteps may be empty.
@@ -8,6 +8,6 @@ import F3.M_2
 data class FetchNextHomeCareSetupStepInput(
   val currentStepId: HomeCareSetupStepId,
   val flowType: HomeCareSetupFlowType,
-  val overrideStartingStepId: M_2<HomeCareSetupStepId?> = M_2.a_2.b,
+  val overrideStartingStepId: Optional<HomeCareSetupStepId?> = Optional.Absent,
   val supportedSteps: List<HomeCareSetupStepId>,
 )

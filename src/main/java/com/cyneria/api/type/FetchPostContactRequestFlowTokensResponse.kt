@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes just the type name "FetchPostContactRequestFlowTokensResponse" via its companion.
  */
 class FetchPostContactRequestFlowTokensResponse {
   companion object {
-    val type: J_2 =
-        J_2("FetchPostContactRequestFlowTokensResponse")
+    val type: ObjectType =
+        ObjectType("FetchPostContactRequestFlowTokensResponse")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import k6.l0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only taskPk is required; section defaults to l0_2.a_2.b.
  */
 public data class FinishUserMaintenancePlanTaskInput(
-  public val section: l0_2<SectionType?> = l0_2.a_2.b,
+  public val section: Optional<SectionType?> = Optional.Absent,
   public val taskPk: String,
 )

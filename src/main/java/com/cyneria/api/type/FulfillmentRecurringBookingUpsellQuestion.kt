@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FulfillmentRecurringBookingUpsellQuestion {
   public companion object {
@@ -8,6 +8,6 @@ public class FulfillmentRecurringBookingUpsellQuestion {
      * The type name string must match the schema type name exactly; it is the key used to identify
      * this type.
      */
-    public val type: J_2 = J_2("FulfillmentRecurringBookingUpsellQuestion")
+    public val type: ObjectType = ObjectType("FulfillmentRecurringBookingUpsellQuestion")
   }
 }

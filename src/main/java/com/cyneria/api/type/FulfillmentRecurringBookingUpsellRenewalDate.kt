@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FulfillmentRecurringBookingUpsellRenewalDate {
   public companion object {
     /**
      * Holds the schema type name; renaming the string breaks matching against server data.
      */
-    public val type: J_2 = J_2("FulfillmentRecurringBookingUpsellRenewalDate")
+    public val type: ObjectType = ObjectType("FulfillmentRecurringBookingUpsellRenewalDate")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FullScreenTakeOverItem {
   public companion object {
     /**
      * The string must equal the schema type name, not just the Kotlin class name by coincidence.
      */
-    public val type: J_2 = J_2("FullScreenTakeOverItem")
+    public val type: ObjectType = ObjectType("FullScreenTakeOverItem")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 public class FullScreenTakeOverItemLabel {
   public companion object {
     /**
      * The listed member types are the only ones this label can resolve to; add any new one here.
      */
-    public val type: Q_2 = Q_2("FullScreenTakeOverItemLabel", FullScreenTakeOverItemLabelIcon.type, FullScreenTakeOverItemLabelText.type)
+    public val type: UnionType = UnionType("FullScreenTakeOverItemLabel", FullScreenTakeOverItemLabelIcon.type, FullScreenTakeOverItemLabelText.type)
   }
 
 }

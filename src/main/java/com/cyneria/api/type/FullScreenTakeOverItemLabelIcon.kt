@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FullScreenTakeOverItemLabelIcon {
   public companion object {
@@ -8,6 +8,6 @@ public class FullScreenTakeOverItemLabelIcon {
      * One of the two possible members of FullScreenTakeOverItemLabel, so its name must stay in
      * sync.
      */
-    public val type: J_2 = J_2("FullScreenTakeOverItemLabelIcon")
+    public val type: ObjectType = ObjectType("FullScreenTakeOverItemLabelIcon")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FullScreenTakeOverItemLabelText {
   public companion object {
     /**
      * Also registered as a member of FullScreenTakeOverItemLabel; renaming it affects that list.
      */
-    public val type: J_2 = J_2("FullScreenTakeOverItemLabelText")
+    public val type: ObjectType = ObjectType("FullScreenTakeOverItemLabelText")
   }
 }

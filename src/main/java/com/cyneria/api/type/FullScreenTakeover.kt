@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FullScreenTakeover {
   public companion object {
     /**
      * The string is the schema type name and must not change independently of the server.
      */
-    public val type: J_2 = J_2("FullScreenTakeover")
+    public val type: ObjectType = ObjectType("FullScreenTakeover")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Values the server sends that are not listed here map to UNKNOWN__ instead of failing.
@@ -13,7 +13,7 @@ public enum class FullScreenTakeoverAction(
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val type: z_2 = z_2("FullScreenTakeoverAction")
+    public val type: EnumType = EnumType("FullScreenTakeoverAction")
 
     /**
      * Matching is exact and case-sensitive; for example "view" yields UNKNOWN__, not VIEW.

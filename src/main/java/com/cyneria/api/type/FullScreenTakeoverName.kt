@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * New server names arrive as UNKNOWN__ until added here, so callers must handle that case.
@@ -37,7 +37,7 @@ public enum class FullScreenTakeoverName(
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val type: z_2 = z_2("FullScreenTakeoverName")
+    public val type: EnumType = EnumType("FullScreenTakeoverName")
 
     /**
      * A linear search over about a dozen values per call; an unmatched or empty string returns

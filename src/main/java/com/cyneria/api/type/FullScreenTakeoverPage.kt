@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FullScreenTakeoverPage {
   public companion object {
     /**
      * The type name string identifies this type and must match the schema.
      */
-    public val type: J_2 = J_2("FullScreenTakeoverPage")
+    public val type: ObjectType = ObjectType("FullScreenTakeoverPage")
   }
 }

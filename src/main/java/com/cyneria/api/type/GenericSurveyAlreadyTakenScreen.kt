@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyAlreadyTakenScreen {
   public companion object {
     /**
      * Only the schema type name is kept; there are no fields.
      */
-    public val type: J_2 = J_2("GenericSurveyAlreadyTakenScreen")
+    public val type: ObjectType = ObjectType("GenericSurveyAlreadyTakenScreen")
   }
 }

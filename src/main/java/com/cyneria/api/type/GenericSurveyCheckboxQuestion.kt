@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyCheckboxQuestion {
   public companion object {
@@ -8,6 +8,6 @@ public class GenericSurveyCheckboxQuestion {
      * Listed as a member of GenericSurveyQuestion, so its name must stay consistent with that
      * list.
      */
-    public val type: J_2 = J_2("GenericSurveyCheckboxQuestion")
+    public val type: ObjectType = ObjectType("GenericSurveyCheckboxQuestion")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyFreeFormQuestion {
   public companion object {
     /**
      * Also a member of GenericSurveyQuestion; renaming it changes what that type resolves to.
      */
-    public val type: J_2 = J_2("GenericSurveyFreeFormQuestion")
+    public val type: ObjectType = ObjectType("GenericSurveyFreeFormQuestion")
   }
 }

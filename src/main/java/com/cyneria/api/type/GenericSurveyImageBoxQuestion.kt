@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyImageBoxQuestion {
   public companion object {
     /**
      * One of the four members registered in GenericSurveyQuestion.
      */
-    public val type: J_2 = J_2("GenericSurveyImageBoxQuestion")
+    public val type: ObjectType = ObjectType("GenericSurveyImageBoxQuestion")
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyIntro {
   public companion object {
-    public val type: J_2 = J_2("GenericSurveyIntro")
+    public val type: ObjectType = ObjectType("GenericSurveyIntro")
   }
 }

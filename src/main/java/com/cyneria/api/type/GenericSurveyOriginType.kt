@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unlisted origins from the server become UNKNOWN__ rather than throwing.
@@ -17,7 +17,7 @@ public enum class GenericSurveyOriginType(
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val type: z_2 = z_2("GenericSurveyOriginType")
+    public val type: EnumType = EnumType("GenericSurveyOriginType")
 
     /**
      * Exact string comparison; any unrecognised or empty value returns UNKNOWN__.

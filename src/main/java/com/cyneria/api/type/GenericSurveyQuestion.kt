@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 public class GenericSurveyQuestion {
   public companion object {
@@ -8,7 +8,7 @@ public class GenericSurveyQuestion {
      * A question resolves only to these four member types; a new question kind must be added to
      * this list.
      */
-    public val type: Q_2 = Q_2("GenericSurveyQuestion", GenericSurveyCheckboxQuestion.type,
+    public val type: UnionType = UnionType("GenericSurveyQuestion", GenericSurveyCheckboxQuestion.type,
         GenericSurveyFreeFormQuestion.type, GenericSurveyImageBoxQuestion.type,
         GenericSurveyRadioQuestion.type)
   }

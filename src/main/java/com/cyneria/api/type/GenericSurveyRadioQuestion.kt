@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyRadioQuestion {
   public companion object {
     /**
      * Also a member of GenericSurveyQuestion, so its name is shared with that list.
      */
-    public val type: J_2 = J_2("GenericSurveyRadioQuestion")
+    public val type: ObjectType = ObjectType("GenericSurveyRadioQuestion")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenericSurveyResponse {
   public companion object {
     /**
      * The string must match the schema type name exactly.
      */
-    public val type: J_2 = J_2("GenericSurveyResponse")
+    public val type: ObjectType = ObjectType("GenericSurveyResponse")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * freeFormAnswer defaults to M_2.a_2, so it can be left out while answers and questionId are
@@ -8,6 +8,6 @@ import F3.M_2
  */
 public data class GenericSurveySubmittedAnswer(
   public val answers: List<String>,
-  public val freeFormAnswer: M_2<String?> = M_2.a_2,
+  public val freeFormAnswer: Optional<String?> = Optional.Absent,
   public val questionId: String,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GeoExpansionRecommendationsSectionV2 {
   public companion object {
     /**
      * The V2 name is separate from GeoExpansionSection; the two strings are not interchangeable.
      */
-    public val type: J_2 = J_2("GeoExpansionRecommendationsSectionV2")
+    public val type: ObjectType = ObjectType("GeoExpansionRecommendationsSectionV2")
   }
 }

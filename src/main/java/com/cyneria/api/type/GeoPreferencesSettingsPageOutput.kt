@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The type name string must match the schema type name exactly.

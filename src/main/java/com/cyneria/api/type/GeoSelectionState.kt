@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue matches its name, so it can be sent back unchanged.

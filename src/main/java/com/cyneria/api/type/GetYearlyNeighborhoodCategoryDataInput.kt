@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * categoryPk and season are required; zipCode defaults to M_2.a_2.b.
@@ -8,5 +8,5 @@ import P2.M_2
 data class GetYearlyNeighborhoodCategoryDataInput(
   val categoryPk: String,
   val season: String,
-  val zipCode: M_2<String?> = M_2.a_2.b,
+  val zipCode: Optional<String?> = Optional.Absent,
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HomeCareSetupHomeFeaturesSection {
   companion object {
     /**
      * The string passed here must match this schema type name exactly.
      */
-    val type = J_2(
+    val type = ObjectType(
         "HomeCareSetupHomeFeaturesSection"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Parse names through safeValueOf, which maps any unlisted string to UNKNOWN__ instead of throwing
@@ -39,7 +39,7 @@ enum class HomeCareSetupIllustation(
     /**
      * This name must match the schema enum name exactly, including the spelling Illustation.
      */
-    val type = z_2(
+    val type = EnumType(
         "HomeCareSetupIllustation"
     )
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class HomeCareSetupStepContent {
   companion object {
@@ -8,7 +8,7 @@ class HomeCareSetupStepContent {
      * Lists the eleven member types of this content union; each one's type must be initialised
      * before this list is built.
      */
-    val type = Q_2(
+    val type = UnionType(
         "HomeCareSetupStepContent",
         HomeCareSetupAddress.type,HomeCareSetupAnimatedValueProp.type,HomeCareSetupHomeBasics.type,HomeCareSetupHomeFeatures.type,HomeCareSetupHomeNumericFact.type,HomeCareSetupHomeSystems.type,HomeCareSetupMultiSelectQuestion.type,HomeCareSetupProfileSummary.type,HomeCareSetupProjects.type,HomeCareSetupSingleSelectQuestion.type,HomeCareSetupValueProp.type
     )

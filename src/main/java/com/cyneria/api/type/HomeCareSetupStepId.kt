@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * NONE is a listed value, separate from UNKNOWN__, which only stands for raw values that no
@@ -40,7 +40,7 @@ enum class HomeCareSetupStepId(
     /**
      * Schema enum name; it must match exactly for the value mapping to resolve.
      */
-    val type = z_2(
+    val type = EnumType(
         "HomeCareSetupStepId"
     )
 

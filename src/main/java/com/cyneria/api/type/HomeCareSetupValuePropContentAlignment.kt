@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only CENTER and LEFT are known; any other alignment string parses to UNKNOWN__, so callers need
@@ -17,7 +17,7 @@ enum class HomeCareSetupValuePropContentAlignment(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
         "HomeCareSetupValuePropContentAlignment"
     )
 

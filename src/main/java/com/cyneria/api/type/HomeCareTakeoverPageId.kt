@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Matching in safeValueOf is case-sensitive, so "intro" gives UNKNOWN__, not INTRO.
@@ -21,7 +21,7 @@ enum class HomeCareTakeoverPageId(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
         "HomeCareTakeoverPageId"
     )
 

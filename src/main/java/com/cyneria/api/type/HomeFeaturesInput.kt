@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each field has three states: Optional.Absent leaves it out of the sent input entirely, while

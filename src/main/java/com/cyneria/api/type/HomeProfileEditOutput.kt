@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a type descriptor named after this class; no fields.
  */
 class HomeProfileEditOutput {
   companion object {
-    val type: J_2 = J_2("HomeProfileEditOutput")
+    val type: ObjectType = ObjectType("HomeProfileEditOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant carries the exact string the server sends, so matching is done on rawValue, not on
@@ -249,7 +249,7 @@ enum class IconType(val rawValue: String) {
     /**
      * Built once when the companion loads; the name must equal the schema enum name "IconType".
      */
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
           name = "IconType"
         )
 

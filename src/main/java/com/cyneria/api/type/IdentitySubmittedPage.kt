@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The pages where an identity can be submitted
@@ -18,7 +18,7 @@ enum class IdentitySubmittedPage(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
           name = "IdentitySubmittedPage"
         )
 

@@ -1,7 +1,7 @@
 package com.cyneria.api.type
 
 import Bd.s
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The browse item with an item illustration
@@ -11,7 +11,7 @@ class IllustrationCardBrowseItem {
    * Declared as implementing BrowsePageItem, so it can appear where that type is expected.
    */
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "IllustrationCardBrowseItem",
           implements = s.e(BrowsePageItem.type)
         )

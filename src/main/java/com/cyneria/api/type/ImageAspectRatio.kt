@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Both the name and rawValue encode width then height, for example 10_13 is 10 by 13. rawValue
@@ -21,7 +21,7 @@ enum class ImageAspectRatio(val rawValue: String) {
    * Type descriptor plus lenient lookup.
    */
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
           name = "ImageAspectRatio"
         )
 

@@ -1,7 +1,7 @@
 package com.cyneria.api.type
 
 import Bd.s
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The image CBI
@@ -11,7 +11,7 @@ class ImageCardBrowseItem {
    * Also listed as a BrowsePageItem implementation in the schema descriptor.
    */
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "ImageCardBrowseItem",
           implements = s.e(BrowsePageItem.type)
         )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema type descriptor named "ImageCarousel".
  */
 class ImageCarousel {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "ImageCarousel"
         )
   }

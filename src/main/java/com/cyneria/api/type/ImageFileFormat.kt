@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * rawValue must match the server string exactly; lowercase "jpeg" would not match.
@@ -15,7 +15,7 @@ enum class ImageFileFormat(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
           name = "ImageFileFormat"
         )
 

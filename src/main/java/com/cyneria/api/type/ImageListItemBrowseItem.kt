@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
 import Bd.s
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declared as a BrowsePageItem implementation in its schema descriptor.
  */
 class ImageListItemBrowseItem {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "ImageListItemBrowseItem",
           implements = s.e(BrowsePageItem.type)
         )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * STACK is the only value the server is known to send; anything else becomes UNKNOWN__.
@@ -13,7 +13,7 @@ enum class ImageModifier(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
           name = "ImageModifier"
         )
 

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes only a named type descriptor; instances hold nothing.
  */
 class InProgressTab {
   companion object {
-    val type: J_2 = J_2("InProgressTab")
+    val type: ObjectType = ObjectType("InProgressTab")
   }
 }

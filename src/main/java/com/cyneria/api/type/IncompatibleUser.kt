@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Authentication error for an incompatible user
@@ -14,7 +14,7 @@ class IncompatibleUser {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "IncompatibleUser",
       implements = listOf(
         AuthenticationError.type

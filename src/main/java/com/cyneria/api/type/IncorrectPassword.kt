@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Authentication error: the input password is incorrect
@@ -14,7 +14,7 @@ class IncorrectPassword {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "IncorrectPassword",
       implements = listOf(
         AuthenticationError.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The descriptor holds only the name, with no implemented types listed.
@@ -10,7 +10,7 @@ class InitialPlanDonePageContents {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "InitialPlanDonePageContents"
     )
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only the type descriptor for this name in its companion.
  */
 class InitialPlannedTabContents {
   companion object {
-    val type: J_2 = J_2("InitialPlannedTabContents")
+    val type: ObjectType = ObjectType("InitialPlannedTabContents")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes only the type descriptor named after this class.
  */
 class Insight {
   companion object {
-    val type: J_2 = J_2("Insight")
+    val type: ObjectType = ObjectType("Insight")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * CTA for the action item for instantBook jobs pending confirmation
@@ -13,7 +13,7 @@ class InstantBookConfirmationActionItemCta {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "InstantBookConfirmationActionItemCta"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class InstantBookSchedulingPrefab {
   /**
@@ -10,7 +10,7 @@ class InstantBookSchedulingPrefab {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "InstantBookSchedulingPrefab"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Output of the WTP eligibility check
@@ -13,7 +13,7 @@ class IsEligibleForWtpOutput {
     /**
      * Descriptor for this type.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "IsEligibleForWtpOutput"
     )
   }

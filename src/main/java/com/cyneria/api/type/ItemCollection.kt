@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * A collection of items
@@ -13,7 +13,7 @@ class ItemCollection {
     /**
      * Descriptor for this type.
      */
-    val type: E_2 = E_2(
+    val type: InterfaceType = InterfaceType(
       name = "ItemCollection"
     )
   }

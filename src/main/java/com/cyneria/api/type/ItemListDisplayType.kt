@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant name, and safeValueOf matches on rawValue exactly, so a raw
@@ -32,7 +32,7 @@ enum class ItemListDisplayType(val rawValue: String) {
     /**
      * Descriptor for this type.
      */
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "ItemListDisplayType"
     )
 

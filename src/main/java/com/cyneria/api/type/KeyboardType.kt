@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class KeyboardType(val rawValue: String) {
     DECIMAL_PAD("DECIMAL_PAD"),

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * ctaToken and sourceToken are required; every other field defaults to M_2.a_2.b, so callers set
@@ -8,14 +8,14 @@ import F3.M_2
  */
 data class LaunchRequestFlowInput(
     val ctaToken: String,
-    val homeCarePlanTaskPk: M_2<String?> = M_2.a_2.b,
-    val homeCarePlanTodoPk: M_2<String?> = M_2.a_2.b,
-    val instantBookingSlotToken: M_2<String?> = M_2.a_2.b,
-    val promoCode: M_2<String?> = M_2.a_2.b,
-    val recurringBookingSubscriptionPk: M_2<String?> = M_2.a_2.b,
-    val sayAnythingAnswer: M_2<String?> = M_2.a_2.b,
+    val homeCarePlanTaskPk: Optional<String?> = Optional.Absent,
+    val homeCarePlanTodoPk: Optional<String?> = Optional.Absent,
+    val instantBookingSlotToken: Optional<String?> = Optional.Absent,
+    val promoCode: Optional<String?> = Optional.Absent,
+    val recurringBookingSubscriptionPk: Optional<String?> = Optional.Absent,
+    val sayAnythingAnswer: Optional<String?> = Optional.Absent,
     val sourceToken: String,
-    val supportedPaymentMethods: M_2<List<RequestFlowPaymentMethod>?> = M_2.a_2.b,
-    val supportedSteps: M_2<List<RequestFlowStepType>?> = M_2.a_2.b,
-    val utmParameters: M_2<UtmParameters?> = M_2.a_2.b,
+    val supportedPaymentMethods: Optional<List<RequestFlowPaymentMethod>?> = Optional.Absent,
+    val supportedSteps: Optional<List<RequestFlowStepType>?> = Optional.Absent,
+    val utmParameters: Optional<UtmParameters?> = Optional.Absent,
 )

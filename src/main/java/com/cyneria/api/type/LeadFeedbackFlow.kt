@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class LeadFeedbackFlow {
   public companion object {
     /**
      * Exposes the schema type name "LeadFeedbackFlow" as a J_2 for lookups by name.
      */
-    public val type: J_2 = J_2("LeadFeedbackFlow")
+    public val type: ObjectType = ObjectType("LeadFeedbackFlow")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class LeadFeedbackFlowOrigin(
   val rawValue: String,
@@ -14,7 +14,7 @@ enum class LeadFeedbackFlowOrigin(
   ;
 
   public companion object {
-    public val type: z_2 = z_2("LeadFeedbackFlowOrigin")
+    public val type: EnumType = EnumType("LeadFeedbackFlowOrigin")
 
     /**
      * Matches rawValue exactly and case-sensitively; any unrecognised string, including empty,

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class LeadFeedbackIntroSection {
   public companion object {
     /**
      * Holds the schema type name "LeadFeedbackIntroSection" as a J_2 constant.
      */
-    public val type: J_2 = J_2("LeadFeedbackIntroSection")
+    public val type: ObjectType = ObjectType("LeadFeedbackIntroSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input to list a user's payment methods.
@@ -11,6 +11,6 @@ data class ListPaymentMethodsInput(
    *
    * paymentMethodType: the type of the payment method to retrieve.
    */
-  val includeCreditCardDeletionMessages: M_2<Boolean?> = M_2.a_2.b,
+  val includeCreditCardDeletionMessages: Optional<Boolean?> = Optional.Absent,
   val paymentMethodType: PaymentMethodType,
 )

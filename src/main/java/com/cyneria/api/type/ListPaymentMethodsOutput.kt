@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Response for listing a user's payment methods.
@@ -13,6 +13,6 @@ class ListPaymentMethodsOutput {
     /**
      * Keep this string in step with the class name if renamed.
      */
-    val type: J_2 = J_2("ListPaymentMethodsOutput")
+    val type: ObjectType = ObjectType("ListPaymentMethodsOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input to load pro availability dates.
@@ -13,23 +13,23 @@ data class LoadProAvailabilityDatesInput(
   /**
    * The request flow ID.
    */
-  val flowID: M_2<String?> = M_2.a_2.b,
+  val flowID: Optional<String?> = Optional.Absent,
   /**
    * The type of intro.
    */
-  val introType: M_2<RequestFlowIntroType?> = M_2.a_2.b,
+  val introType: Optional<RequestFlowIntroType?> = Optional.Absent,
   /**
    * The request category id for load pro availability dates
    */
-  val requestCategoryPk: M_2<String?> = M_2.a_2.b,
+  val requestCategoryPk: Optional<String?> = Optional.Absent,
   /**
    * The service id for load pro availability dates
    */
-  val servicePk: M_2<String?> = M_2.a_2.b,
+  val servicePk: Optional<String?> = Optional.Absent,
   /**
    * Show instant book dates only
    */
-  val showInstantBookDatesOnly: M_2<Boolean?> = M_2.a_2.b,
+  val showInstantBookDatesOnly: Optional<Boolean?> = Optional.Absent,
   /**
    * The start date for load pro availability dates
    */

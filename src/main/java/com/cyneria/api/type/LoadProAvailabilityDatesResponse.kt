@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Pro availability dates response
@@ -10,6 +10,6 @@ class LoadProAvailabilityDatesResponse {
    * The name string is exactly the class name and must match it.
    */
   companion object {
-    val type: J_2 = J_2("LoadProAvailabilityDatesResponse")
+    val type: ObjectType = ObjectType("LoadProAvailabilityDatesResponse")
   }
 }

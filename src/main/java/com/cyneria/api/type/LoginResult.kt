@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Outcome of a login.
@@ -13,7 +13,7 @@ class LoginResult {
     /**
      * A new login outcome needs its type added to this list too.
      */
-    val type: Q_2 = Q_2(
+    val type: UnionType = UnionType(
       "LoginResult",
           AccountNotFound.type,
           CaptchaError.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Indication that a login was successful.
@@ -10,6 +10,6 @@ class LoginSuccess {
    * The name string is exactly the class name and must match it.
    */
   companion object {
-    val type: J_2 = J_2("LoginSuccess")
+    val type: ObjectType = ObjectType("LoginSuccess")
   }
 }

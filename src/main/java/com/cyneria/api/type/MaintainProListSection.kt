@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion type descriptor is defined here; no fields.
  */
 class MaintainProListSection {
   companion object {
-    val type: J_2 = J_2("MaintainProListSection")
+    val type: ObjectType = ObjectType("MaintainProListSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes only a named type descriptor; instances hold no data.
  */
 class MaintenancePlanTask {
   companion object {
-    val type: J_2 = J_2("MaintenancePlanTask")
+    val type: ObjectType = ObjectType("MaintenancePlanTask")
   }
 }

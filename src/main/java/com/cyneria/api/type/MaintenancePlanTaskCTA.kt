@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class MaintenancePlanTaskCTA {
   companion object {
     /**
      * Lists Cta and TokenCta as the member types of this descriptor.
      */
-    val type: Q_2 = Q_2("MaintenancePlanTaskCTA", Cta.type, TokenCta.type)
+    val type: UnionType = UnionType("MaintenancePlanTaskCTA", Cta.type, TokenCta.type)
   }
 }

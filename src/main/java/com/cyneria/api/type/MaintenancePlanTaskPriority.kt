@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import k6.y_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name; UNKNOWN__ stands for any server value not listed here.
@@ -20,7 +20,7 @@ public enum class MaintenancePlanTaskPriority(
   }
 
   public companion object {
-    public val type: y_2 = y_2("MaintenancePlanTaskPriority")
+    public val type: EnumType = EnumType("MaintenancePlanTaskPriority")
 
     /**
      * Linear match on rawValue; for example "MEDIUM" or "high" returns UNKNOWN__ rather than

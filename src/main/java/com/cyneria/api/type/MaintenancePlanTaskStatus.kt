@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MaintenancePlanTaskStatus(
   val rawValue: String,
@@ -12,7 +12,7 @@ enum class MaintenancePlanTaskStatus(
   ;
 
   companion object {
-    val type: z_2 = z_2("MaintenancePlanTaskStatus")
+    val type: EnumType = EnumType("MaintenancePlanTaskStatus")
 
     /**
      * An unmatched raw string maps to UNKNOWN__ instead of throwing, as with "ARCHIVED".

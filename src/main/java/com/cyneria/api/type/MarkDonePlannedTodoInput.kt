@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import P2.M_2
+import com.apollographql.apollo3.api.Optional
 
 data class MarkDonePlannedTodoInput(
-  val sourcePage: M_2<MarkDonePlannedTodoSourcePage?> = M_2.a_2.b,
+  val sourcePage: Optional<MarkDonePlannedTodoSourcePage?> = Optional.Absent,
   val todoToken: String,
-  val undo: M_2<Boolean?> = M_2.a_2.b,
+  val undo: Optional<Boolean?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type descriptor for this name; no fields.
  */
 class MarkDonePlannedTodoOutput {
   companion object {
-    val type: J_2 = J_2("MarkDonePlannedTodoOutput")
+    val type: ObjectType = ObjectType("MarkDonePlannedTodoOutput")
   }
 }

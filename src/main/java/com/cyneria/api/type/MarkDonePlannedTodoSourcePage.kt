@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarkDonePlannedTodoSourcePage(
   val rawValue: String,
@@ -11,7 +11,7 @@ enum class MarkDonePlannedTodoSourcePage(
   ;
 
   companion object {
-    val type: z_2 = z_2("MarkDonePlannedTodoSourcePage")
+    val type: EnumType = EnumType("MarkDonePlannedTodoSourcePage")
 
     /**
      * Matching is exact and case-sensitive, so "plan_summary" yields UNKNOWN__, never an

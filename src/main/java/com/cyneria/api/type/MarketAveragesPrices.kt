@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Market average prices.
@@ -10,6 +10,6 @@ class MarketAveragesPrices {
    * The name string is exactly the class name and must match it.
    */
   companion object {
-    val type: J_2 = J_2("MarketAveragesPrices")
+    val type: ObjectType = ObjectType("MarketAveragesPrices")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This type represents a filter.
@@ -10,6 +10,6 @@ class MarketLevelInsightsFilter {
    * The name string is exactly the class name and must match it.
    */
   companion object {
-    val type: J_2 = J_2("MarketLevelInsightsFilter")
+    val type: ObjectType = ObjectType("MarketLevelInsightsFilter")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * This API represents a filter input.
@@ -9,10 +9,10 @@ data class MarketLevelInsightsFilterInput(
   /**
    * The unique identifier for the category that will be applied to market level insights.
    */
-  val categoryPk: M_2<String?> = M_2.a_2.b,
+  val categoryPk: Optional<String?> = Optional.Absent,
   /**
    * The time range that will be applied to market level insights.
    */
-  val timeRange: M_2<MarketLevelInsightsTimeRange?> = M_2.a_2.b,
+  val timeRange: Optional<MarketLevelInsightsTimeRange?> = Optional.Absent,
   val type: MarketLevelInsightsFilterType,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Possible filter options
@@ -29,7 +29,7 @@ enum class MarketLevelInsightsFilterType(
    * The name string is exactly the enum class name and must match it.
    */
   companion object {
-    val type: z_2 = z_2("MarketLevelInsightsFilterType")
+    val type: EnumType = EnumType("MarketLevelInsightsFilterType")
 
     /**
      * Exact, case-sensitive match on rawValue; any other string gives UNKNOWN__ instead of

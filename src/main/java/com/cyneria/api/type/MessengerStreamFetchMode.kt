@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MessengerStreamFetchMode(val rawValue: String) {
   MESSAGES_AFTER_TIMESTAMP("MESSAGES_AFTER_TIMESTAMP"),
@@ -8,7 +8,7 @@ enum class MessengerStreamFetchMode(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "MessengerStreamFetchMode"
     )
 

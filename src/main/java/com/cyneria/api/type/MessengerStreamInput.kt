@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import java.time.Instant
 
 /**
@@ -9,9 +9,9 @@ import java.time.Instant
 data class MessengerStreamInput(
   val bidPk: String,
   val fetchMode: MessengerStreamFetchMode,
-  val limit: M_2<Int> = M_2.a_2,
-  val messagePk: M_2<String?> = M_2.a_2,
-  val messageType: M_2<MessengerStreamMessageTypes?> = M_2.a_2,
+  val limit: Optional<Int> = Optional.Absent,
+  val messagePk: Optional<String?> = Optional.Absent,
+  val messageType: Optional<MessengerStreamMessageTypes?> = Optional.Absent,
   val messageTypes: List<MessengerStreamMessageTypes?>,
-  val timestamp: M_2<Instant?> = M_2.a_2
+  val timestamp: Optional<Instant?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MessengerStreamItemAlignment(val rawValue: String) {
   INBOUND("INBOUND"),
@@ -9,7 +9,7 @@ enum class MessengerStreamItemAlignment(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "MessengerStreamItemAlignment"
     )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class MessengerStreamMessage {
   companion object {
     /**
      * The first argument is the name; the remaining seven types are listed as its members.
      */
-    val type: Q_2 = Q_2(
+    val type: UnionType = UnionType(
       "MessengerStreamMessage",
       MessengerStreamFacilitationEvent.type, MessengerStreamPaymentEvent.type,
           MessengerStreamQuickReplyPrompt.type, MessengerStreamReviewEvent.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * One constant per MessengerStreamMessage member type, plus the UNKNOWN__ fallback.
@@ -16,7 +16,7 @@ enum class MessengerStreamMessageTypes(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "MessengerStreamMessageTypes"
     )
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MessengerStreamPaymentEventOverflowItemAction(val rawValue: String) {
   CANCEL_PAYMENT_REQUEST("CANCEL_PAYMENT_REQUEST"),
@@ -8,7 +8,7 @@ enum class MessengerStreamPaymentEventOverflowItemAction(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "MessengerStreamPaymentEventOverflowItemAction"
     )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MetaIconCardBrowseItem {
   companion object {
     /**
      * Declares that this type implements BrowsePageItem, through its type descriptor.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "MetaIconCardBrowseItem",
       implements = listOf(BrowsePageItem.type)
     )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum of feature flag names whose rawValue is the exact string exchanged with the server; each
@@ -276,7 +276,7 @@ enum class NativeFeatureFlagName(val rawValue: String) {
          * name in the schema it was generated from; changing the string while the schema name
          * stays the same would detach this descriptor from that type.
          */
-        val type: z_2 = z_2("NativeFeatureFlagName")
+        val type: EnumType = EnumType("NativeFeatureFlagName")
 
         /**
          * Maps a raw string to its constant, never throwing: an unmatched, empty or

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input object for native image requests. Absent fields are omitted from the request, which is

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker holding only the schema descriptor for the NativeStringVariable object type.

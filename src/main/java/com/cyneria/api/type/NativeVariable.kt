@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Holds only a schema descriptor: a union of the float, int and string variable types.

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import k6.l0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * servicePageToken is required; categoryId defaults to l0_2.a_2.b.
  */
 public data class OpenProjectDrawerModalInput(
-  public val categoryId: l0_2<String?> = l0_2.a_2.b,
+  public val categoryId: Optional<String?> = Optional.Absent,
   public val servicePageToken: String,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker class whose companion holds the type name "PayVenmoWaitListModal"; it has no fields.

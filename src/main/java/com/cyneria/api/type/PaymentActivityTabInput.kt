@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Absent omits a field, while Present(null) sends an explicit null; both fields default to Absent.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentMethodIcon(val rawValue: String) {
   AMEX("AMEX"),
@@ -13,7 +13,7 @@ enum class PaymentMethodIcon(val rawValue: String) {
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "PaymentMethodIcon"
     )
     

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentMethodType(val rawValue: String) {
   ACSS_DEBIT("ACSS_DEBIT"),
@@ -25,7 +25,7 @@ enum class PaymentMethodType(val rawValue: String) {
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "PaymentMethodType"
     )
     

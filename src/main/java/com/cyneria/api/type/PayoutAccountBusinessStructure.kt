@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutAccountBusinessStructure(val rawValue: String) {
   MULTI_MEMBER_LLC("MULTI_MEMBER_LLC"),
@@ -13,7 +13,7 @@ enum class PayoutAccountBusinessStructure(val rawValue: String) {
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "PayoutAccountBusinessStructure"
     )
     

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutAccountBusinessType(val rawValue: String) {
   COMPANY("COMPANY"),
@@ -10,7 +10,7 @@ enum class PayoutAccountBusinessType(val rawValue: String) {
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "PayoutAccountBusinessType"
     )
     

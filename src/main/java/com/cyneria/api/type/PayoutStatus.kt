@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutStatus(val rawValue: String) {
   CANCELED("CANCELED"),
@@ -16,7 +16,7 @@ enum class PayoutStatus(val rawValue: String) {
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "PayoutStatus"
     )
     

@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import F3.M_2
-import F3.S_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Upload
 
 data class PerformMultimodalSearchInput(
-  val queryImages: List<S_2>,
-  val queryText: M_2<String> = M_2.a_2,
+  val queryImages: List<Upload>,
+  val queryText: Optional<String> = Optional.Absent,
 )

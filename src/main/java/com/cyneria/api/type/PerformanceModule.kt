@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name string must match the schema type name; nothing here checks it.
  */
 class PerformanceModule {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "PerformanceModule"
     )
   }

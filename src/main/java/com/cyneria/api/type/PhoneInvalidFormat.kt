@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listed as implementing AuthenticationError, so it may appear wherever that type is expected.
  */
 class PhoneInvalidFormat {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "PhoneInvalidFormat",
       implements = listOf(
         AuthenticationError.type

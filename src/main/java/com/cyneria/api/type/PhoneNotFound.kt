@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Implements AuthenticationError, so it may appear wherever that type is expected.
  */
 class PhoneNotFound {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       name = "PhoneNotFound",
       implements = listOf(
         AuthenticationError.type

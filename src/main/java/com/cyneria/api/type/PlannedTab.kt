@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only its companion type descriptor is defined; instances carry nothing.
  */
 class PlannedTab {
   companion object {
-    val type: J_2 = J_2("PlannedTab")
+    val type: ObjectType = ObjectType("PlannedTab")
   }
 }

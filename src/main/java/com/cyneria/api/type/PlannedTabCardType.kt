@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PlannedTabCardType(
   val rawValue: String,
@@ -12,7 +12,7 @@ enum class PlannedTabCardType(
   ;
 
   companion object {
-    val type: z_2 = z_2("PlannedTabCardType")
+    val type: EnumType = EnumType("PlannedTabCardType")
 
     /**
      * Any raw value not equal to a constant's rawValue, including an empty string, returns

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import P2.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class PlannedTabContents {
   companion object {
     /**
      * Groups the two tab content types under the one name "PlannedTabContents".
      */
-    val type: Q_2 = Q_2(
+    val type: UnionType = UnionType(
       "PlannedTabContents",
       ActivePlannedTabContents.type,
       InitialPlannedTabContents.type

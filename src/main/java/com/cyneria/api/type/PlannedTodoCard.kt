@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PlannedTodoCard {
   companion object {
     /**
      * Holds only the type name "PlannedTodoCard"; no fields are declared here.
      */
-    val type: J_2 = J_2("PlannedTodoCard")
+    val type: ObjectType = ObjectType("PlannedTodoCard")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Settings and shouldOverwrite default to Absent, so they are omitted from the request unless set;

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import k6.i0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema type name for ProLedReschedulingRecommendedTimeSlotsSection, with no
@@ -8,6 +8,6 @@ import k6.i0_2
  */
 public class ProLedReschedulingRecommendedTimeSlotsSection {
   public companion object {
-    public val type: i0_2 = i0_2("ProLedReschedulingRecommendedTimeSlotsSection")
+    public val type: ObjectType = ObjectType("ProLedReschedulingRecommendedTimeSlotsSection")
   }
 }

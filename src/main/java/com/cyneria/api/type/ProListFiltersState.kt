@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Filter state of the pro list
@@ -13,7 +13,7 @@ enum class ProListFiltersState(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListFiltersState")
+    val type: EnumType = EnumType("ProListFiltersState")
 
     /**
      * Unmatched or differently cased raw values fall back to UNKNOWN__ instead of throwing.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for a pro list query. Only zipCode, searchFormAnswers, supportedIntroTypes and
@@ -10,42 +10,42 @@ import F3.M_2
  * and hash alike.
  */
 data class ProListInput(
-  val categoryPk: M_2<String?> = M_2.a_2,
-  val encodedAnswers: M_2<String?> = M_2.a_2,
-  val experiments: M_2<List<ProListExperiment?>?> = M_2.a_2,
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val encodedAnswers: Optional<String?> = Optional.Absent,
+  val experiments: Optional<List<ProListExperiment?>?> = Optional.Absent,
   /**
    * SEO-specific input
    */
-  val isNearMePage: M_2<Boolean?> = M_2.a_2,
+  val isNearMePage: Optional<Boolean?> = Optional.Absent,
   /**
    * Query search
    */
-  val keyword: M_2<String?> = M_2.a_2,
+  val keyword: Optional<String?> = Optional.Absent,
   /**
    * PK-based search
    */
-  val keywordPk: M_2<String?> = M_2.a_2,
+  val keywordPk: Optional<String?> = Optional.Absent,
   /**
    * Optional, i.e. only to be provided if Request Flow logged the value
    */
-  val proListReferrer: M_2<ProListReferrer?> = M_2.a_2,
-  val proListType: M_2<ProListType?> = M_2.a_2,
+  val proListReferrer: Optional<ProListReferrer?> = Optional.Absent,
+  val proListType: Optional<ProListType?> = Optional.Absent,
   /**
    * Used to express the user's actual query and rerank pros based on the query
    */
-  val proRelevanceQuery: M_2<String?> = M_2.a_2,
+  val proRelevanceQuery: Optional<String?> = Optional.Absent,
   /**
    * Present in Todo flows to filter pros to those on the project's shortlist
    */
-  val projectPk: M_2<String?> = M_2.a_2,
+  val projectPk: Optional<String?> = Optional.Absent,
   /**
    * Present in recommendation flow
    */
-  val recommendationPk: M_2<String?> = M_2.a_2,
+  val recommendationPk: Optional<String?> = Optional.Absent,
   /**
    * Search bar usage
    */
-  val searchBarQueryPk: M_2<String?> = M_2.a_2,
+  val searchBarQueryPk: Optional<String?> = Optional.Absent,
   /**
    * Answers to provide pre-filled answers for request flow
    */
@@ -53,19 +53,19 @@ data class ProListInput(
   /**
    * Landing page and UFM search form state
    */
-  val searchFormId: M_2<String?> = M_2.a_2,
+  val searchFormId: Optional<String?> = Optional.Absent,
   /**
    * Standard search (i.e., search from main search page)
    */
-  val searchQuery: M_2<String?> = M_2.a_2,
+  val searchQuery: Optional<String?> = Optional.Absent,
   /**
    * External flows
    */
-  val sourceEvent: M_2<SourceEvent?> = M_2.a_2,
+  val sourceEvent: Optional<SourceEvent?> = Optional.Absent,
   /**
    * External flows
    */
-  val sourcePage: M_2<SourcePage?> = M_2.a_2,
+  val sourcePage: Optional<SourcePage?> = Optional.Absent,
   /**
    * Array of RequestFlowIntroType that request flow supports.
    */
@@ -77,15 +77,15 @@ data class ProListInput(
   /**
    * Array of ProListSoftGateStepType that flow supports
    */
-  val supportedSoftGateStepTypes: M_2<List<ProListSoftGateStepType?>?> = M_2.a_2,
+  val supportedSoftGateStepTypes: Optional<List<ProListSoftGateStepType?>?> = Optional.Absent,
   /**
    * Present in Todo flows to filter pros to those on the project's shortlist
    */
-  val todoPk: M_2<String?> = M_2.a_2,
-  val useUpdatedValidation: M_2<Boolean?> = M_2.a_2,
+  val todoPk: Optional<String?> = Optional.Absent,
+  val useUpdatedValidation: Optional<Boolean?> = Optional.Absent,
   /**
    * Input for specific mp push successful page
    */
-  val userQueryPk: M_2<String?> = M_2.a_2,
+  val userQueryPk: Optional<String?> = Optional.Absent,
   val zipCode: String,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * CTA that allows users to launch request flow
@@ -10,6 +10,6 @@ class ProListLaunchRequestFlowCta {
    * Holds the type name as a J_2 value; the string must match the CTA type name exactly.
    */
   companion object {
-    val type: J_2 = J_2("ProListLaunchRequestFlowCta")
+    val type: ObjectType = ObjectType("ProListLaunchRequestFlowCta")
   }
 }

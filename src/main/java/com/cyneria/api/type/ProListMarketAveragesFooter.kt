@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListMarketAveragesFooter {
   /**
    * Holds the type name as a J_2 value; the string must match this type's name exactly.
    */
   companion object {
-    val type: J_2 = J_2("ProListMarketAveragesFooter")
+    val type: ObjectType = ObjectType("ProListMarketAveragesFooter")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListPaginationDetails {
   companion object {
     /**
      * Holds only the type name "ProListPaginationDetails"; no fields are declared here.
      */
-    val type: J_2 = J_2("ProListPaginationDetails")
+    val type: ObjectType = ObjectType("ProListPaginationDetails")
   }
 }

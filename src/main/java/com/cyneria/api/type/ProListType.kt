@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum constant names and rawValue strings are kept identical.
@@ -11,7 +11,7 @@ enum class ProListType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListType")
+    val type: EnumType = EnumType("ProListType")
 
     /**
      * Unmatched strings, including other letter cases, return UNKNOWN__ instead of throwing.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue matches its constant name, and matching is case-sensitive.
@@ -27,7 +27,7 @@ enum class ProListUrgencySignal(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListUrgencySignal")
+    val type: EnumType = EnumType("ProListUrgencySignal")
 
     /**
      * Linear scan over values(); returns UNKNOWN__ for any unmatched string and never throws,

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Name string passed to J_2 must match the type name exactly.
  */
 class ProLoyaltyCheckList {
   companion object {
-    val type: J_2 = J_2("ProLoyaltyCheckList")
+    val type: ObjectType = ObjectType("ProLoyaltyCheckList")
   }
 }

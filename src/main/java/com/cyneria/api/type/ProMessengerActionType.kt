@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProMessengerActionType(val rawValue: String) {
   CREATE_OFFER("CREATE_OFFER"),
@@ -9,7 +9,7 @@ enum class ProMessengerActionType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProMessengerActionType")
+    val type: EnumType = EnumType("ProMessengerActionType")
 
     /**
      * Exact, case-sensitive match; for example, "reschedule" yields UNKNOWN__, not RESCHEDULE.

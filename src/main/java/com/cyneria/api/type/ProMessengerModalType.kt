@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProMessengerModalType(val rawValue: String) {
   CUSTOMER_DISCOUNT("CUSTOMER_DISCOUNT"),
@@ -9,7 +9,7 @@ enum class ProMessengerModalType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProMessengerModalType")
+    val type: EnumType = EnumType("ProMessengerModalType")
 
     /**
      * Exact, case-sensitive match; any unlisted value, such as a newly added one, maps to

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Name string includes the V2 suffix, so it must match exactly.
  */
 class ProMessengerSetupDirectDepositModalV2 {
   companion object {
-    val type: J_2 = J_2("ProMessengerSetupDirectDepositModalV2")
+    val type: ObjectType = ObjectType("ProMessengerSetupDirectDepositModalV2")
   }
 }

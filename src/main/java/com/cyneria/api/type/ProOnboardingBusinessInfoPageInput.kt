@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import F3.Optional2
+import com.apollographql.apollo3.api.Optional
 
 data class ProOnboardingBusinessInfoPageInput(
   val businessPk: String,
-  val thirdPartyBusinessPks: Optional2<List<String>> = Optional2.Absent,
+  val thirdPartyBusinessPks: Optional<List<String>> = Optional.Absent,
 )

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import F3.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only onboardingToken is required, and every other field stays Absent unless it is set.
  */
 data class ProOnboardingNextStepInput(
-  val categoryPk: Optional2<String> = Optional2.Absent,
-  val creditsPurchased: Optional2<Int> = Optional2.Absent,
+  val categoryPk: Optional<String> = Optional.Absent,
+  val creditsPurchased: Optional<Int> = Optional.Absent,
   val onboardingToken: String,
-  val shouldRedirect: Optional2<Boolean> = Optional2.Absent,
-  val thirdPartyBusinessPks: Optional2<List<String>> = Optional2.Absent,
+  val shouldRedirect: Optional<Boolean> = Optional.Absent,
+  val thirdPartyBusinessPks: Optional<List<String>> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProOnboardingStepResponse {
   companion object {
     /**
      * The name string matches the class name; rename both together.
      */
-    val type = J_2("ProOnboardingStepResponse")
+    val type = ObjectType("ProOnboardingStepResponse")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProProfileBasicInlinePill {
   companion object {
     /**
      * Lists ProProfileInlinePill.type, so this type must be declared after it.
      */
-    val type = J_2("ProProfileBasicInlinePill", implements = listOf(ProProfileInlinePill.type))
+    val type = ObjectType("ProProfileBasicInlinePill", implements = listOf(ProProfileInlinePill.type))
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ProProfileInlinePill {
   companion object {
     /**
      * Built with E_2, unlike the J_2 types that list it.
      */
-    val type = E_2("ProProfileInlinePill")
+    val type = InterfaceType("ProProfileInlinePill")
   }
 }

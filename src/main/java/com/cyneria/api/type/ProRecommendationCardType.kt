@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProRecommendationCardType(val rawValue: String) {
   ACTION_RECOMMENDATION("ACTION_RECOMMENDATION"),
@@ -13,7 +13,7 @@ enum class ProRecommendationCardType(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2("ProRecommendationCardType")
+    val type = EnumType("ProRecommendationCardType")
 
     /**
      * Unlike valueOf, never throws: an unmatched or empty string returns UNKNOWN__.

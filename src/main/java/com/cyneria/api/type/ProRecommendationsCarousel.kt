@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProRecommendationsCarousel {
   companion object {
-    val type = J_2("ProRecommendationsCarousel")
+    val type = ObjectType("ProRecommendationsCarousel")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields are optional and default to M_2.a_2.
  */
 data class ProRecommendationsCarouselInput(
-  val businessPk: M_2<String?> = M_2.a_2,
-  val page: M_2<CarouselPage?> = M_2.a_2,
+  val businessPk: Optional<String?> = Optional.Absent,
+  val page: Optional<CarouselPage?> = Optional.Absent,
 )

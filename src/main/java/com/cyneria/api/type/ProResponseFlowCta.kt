@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ProResponseFlowCta {
   companion object {
     /**
      * Built with E_2 rather than the J_2 used by ProResponseFlow.
      */
-    val type = E_2("ProResponseFlowCta")
+    val type = InterfaceType("ProResponseFlowCta")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Maps wire strings to constants, and unmatched strings fall back to UNKNOWN__.
@@ -13,7 +13,7 @@ enum class ProResponseFlowIcon(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProResponseFlowIcon")
+    val type: EnumType = EnumType("ProResponseFlowIcon")
 
     /**
      * Exact, case-sensitive match; returns UNKNOWN__ instead of throwing like valueOf.

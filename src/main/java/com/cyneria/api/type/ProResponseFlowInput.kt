@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only bidId is required; supportedSteps may be left at its default.
  */
 data class ProResponseFlowInput(
   val bidId: String,
-  val supportedSteps: M_2<List<ProResponseFlowStepType>?> = M_2.a_2.b
+  val supportedSteps: Optional<List<ProResponseFlowStepType>?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unrecognised raw strings become UNKNOWN__ rather than failing the parse.
@@ -13,7 +13,7 @@ enum class ProResponseFlowSingleSelectType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProResponseFlowSingleSelectType")
+    val type: EnumType = EnumType("ProResponseFlowSingleSelectType")
 
     /**
      * Linear, case-sensitive scan; any unmatched string, including empty, yields UNKNOWN__.

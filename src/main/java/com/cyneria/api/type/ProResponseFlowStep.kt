@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Has no instance data; the companion holds only its type name.
  */
 class ProResponseFlowStep {
   companion object {
-    val type: E_2 = E_2("ProResponseFlowStep")
+    val type: InterfaceType = InterfaceType("ProResponseFlowStep")
   }
 }

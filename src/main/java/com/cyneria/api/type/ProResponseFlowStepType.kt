@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Order matches declaration; rawValue equals each constant's name, and unrecognised strings become
@@ -20,7 +20,7 @@ enum class ProResponseFlowStepType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProResponseFlowStepType")
+    val type: EnumType = EnumType("ProResponseFlowStepType")
 
     /**
      * Linear scan over eight constants with an exact, case-sensitive match. Unmatched input, such

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unrecognised raw strings become UNKNOWN__ rather than failing the parse.
@@ -14,7 +14,7 @@ enum class ProResponseIllustrationType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProResponseIllustrationType")
+    val type: EnumType = EnumType("ProResponseIllustrationType")
 
     /**
      * Exact, case-sensitive match; anything else, including empty, yields UNKNOWN__.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no instance data; the companion holds only its type name.
  */
 class ProResponsePriceGuidanceModal {
   companion object {
-    val type: J_2 = J_2("ProResponsePriceGuidanceModal")
+    val type: ObjectType = ObjectType("ProResponsePriceGuidanceModal")
   }
 }

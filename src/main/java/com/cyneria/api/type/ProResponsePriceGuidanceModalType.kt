@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Three known kinds; any other raw string is read as UNKNOWN__.
@@ -15,7 +15,7 @@ enum class ProResponsePriceGuidanceModalType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProResponsePriceGuidanceModalType")
+    val type: EnumType = EnumType("ProResponsePriceGuidanceModalType")
 
     /**
      * Exact, case-sensitive match; returns UNKNOWN__ instead of throwing, so callers must handle

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unrecognised raw strings become UNKNOWN__ rather than failing the parse.
@@ -18,7 +18,7 @@ enum class ProRewardStatus(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProRewardStatus")
+    val type: EnumType = EnumType("ProRewardStatus")
 
     /**
      * Exact, case-sensitive match; anything else, including empty, yields UNKNOWN__.

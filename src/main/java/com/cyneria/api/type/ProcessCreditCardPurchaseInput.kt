@@ -1,17 +1,17 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only overdrawnAmountInCents is required; amounts are whole cents, and every other field keeps
  * its default.
  */
 data class ProcessCreditCardPurchaseInput(
-  val bidAmountInCents: M_2<Int?> = M_2.a_2.b,
-  val bidId: M_2<String?> = M_2.a_2.b,
-  val isAutoPayTurnedOn: M_2<Boolean?> = M_2.a_2.b,
-  val orderId: M_2<String?> = M_2.a_2.b,
+  val bidAmountInCents: Optional<Int?> = Optional.Absent,
+  val bidId: Optional<String?> = Optional.Absent,
+  val isAutoPayTurnedOn: Optional<Boolean?> = Optional.Absent,
+  val orderId: Optional<String?> = Optional.Absent,
   val overdrawnAmountInCents: Int,
-  val paymentMethodId: M_2<String?> = M_2.a_2.b,
-  val shouldSaveCard: M_2<Boolean?> = M_2.a_2.b
+  val paymentMethodId: Optional<String?> = Optional.Absent,
+  val shouldSaveCard: Optional<Boolean?> = Optional.Absent
 )

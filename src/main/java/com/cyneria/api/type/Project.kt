@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Project {
   companion object {
     /**
      * Holds only the type name "Project"; ProjectTabCard lists it as a member.
      */
-    val type: J_2 = J_2("Project")
+    val type: ObjectType = ObjectType("Project")
   }
 }

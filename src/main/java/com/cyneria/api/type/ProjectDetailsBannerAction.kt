@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class ProjectDetailsBannerAction {
   companion object {

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import k6.i0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema type name for ProjectDrawerModalContentFooter, with no fields.
  */
 public class ProjectDrawerModalContentFooter {
   public companion object {
-    public val type: i0_2 = i0_2("ProjectDrawerModalContentFooter")
+    public val type: ObjectType = ObjectType("ProjectDrawerModalContentFooter")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * ProjectStatus represents the statuses of a project
@@ -21,7 +21,7 @@ enum class ProjectStatus(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProjectStatus")
+    val type: EnumType = EnumType("ProjectStatus")
 
     /**
      * Linear scan over all values with exact, case-sensitive matching; any status not listed here,

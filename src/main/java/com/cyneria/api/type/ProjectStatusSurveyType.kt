@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The survey intent type

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import P2.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class ProjectTabCard {
   companion object {
-    val type: Q_2 = Q_2(
+    val type: UnionType = UnionType(
       "ProjectTabCard",
       MaintenancePlanTask.type,
       Project.type,

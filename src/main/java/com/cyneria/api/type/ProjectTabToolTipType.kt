@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Project Tab ToolTip Types.
@@ -13,7 +13,7 @@ enum class ProjectTabToolTipType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProjectTabToolTipType")
+    val type: EnumType = EnumType("ProjectTabToolTipType")
 
     /**
      * Returns UNKNOWN__ for any raw value other than NEW_QUOTES or NEW_TODO_LIST.

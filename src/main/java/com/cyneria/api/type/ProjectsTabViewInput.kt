@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import P2.M_2
+import com.apollographql.apollo3.api.Optional
 
 data class ProjectsTabViewInput(
-  val pagination: M_2<ProjectsTabPagePagination?> = M_2.a_2,
+  val pagination: Optional<ProjectsTabPagePagination?> = Optional.Absent,
   val requestLimit: Int,
   /**
    * The projects tab type to render

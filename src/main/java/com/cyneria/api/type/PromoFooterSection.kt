@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * A footer section of a promo

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class PromoType(val rawValue: String) {
   MODAL("MODAL"),

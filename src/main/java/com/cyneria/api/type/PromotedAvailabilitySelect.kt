@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Single select with options where only one option should be selected

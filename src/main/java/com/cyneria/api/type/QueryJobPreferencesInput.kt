@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both primary keys are required; each flag defaults to Absent, so it is omitted rather than sent

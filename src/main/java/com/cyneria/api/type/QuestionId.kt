@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * identifying the question
@@ -16,7 +16,7 @@ enum class QuestionId(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("QuestionId")
+    val type: EnumType = EnumType("QuestionId")
 
     /**
      * Exact match only, so "ZIPCODE" becomes UNKNOWN__ here even though it is a QuestionType

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Form Question type
@@ -14,7 +14,7 @@ enum class QuestionType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("QuestionType")
+    val type: EnumType = EnumType("QuestionType")
 
     /**
      * Exact match only; for example "ZIP_CODE" returns UNKNOWN__ because this enum spells it

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class QuoteSheetEditStep {
   companion object {
@@ -8,6 +8,6 @@ class QuoteSheetEditStep {
      * Built as E_2 rather than ObjectType, so this name is declared as a different kind of schema
      * type.
      */
-    val type: E_2 = E_2("QuoteSheetEditStep")
+    val type: InterfaceType = InterfaceType("QuoteSheetEditStep")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * lineItem is required with no default; quotedPriceId may stay Absent, which differs from sending

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This represents a comment that can be attached to a quoted price.
@@ -10,6 +10,6 @@ class QuotedPriceComment {
    * Holds the schema type name used to refer to QuotedPriceComment.
    */
   companion object {
-    val type: J_2 = J_2("QuotedPriceComment")
+    val type: ObjectType = ObjectType("QuotedPriceComment")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker type; its companion holds only the schema type name.
  */
 class QuotedPriceContactInfo {
   companion object {
-    val type: J_2 = J_2("QuotedPriceContactInfo")
+    val type: ObjectType = ObjectType("QuotedPriceContactInfo")
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 data class QuotedPriceCreateInput(
   val entityPk: String,
-  val quotedPriceVersion: M_2<QuotedPriceVersion?> = M_2.a_2.b
+  val quotedPriceVersion: Optional<QuotedPriceVersion?> = Optional.Absent
 )

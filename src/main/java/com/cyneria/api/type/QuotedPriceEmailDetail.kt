@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker type; listed as one member of QuotedPriceContactDetail.type.
  */
 class QuotedPriceEmailDetail {
   companion object {
-    val type: J_2 = J_2("QuotedPriceEmailDetail")
+    val type: ObjectType = ObjectType("QuotedPriceEmailDetail")
   }
 }

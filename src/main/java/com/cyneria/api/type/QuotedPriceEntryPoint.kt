@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class QuotedPriceEntryPoint(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class QuotedPriceEntryPoint(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("QuotedPriceEntryPoint")
+    val type: EnumType = EnumType("QuotedPriceEntryPoint")
 
     /**
      * Any raw value not listed here maps to UNKNOWN__ instead of throwing, so new server values

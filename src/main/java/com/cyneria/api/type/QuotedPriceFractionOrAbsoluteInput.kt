@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 data class QuotedPriceFractionOrAbsoluteInput(
-  val perThousand: M_2<Int?> = M_2.a_2.b,
-  val priceCents: M_2<Int?> = M_2.a_2.b
+  val perThousand: Optional<Int?> = Optional.Absent,
+  val priceCents: Optional<Int?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker type; listed as one member of QuotedPriceLineItemDetail.type.
  */
 class QuotedPriceFractionalAmount {
   companion object {
-    val type: J_2 = J_2("QuotedPriceFractionalAmount")
+    val type: ObjectType = ObjectType("QuotedPriceFractionalAmount")
   }
 }

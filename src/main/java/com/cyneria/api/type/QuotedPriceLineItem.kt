@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This represents a line item of a quoted price
@@ -10,6 +10,6 @@ class QuotedPriceLineItem {
    * Holds the schema type name used to refer to QuotedPriceLineItem.
    */
   companion object {
-    val type: J_2 = J_2("QuotedPriceLineItem")
+    val type: ObjectType = ObjectType("QuotedPriceLineItem")
   }
 }

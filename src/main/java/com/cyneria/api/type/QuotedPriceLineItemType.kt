@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("ENUM_VALUE_NAMING", "UNUSED")
 enum class QuotedPriceLineItemType(val rawValue: String) {
@@ -22,7 +22,7 @@ enum class QuotedPriceLineItemType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "QuotedPriceLineItemType"
     )
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPricePaymentPagePriceCardLineItem(
 ) {
@@ -8,7 +8,7 @@ class QuotedPricePaymentPagePriceCardLineItem(
     /**
      * The type name string must match the schema name exactly.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       "QuotedPricePaymentPagePriceCardLineItem"
     )
   }

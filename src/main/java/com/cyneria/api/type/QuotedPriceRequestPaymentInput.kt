@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Amounts are whole cents in Int, so 12.50 is sent as 1250.
  */
 data class QuotedPriceRequestPaymentInput(
   val amountInCents: Int,
-  val description: M_2<String?> = M_2.a_2.b,
+  val description: Optional<String?> = Optional.Absent,
   val entityPk: String,
-  val taxAmountInCents: M_2<Int?> = M_2.a_2.b,
+  val taxAmountInCents: Optional<Int?> = Optional.Absent,
 )

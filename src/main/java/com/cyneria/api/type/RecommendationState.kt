@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationState {
   ACCEPTED,
@@ -23,7 +23,7 @@ enum class RecommendationState {
     }
 
   companion object {
-    val type: z_2 = z_2("RecommendationState")
+    val type: EnumType = EnumType("RecommendationState")
 
     /**
      * Any raw string matching no constant, including the empty string, maps to UNKNOWN__ rather

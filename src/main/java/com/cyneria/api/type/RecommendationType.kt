@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationType {
   AGGRESSIVE,
@@ -21,7 +21,7 @@ enum class RecommendationType {
     }
 
   companion object {
-    val type: z_2 = z_2("RecommendationType")
+    val type: EnumType = EnumType("RecommendationType")
 
     /**
      * A name added on the server after this build, or any unmatched string, becomes UNKNOWN__

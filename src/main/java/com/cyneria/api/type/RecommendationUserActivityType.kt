@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationUserActivityType(
   val rawValue: String
@@ -9,7 +9,7 @@ enum class RecommendationUserActivityType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("RecommendationUserActivityType")
+    val type: EnumType = EnumType("RecommendationUserActivityType")
 
     /**
      * HIDE is the only real value, so every other string returns UNKNOWN__.

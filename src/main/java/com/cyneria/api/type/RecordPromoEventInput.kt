@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Metadata defaults to M_2.a_2.b when omitted; both tokens are required.
  */
 data class RecordPromoEventInput(
   val actionToken: String,
-  val metadata: M_2<RecordPromoMetaData?> = M_2.a_2.b,
+  val metadata: Optional<RecordPromoMetaData?> = Optional.Absent,
   val token: String,
 )

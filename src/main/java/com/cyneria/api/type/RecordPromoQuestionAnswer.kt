@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The answer id list is required and may be empty; freeFormAnswer defaults to M_2.a_2.b.
  */
 data class RecordPromoQuestionAnswer(
   val answerIds: List<String>,
-  val freeFormAnswer: M_2<String?> = M_2.a_2.b,
+  val freeFormAnswer: Optional<String?> = Optional.Absent,
   val questionId: String,
 )

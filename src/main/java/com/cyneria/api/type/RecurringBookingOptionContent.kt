@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RecurringBookingOptionContent {
   companion object {
     /**
      * Holds only the type name; the class carries no fields of its own.
      */
-    val type: J_2 = J_2("RecurringBookingOptionContent")
+    val type: ObjectType = ObjectType("RecurringBookingOptionContent")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RefreshType {
   MESSENGER_STREAM,
@@ -17,7 +17,7 @@ enum class RefreshType {
     }
 
   companion object {
-    val type: z_2 = z_2("RefreshType")
+    val type: EnumType = EnumType("RefreshType")
 
     /**
      * Only MESSENGER_STREAM is known here; any other raw string returns UNKNOWN__.

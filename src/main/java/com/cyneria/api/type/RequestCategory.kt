@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestCategory {
   companion object {
     /**
      * Holds only the type name "RequestCategory"; no fields are declared here.
      */
-    val type: J_2 = J_2("RequestCategory")
+    val type: ObjectType = ObjectType("RequestCategory")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class RequestFlowFooterAdditionalContent {
     companion object {
@@ -8,7 +8,7 @@ class RequestFlowFooterAdditionalContent {
          * The first argument is this type's own name; the remaining arguments are the two member
          * types listed after it.
          */
-        val type: Q_2 = Q_2(
+        val type: UnionType = UnionType(
             "RequestFlowFooterAdditionalContent",
             RequestFlowFooterMessageContent.type,
             RequestFlowFooterTitleDetailContent.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowFooterMessageContent {
     companion object {
@@ -8,6 +8,6 @@ class RequestFlowFooterMessageContent {
          * The string passed here matches the class name exactly; the type is identified by this
          * name.
          */
-        val type: J_2 = J_2("RequestFlowFooterMessageContent")
+        val type: ObjectType = ObjectType("RequestFlowFooterMessageContent")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import e6.y_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestFlowProUrgencySignal(val rawValue: String) {
   GREATVALUE(rawValue = "GREATVALUE"),
@@ -13,7 +13,7 @@ enum class RequestFlowProUrgencySignal(val rawValue: String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: y_2 = y_2("RequestFlowProUrgencySignal")
+    val type: EnumType = EnumType("RequestFlowProUrgencySignal")
 
     /**
      * Any raw value not matched by a listed constant, including an empty string, maps to UNKNOWN__

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name, and safeValueOf matches on rawValue, so renaming a

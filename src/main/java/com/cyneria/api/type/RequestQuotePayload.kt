@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The type name string given to J_2 must match the schema type name exactly.
  */
 class RequestQuotePayload {
   companion object {
-    val type: J_2 = J_2("RequestQuotePayload")
+    val type: ObjectType = ObjectType("RequestQuotePayload")
   }
 }

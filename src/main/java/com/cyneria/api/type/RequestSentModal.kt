@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion's J_2 type name is declared here, with no instance fields.
  */
 class RequestSentModal {
   companion object {
-    val type: J_2 = J_2("RequestSentModal")
+    val type: ObjectType = ObjectType("RequestSentModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 name repeats the class name, so a rename must update both together.
  */
 class RequestToBookForkStepBookingSection {
   companion object {
-    val type: J_2 = J_2("RequestToBookForkStepBookingSection")
+    val type: ObjectType = ObjectType("RequestToBookForkStepBookingSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The string passed to J_2 must stay identical to the class name.
  */
 class RequestToBookForkStepFallbackSection {
   companion object {
-    val type: J_2 = J_2("RequestToBookForkStepFallbackSection")
+    val type: ObjectType = ObjectType("RequestToBookForkStepFallbackSection")
   }
 }

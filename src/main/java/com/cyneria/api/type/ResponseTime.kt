@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The companion holds only the J_2 type name, "ResponseTime", with no other members.
  */
 class ResponseTime {
   companion object {
-    val type: J_2 = J_2("ResponseTime")
+    val type: ObjectType = ObjectType("ResponseTime")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 name "Review" must match the schema type spelled exactly this way.
  */
 class Review {
   companion object {
-    val type: J_2 = J_2("Review")
+    val type: ObjectType = ObjectType("Review")
   }
 }

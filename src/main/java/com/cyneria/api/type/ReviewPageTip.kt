@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion J_2 type name is declared here, with no fields.
  */
 class ReviewPageTip {
   companion object {
-    val type: J_2 = J_2("ReviewPageTip")
+    val type: ObjectType = ObjectType("ReviewPageTip")
   }
 }

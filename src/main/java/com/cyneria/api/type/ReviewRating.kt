@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The string passed to J_2 repeats the class name and must stay equal.
  */
 class ReviewRating {
   companion object {
-    val type: J_2 = J_2("ReviewRating")
+    val type: ObjectType = ObjectType("ReviewRating")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The companion holds only the J_2 type name, which repeats the class name.
  */
 class ReviewRequestsPage {
   companion object {
-    val type: J_2 = J_2("ReviewRequestsPage")
+    val type: ObjectType = ObjectType("ReviewRequestsPage")
   }
 }

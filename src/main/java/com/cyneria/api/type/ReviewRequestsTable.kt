@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The string passed to J_2 must stay equal to the class name.
  */
 class ReviewRequestsTable {
   companion object {
-    val type: J_2 = J_2("ReviewRequestsTable")
+    val type: ObjectType = ObjectType("ReviewRequestsTable")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 name "ReviewSummaryPrefab" must match the class name exactly.
  */
 class ReviewSummaryPrefab {
   companion object {
-    val type: J_2 = J_2("ReviewSummaryPrefab")
+    val type: ObjectType = ObjectType("ReviewSummaryPrefab")
   }
 }

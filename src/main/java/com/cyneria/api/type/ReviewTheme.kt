@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ReviewTheme(val rawValue: String) {
   GREEN("GREEN"),
@@ -9,7 +9,7 @@ enum class ReviewTheme(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("ReviewTheme")
+    val type: EnumType = EnumType("ReviewTheme")
 
     /**
      * Unrecognised or differently cased strings fall back to UNKNOWN__, so parsing never throws;

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import k6.y_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name; UNKNOWN__ stands for any server value not listed here.
@@ -23,7 +23,7 @@ public enum class Season(
   }
 
   public companion object {
-    public val type: y_2 = y_2("Season")
+    public val type: EnumType = EnumType("Season")
 
     /**
      * Linear match on rawValue; an unmatched string returns UNKNOWN__ rather than throwing.

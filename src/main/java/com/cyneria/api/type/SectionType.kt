@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SectionType(val rawValue: String) {
     FALL("FALL"),
@@ -18,7 +18,7 @@ enum class SectionType(val rawValue: String) {
         /**
          * The enum type name is passed as a plain string and matches the enum's name.
          */
-        val type: z_2 = z_2("SectionType")
+        val type: EnumType = EnumType("SectionType")
 
         /**
          * Find the enum value that maps to the [rawValue].

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * phoneNumber and channel are required; flowId defaults to Absent so it is left out unless set.

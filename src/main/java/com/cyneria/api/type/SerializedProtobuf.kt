@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.CustomScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * String::class.qualifiedName is never null for String, so the non-null assertion cannot throw.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema descriptor for this object type.

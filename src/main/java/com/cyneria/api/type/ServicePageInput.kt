@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import api.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for the servicePage query.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageMarketAveragePerUnitSubtext {
     companion object {
@@ -8,6 +8,6 @@ class ServicePageMarketAveragePerUnitSubtext {
          * The string passed here matches the class name exactly; the type is identified by this
          * name.
          */
-        val type: J_2 = J_2("ServicePageMarketAveragePerUnitSubtext")
+        val type: ObjectType = ObjectType("ServicePageMarketAveragePerUnitSubtext")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePastProject {
     companion object {
@@ -8,6 +8,6 @@ class ServicePagePastProject {
          * The string passed here matches the class name exactly; the type is identified by this
          * name.
          */
-        val type: J_2 = J_2("ServicePagePastProject")
+        val type: ObjectType = ObjectType("ServicePagePastProject")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 holds the literal name "ServicePageReviewV2", version suffix included.
  */
 class ServicePageReviewV2 {
   companion object {
-    val type: J_2 = J_2("ServicePageReviewV2")
+    val type: ObjectType = ObjectType("ServicePageReviewV2")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Note the plural "Reviews" here, unlike the ServicePageReview classes.
  */
 class ServicePageReviewsContainer {
   companion object {
-    val type: J_2 = J_2("ServicePageReviewsContainer")
+    val type: ObjectType = ObjectType("ServicePageReviewsContainer")
   }
 }

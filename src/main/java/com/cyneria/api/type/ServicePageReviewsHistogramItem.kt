@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 is built once, when the companion first loads.
  */
 class ServicePageReviewsHistogramItem {
   companion object {
-    val type: J_2 = J_2("ServicePageReviewsHistogramItem")
+    val type: ObjectType = ObjectType("ServicePageReviewsHistogramItem")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageReviewsSection {
   companion object {
     /**
      * Reads ServicePageSection.type, so that companion initializes before this one.
      */
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
       "ServicePageReviewsSection",
       implements = listOf(
           ServicePageSection.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageSafetyMeasureItem {
     companion object {
@@ -8,6 +8,6 @@ class ServicePageSafetyMeasureItem {
          * The string passed here matches the class name exactly; the type is identified by this
          * name.
          */
-        val type: J_2 = J_2("ServicePageSafetyMeasureItem")
+        val type: ObjectType = ObjectType("ServicePageSafetyMeasureItem")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type holder only; the class itself has no members or instances.
  */
 class ServicePageSaveFiltersCta {
   companion object {
-    val type: J_2 = J_2("ServicePageSaveFiltersCta")
+    val type: ObjectType = ObjectType("ServicePageSaveFiltersCta")
   }
 }

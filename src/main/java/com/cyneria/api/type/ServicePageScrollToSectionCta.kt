@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageScrollToSectionCta {
     companion object {
@@ -8,6 +8,6 @@ class ServicePageScrollToSectionCta {
          * The string passed here matches the class name exactly; the type is identified by this
          * name.
          */
-        val type: J_2 = J_2("ServicePageScrollToSectionCta")
+        val type: ObjectType = ObjectType("ServicePageScrollToSectionCta")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.E_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Built as an E_2, not a J_2; ServicePageReviewsSection lists it in implements.
  */
 class ServicePageSection {
   companion object {
-    val type: E_2 = E_2("ServicePageSection")
+    val type: InterfaceType = InterfaceType("ServicePageSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant's name, so lookups match by spelling.
@@ -57,6 +57,6 @@ enum class ServicePageSectionType(
     /**
      * Built as a z_2, unlike the J_2 holders around it.
      */
-    val type: z_2 = z_2("ServicePageSectionType")
+    val type: EnumType = EnumType("ServicePageSectionType")
   }
 }

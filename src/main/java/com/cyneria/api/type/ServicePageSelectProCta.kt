@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 name string must match this class name exactly.
  */
 class ServicePageSelectProCta {
   companion object {
-    val type: J_2 = J_2("ServicePageSelectProCta")
+    val type: ObjectType = ObjectType("ServicePageSelectProCta")
   }
 }

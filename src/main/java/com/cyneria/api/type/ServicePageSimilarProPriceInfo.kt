@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import k6.i0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageSimilarProPriceInfo {
   companion object {
     /**
      * Type-name holder for this GraphQL object; only the name string is shown.
      */
-    val type: i0_2 = i0_2("ServicePageSimilarProPriceInfo")
+    val type: ObjectType = ObjectType("ServicePageSimilarProPriceInfo")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 holds the literal name "ServicePageSocialMediaSubsectionItem".
  */
 class ServicePageSocialMediaSubsectionItem {
   companion object {
-    val type: J_2 = J_2("ServicePageSocialMediaSubsectionItem")
+    val type: ObjectType = ObjectType("ServicePageSocialMediaSubsectionItem")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The J_2 holds the literal name "ServicePageTopProSubsectionItem".
  */
 class ServicePageTopProSubsectionItem {
   companion object {
-    val type: J_2 = J_2("ServicePageTopProSubsectionItem")
+    val type: ObjectType = ObjectType("ServicePageTopProSubsectionItem")
   }
 }

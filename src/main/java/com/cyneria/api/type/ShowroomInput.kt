@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to M_2.a_2, so callers may omit any.
  */
 data class ShowroomInput(
-  val filterToken: M_2<String> = M_2.a_2,
-  val locationToken: M_2<String> = M_2.a_2,
-  val pageToken: M_2<String> = M_2.a_2,
+  val filterToken: Optional<String> = Optional.Absent,
+  val locationToken: Optional<String> = Optional.Absent,
+  val pageToken: Optional<String> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Carries the project key and an optional zip code; zipCode defaults to M_2.a_2 when no value is
@@ -8,5 +8,5 @@ import F3.M_2
  */
 data class ShowroomProjectDetailInput(
     val projectPk: String,
-    val zipCode: M_2<String?> = M_2.a_2,
+    val zipCode: Optional<String?> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SocialLoginType(val rawValue: String) {
   APPLE("APPLE"),
@@ -13,7 +13,7 @@ enum class SocialLoginType(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("SocialLoginType")
+    val type: EnumType = EnumType("SocialLoginType")
 
     /**
      * Never throws: any string that matches no rawValue, including the empty string, maps to

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SourceEvent(val rawValue: String) {
   CATEGORY_CHOSEN("CATEGORY_CHOSEN"),
@@ -35,7 +35,7 @@ enum class SourceEvent(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("SourceEvent")
+    val type: EnumType = EnumType("SourceEvent")
 
     /**
      * Matching is exact and case-sensitive, so "initial_load" gives UNKNOWN__, not INITIAL_LOAD;

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SourcePage(val rawValue: String) {
   APU("APU"),
@@ -31,7 +31,7 @@ enum class SourcePage(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("SourcePage")
+    val type: EnumType = EnumType("SourcePage")
 
     /**
      * Exact, case-sensitive comparison against each rawValue; returns UNKNOWN__ rather than

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SpendingStrategyAnnouncementSteps {
   companion object {
@@ -8,6 +8,6 @@ class SpendingStrategyAnnouncementSteps {
      * Holds the name "SpendingStrategyAnnouncementSteps" as a J_2 for code that refers to this
      * type by name.
      */
-    val type: J_2 = J_2("SpendingStrategyAnnouncementSteps")
+    val type: ObjectType = ObjectType("SpendingStrategyAnnouncementSteps")
   }
 }

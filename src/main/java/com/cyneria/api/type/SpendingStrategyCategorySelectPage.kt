@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SpendingStrategyCategorySelectPage {
   companion object {
@@ -8,6 +8,6 @@ class SpendingStrategyCategorySelectPage {
      * Holds the name "SpendingStrategyCategorySelectPage" as a J_2 for code that refers to this
      * type by name.
      */
-    val type: J_2 = J_2("SpendingStrategyCategorySelectPage")
+    val type: ObjectType = ObjectType("SpendingStrategyCategorySelectPage")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SpendingStrategySavedModal {
   companion object {
@@ -8,6 +8,6 @@ class SpendingStrategySavedModal {
      * Holds the name "SpendingStrategySavedModal" as a J_2 for code that refers to this type by
      * name.
      */
-    val type: J_2 = J_2("SpendingStrategySavedModal")
+    val type: ObjectType = ObjectType("SpendingStrategySavedModal")
   }
 }

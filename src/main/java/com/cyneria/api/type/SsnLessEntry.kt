@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SsnLessEntry {
   companion object {
     /**
      * Holds the name "SsnLessEntry" as a J_2 for code that refers to this type by name.
      */
-    val type: J_2 = J_2("SsnLessEntry")
+    val type: ObjectType = ObjectType("SsnLessEntry")
   }
 }

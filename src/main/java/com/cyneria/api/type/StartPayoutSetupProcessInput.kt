@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fields left as Optional.Absent are omitted from the request; only businessType must always be

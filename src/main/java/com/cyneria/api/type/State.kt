@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema type name; the object's fields are not modelled here.

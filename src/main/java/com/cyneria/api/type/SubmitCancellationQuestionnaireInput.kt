@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The four plain String fields are required; reasonText and values may be left absent.

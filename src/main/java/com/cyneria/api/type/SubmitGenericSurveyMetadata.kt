@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The only field defaults to M_2.a_2.b, so this can be built empty.
  */
 data class SubmitGenericSurveyMetadata(
-  val negotiationPk: M_2<String> = M_2.a_2.b,
+  val negotiationPk: Optional<String> = Optional.Absent,
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The answers list and surveyId have no defaults; the others may be omitted.
  */
 data class SubmitGenericSurveyResponseInput(
   val answers: List<GenericSurveySubmittedAnswer>,
-  val metadata: M_2<SubmitGenericSurveyMetadata> = M_2.a_2.b,
-  val origin: M_2<GenericSurveyOriginType> = M_2.a_2.b,
+  val metadata: Optional<SubmitGenericSurveyMetadata> = Optional.Absent,
+  val origin: Optional<GenericSurveyOriginType> = Optional.Absent,
   val surveyId: String,
 )

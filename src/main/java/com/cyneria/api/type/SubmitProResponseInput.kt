@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only attachments and negotiationPk are required. Both price and priceCents exist as separate
@@ -8,12 +8,12 @@ import F3.M_2
  */
 data class SubmitProResponseInput(
   val attachments: List<AttachmentInput>,
-  val eventDurationHours: M_2<String> = M_2.a_2.b,
-  val fromModal: M_2<ProResponsePriceGuidanceModalType> = M_2.a_2.b,
-  val includeMinimums: M_2<Boolean> = M_2.a_2.b,
-  val message: M_2<String> = M_2.a_2.b,
+  val eventDurationHours: Optional<String> = Optional.Absent,
+  val fromModal: Optional<ProResponsePriceGuidanceModalType> = Optional.Absent,
+  val includeMinimums: Optional<Boolean> = Optional.Absent,
+  val message: Optional<String> = Optional.Absent,
   val negotiationPk: String,
-  val origin: M_2<String> = M_2.a_2.b,
-  val price: M_2<Int> = M_2.a_2.b,
-  val priceCents: M_2<Int> = M_2.a_2.b,
+  val origin: Optional<String> = Optional.Absent,
+  val price: Optional<Int> = Optional.Absent,
+  val priceCents: Optional<Int> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SubmitProResponseOutput {
   companion object {
     /**
      * The type name string must match this class name exactly.
      */
-    val type: J_2 = J_2("SubmitProResponseOutput")
+    val type: ObjectType = ObjectType("SubmitProResponseOutput")
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import k6.l0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only servicePageToken is required; the other fields default to l0_2.a_2, which the adapter
  * treats as absent and leaves out of the JSON.
  */
 data class SubmitProjectDrawerModalInput(
-  val categoryId: l0_2<kotlin.String> = l0_2.a_2,
-  val projectDrawerToken: l0_2<kotlin.String> = l0_2.a_2,
-  val searchFormAnswers: l0_2<kotlin.collections.List<RequestFlowAnswer>?> = l0_2.a_2,
+  val categoryId: Optional<kotlin.String> = Optional.Absent,
+  val projectDrawerToken: Optional<kotlin.String> = Optional.Absent,
+  val searchFormAnswers: Optional<kotlin.collections.List<RequestFlowAnswer>?> = Optional.Absent,
   val servicePageToken: kotlin.String,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * customerContactPayload defaults to Absent, so it is left out unless set; source is always
  * required.
  */
 data class SubmitSupportRequestFormInput(
-  val customerContactPayload: Optional2<CustomerContactSupportRequestPayload> = Optional2.Absent,
+  val customerContactPayload: Optional<CustomerContactSupportRequestPayload> = Optional.Absent,
   val source: SupportRequestSource
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only query is required; searchBarQueryPk and zipcode default to Absent and are omitted unless
@@ -8,6 +8,6 @@ import graphql.Optional2
  */
 data class SubmitUserQueryInput(
   val query: String,
-  val searchBarQueryPk: Optional2<String> = Optional2.Absent,
-  val zipcode: Optional2<String> = Optional2.Absent
+  val searchBarQueryPk: Optional<String> = Optional.Absent,
+  val zipcode: Optional<String> = Optional.Absent
 )

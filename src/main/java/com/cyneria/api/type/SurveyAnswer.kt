@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * selectedAnswers may be empty; textAnswer stays out unless explicitly set.
@@ -8,5 +8,5 @@ import graphql.Optional2
 data class SurveyAnswer(
   val selectedAnswers: List<String>,
   val stepId: String,
-  val textAnswer: Optional2<String> = Optional2.Absent
+  val textAnswer: Optional<String> = Optional.Absent
 )

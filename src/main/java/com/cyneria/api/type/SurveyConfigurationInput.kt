@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * metadata and origin default to Absent; userPk and supportedSteps must always be given.
  */
 data class SurveyConfigurationInput(
-  val metadata: Optional2<SurveyMetadata> = Optional2.Absent,
-  val origin: Optional2<String> = Optional2.Absent,
+  val metadata: Optional<SurveyMetadata> = Optional.Absent,
+  val origin: Optional<String> = Optional.Absent,
   val supportedSteps: List<SurveySupportedStep>,
   val userPk: String
 )

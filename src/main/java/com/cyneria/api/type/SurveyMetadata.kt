@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Survey request details
  */
 data class SurveyMetadata(
-  val requestPk: M_2<String?> = M_2.a_2,
+  val requestPk: Optional<String?> = Optional.Absent,
 )

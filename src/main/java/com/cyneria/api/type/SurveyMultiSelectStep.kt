@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Survey step that allows selecting multiple options
@@ -11,6 +11,6 @@ class SurveyMultiSelectStep {
    * leaves "SurveyMultiSelectStep" unchanged.
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveyMultiSelectStep")
+    val type: ObjectType = ObjectType(name = "SurveyMultiSelectStep")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Defines the question for given step
@@ -10,6 +10,6 @@ class SurveyQuestion {
    * The name string is fixed text, so renaming this class does not change "SurveyQuestion".
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveyQuestion")
+    val type: ObjectType = ObjectType(name = "SurveyQuestion")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * An option of a survey question
@@ -10,6 +10,6 @@ class SurveyQuestionOption {
    * The name string is fixed text, so renaming this class does not change "SurveyQuestionOption".
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveyQuestionOption")
+    val type: ObjectType = ObjectType(name = "SurveyQuestionOption")
   }
 }

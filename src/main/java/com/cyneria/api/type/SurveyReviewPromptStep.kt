@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Survey step that prompts the user to leave a review
@@ -11,6 +11,6 @@ class SurveyReviewPromptStep {
    * "SurveyReviewPromptStep".
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveyReviewPromptStep")
+    val type: ObjectType = ObjectType(name = "SurveyReviewPromptStep")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Survey step that allows selecting exactly one option
@@ -11,6 +11,6 @@ class SurveySingleSelectStep {
    * "SurveySingleSelectStep".
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveySingleSelectStep")
+    val type: ObjectType = ObjectType(name = "SurveySingleSelectStep")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Step that is one of the following screens: free-form text, multi-select, review prompt or single-select
@@ -11,7 +11,7 @@ class SurveyStep {
    * this list as well as to SurveySupportedStep.
    */
   companion object {
-    val type: Q_2 = Q_2(
+    val type: UnionType = UnionType(
       "SurveyStep", SurveyFreeFormTextStep.type,
       SurveyMultiSelectStep.type, SurveyReviewPromptStep.type, SurveySingleSelectStep.type
     )

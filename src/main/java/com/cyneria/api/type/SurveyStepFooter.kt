@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Information about a step footer
@@ -10,6 +10,6 @@ class SurveyStepFooter {
    * The name string is fixed text, so renaming this class does not change "SurveyStepFooter".
    */
   companion object {
-    val type: J_2 = J_2(name = "SurveyStepFooter")
+    val type: ObjectType = ObjectType(name = "SurveyStepFooter")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enumeration of supported survey steps
@@ -13,7 +13,7 @@ enum class SurveySupportedStep(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "SurveySupportedStep")
+    val type: EnumType = EnumType(name = "SurveySupportedStep")
 
     /**
      * The match is exact and case-sensitive. "MULTI_SELECT" gives MULTI_SELECT, while

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Interactive UI that is displayed in a modal. Supported types: LEARN_MORE
@@ -10,7 +10,7 @@ class SystemMessageLinkClickModal {
    * LearnMoreModal is the only member type, which matches the LEARN_MORE support noted above.
    */
   companion object {
-    val type: Q_2 = Q_2("SystemMessageLinkClickModal",
+    val type: UnionType = UnionType("SystemMessageLinkClickModal",
         LearnMoreModal.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The header on a tab
@@ -16,7 +16,7 @@ enum class TabType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "TabType")
+    val type: EnumType = EnumType(name = "TabType")
 
     /**
      * The match is exact and case-sensitive. For example, "TO_DO_V2" maps to TO_DO_V2, and any

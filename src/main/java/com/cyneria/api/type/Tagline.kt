@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Contains the details of why homeowner should care about the service
@@ -10,6 +10,6 @@ class Tagline {
    * The name string is fixed text, so renaming this class does not change "Tagline".
    */
   companion object {
-    val type: J_2 = J_2(name = "Tagline")
+    val type: ObjectType = ObjectType(name = "Tagline")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The detailed reason the homeowner should care about their service
@@ -19,7 +19,7 @@ enum class TaglineType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "TaglineType")
+    val type: EnumType = EnumType(name = "TaglineType")
 
     /**
      * This is a linear scan over values(), which builds a new array on every call. The lookup is

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A section on the targeting spend screen
@@ -10,6 +10,6 @@ class TargetingSpendSection {
    * The name string is fixed text, so renaming this class does not change "TargetingSpendSection".
    */
   companion object {
-    val type: J_2 = J_2(name = "TargetingSpendSection")
+    val type: ObjectType = ObjectType(name = "TargetingSpendSection")
   }
 }

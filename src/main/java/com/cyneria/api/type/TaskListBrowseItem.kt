@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Browse item with list of tasks
@@ -11,7 +11,7 @@ class TaskListBrowseItem {
      * Declares BrowsePageItem.type as an interface, so it must stay listed alongside the other
      * browse items.
      */
-    val type: J_2 = J_2(name = "TaskListBrowseItem", interfaces =
+    val type: ObjectType = ObjectType(name = "TaskListBrowseItem", interfaces =
         listOf(BrowsePageItem.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Information collected from the user to determine their team capacity
@@ -10,6 +10,6 @@ class TeamCapacityCard {
    * The name string is fixed text, so renaming this class does not change "TeamCapacityCard".
    */
   companion object {
-    val type: J_2 = J_2(name = "TeamCapacityCard")
+    val type: ObjectType = ObjectType(name = "TeamCapacityCard")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class Text {
   companion object {
@@ -8,6 +8,6 @@ class Text {
      * The schema name "Text" is paired with the Kotlin class name "kotlin.String", given as fixed
      * text.
      */
-    val type: w_2 = w_2(name = "Text", className = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "Text", className = "kotlin.String")
   }
 }

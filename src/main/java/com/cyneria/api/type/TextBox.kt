@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A text box component
@@ -10,6 +10,6 @@ class TextBox {
    * The name string is fixed text, so renaming this class does not change "TextBox".
    */
   companion object {
-    val type: J_2 = J_2(name = "TextBox")
+    val type: ObjectType = ObjectType(name = "TextBox")
   }
 }

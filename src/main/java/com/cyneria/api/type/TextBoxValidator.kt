@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Data used to validate the text box value
@@ -10,6 +10,6 @@ class TextBoxValidator {
    * The name string is fixed text, so renaming this class does not change "TextBoxValidator".
    */
   companion object {
-    val type: J_2 = J_2(name = "TextBoxValidator")
+    val type: ObjectType = ObjectType(name = "TextBoxValidator")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Emphasis applied to text
@@ -13,7 +13,7 @@ enum class TextEmphasis(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "TextEmphasis")
+    val type: EnumType = EnumType(name = "TextEmphasis")
 
     /**
      * The comparison is exact and case-sensitive. "BOLD" gives BOLD, while "bold" or any new

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Browse item with a text list item
@@ -10,7 +10,7 @@ class TextListItemBrowseItem {
     /**
      * Declares BrowsePageItem.type as an interface, the same as TaskListBrowseItem.
      */
-    val type: J_2 = J_2(name = "TextListItemBrowseItem", interfaces =
+    val type: ObjectType = ObjectType(name = "TextListItemBrowseItem", interfaces =
         listOf(BrowsePageItem.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A pill-style text object
@@ -10,6 +10,6 @@ class TextPill {
    * The name string is fixed text, so renaming this class does not change "TextPill".
    */
   companion object {
-    val type: J_2 = J_2(name = "TextPill")
+    val type: ObjectType = ObjectType(name = "TextPill")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A promo content section with text
@@ -11,6 +11,6 @@ class TextPromoContentSection {
    * "TextPromoContentSection".
    */
   companion object {
-    val type: J_2 = J_2(name = "TextPromoContentSection")
+    val type: ObjectType = ObjectType(name = "TextPromoContentSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Third party business pk and source
@@ -11,6 +11,6 @@ class ThirdPartyBusinessPkAndSource {
      * The name string is fixed text, so renaming this class does not change
      * "ThirdPartyBusinessPkAndSource".
      */
-    val type: J_2 = J_2(name = "ThirdPartyBusinessPkAndSource")
+    val type: ObjectType = ObjectType(name = "ThirdPartyBusinessPkAndSource")
   }
 }

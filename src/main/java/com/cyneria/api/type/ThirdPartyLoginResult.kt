@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union of results after logging in with a 3rd party
@@ -11,7 +11,7 @@ class ThirdPartyLoginResult {
      * Lists the four possible result types. ThirdPartyLoginSuccess is the only one of them named
      * as a success.
      */
-    val type: Q_2 = Q_2("ThirdPartyLoginResult",
+    val type: UnionType = UnionType("ThirdPartyLoginResult",
         AccountNotFound.type, InvalidUserInput.type, ThirdPartyLoginSuccess.type,
         UserDisabled.type)
   }

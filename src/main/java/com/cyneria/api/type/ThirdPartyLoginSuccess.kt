@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * We successfully logged in a user via 3rd party login authentication
@@ -11,6 +11,6 @@ class ThirdPartyLoginSuccess {
      * The name string is fixed text, so renaming this class does not change
      * "ThirdPartyLoginSuccess".
      */
-    val type: J_2 = J_2(name = "ThirdPartyLoginSuccess")
+    val type: ObjectType = ObjectType(name = "ThirdPartyLoginSuccess")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import P2.Q_2
+import com.apollographql.apollo3.api.UnionType
 
 class TodoCardContent {
     companion object {
         /**
          * The first argument is this type's own name; the other two are its member types.
          */
-        val type: Q_2 = Q_2(
+        val type: UnionType = UnionType(
             "TodoCardContent",
             HomeGuidanceRecommendation.type,
             RequestCategory.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import P2.z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The status of a todo.
@@ -20,7 +20,7 @@ enum class TodoStatus(val rawValue: String) {
         /**
          * The enum type name is passed as a plain string and matches the enum's name.
          */
-        val type: z_2 = z_2("TodoStatus")
+        val type: EnumType = EnumType("TodoStatus")
 
         /**
          * Find the enum value that maps to the [rawValue].

@@ -12,7 +12,7 @@ enum class TravelType(
 	UNKNOWN__("UNKNOWN__");
 
 	public companion object {
-		public val type: F3.EnumType = F3.EnumType(
+		public val type: com.apollographql.apollo3.api.EnumType = com.apollographql.apollo3.api.EnumType(
 		  name = "TravelType"
 		)
 

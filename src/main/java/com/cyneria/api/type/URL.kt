@@ -5,7 +5,7 @@ package com.cyneria.api.type
  */
 public class URL {
 	public companion object {
-		public val type: F3.CustomScalarType = F3.CustomScalarType(
+		public val type: com.apollographql.apollo3.api.CustomScalarType = com.apollographql.apollo3.api.CustomScalarType(
 		  name = "URL",
 		  className = "kotlin.String"
 		)

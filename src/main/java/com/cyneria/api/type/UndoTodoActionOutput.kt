@@ -5,7 +5,7 @@ package com.cyneria.api.type
  */
 public class UndoTodoActionOutput {
 	public companion object {
-		public val type: F3.ObjectType = F3.ObjectType(
+		public val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType(
 		  name = "UndoTodoActionOutput"
 		)
 	}

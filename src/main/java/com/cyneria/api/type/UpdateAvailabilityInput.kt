@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Optional.Absent, so a caller sets only the fields it changes. Absent

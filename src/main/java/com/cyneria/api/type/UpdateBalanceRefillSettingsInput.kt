@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * isRefillEnabled is required; refillAmountCents is in cents, so 2500 means 25.00, and it may stay

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only userEmail may be left out; flowId and value are required.

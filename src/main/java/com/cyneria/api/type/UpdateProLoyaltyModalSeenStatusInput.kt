@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each flag left Absent is omitted, so only the flags given are updated for userPk.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion's type name is held here; instances carry no fields.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Leaving recaptchaToken Absent differs from passing Optional.Present(null) explicitly.

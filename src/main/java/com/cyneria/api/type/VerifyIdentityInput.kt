@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * All fields but middleName are required; middleName defaults to Absent, not null.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import apollo.CustomObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Uses CustomObjectType rather than ObjectType, unlike the sibling types here.
  */
 class View {
   companion object {
-    val type: CustomObjectType = CustomObjectType("View")
+    val type: ObjectType = ObjectType("View")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; the companion supplies the schema type name string.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * userPk is required, while limit and paginationToken default to M_2.a_2 and may be left unset.
  */
 data class YourTeamInput(
-  val limit: M_2<Int?> = M_2.a_2,
-  val paginationToken: M_2<String?> = M_2.a_2,
+  val limit: Optional<Int?> = Optional.Absent,
+  val paginationToken: Optional<String?> = Optional.Absent,
   val userPk: String,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamLastProject {
   companion object {
@@ -8,6 +8,6 @@ class YourTeamLastProject {
      * The string passed to J_2 must match the schema type name exactly; renaming the class does
      * not change it.
      */
-    val type: J_2 = J_2("YourTeamLastProject")
+    val type: ObjectType = ObjectType("YourTeamLastProject")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamManageBookingActionSheet {
   companion object {
@@ -8,6 +8,6 @@ class YourTeamManageBookingActionSheet {
      * The type name is held as a literal string, so it must be edited by hand if the schema name
      * changes.
      */
-    val type: J_2 = J_2("YourTeamManageBookingActionSheet")
+    val type: ObjectType = ObjectType("YourTeamManageBookingActionSheet")
   }
 }

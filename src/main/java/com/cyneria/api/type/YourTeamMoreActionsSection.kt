@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamMoreActionsSection {
   companion object {
     /**
      * Keep this string in step with the schema type name; the compiler cannot check it.
      */
-    val type: J_2 = J_2("YourTeamMoreActionsSection")
+    val type: ObjectType = ObjectType("YourTeamMoreActionsSection")
   }
 }

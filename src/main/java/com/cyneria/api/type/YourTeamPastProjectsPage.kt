@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamPastProjectsPage {
   companion object {
     /**
      * The string given to J_2 must equal the schema type name, independent of this class name.
      */
-    val type: J_2 = J_2("YourTeamPastProjectsPage")
+    val type: ObjectType = ObjectType("YourTeamPastProjectsPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamPastProjectsPageOutput {
   companion object {
     /**
      * The literal must match the schema type name; renaming the Kotlin class leaves it unchanged.
      */
-    val type: J_2 = J_2("YourTeamPastProjectsPageOutput")
+    val type: ObjectType = ObjectType("YourTeamPastProjectsPageOutput")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamPastProjectsSection {
   companion object {
     /**
      * Keep this string equal to the schema type name; nothing checks it at compile time.
      */
-    val type: J_2 = J_2("YourTeamPastProjectsSection")
+    val type: ObjectType = ObjectType("YourTeamPastProjectsSection")
   }
 }

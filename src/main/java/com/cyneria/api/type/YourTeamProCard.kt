@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamProCard {
   companion object {
     /**
      * The type name is a literal and must match the schema spelling exactly.
      */
-    val type: J_2 = J_2("YourTeamProCard")
+    val type: ObjectType = ObjectType("YourTeamProCard")
   }
 }

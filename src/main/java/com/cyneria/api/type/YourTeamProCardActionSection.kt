@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamProCardActionSection {
   companion object {
     /**
      * This string must match the schema type name, not the Kotlin class name.
      */
-    val type: J_2 = J_2("YourTeamProCardActionSection")
+    val type: ObjectType = ObjectType("YourTeamProCardActionSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamRemoveProConfirmationModal {
   companion object {
     /**
      * The string given to J_2 must equal the schema type name character for character.
      */
-    val type: J_2 = J_2("YourTeamRemoveProConfirmationModal")
+    val type: ObjectType = ObjectType("YourTeamRemoveProConfirmationModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamResponse {
   companion object {
     /**
      * Keep this literal in step with the schema type name; a mismatch still compiles.
      */
-    val type: J_2 = J_2("YourTeamResponse")
+    val type: ObjectType = ObjectType("YourTeamResponse")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamUpcomingBookingSection {
   companion object {
     /**
      * The type name is a literal and must equal the schema name exactly.
      */
-    val type: J_2 = J_2("YourTeamUpcomingBookingSection")
+    val type: ObjectType = ObjectType("YourTeamUpcomingBookingSection")
   }
 }

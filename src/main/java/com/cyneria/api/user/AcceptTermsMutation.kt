@@ -1,11 +1,11 @@
 package com.cyneria.api.user
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Operation
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.AcceptTermsMutation_ResponseAdapter
 import com.cyneria.api.user.selections.AcceptTermsMutationSelections
@@ -19,7 +19,7 @@ class AcceptTermsMutation(): Operation<AcceptTermsMutation.Data> {
     val acceptTerms: Any?,
   ) : Operation.Data
 
-  fun rootField(): Field2 = Field2.FieldSelectionBuilder("data", Mutation.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(AcceptTermsMutationSelections.root)
       .build()
 
@@ -29,7 +29,7 @@ class AcceptTermsMutation(): Operation<AcceptTermsMutation.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(AcceptTermsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AcceptTermsMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 

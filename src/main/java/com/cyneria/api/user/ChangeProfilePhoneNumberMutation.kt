@@ -1,11 +1,11 @@
 package com.cyneria.api.user
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Operation
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ChangeProfilePhoneNumberInput
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.ChangeProfilePhoneNumberMutation_ResponseAdapter
@@ -54,7 +54,7 @@ data class ChangeProfilePhoneNumberMutation(
    * Builds the selection tree from the generated selections, which must stay in step with
    * OPERATION_DOCUMENT or normalized cache reads go out of sync.
    */
-  fun rootField(): Field2 = Field2.FieldSelectionBuilder("data", Mutation.type)
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(ChangeProfilePhoneNumberMutationSelections.root)
       .build()
 
@@ -70,7 +70,7 @@ data class ChangeProfilePhoneNumberMutation(
    * Parses the response object through the generated response adapter; its field shape must match
    * the selections in OPERATION_DOCUMENT.
    */
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(ChangeProfilePhoneNumberMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ChangeProfilePhoneNumberMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 

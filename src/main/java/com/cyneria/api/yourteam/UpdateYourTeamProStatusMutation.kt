@@ -1,12 +1,12 @@
 package com.cyneria.api.yourteam
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateYourTeamProStatusInput

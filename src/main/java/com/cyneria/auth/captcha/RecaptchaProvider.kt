@@ -18,7 +18,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.rx.toSingle
 import com.cyneria.shared.ui.ActivityProvider
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import M5.Recaptcha
 import M5.RecaptchaAction
 import M5.RecaptchaActionType

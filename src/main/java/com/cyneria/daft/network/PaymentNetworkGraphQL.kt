@@ -1,6 +1,6 @@
 package com.cyneria.daft.network
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.payment.BidPaymentQuery
 import com.cyneria.api.payment.ProcessCreditCardPurchaseMutation
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
@@ -41,13 +41,13 @@ class PaymentNetworkGraphQL(private val apolloClientWrapper: ApolloClientWrapper
                 apolloClientWrapper.rxMutation(
                         ProcessCreditCardPurchaseMutation(
                                 ProcessCreditCardPurchaseInput(
-                                        M_2.a_2.b,
-                                        M_2.a.a(payload.orderId),
-                                        M_2.a.a(payload.autoPayOn),
-                                        M_2.a.a(payload.orderId),
+                                        Optional.Absent,
+                                        Optional.presentIfNotNull(payload.orderId),
+                                        Optional.presentIfNotNull(payload.autoPayOn),
+                                        Optional.presentIfNotNull(payload.orderId),
                                         payload.overdrawnAmount.toInt(),
-                                        M_2.a_2.b,
-                                        M_2.a.a(payload.shouldSaveCard)
+                                        Optional.Absent,
+                                        Optional.presentIfNotNull(payload.shouldSaveCard)
                                 )
                         )
                 )

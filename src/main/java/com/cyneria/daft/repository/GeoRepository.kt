@@ -17,10 +17,10 @@ import com.cyneria.di.IoDispatcher
 import com.cyneria.graphql.ApolloClientWrapper
 import de.CoroutineDispatcher
 import de.withContext
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import L3.ApolloException
 import le.await
 import timber.log.Timber
 import java.util.concurrent.TimeUnit

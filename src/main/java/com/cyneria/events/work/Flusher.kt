@@ -2,7 +2,7 @@ package com.cyneria.events.work
 
 import androidx.annotation.VisibleForTesting
 import androidx.work.ListenableWorker.Result
-import apollo.OptionalInput
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.events.PublishEventsMutation
 import com.cyneria.api.type.ClientEvent
 import com.cyneria.api.type.ClientMetadata
@@ -65,8 +65,8 @@ internal class Flusher(
                 .map {
                     ClientEvent(
                         ClientMetadata(
-                            OptionalInput.fromNullable(it.appBuildNumber),
-                            OptionalInput.fromNullable(it.osVersionNumber),
+                            Optional.presentIfNotNull(it.appBuildNumber),
+                            Optional.presentIfNotNull(it.osVersionNumber),
                             Instant.ofEpochMilli(it.deviceCreateTime)
                         ),
                         it.serializedEvent ?: ""

@@ -1,6 +1,6 @@
 package com.cyneria.shared.action
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.projectpage.CustomerCancelBookingV2Mutation
 import com.cyneria.api.type.CustomerCancelBookingInput
 import com.cyneria.graphql.ApolloClientWrapper

@@ -1,6 +1,6 @@
 package com.cyneria.shared.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.projectpage.CancelBookingModalQuery
 import com.cyneria.api.type.CancelBookingModalInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -30,11 +30,11 @@ class OverflowCancelBookingAction(private val apolloClient: ApolloClientWrapper)
     // Emits Load first, then exactly one Success or Error; a null modal, an errored response or a
     // network failure all end as Error, so subscribers never see the stream fail.
     return apolloClient.rxQuery(
-      CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, origin = M_2.a.a(data.origin)))
+      CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, origin = Optional.presentIfNotNull(data.origin)))
     )
       .map { response ->
         // A response with errors counts as missing data
-        response.takeUnless { it.b() }
+        response.takeUnless { it.hasErrors() }
           ?.c
           ?.cancelBookingModal
           ?.customerCancellationModal

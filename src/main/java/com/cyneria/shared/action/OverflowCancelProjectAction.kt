@@ -24,7 +24,7 @@ class OverflowCancelProjectAction(private val apolloClient: ApolloClientWrapper)
     )
       .map { response ->
         // A response with errors counts as missing data
-        response.takeUnless { it.b() }
+        response.takeUnless { it.hasErrors() }
           ?.c
           ?.cancelProjectModalV2
           ?.customerCancellationModal

@@ -18,7 +18,7 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
   override fun result(data: String): Observable<ValidatePasswordResult> {
     return apolloClient.rxMutation(ValidatePasswordMutation(ValidatePasswordInput(password = data)))
       .map { response ->
-        response.takeUnless { it.b() }
+        response.takeUnless { it.hasErrors() }
           ?.c
           ?.validatePassword
           ?.let {

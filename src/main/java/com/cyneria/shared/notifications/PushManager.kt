@@ -10,7 +10,7 @@ import com.cyneria.metrics.Metrics
 import com.cyneria.shared.model.User
 import com.cyneria.shared.storage.TokenStorage
 import com.cyneria.shared.util.InstantAppChecker
-import F3.A_2
+import com.apollographql.apollo3.api.Error
 import K6.e_2
 import io.reactivex.Completable
 import io.reactivex.Scheduler
@@ -74,7 +74,7 @@ open class PushManager constructor(
             .doOnNext {
               // A response can carry errors without the stream failing; the token is stored and
               // the metric signalled only when the error list is null or empty.
-              val errors = it.d
+              val errors = it.errors
               if (errors == null || errors.isEmpty()) {
                 Timber.i("Successfully synced push token with server")
                 tokenStorage.pushToken = token
@@ -116,6 +116,6 @@ open class PushManager constructor(
       .onErrorComplete()
   }
 
-  private class RegisterTokenError(val errors: List<A_2>) : Throwable(
-      errors.joinToString(transform = { it.b() }))
+  private class RegisterTokenError(val errors: List<Error>) : Throwable(
+      errors.joinToString(transform = { it.message }))
 }

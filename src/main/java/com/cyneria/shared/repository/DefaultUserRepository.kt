@@ -28,8 +28,8 @@ import com.cyneria.shared.tracking.SyncTokenResultType
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.TophatMultipartBodyUtil
-import F3.M_2
-import F3.d_2
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -61,12 +61,12 @@ class DefaultUserRepository(
   ): Single<out Token> {
     // Without a current password, the stored token authorizes the change
     val token: String? = if (currentPassword.isNullOrEmpty()) tokenStorage.getToken()?.token else null
-    val result:Single<d_2<UpdateUserMutation.Data>> = apolloClient.rxMutation(
+    val result:Single<ApolloResponse<UpdateUserMutation.Data>> = apolloClient.rxMutation(
         UpdateUserMutation(
             UpdateUserInput(
-                password = M_2.a.a(newPassword),
-                currentPassword = M_2.a.a(currentPassword),
-                token = M_2.a.a(token)
+                password = Optional.presentIfNotNull(newPassword),
+                currentPassword = Optional.presentIfNotNull(currentPassword),
+                token = Optional.presentIfNotNull(token)
             )
         ),
         false
@@ -79,12 +79,12 @@ class DefaultUserRepository(
       .doOnSuccess { tokenStorage.setToken(it) }
   }
 
-  private fun editPasswordResult(apolloResponse: d_2<UpdateUserMutation.Data>): CobaltToken {
+  private fun editPasswordResult(apolloResponse: ApolloResponse<UpdateUserMutation.Data>): CobaltToken {
     // When b() is true the data is ignored, so the result falls through to the final error case.
-    var data: UpdateUserMutation.Data? = if (apolloResponse.b()) {
+    var data: UpdateUserMutation.Data? = if (apolloResponse.hasErrors()) {
       null
     } else {
-      apolloResponse.c
+      apolloResponse.data
     }
     val updateUser: UpdateUserMutation.UpdateUser? = data?.updateUser
     val onUpdateUserSuccess = updateUser?.onUpdateUserSuccess
@@ -207,14 +207,14 @@ class DefaultUserRepository(
   }
 
   private fun extractUserAndToken(
-    apolloResponse: d_2<SelfQuery.Data>
+    apolloResponse: ApolloResponse<SelfQuery.Data>
   ): SelfQuery.OnUserAndOptionalToken? {
-    val self: SelfQuery.Self? = apolloResponse.c?.self
+    val self: SelfQuery.Self? = apolloResponse.data?.self
     // A missing self, or a response where b() is true, fails with the joined error messages. The
     // caller logs that error, and the public sync methods recover from it.
-    if (self == null || apolloResponse.b()) {
+    if (self == null || apolloResponse.hasErrors()) {
       throw UserRepository.SyncTokenAndUserException(
-          errorMessage = apolloResponse.d?.joinToString { error -> error.b() })
+          errorMessage = apolloResponse.errors?.joinToString { error -> error.message })
     }
     var result: SelfQuery.OnUserAndOptionalToken? = null
     val onUserAndOptionalToken = self.onUserAndOptionalToken
@@ -239,7 +239,7 @@ class DefaultUserRepository(
       // If none of the known cases is present, the response is treated as a failure, like a
       // missing self.
       throw UserRepository.SyncTokenAndUserException(
-          errorMessage = apolloResponse.d?.joinToString { error -> error.b() })
+          errorMessage = apolloResponse.errors?.joinToString { error -> error.message })
     }
 
     return result
@@ -258,8 +258,8 @@ class DefaultUserRepository(
     apolloClient.rxQuery(ShowAcceptTermsQuery())
         .subscribeAndForget(
             { response ->
-              if (!response.b()) {
-                response.c?.showAcceptTerms?.let {
+              if (!response.hasErrors()) {
+                response.data?.showAcceptTerms?.let {
                   showTermsStorage.setShowTerms(it.showAcceptTerms)
                 }
               }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.repository
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.authentication.LoginWithGoogleMutation
@@ -87,7 +87,7 @@ class TokenRepository(
                 LoginWithFacebookMutation(FacebookLoginInput(createAccount, fbToken)),
                 ignoreCache = false
             ).firstOrError().map { validatedOrError ->
-                val mutation = (if (!validatedOrError.b()) validatedOrError else null)?.c
+                val mutation = (if (!validatedOrError.hasErrors()) validatedOrError else null)?.data
                 val thirdPartyLoginResult = mutation?.loginWithFacebook?.thirdPartyLoginResult
                 val thirdPartyLoginSuccess = thirdPartyLoginResult?.onThirdPartyLoginSuccess
                 val accountNotFound = thirdPartyLoginResult?.onAccountNotFound
@@ -118,8 +118,8 @@ class TokenRepository(
 
                     else ->
                         throw IllegalStateException(
-                            validatedOrError.d?.joinToString {
-                                it.b()
+                            validatedOrError.errors?.joinToString {
+                                it.message
                             } ?: ""
                         )
                 }
@@ -169,10 +169,10 @@ class TokenRepository(
         // verificationTokens may be null and is passed through M_2.a.a before going into the
         // input.
         val loginMutation =
-            LoginWithPasswordMutation(PasswordLoginInput(email, password, M_2.a.a(verificationTokens)))
+            LoginWithPasswordMutation(PasswordLoginInput(email, password, Optional.presentIfNotNull(verificationTokens)))
         return apolloClient.rxMutation(loginMutation, ignoreCache = false)
             .firstOrError().map { response ->
-                val data = (if (!response.b()) response else null)?.c?.loginWithPassword
+                val data = (if (!response.hasErrors()) response else null)?.data?.loginWithPassword
                 val loginSuccess = data?.onLoginSuccess
                 val incorrectPassword = data?.onIncorrectPassword
                 val userDisabled = data?.onUserDisabled
@@ -202,8 +202,8 @@ class TokenRepository(
                     }
 
                     else -> throw SignInError.Other(
-                        response.d?.joinToString {
-                            it.b()
+                        response.errors?.joinToString {
+                            it.message
                         }
                     )
                 }
@@ -306,7 +306,7 @@ class TokenRepository(
                 LoginWithGoogleMutation(GoogleLoginInput(createAccount, googleToken)),
                 ignoreCache = false
             ).firstOrError().map { validatedOrError ->
-                val mutation = (if (!validatedOrError.b()) validatedOrError else null)?.c
+                val mutation = (if (!validatedOrError.hasErrors()) validatedOrError else null)?.data
                 val thirdPartyLoginResult = mutation?.loginWithGoogle?.thirdPartyLoginResult
                 val thirdPartyLoginSuccess = thirdPartyLoginResult?.onThirdPartyLoginSuccess
                 val accountNotFound = thirdPartyLoginResult?.onAccountNotFound
@@ -334,7 +334,7 @@ class TokenRepository(
                         throw IllegalStateException("${authenticationError.message}")
 
                     else -> throw IllegalStateException(
-                        validatedOrError.d?.joinToString { it.b() } ?: ""
+                        validatedOrError.errors?.joinToString { it.message } ?: ""
                     )
                 }
             }.observeOn(mainScheduler)

@@ -1,7 +1,7 @@
 package com.cyneria.shared.repository
 
-import P2.Input
-import P2.Response
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.authentication.SelfQuery
 import com.cyneria.api.type.UpdateUserInput
 import com.cyneria.api.user.AcceptTermsMutation
@@ -140,9 +140,9 @@ class UserRepository(
     return apolloClient.rxMutation(
       UpdateUserMutation(
         UpdateUserInput(
-          password = Input.fromNullable(currentPassword),
-          passwordConfirmation = Input.fromNullable(newPassword),
-          token = Input.fromNullable(password)
+          password = Optional.presentIfNotNull(currentPassword),
+          passwordConfirmation = Optional.presentIfNotNull(newPassword),
+          token = Optional.presentIfNotNull(password)
         )
       ),
       false
@@ -266,7 +266,7 @@ class UserRepository(
    * Returns null only for the disabled, invalid-token and authentication-error cases, each tracked
    * first. A missing self, GraphQL errors or an unknown case throw SyncTokenAndUserException.
    */
-  private fun extractUserAndToken(response: Response<SelfQuery.Data>): SelfQuery.OnUserAndOptionalToken? {
+  private fun extractUserAndToken(response: ApolloResponse<SelfQuery.Data>): SelfQuery.OnUserAndOptionalToken? {
     return when {
       response.data?.self == null || response.hasErrors() -> {
         throw SyncTokenAndUserException(response.errors?.joinToString { it.message })

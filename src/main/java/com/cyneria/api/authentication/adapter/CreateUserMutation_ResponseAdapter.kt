@@ -74,17 +74,17 @@ public object CreateUserMutation_ResponseAdapter {
       // stay before its fragment read or that fragment would see an already consumed reader.
       reader.rewind()
       var onCreateUserSuccess: CreateUserMutation.OnCreateUserSuccess? = if(possibleTypes(
-        "CreateUserSuccess").evaluate(customScalarAdapters.h(), __typename1))
+        "CreateUserSuccess").evaluate(customScalarAdapters.variables(), __typename1))
         OnCreateUserSuccess.fromJson(reader, customScalarAdapters) else null
 
       reader.rewind()
       var onInvalidUserInput: CreateUserMutation.OnInvalidUserInput? = if(possibleTypes(
-        "InvalidUserInput").evaluate(customScalarAdapters.h(), __typename1))
+        "InvalidUserInput").evaluate(customScalarAdapters.variables(), __typename1))
         OnInvalidUserInput.fromJson(reader, customScalarAdapters) else null
 
       reader.rewind()
       var onUserAlreadyExists: CreateUserMutation.OnUserAlreadyExists? = if(possibleTypes(
-        "UserAlreadyExists").evaluate(customScalarAdapters.h(), __typename1))
+        "UserAlreadyExists").evaluate(customScalarAdapters.variables(), __typename1))
         OnUserAlreadyExists.fromJson(reader, customScalarAdapters) else null
 
       reader.rewind()
@@ -96,12 +96,12 @@ public object CreateUserMutation_ResponseAdapter {
         "IncompatibleUser", "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput",
         "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific",
         "RateLimited", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled")
-        .evaluate(customScalarAdapters.h(), __typename1))
+        .evaluate(customScalarAdapters.variables(), __typename1))
         OnAuthenticationError.fromJson(reader, customScalarAdapters) else null
 
       reader.rewind()
       var onCaptchaError: CreateUserMutation.OnCaptchaError? =
-      if(possibleTypes("CaptchaError").evaluate(customScalarAdapters.h(), __typename1))
+      if(possibleTypes("CaptchaError").evaluate(customScalarAdapters.variables(), __typename1))
         OnCaptchaError.fromJson(reader, customScalarAdapters) else null
 
       // Fields whose type condition did not match stay null; a __typename matching none of the

@@ -1,10 +1,11 @@
 package com.cyneria.api.authentication.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
 
@@ -13,20 +14,20 @@ import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
  * result.
  */
 object LoginWithFacebookMutation_ResponseAdapter {
-  object Data : a_2<LoginWithFacebookMutation.Data> {
+  object Data : Adapter<LoginWithFacebookMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("loginWithFacebook")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): LoginWithFacebookMutation.Data {
       var loginWithFacebook: LoginWithFacebookMutation.LoginWithFacebook? = null
       while (true) {
         // Keeps reading while the reader matches a name in RESPONSE_NAMES; any other result ends
         // the loop, so field order in the JSON does not matter.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> loginWithFacebook =
-            b_2.c(LoginWithFacebook, true).fromJson(reader, customScalarAdapters)
+            LoginWithFacebook.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,29 +39,29 @@ object LoginWithFacebookMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithFacebookMutation.Data,
     ) {
-      writer.I0("loginWithFacebook")
-      b_2.c(LoginWithFacebook, true).toJson(writer,
+      writer.name("loginWithFacebook")
+      LoginWithFacebook.obj(true).toJson(writer,
           customScalarAdapters, value.loginWithFacebook)
     }
   }
 
-  object LoginWithFacebook : a_2<LoginWithFacebookMutation.LoginWithFacebook> {
+  object LoginWithFacebook : Adapter<LoginWithFacebookMutation.LoginWithFacebook> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): LoginWithFacebookMutation.LoginWithFacebook {
       // The loop collects only "__typename"; all other keys are left for the fragment adapter
       // reading the same object afterwards.
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +70,7 @@ object LoginWithFacebookMutation_ResponseAdapter {
       val typename = __typename ?: throw
           IllegalStateException("__typename was not found")
       // Read the same object again for the fragment fields
-      reader.o()
+      reader.rewind()
       // This reads from the rewound position, so it sees every key of the object, including
       // "__typename" again.
       val thirdPartyLoginResult =
@@ -81,14 +82,14 @@ object LoginWithFacebookMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithFacebookMutation.LoginWithFacebook,
     ) {
       // Writes "__typename" first and then the fragment's fields into the same object, matching
       // the flat shape that fromJson reads.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.toJson(writer, customScalarAdapters, value.thirdPartyLoginResult)
     }
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.authentication.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.evaluate
-import F3.obj
-import F3.possibleTypes
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.authentication.LoginWithPasswordMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
@@ -43,7 +43,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.Data
     ) {
-      writer.I0("loginWithPassword")
+      writer.name("loginWithPassword")
       LoginWithPassword.obj(true).toJson(writer, customScalarAdapters,
           value.loginWithPassword)
     }
@@ -78,25 +78,25 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       }
       // The __typename field has already been consumed, so the reader is rewound to the start of
       // this object before each fragment adapter re-reads the same fields it needs.
-      reader.o()
+      reader.rewind()
       // Each inline fragment is decoded only when the typename satisfies its type condition; the
       // rest stay null, so an unknown typename yields an object with only __typename set.
-      if (possibleTypes("LoginSuccess").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("LoginSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         onLoginSuccess = OnLoginSuccess.fromJson(reader, customScalarAdapters)
         }
-      reader.o()
-      if (possibleTypes("IncorrectPassword").evaluate(customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("IncorrectPassword").evaluate(customScalarAdapters.variables(), __typename)) {
         onIncorrectPassword = OnIncorrectPassword.fromJson(reader, customScalarAdapters)
         }
-      reader.o()
-      if (possibleTypes("RateLimited").evaluate(customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RateLimited").evaluate(customScalarAdapters.variables(), __typename)) {
         onRateLimited = OnRateLimited.fromJson(reader, customScalarAdapters)
         }
-      reader.o()
-      if (possibleTypes("UserDisabled").evaluate(customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
         onUserDisabled = OnUserDisabled.fromJson(reader, customScalarAdapters)
         }
-      reader.o()
+      reader.rewind()
       // This branch matches every error type listed, so one response can fill both this field and
       // a narrower one; for example an "IncorrectPassword" typename sets onIncorrectPassword and
       // onAuthenticationError from the same message.
@@ -105,13 +105,13 @@ public object LoginWithPasswordMutation_ResponseAdapter {
             "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput",
             "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited",
             "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled"
-        ).evaluate(customScalarAdapters.h(), __typename)) {
+        ).evaluate(customScalarAdapters.variables(), __typename)) {
         onAuthenticationError = OnAuthenticationError.fromJson(reader, customScalarAdapters)
         }
-      reader.o()
+      reader.rewind()
       // CaptchaError is also covered by the broader error list above, so a captcha failure fills
       // both onCaptchaError and onAuthenticationError.
-      if (possibleTypes("CaptchaError").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("CaptchaError").evaluate(customScalarAdapters.variables(), __typename)) {
         onCaptchaError = OnCaptchaError.fromJson(reader, customScalarAdapters)
         }
       return LoginWithPasswordMutation.LoginWithPassword(
@@ -130,7 +130,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.LoginWithPassword
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragments write their fields into the same object right after __typename; when several are
       // non-null, as with the overlapping error types, the same key such as "message" can be
@@ -183,7 +183,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnLoginSuccess
     ) {
-      writer.I0("token")
+      writer.name("token")
       Token.obj(true).toJson(writer, customScalarAdapters, value.token)
     }
   }
@@ -208,7 +208,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       }
       // The reader is rewound so the shared token fragment adapter can read its own fields from
       // the same object after __typename.
-      reader.o()
+      reader.rewind()
       val token =
           TokenImpl_ResponseAdapter.Token.fromJson(reader, customScalarAdapters)
 
@@ -223,7 +223,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.Token
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline into the current object, so they sit beside
       // __typename with no nested key.
@@ -259,7 +259,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnIncorrectPassword
     ) {
-      writer.I0("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -289,7 +289,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnRateLimited
     ) {
-      writer.I0("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -319,7 +319,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnUserDisabled
     ) {
-      writer.I0("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -349,7 +349,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnAuthenticationError
     ) {
-      writer.I0("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -379,7 +379,7 @@ public object LoginWithPasswordMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginWithPasswordMutation.OnCaptchaError
     ) {
-      writer.I0("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.authentication.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.authentication.LoginWithPasswordMutation
 import com.cyneria.api.type.adapter.PasswordLoginInput_InputAdapter
@@ -22,7 +22,7 @@ public object LoginWithPasswordMutation_VariablesAdapter : Adapter<LoginWithPass
     `value`: LoginWithPasswordMutation
   ) {
     // The mutation's single input object is written under the "input" variable name.
-    writer.I0("input")
+    writer.name("input")
     PasswordLoginInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }

@@ -1,11 +1,14 @@
 package com.cyneria.api.authentication.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.authentication.SelfQuery
 import com.cyneria.api.fragment.UserImpl_ResponseAdapter
@@ -38,7 +41,7 @@ object SelfQuery_ResponseAdapter {
       // RESPONSE_NAMES stop the read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> self = Adapters.obj(Self, true).fromJson(reader, customScalarAdapters)
+          0 -> self = Self.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,8 +57,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.Data,
     ) {
-      writer.I0("self")
-      Adapters.obj(Self, true).toJson(writer, customScalarAdapters, value.self)
+      writer.name("self")
+      Self.obj(true).toJson(writer, customScalarAdapters, value.self)
     }
   }
 
@@ -71,7 +74,7 @@ object SelfQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,33 +86,33 @@ object SelfQuery_ResponseAdapter {
 
       // reader.o() is called before each of the four fragment checks, not just once. Keep one call
       // per check if a fragment is added or removed.
-      reader.o()
+      reader.rewind()
       val onUserAndOptionalToken =
-          if (i_2.b(i_2.c("UserAndOptionalToken"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("UserAndOptionalToken").evaluate(customScalarAdapters.variables(), __typename)) {
             OnUserAndOptionalToken.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
-      reader.o()
+      reader.rewind()
       val onInvalidToken =
-          if (i_2.b(i_2.c("InvalidToken"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("InvalidToken").evaluate(customScalarAdapters.variables(), __typename)) {
             OnInvalidToken.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
-      reader.o()
+      reader.rewind()
       val onUserDisabled =
-          if (i_2.b(i_2.c("UserDisabled"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
             OnUserDisabled.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
-      reader.o()
+      reader.rewind()
       // This list also contains InvalidToken and UserDisabled. So one typename can fill two
       // fragments. For example, "InvalidToken" yields a non-null onInvalidToken and a non-null
       // onAuthenticationError, each read by its own adapter.
       val onAuthenticationError =
-          if (i_2.b(i_2.c("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser", "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser", "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
             OnAuthenticationError.fromJson(reader, customScalarAdapters)
           } else {
             null
@@ -129,8 +132,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.Self,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only non-null fragments are written, each after __typename and in declaration order. With
       // typename "InvalidToken", both OnInvalidToken and OnAuthenticationError write a "message"
       // key, so that key is emitted twice.
@@ -163,8 +166,8 @@ object SelfQuery_ResponseAdapter {
       var user: SelfQuery.User? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> user = Adapters.obj(User, true).fromJson(reader, customScalarAdapters)
+          0 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,10 +185,10 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.OnUserAndOptionalToken,
     ) {
-      writer.I0("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
-      writer.I0("user")
-      Adapters.obj(User, true).toJson(writer, customScalarAdapters, value.user)
+      writer.name("token")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      writer.name("user")
+      User.obj(true).toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -201,7 +204,7 @@ object SelfQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +215,7 @@ object SelfQuery_ResponseAdapter {
       }
 
       // Same call as before each fragment in Self; it precedes the UserImpl read.
-      reader.o()
+      reader.rewind()
       val user = UserImpl_ResponseAdapter.User.fromJson(reader, customScalarAdapters)
       return SelfQuery.User(
         __typename = __typename,
@@ -226,8 +229,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.User,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // UserImpl fields are written flat after __typename, not nested under their own key, which
       // mirrors how fromJson reads them.
       UserImpl_ResponseAdapter.User.toJson(writer, customScalarAdapters, value.user)
@@ -246,7 +249,7 @@ object SelfQuery_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,8 +265,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.OnInvalidToken,
     ) {
-      writer.I0("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -279,7 +282,7 @@ object SelfQuery_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,8 +298,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.OnUserDisabled,
     ) {
-      writer.I0("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -312,7 +315,7 @@ object SelfQuery_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -328,8 +331,8 @@ object SelfQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SelfQuery.OnAuthenticationError,
     ) {
-      writer.I0("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.authentication.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.evaluate
-import api.obj
-import api.possibleTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.authentication.SendLoginLinkMutation
 
 /**

@@ -1,10 +1,10 @@
 package com.cyneria.api.authentication.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableAnyAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.authentication.SendPasswordResetEmailMutation
 
 /**

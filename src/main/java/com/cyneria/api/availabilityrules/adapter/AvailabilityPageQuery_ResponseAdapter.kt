@@ -1,12 +1,19 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.availabilityrules.AvailabilityPageQuery
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -18,18 +25,18 @@ import com.cyneria.api.type.AvailabilityTooltipPosition
 import com.cyneria.api.type.adapter.AvailabilityTooltipPosition_ResponseAdapter
 
 object AvailabilityPageQuery_ResponseAdapter {
-  object Data : a_2<AvailabilityPageQuery.Data> {
+  object Data : Adapter<AvailabilityPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("availabilityPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Data {
       var _availabilityPage: AvailabilityPageQuery.AvailabilityPage? = null
       while (true) {
         // Any index outside RESPONSE_NAMES ends the loop, so each list's order must match the
         // numbered branches below. Inserting a name in the middle shifts every later index.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or unmatched availabilityPage leaves the result holding null rather than
           // failing the query.
-          0 -> _availabilityPage = b_2.b(b_2.d(AvailabilityPage, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _availabilityPage = AvailabilityPage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,27 +46,27 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Data
     ) {
       // Each field name is written just before its value. Writing a value without its name would
       // break the object the writer is building.
-      writer.I0("availabilityPage")
+      writer.name("availabilityPage")
       // The write side uses the same adapter chain as fromJson, so a null page is handled the same
       // way in both directions.
-      b_2.b(b_2.d(AvailabilityPage, false, 1, null)).toJson(writer, customScalarAdapters, value.availabilityPage)
+      AvailabilityPage.obj().nullable().toJson(writer, customScalarAdapters, value.availabilityPage)
     }
   }
 
-  object AvailabilityPage : a_2<AvailabilityPageQuery.AvailabilityPage> {
+  object AvailabilityPage : Adapter<AvailabilityPageQuery.AvailabilityPage> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id", "header", "businessHoursPerDayCard", "businessHoursOptionsCard",
         "saveTargetedTimesCtaText", "calendarUpsellCard", "tooltip", "tooltipPosition",
         "teamCapacityCard", "pageCta", "cancelTrackingData", "travelTimeCard", "appointmentDurationCard"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.AvailabilityPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.AvailabilityPage {
       var _id: String? = null
       var _header: AvailabilityPageQuery.Header? = null
       var _businessHoursPerDayCard: AvailabilityPageQuery.BusinessHoursPerDayCard? = null
@@ -78,27 +85,27 @@ object AvailabilityPageQuery_ResponseAdapter {
         // The indexes 0 to 12 follow the order of RESPONSE_NAMES exactly. Adding a field means
         // appending its name and a branch with the next number, otherwise fields get assigned to
         // the wrong variable.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id uses b_2.i, while HourSelectOption and DaySection use b_2.a for their ids, and this
           // id is left nullable below. Keep the adapter choice in step with the constructor's
           // nullability.
-          0 -> _id = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _header = b_2.b(b_2.d(Header, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> _businessHoursPerDayCard = b_2.b(b_2.d(BusinessHoursPerDayCard, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _businessHoursOptionsCard = b_2.b(b_2.d(BusinessHoursOptionsCard, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _businessHoursPerDayCard = BusinessHoursPerDayCard.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _businessHoursOptionsCard = BusinessHoursOptionsCard.obj().nullable().fromJson(reader, customScalarAdapters)
           // This is the only plain string on the page that is read with the b_2.b wrapper and kept
           // nullable.
-          4 -> _saveTargetedTimesCtaText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> _calendarUpsellCard = b_2.b(b_2.d(CalendarUpsellCard, false, 1, null)).fromJson(reader, customScalarAdapters)
-          6 -> _tooltip = b_2.b(b_2.d(Tooltip, false, 1, null)).fromJson(reader, customScalarAdapters)
-          7 -> _tooltipPosition = b_2.b(AvailabilityTooltipPosition_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          8 -> _teamCapacityCard = b_2.b(b_2.d(TeamCapacityCard, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> _saveTargetedTimesCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _calendarUpsellCard = CalendarUpsellCard.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _tooltip = Tooltip.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _tooltipPosition = AvailabilityTooltipPosition_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          8 -> _teamCapacityCard = TeamCapacityCard.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike its neighbours, pageCta has no outer b_2.b wrapper. This matches the `!!`
           // below, which treats a missing value as an error.
-          9 -> _pageCta = b_2.c(PageCta, true).fromJson(reader, customScalarAdapters)
-          10 -> _cancelTrackingData = b_2.b(b_2.c(CancelTrackingData, true)).fromJson(reader, customScalarAdapters)
-          11 -> _travelTimeCard = b_2.b(b_2.d(TravelTimeCard, false, 1, null)).fromJson(reader, customScalarAdapters)
-          12 -> _appointmentDurationCard = b_2.b(b_2.d(AppointmentDurationCard, false, 1, null)).fromJson(reader, customScalarAdapters)
+          9 -> _pageCta = PageCta.obj(true).fromJson(reader, customScalarAdapters)
+          10 -> _cancelTrackingData = CancelTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _travelTimeCard = TravelTimeCard.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> _appointmentDurationCard = AppointmentDurationCard.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,57 +127,57 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.AvailabilityPage
     ) {
       // Fields are written in RESPONSE_NAMES order, and every field is written even when null.
-      writer.I0("id")
-      b_2.i.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("header")
-      b_2.b(b_2.d(Header, false, 1, null)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("businessHoursPerDayCard")
-      b_2.b(b_2.d(BusinessHoursPerDayCard, false, 1, null)).toJson(writer, customScalarAdapters, value.businessHoursPerDayCard)
-      writer.I0("businessHoursOptionsCard")
-      b_2.b(b_2.d(BusinessHoursOptionsCard, false, 1, null)).toJson(writer, customScalarAdapters, value.businessHoursOptionsCard)
-      writer.I0("saveTargetedTimesCtaText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.saveTargetedTimesCtaText)
-      writer.I0("calendarUpsellCard")
-      b_2.b(b_2.d(CalendarUpsellCard, false, 1, null)).toJson(writer, customScalarAdapters, value.calendarUpsellCard)
-      writer.I0("tooltip")
-      b_2.b(b_2.d(Tooltip, false, 1, null)).toJson(writer, customScalarAdapters, value.tooltip)
-      writer.I0("tooltipPosition")
-      b_2.b(AvailabilityTooltipPosition_ResponseAdapter).toJson(writer, customScalarAdapters, value.tooltipPosition)
-      writer.I0("teamCapacityCard")
-      b_2.b(b_2.d(TeamCapacityCard, false, 1, null)).toJson(writer, customScalarAdapters, value.teamCapacityCard)
-      writer.I0("pageCta")
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("businessHoursPerDayCard")
+      BusinessHoursPerDayCard.obj().nullable().toJson(writer, customScalarAdapters, value.businessHoursPerDayCard)
+      writer.name("businessHoursOptionsCard")
+      BusinessHoursOptionsCard.obj().nullable().toJson(writer, customScalarAdapters, value.businessHoursOptionsCard)
+      writer.name("saveTargetedTimesCtaText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.saveTargetedTimesCtaText)
+      writer.name("calendarUpsellCard")
+      CalendarUpsellCard.obj().nullable().toJson(writer, customScalarAdapters, value.calendarUpsellCard)
+      writer.name("tooltip")
+      Tooltip.obj().nullable().toJson(writer, customScalarAdapters, value.tooltip)
+      writer.name("tooltipPosition")
+      AvailabilityTooltipPosition_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.tooltipPosition)
+      writer.name("teamCapacityCard")
+      TeamCapacityCard.obj().nullable().toJson(writer, customScalarAdapters, value.teamCapacityCard)
+      writer.name("pageCta")
       // pageCta is written without the nullable wrapper, matching its required read.
-      b_2.c(PageCta, true).toJson(writer, customScalarAdapters, value.pageCta)
-      writer.I0("cancelTrackingData")
-      b_2.b(b_2.c(CancelTrackingData, true)).toJson(writer, customScalarAdapters, value.cancelTrackingData)
-      writer.I0("travelTimeCard")
-      b_2.b(b_2.d(TravelTimeCard, false, 1, null)).toJson(writer, customScalarAdapters, value.travelTimeCard)
-      writer.I0("appointmentDurationCard")
-      b_2.b(b_2.d(AppointmentDurationCard, false, 1, null)).toJson(writer, customScalarAdapters, value.appointmentDurationCard)
+      PageCta.obj(true).toJson(writer, customScalarAdapters, value.pageCta)
+      writer.name("cancelTrackingData")
+      CancelTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.cancelTrackingData)
+      writer.name("travelTimeCard")
+      TravelTimeCard.obj().nullable().toJson(writer, customScalarAdapters, value.travelTimeCard)
+      writer.name("appointmentDurationCard")
+      AppointmentDurationCard.obj().nullable().toJson(writer, customScalarAdapters, value.appointmentDurationCard)
     }
   }
 
-  object Header : a_2<AvailabilityPageQuery.Header> {
+  object Header : Adapter<AvailabilityPageQuery.Header> {
     /**
      * All three header strings are optional and read through the same wrapper, so an empty object
      * gives a header with all nulls.
      */
     val RESPONSE_NAMES: List<String> = listOf("title", "heading", "subHeading")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Header {
       var _title: String? = null
       var _heading: String? = null
       var _subHeading: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> _heading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> _subHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,27 +189,27 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Header
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("heading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("heading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 
-  object BusinessHoursPerDayCard : a_2<AvailabilityPageQuery.BusinessHoursPerDayCard> {
+  object BusinessHoursPerDayCard : Adapter<AvailabilityPageQuery.BusinessHoursPerDayCard> {
     val RESPONSE_NAMES: List<String> = listOf(
         "hourSelectOptions", "daySections", "editText", "doneText", 
         "applyText", "closedText", "overnightText", "sameHourText", 
         "helpText", "minimumHours", "invalidHoursText", "flexibleHoursSelect"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.BusinessHoursPerDayCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.BusinessHoursPerDayCard {
       var _hourSelectOptions: List<AvailabilityPageQuery.HourSelectOption>? = null
       var _daySections: List<AvailabilityPageQuery.DaySection>? = null
       var _editText: String? = null
@@ -216,25 +223,25 @@ object AvailabilityPageQuery_ResponseAdapter {
       var _invalidHoursText: String? = null
       var _flexibleHoursSelect: AvailabilityPageQuery.FlexibleHoursSelect? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter wraps the element adapter and is in turn wrapped by b_2.b. An absent
           // list stays null here instead of being turned into an empty list.
-          0 -> _hourSelectOptions = b_2.b(b_2.a(b_2.d(HourSelectOption, false, 1, null))).fromJson(reader, customScalarAdapters)
-          1 -> _daySections = b_2.b(b_2.a(b_2.d(DaySection, false, 1, null))).fromJson(reader, customScalarAdapters)
-          2 -> _editText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _doneText = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _applyText = b_2.a.fromJson(reader, customScalarAdapters)
-          5 -> _closedText = b_2.a.fromJson(reader, customScalarAdapters)
-          6 -> _overnightText = b_2.a.fromJson(reader, customScalarAdapters)
-          7 -> _sameHourText = b_2.a.fromJson(reader, customScalarAdapters)
-          8 -> _helpText = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> _hourSelectOptions = HourSelectOption.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _daySections = DaySection.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _editText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _doneText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _applyText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _closedText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _overnightText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _sameHourText = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _helpText = StringAdapter.fromJson(reader, customScalarAdapters)
           // minimumHours is the only integer on this page. It is read with b_2.k and may stay
           // null, so zero and absent are distinct values.
-          9 -> _minimumHours = b_2.k.fromJson(reader, customScalarAdapters)
-          10 -> _invalidHoursText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          9 -> _minimumHours = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _invalidHoursText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // This uses b_2.c with true rather than b_2.d, the same pairing every
           // typename-dispatched child uses in this file.
-          11 -> _flexibleHoursSelect = b_2.b(b_2.c(FlexibleHoursSelect, true)).fromJson(reader, customScalarAdapters)
+          11 -> _flexibleHoursSelect = FlexibleHoursSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,54 +265,54 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.BusinessHoursPerDayCard
     ) {
       // The list adapter is wrapped exactly as in fromJson, so a null list is passed to the writer
       // instead of being skipped.
-      writer.I0("hourSelectOptions")
-      b_2.b(b_2.a(b_2.d(HourSelectOption, false, 1, null)))
+      writer.name("hourSelectOptions")
+      HourSelectOption.obj().list().nullable()
           .toJson(writer, customScalarAdapters, value.hourSelectOptions)
-      writer.I0("daySections")
-      b_2.b(b_2.a(b_2.d(DaySection, false, 1, null)))
+      writer.name("daySections")
+      DaySection.obj().list().nullable()
           .toJson(writer, customScalarAdapters, value.daySections)
-      writer.I0("editText")
+      writer.name("editText")
       // These texts are written with the unwrapped string adapter, matching their required read.
-      b_2.a.toJson(writer, customScalarAdapters, value.editText)
-      writer.I0("doneText")
-      b_2.a.toJson(writer, customScalarAdapters, value.doneText)
-      writer.I0("applyText")
-      b_2.a.toJson(writer, customScalarAdapters, value.applyText)
-      writer.I0("closedText")
-      b_2.a.toJson(writer, customScalarAdapters, value.closedText)
-      writer.I0("overnightText")
-      b_2.a.toJson(writer, customScalarAdapters, value.overnightText)
-      writer.I0("sameHourText")
-      b_2.a.toJson(writer, customScalarAdapters, value.sameHourText)
-      writer.I0("helpText")
-      b_2.a.toJson(writer, customScalarAdapters, value.helpText)
-      writer.I0("minimumHours")
+      StringAdapter.toJson(writer, customScalarAdapters, value.editText)
+      writer.name("doneText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.doneText)
+      writer.name("applyText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.applyText)
+      writer.name("closedText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.closedText)
+      writer.name("overnightText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.overnightText)
+      writer.name("sameHourText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sameHourText)
+      writer.name("helpText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.helpText)
+      writer.name("minimumHours")
       // The same b_2.k adapter is used on write, so a null minimumHours is passed through to the
       // writer unchanged.
-      b_2.k.toJson(writer, customScalarAdapters, value.minimumHours)
-      writer.I0("invalidHoursText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.invalidHoursText)
-      writer.I0("flexibleHoursSelect")
-      b_2.b(b_2.c(FlexibleHoursSelect, true)).toJson(writer, customScalarAdapters, value.flexibleHoursSelect)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minimumHours)
+      writer.name("invalidHoursText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.invalidHoursText)
+      writer.name("flexibleHoursSelect")
+      FlexibleHoursSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.flexibleHoursSelect)
     }
   }
 
-  object HourSelectOption : a_2<AvailabilityPageQuery.HourSelectOption> {
+  object HourSelectOption : Adapter<AvailabilityPageQuery.HourSelectOption> {
     val RESPONSE_NAMES: List<String> = listOf("id", "label")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.HourSelectOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.HourSelectOption {
       var _id: String? = null
       var _label: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _label = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,33 +325,33 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.HourSelectOption
     ) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      b_2.a.toJson(writer, customScalarAdapters, value.label)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
-  object DaySection : a_2<AvailabilityPageQuery.DaySection> {
+  object DaySection : Adapter<AvailabilityPageQuery.DaySection> {
     val RESPONSE_NAMES: List<String> = listOf("id", "startHourSelect", "endHourSelect", "availableCheckBox")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.DaySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.DaySection {
       var _id: String? = null
       var _startHourSelect: AvailabilityPageQuery.StartHourSelect? = null
       var _endHourSelect: AvailabilityPageQuery.EndHourSelect? = null
       var _availableCheckBox: AvailabilityPageQuery.AvailableCheckBox? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The three nested selects use b_2.d without the b_2.b wrapper, matching the non-null
           // assertions below.
-          1 -> _startHourSelect = b_2.d(StartHourSelect, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> _endHourSelect = b_2.d(EndHourSelect, false, 1, null).fromJson(reader, customScalarAdapters)
-          3 -> _availableCheckBox = b_2.d(AvailableCheckBox, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> _startHourSelect = StartHourSelect.obj().fromJson(reader, customScalarAdapters)
+          2 -> _endHourSelect = EndHourSelect.obj().fromJson(reader, customScalarAdapters)
+          3 -> _availableCheckBox = AvailableCheckBox.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,33 +366,33 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.DaySection
     ) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("startHourSelect")
-      b_2.d(StartHourSelect, false, 1, null).toJson(writer, customScalarAdapters, value.startHourSelect)
-      writer.I0("endHourSelect")
-      b_2.d(EndHourSelect, false, 1, null).toJson(writer, customScalarAdapters, value.endHourSelect)
-      writer.I0("availableCheckBox")
-      b_2.d(AvailableCheckBox, false, 1, null).toJson(writer, customScalarAdapters, value.availableCheckBox)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("startHourSelect")
+      StartHourSelect.obj().toJson(writer, customScalarAdapters, value.startHourSelect)
+      writer.name("endHourSelect")
+      EndHourSelect.obj().toJson(writer, customScalarAdapters, value.endHourSelect)
+      writer.name("availableCheckBox")
+      AvailableCheckBox.obj().toJson(writer, customScalarAdapters, value.availableCheckBox)
     }
   }
 
-  object StartHourSelect : a_2<AvailabilityPageQuery.StartHourSelect> {
+  object StartHourSelect : Adapter<AvailabilityPageQuery.StartHourSelect> {
     val RESPONSE_NAMES: List<String> = listOf("clientID", "value")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.StartHourSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.StartHourSelect {
       var _clientID: String? = null
       var _value: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _clientID = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientID = StringAdapter.fromJson(reader, customScalarAdapters)
           // clientID is read with b_2.a and required, while value is read with b_2.i and may stay
           // null. A select with no chosen hour is therefore valid.
-          1 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,29 +404,29 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.StartHourSelect
     ) {
-      writer.I0("clientID")
-      b_2.a.toJson(writer, customScalarAdapters, value.clientID)
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
+      writer.name("clientID")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientID)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object EndHourSelect : a_2<AvailabilityPageQuery.EndHourSelect> {
+  object EndHourSelect : Adapter<AvailabilityPageQuery.EndHourSelect> {
     val RESPONSE_NAMES: List<String> = listOf("clientID", "value")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.EndHourSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.EndHourSelect {
       var _clientID: String? = null
       var _value: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _clientID = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientID = StringAdapter.fromJson(reader, customScalarAdapters)
           // EndHourSelect repeats StartHourSelect field for field but stays a separate type, so a
           // change to one must be copied to the other.
-          1 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -430,30 +437,30 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.EndHourSelect
     ) {
-      writer.I0("clientID")
-      b_2.a.toJson(writer, customScalarAdapters, value.clientID)
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
+      writer.name("clientID")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientID)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object AvailableCheckBox : a_2<AvailabilityPageQuery.AvailableCheckBox> {
+  object AvailableCheckBox : Adapter<AvailabilityPageQuery.AvailableCheckBox> {
     val RESPONSE_NAMES: List<String> = listOf("clientKey", "label", "value")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.AvailableCheckBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.AvailableCheckBox {
       var _clientKey: String? = null
       var _label: String? = null
       var _value: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _clientKey = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _label = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           // value is read with b_2.f, unlike every other field in this file.
-          2 -> _value = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> _value = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,27 +473,27 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.AvailableCheckBox
     ) {
-      writer.I0("clientKey")
-      b_2.a.toJson(writer, customScalarAdapters, value.clientKey)
-      writer.I0("label")
-      b_2.a.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("value")
-      b_2.f.toJson(writer, customScalarAdapters, value.value)
+      writer.name("clientKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("value")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object FlexibleHoursSelect : a_2<AvailabilityPageQuery.FlexibleHoursSelect> {
+  object FlexibleHoursSelect : Adapter<AvailabilityPageQuery.FlexibleHoursSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.FlexibleHoursSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.FlexibleHoursSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -496,7 +503,7 @@ object AvailabilityPageQuery_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
       // The fragment fields are read again from the start of the object.
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole object itself, so this object contributes only
       // __typename to the result.
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
@@ -508,19 +515,19 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.FlexibleHoursSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment's fields, so they land at the same level as
       // __typename rather than under a nested name.
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object BusinessHoursOptionsCard : a_2<AvailabilityPageQuery.BusinessHoursOptionsCard> {
+  object BusinessHoursOptionsCard : Adapter<AvailabilityPageQuery.BusinessHoursOptionsCard> {
     val RESPONSE_NAMES: List<String> = listOf(
         "header", "subHeading", "leadTime", "maxTime", 
         "invalidLeadTimeMessage", "invalidMaxLeadTimeMessage", "leadTimeHeading", "leadTimeSelect", 
@@ -528,7 +535,7 @@ object AvailabilityPageQuery_ResponseAdapter {
         "timeZoneHeading", "timeZoneSelect"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.BusinessHoursOptionsCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.BusinessHoursOptionsCard {
       var _header: String? = null
       var _subHeading: String? = null
       var _leadTime: AvailabilityPageQuery.LeadTime? = null
@@ -544,25 +551,25 @@ object AvailabilityPageQuery_ResponseAdapter {
       var _timeZoneHeading: String? = null
       var _timeZoneSelect: AvailabilityPageQuery.TimeZoneSelect? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Every one of the fourteen fields is read nullably, and the constructor asserts none of
           // them. An empty object yields a card made entirely of nulls.
-          0 -> _header = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> _subHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // leadTime and maxTime wrap typename-dispatched adapters, so each of their objects must
           // carry __typename when present.
-          2 -> _leadTime = b_2.b(b_2.c(LeadTime, true)).fromJson(reader, customScalarAdapters)
-          3 -> _maxTime = b_2.b(b_2.c(MaxTime, true)).fromJson(reader, customScalarAdapters)
-          4 -> _invalidLeadTimeMessage = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> _invalidMaxLeadTimeMessage = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          6 -> _leadTimeHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          7 -> _leadTimeSelect = b_2.b(b_2.c(LeadTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          8 -> _leadTimeUnitSelect = b_2.b(b_2.c(LeadTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
-          9 -> _maxTimeHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          10 -> _maxTimeSelect = b_2.b(b_2.c(MaxTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          11 -> _maxTimeUnitSelect = b_2.b(b_2.c(MaxTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
-          12 -> _timeZoneHeading = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          13 -> _timeZoneSelect = b_2.b(b_2.c(TimeZoneSelect, true)).fromJson(reader, customScalarAdapters)
+          2 -> _leadTime = LeadTime.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _maxTime = MaxTime.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _invalidLeadTimeMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _invalidMaxLeadTimeMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _leadTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> _leadTimeSelect = LeadTimeSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _leadTimeUnitSelect = LeadTimeUnitSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _maxTimeHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> _maxTimeSelect = MaxTimeSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _maxTimeUnitSelect = MaxTimeUnitSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _timeZoneHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          13 -> _timeZoneSelect = TimeZoneSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -585,49 +592,49 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.BusinessHoursOptionsCard
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("leadTime")
-      b_2.b(b_2.c(LeadTime, true)).toJson(writer, customScalarAdapters, value.leadTime)
-      writer.I0("maxTime")
-      b_2.b(b_2.c(MaxTime, true)).toJson(writer, customScalarAdapters, value.maxTime)
-      writer.I0("invalidLeadTimeMessage")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.invalidLeadTimeMessage)
-      writer.I0("invalidMaxLeadTimeMessage")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.invalidMaxLeadTimeMessage)
-      writer.I0("leadTimeHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.leadTimeHeading)
-      writer.I0("leadTimeSelect")
-      b_2.b(b_2.c(LeadTimeSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeSelect)
-      writer.I0("leadTimeUnitSelect")
-      b_2.b(b_2.c(LeadTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeUnitSelect)
-      writer.I0("maxTimeHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.maxTimeHeading)
-      writer.I0("maxTimeSelect")
-      b_2.b(b_2.c(MaxTimeSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeSelect)
-      writer.I0("maxTimeUnitSelect")
-      b_2.b(b_2.c(MaxTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeUnitSelect)
-      writer.I0("timeZoneHeading")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.timeZoneHeading)
-      writer.I0("timeZoneSelect")
-      b_2.b(b_2.c(TimeZoneSelect, true)).toJson(writer, customScalarAdapters, value.timeZoneSelect)
+      writer.name("header")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("leadTime")
+      LeadTime.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTime)
+      writer.name("maxTime")
+      MaxTime.obj(true).nullable().toJson(writer, customScalarAdapters, value.maxTime)
+      writer.name("invalidLeadTimeMessage")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.invalidLeadTimeMessage)
+      writer.name("invalidMaxLeadTimeMessage")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.invalidMaxLeadTimeMessage)
+      writer.name("leadTimeHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.leadTimeHeading)
+      writer.name("leadTimeSelect")
+      LeadTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeSelect)
+      writer.name("leadTimeUnitSelect")
+      LeadTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.leadTimeUnitSelect)
+      writer.name("maxTimeHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.maxTimeHeading)
+      writer.name("maxTimeSelect")
+      MaxTimeSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.maxTimeSelect)
+      writer.name("maxTimeUnitSelect")
+      MaxTimeUnitSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.maxTimeUnitSelect)
+      writer.name("timeZoneHeading")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.timeZoneHeading)
+      writer.name("timeZoneSelect")
+      TimeZoneSelect.obj(true).nullable().toJson(writer, customScalarAdapters, value.timeZoneSelect)
     }
   }
 
-  object LeadTime : a_2<AvailabilityPageQuery.LeadTime> {
+  object LeadTime : Adapter<AvailabilityPageQuery.LeadTime> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.LeadTime {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.LeadTime {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -637,21 +644,21 @@ object AvailabilityPageQuery_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
       // Each inline fragment is read from the start of the object when the typename matches it.
-      reader.o()
+      reader.rewind()
       // Both typename checks run independently, so a typename that satisfies both produces a value
       // with both branches set. A typename that satisfies neither leaves both null without an
       // error.
-      val onPairedSelector = if (i_2.b(i_2.c("PairedSelector"), customScalarAdapters.h(), __typename)) {
+      val onPairedSelector = if (possibleTypes("PairedSelector").evaluate(customScalarAdapters.variables(), __typename)) {
         OnPairedSelector.fromJson(reader, customScalarAdapters)
       } else null
 
       // The reader is reset again before the second inline fragment because the first branch may
       // have consumed the object's fields. Removing this call would leave the second check reading
       // from wherever the first one stopped.
-      reader.o()
+      reader.rewind()
       // This check does not depend on whether onPairedSelector was set; it only compares against
       // __typename.
-      val onSingleSelectWithUnit = if (i_2.b(i_2.c("SingleSelectWithUnit"), customScalarAdapters.h(), __typename)) {
+      val onSingleSelectWithUnit = if (possibleTypes("SingleSelectWithUnit").evaluate(customScalarAdapters.variables(), __typename)) {
         OnSingleSelectWithUnit.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -663,12 +670,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.LeadTime
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Branches that were null on read are skipped entirely here, so no key is written for them.
       // A round trip therefore only reproduces the branches whose typename matched.
       if (value.onPairedSelector != null) {
@@ -680,18 +687,18 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
   }
 
-  object OnPairedSelector : a_2<AvailabilityPageQuery.OnPairedSelector> {
+  object OnPairedSelector : Adapter<AvailabilityPageQuery.OnPairedSelector> {
     val RESPONSE_NAMES: List<String> = listOf("value", "pairedSelectorOptions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.OnPairedSelector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.OnPairedSelector {
       var _value: String? = null
       var _pairedSelectorOptions: List<AvailabilityPageQuery.PairedSelectorOption>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Without the b_2.b wrapper, the options list is required, and the `!!` below throws if
           // it is absent.
-          1 -> _pairedSelectorOptions = b_2.a(b_2.d(PairedSelectorOption, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> _pairedSelectorOptions = PairedSelectorOption.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -703,29 +710,29 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.OnPairedSelector
     ) {
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       // The options list is written with the unwrapped list adapter, consistent with its required
       // read.
-      writer.I0("pairedSelectorOptions")
-      b_2.a(b_2.d(PairedSelectorOption, false, 1, null)).toJson(writer, customScalarAdapters, value.pairedSelectorOptions)
+      writer.name("pairedSelectorOptions")
+      PairedSelectorOption.obj().list().toJson(writer, customScalarAdapters, value.pairedSelectorOptions)
     }
   }
 
-  object PairedSelectorOption : a_2<AvailabilityPageQuery.PairedSelectorOption> {
+  object PairedSelectorOption : Adapter<AvailabilityPageQuery.PairedSelectorOption> {
     val RESPONSE_NAMES: List<String> = listOf("primaryOption", "secondaryOptions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.PairedSelectorOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.PairedSelectorOption {
       var _primaryOption: AvailabilityPageQuery.PrimaryOption? = null
       var _secondaryOptions: AvailabilityPageQuery.SecondaryOptions? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _primaryOption = b_2.c(PrimaryOption, true).fromJson(reader, customScalarAdapters)
-          1 -> _secondaryOptions = b_2.b(b_2.c(SecondaryOptions, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _primaryOption = PrimaryOption.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _secondaryOptions = SecondaryOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -738,32 +745,32 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.PairedSelectorOption
     ) {
-      writer.I0("primaryOption")
-      b_2.c(PrimaryOption, true).toJson(writer, customScalarAdapters, value.primaryOption)
-      writer.I0("secondaryOptions")
-      b_2.b(b_2.c(SecondaryOptions, true)).toJson(writer, customScalarAdapters, value.secondaryOptions)
+      writer.name("primaryOption")
+      PrimaryOption.obj(true).toJson(writer, customScalarAdapters, value.primaryOption)
+      writer.name("secondaryOptions")
+      SecondaryOptions.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryOptions)
     }
   }
 
-  object PrimaryOption : a_2<AvailabilityPageQuery.PrimaryOption> {
+  object PrimaryOption : Adapter<AvailabilityPageQuery.PrimaryOption> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.PrimaryOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.PrimaryOption {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // The option fragment adapter reads the whole object, so adding fields here means changing
       // that adapter, not RESPONSE_NAMES.
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
@@ -775,31 +782,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.PrimaryOption
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
 
-  object SecondaryOptions : a_2<AvailabilityPageQuery.SecondaryOptions> {
+  object SecondaryOptions : Adapter<AvailabilityPageQuery.SecondaryOptions> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.SecondaryOptions {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.SecondaryOptions {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.SecondaryOptions(
@@ -809,32 +816,32 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.SecondaryOptions
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object OnSingleSelectWithUnit : a_2<AvailabilityPageQuery.OnSingleSelectWithUnit> {
+  object OnSingleSelectWithUnit : Adapter<AvailabilityPageQuery.OnSingleSelectWithUnit> {
     val RESPONSE_NAMES: List<String> = listOf("label", "options", "value", "unit")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.OnSingleSelectWithUnit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.OnSingleSelectWithUnit {
       var _label: String? = null
       var _options: List<AvailabilityPageQuery.Option>? = null
       var _value: String? = null
       var _unit: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _label = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _label = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each list element goes through the typename-checked Option adapter, so an element
           // missing __typename fails the whole list.
-          1 -> _options = b_2.a(b_2.c(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _unit = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _unit = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -849,36 +856,36 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.OnSingleSelectWithUnit
     ) {
-      writer.I0("label")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("options")
-      b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("unit")
-      b_2.a.toJson(writer, customScalarAdapters, value.unit)
+      writer.name("label")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
+      writer.name("options")
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("unit")
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
-  object Option : a_2<AvailabilityPageQuery.Option> {
+  object Option : Adapter<AvailabilityPageQuery.Option> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Option {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Option(
@@ -888,41 +895,41 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Option
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
 
-  object MaxTime : a_2<AvailabilityPageQuery.MaxTime> {
+  object MaxTime : Adapter<AvailabilityPageQuery.MaxTime> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.MaxTime {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.MaxTime {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // This mirrors LeadTime but builds the numbered OnPairedSelector1 and
       // OnSingleSelectWithUnit1 types, so the two cards cannot share branch adapters.
-      val onPairedSelector = if (i_2.b(i_2.c("PairedSelector"), customScalarAdapters.h(), __typename)) {
+      val onPairedSelector = if (possibleTypes("PairedSelector").evaluate(customScalarAdapters.variables(), __typename)) {
         OnPairedSelector1.fromJson(reader, customScalarAdapters)
       } else null
 
       // The reset is repeated for the same reason as in LeadTime: the paired-selector branch may
       // already have advanced the reader.
-      reader.o()
-      val onSingleSelectWithUnit = if (i_2.b(i_2.c("SingleSelectWithUnit"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onSingleSelectWithUnit = if (possibleTypes("SingleSelectWithUnit").evaluate(customScalarAdapters.variables(), __typename)) {
         OnSingleSelectWithUnit1.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -934,12 +941,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.MaxTime
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writing depends on nullness alone, not on __typename, so a value with both branches set
       // writes both field groups after the typename.
       if (value.onPairedSelector != null) {
@@ -955,16 +962,16 @@ object AvailabilityPageQuery_ResponseAdapter {
    * This is a structural copy of OnPairedSelector for MaxTime, kept separate because the generated
    * result types differ.
    */
-  object OnPairedSelector1 : a_2<AvailabilityPageQuery.OnPairedSelector1> {
+  object OnPairedSelector1 : Adapter<AvailabilityPageQuery.OnPairedSelector1> {
     val RESPONSE_NAMES: List<String> = listOf("value", "pairedSelectorOptions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.OnPairedSelector1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.OnPairedSelector1 {
       var _value: String? = null
       var _pairedSelectorOptions: List<AvailabilityPageQuery.PairedSelectorOption1>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _pairedSelectorOptions = b_2.a(b_2.d(PairedSelectorOption1, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pairedSelectorOptions = PairedSelectorOption1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -975,27 +982,27 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.OnPairedSelector1
     ) {
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("pairedSelectorOptions")
-      b_2.a(b_2.d(PairedSelectorOption1, false, 1, null)).toJson(writer, customScalarAdapters, value.pairedSelectorOptions)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("pairedSelectorOptions")
+      PairedSelectorOption1.obj().list().toJson(writer, customScalarAdapters, value.pairedSelectorOptions)
     }
   }
 
-  object PairedSelectorOption1 : a_2<AvailabilityPageQuery.PairedSelectorOption1> {
+  object PairedSelectorOption1 : Adapter<AvailabilityPageQuery.PairedSelectorOption1> {
     val RESPONSE_NAMES: List<String> = listOf("primaryOption", "secondaryOptions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.PairedSelectorOption1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.PairedSelectorOption1 {
       var _primaryOption: AvailabilityPageQuery.PrimaryOption1? = null
       var _secondaryOptions: AvailabilityPageQuery.SecondaryOptions1? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _primaryOption = b_2.c(PrimaryOption1, true).fromJson(reader, customScalarAdapters)
-          1 -> _secondaryOptions = b_2.b(b_2.c(SecondaryOptions1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _primaryOption = PrimaryOption1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _secondaryOptions = SecondaryOptions1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1006,32 +1013,32 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.PairedSelectorOption1
     ) {
-      writer.I0("primaryOption")
-      b_2.c(PrimaryOption1, true).toJson(writer, customScalarAdapters, value.primaryOption)
-      writer.I0("secondaryOptions")
-      b_2.b(b_2.c(SecondaryOptions1, true)).toJson(writer, customScalarAdapters, value.secondaryOptions)
+      writer.name("primaryOption")
+      PrimaryOption1.obj(true).toJson(writer, customScalarAdapters, value.primaryOption)
+      writer.name("secondaryOptions")
+      SecondaryOptions1.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryOptions)
     }
   }
 
-  object PrimaryOption1 : a_2<AvailabilityPageQuery.PrimaryOption1> {
+  object PrimaryOption1 : Adapter<AvailabilityPageQuery.PrimaryOption1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.PrimaryOption1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.PrimaryOption1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.PrimaryOption1(
@@ -1041,31 +1048,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.PrimaryOption1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
 
-  object SecondaryOptions1 : a_2<AvailabilityPageQuery.SecondaryOptions1> {
+  object SecondaryOptions1 : Adapter<AvailabilityPageQuery.SecondaryOptions1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.SecondaryOptions1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.SecondaryOptions1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.SecondaryOptions1(
@@ -1075,30 +1082,30 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.SecondaryOptions1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object OnSingleSelectWithUnit1 : a_2<AvailabilityPageQuery.OnSingleSelectWithUnit1> {
+  object OnSingleSelectWithUnit1 : Adapter<AvailabilityPageQuery.OnSingleSelectWithUnit1> {
     val RESPONSE_NAMES: List<String> = listOf("label", "options", "value", "unit")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.OnSingleSelectWithUnit1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.OnSingleSelectWithUnit1 {
       var _label: String? = null
       var _options: List<AvailabilityPageQuery.Option1>? = null
       var _value: String? = null
       var _unit: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _label = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> _options = b_2.a(b_2.c(Option1, true)).fromJson(reader, customScalarAdapters)
-          2 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _unit = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _label = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _options = Option1.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _unit = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1113,37 +1120,37 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.OnSingleSelectWithUnit1
     ) {
-      writer.I0("label")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("options")
+      writer.name("label")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
+      writer.name("options")
       // The options list is written unwrapped, mirroring the `!!` in fromJson.
-      b_2.a(b_2.c(Option1, true)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("unit")
-      b_2.a.toJson(writer, customScalarAdapters, value.unit)
+      Option1.obj(true).list().toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("unit")
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
     }
   }
 
-  object Option1 : a_2<AvailabilityPageQuery.Option1> {
+  object Option1 : Adapter<AvailabilityPageQuery.Option1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Option1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Option1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Option1(
@@ -1153,12 +1160,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Option1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
@@ -1167,21 +1174,21 @@ object AvailabilityPageQuery_ResponseAdapter {
    * This is one of several selects that hold only __typename plus SingleSelectFields. Each one
    * still checks __typename before reading the fragment.
    */
-  object LeadTimeSelect : a_2<AvailabilityPageQuery.LeadTimeSelect> {
+  object LeadTimeSelect : Adapter<AvailabilityPageQuery.LeadTimeSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.LeadTimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.LeadTimeSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.LeadTimeSelect(
@@ -1191,31 +1198,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.LeadTimeSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object LeadTimeUnitSelect : a_2<AvailabilityPageQuery.LeadTimeUnitSelect> {
+  object LeadTimeUnitSelect : Adapter<AvailabilityPageQuery.LeadTimeUnitSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.LeadTimeUnitSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.LeadTimeUnitSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.LeadTimeUnitSelect(
@@ -1225,31 +1232,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.LeadTimeUnitSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object MaxTimeSelect : a_2<AvailabilityPageQuery.MaxTimeSelect> {
+  object MaxTimeSelect : Adapter<AvailabilityPageQuery.MaxTimeSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.MaxTimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.MaxTimeSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.MaxTimeSelect(
@@ -1259,31 +1266,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.MaxTimeSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object MaxTimeUnitSelect : a_2<AvailabilityPageQuery.MaxTimeUnitSelect> {
+  object MaxTimeUnitSelect : Adapter<AvailabilityPageQuery.MaxTimeUnitSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.MaxTimeUnitSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.MaxTimeUnitSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.MaxTimeUnitSelect(
@@ -1293,12 +1300,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.MaxTimeUnitSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
@@ -1307,21 +1314,21 @@ object AvailabilityPageQuery_ResponseAdapter {
    * The time zone select follows the same pattern: __typename is required, and everything else
    * comes from the shared select fragment.
    */
-  object TimeZoneSelect : a_2<AvailabilityPageQuery.TimeZoneSelect> {
+  object TimeZoneSelect : Adapter<AvailabilityPageQuery.TimeZoneSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.TimeZoneSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.TimeZoneSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.TimeZoneSelect(
@@ -1331,28 +1338,28 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.TimeZoneSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object CalendarUpsellCard : a_2<AvailabilityPageQuery.CalendarUpsellCard> {
+  object CalendarUpsellCard : Adapter<AvailabilityPageQuery.CalendarUpsellCard> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "text", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.CalendarUpsellCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.CalendarUpsellCard {
       var _icon: String? = null
       var _text: AvailabilityPageQuery.Text? = null
       var _clickTrackingData: AvailabilityPageQuery.ClickTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-          2 -> _clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1366,27 +1373,27 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.CalendarUpsellCard
     ) {
-      writer.I0("icon")
-      b_2.a.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("icon")
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
-  object Text : a_2<AvailabilityPageQuery.Text> {
+  object Text : Adapter<AvailabilityPageQuery.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1395,7 +1402,7 @@ object AvailabilityPageQuery_ResponseAdapter {
 
       // The fragment fields are read again from the start of the object, so the __typename key is
       // also seen by the formatted-text adapter.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Text(
@@ -1405,31 +1412,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Text
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ClickTrackingData : a_2<AvailabilityPageQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<AvailabilityPageQuery.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // The tracking fragment takes the whole object. This wrapper keeps only __typename as its
       // own field.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -1441,32 +1448,32 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Tooltip : a_2<AvailabilityPageQuery.Tooltip> {
+  object Tooltip : Adapter<AvailabilityPageQuery.Tooltip> {
     val RESPONSE_NAMES: List<String> = listOf("cta", "text", "viewTrackingData", "plainText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Tooltip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Tooltip {
       var _cta: AvailabilityPageQuery.Cta? = null
       var _text: AvailabilityPageQuery.Text1? = null
       var _viewTrackingData: AvailabilityPageQuery.ViewTrackingData? = null
       var _plainText: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.c(Text1, true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _text = Text1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // plainText is read with b_2.a and no wrapper. A null at this key is handled by that
           // adapter, not turned into a missing field.
-          3 -> _plainText = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> _plainText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1480,36 +1487,36 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Tooltip
     ) {
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("text")
-      b_2.c(Text1, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("plainText")
-      b_2.a.toJson(writer, customScalarAdapters, value.plainText)
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("text")
+      Text1.obj(true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("plainText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.plainText)
     }
   }
 
-  object Cta : a_2<AvailabilityPageQuery.Cta> {
+  object Cta : Adapter<AvailabilityPageQuery.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // The call fragment takes the whole object after the reset, so changing the Cta shape means
       // changing CtaImpl_ResponseAdapter.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -1521,31 +1528,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Text1 : a_2<AvailabilityPageQuery.Text1> {
+  object Text1 : Adapter<AvailabilityPageQuery.Text1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Text1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Text1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Text1(
@@ -1555,31 +1562,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Text1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<AvailabilityPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<AvailabilityPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.ViewTrackingData(
@@ -1589,30 +1596,30 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TeamCapacityCard : a_2<AvailabilityPageQuery.TeamCapacityCard> {
+  object TeamCapacityCard : Adapter<AvailabilityPageQuery.TeamCapacityCard> {
     val RESPONSE_NAMES: List<String> = listOf("capacitySelect", "description", "title", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.TeamCapacityCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.TeamCapacityCard {
       var _capacitySelect: AvailabilityPageQuery.CapacitySelect? = null
       var _description: AvailabilityPageQuery.Description? = null
       var _title: AvailabilityPageQuery.Title? = null
       var _viewTrackingData: AvailabilityPageQuery.ViewTrackingData1? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _capacitySelect = b_2.c(CapacitySelect, true).fromJson(reader, customScalarAdapters)
-          1 -> _description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          2 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _capacitySelect = CapacitySelect.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1626,18 +1633,18 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.TeamCapacityCard
     ) {
-      writer.I0("capacitySelect")
-      b_2.c(CapacitySelect, true).toJson(writer, customScalarAdapters, value.capacitySelect)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("capacitySelect")
+      CapacitySelect.obj(true).toJson(writer, customScalarAdapters, value.capacitySelect)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -1645,21 +1652,21 @@ object AvailabilityPageQuery_ResponseAdapter {
    * The capacity select throws IllegalStateException when __typename is missing, before the
    * fragment is tried.
    */
-  object CapacitySelect : a_2<AvailabilityPageQuery.CapacitySelect> {
+  object CapacitySelect : Adapter<AvailabilityPageQuery.CapacitySelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.CapacitySelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.CapacitySelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.CapacitySelect(
@@ -1669,12 +1676,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.CapacitySelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
@@ -1683,21 +1690,21 @@ object AvailabilityPageQuery_ResponseAdapter {
    * Description, Title and their numbered copies all delegate to the formatted-text fragment after
    * checking __typename.
    */
-  object Description : a_2<AvailabilityPageQuery.Description> {
+  object Description : Adapter<AvailabilityPageQuery.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Description(
@@ -1707,31 +1714,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Description
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Title : a_2<AvailabilityPageQuery.Title> {
+  object Title : Adapter<AvailabilityPageQuery.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Title(
@@ -1741,31 +1748,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Title
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData1 : a_2<AvailabilityPageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<AvailabilityPageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.ViewTrackingData1(
@@ -1775,31 +1782,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object PageCta : a_2<AvailabilityPageQuery.PageCta> {
+  object PageCta : Adapter<AvailabilityPageQuery.PageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.PageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.PageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // This matches Cta at the tooltip level. The two exist as separate types because they sit at
       // different paths in the result.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -1811,12 +1818,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.PageCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1824,21 +1831,21 @@ object AvailabilityPageQuery_ResponseAdapter {
   /**
    * Cancel tracking is optional on the page, but once present its object must carry __typename.
    */
-  object CancelTrackingData : a_2<AvailabilityPageQuery.CancelTrackingData> {
+  object CancelTrackingData : Adapter<AvailabilityPageQuery.CancelTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.CancelTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.CancelTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.CancelTrackingData(
@@ -1848,28 +1855,28 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.CancelTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TravelTimeCard : a_2<AvailabilityPageQuery.TravelTimeCard> {
+  object TravelTimeCard : Adapter<AvailabilityPageQuery.TravelTimeCard> {
     val RESPONSE_NAMES: List<String> = listOf("title", "travelTimeSelect", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.TravelTimeCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.TravelTimeCard {
       var _title: AvailabilityPageQuery.Title1? = null
       var _travelTimeSelect: AvailabilityPageQuery.TravelTimeSelect? = null
       var _viewTrackingData: AvailabilityPageQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
-          1 -> _travelTimeSelect = b_2.c(TravelTimeSelect, true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = Title1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _travelTimeSelect = TravelTimeSelect.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1882,34 +1889,34 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.TravelTimeCard
     ) {
-      writer.I0("title")
-      b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("travelTimeSelect")
-      b_2.c(TravelTimeSelect, true).toJson(writer, customScalarAdapters, value.travelTimeSelect)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("title")
+      Title1.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("travelTimeSelect")
+      TravelTimeSelect.obj(true).toJson(writer, customScalarAdapters, value.travelTimeSelect)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object Title1 : a_2<AvailabilityPageQuery.Title1> {
+  object Title1 : Adapter<AvailabilityPageQuery.Title1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Title1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Title1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Title1(
@@ -1919,31 +1926,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Title1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object TravelTimeSelect : a_2<AvailabilityPageQuery.TravelTimeSelect> {
+  object TravelTimeSelect : Adapter<AvailabilityPageQuery.TravelTimeSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.TravelTimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.TravelTimeSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.TravelTimeSelect(
@@ -1953,31 +1960,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.TravelTimeSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
 
-  object ViewTrackingData2 : a_2<AvailabilityPageQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<AvailabilityPageQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.ViewTrackingData2(
@@ -1987,32 +1994,32 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.ViewTrackingData2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object AppointmentDurationCard : a_2<AvailabilityPageQuery.AppointmentDurationCard> {
+  object AppointmentDurationCard : Adapter<AvailabilityPageQuery.AppointmentDurationCard> {
     val RESPONSE_NAMES: List<String> = listOf("title", "description", "categoryDurationSelect", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.AppointmentDurationCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.AppointmentDurationCard {
       var _title: AvailabilityPageQuery.Title2? = null
       var _description: AvailabilityPageQuery.Description1? = null
       var _categoryDurationSelect: List<AvailabilityPageQuery.CategoryDurationSelect>? = null
       var _viewTrackingData: AvailabilityPageQuery.ViewTrackingData3? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title2, true).fromJson(reader, customScalarAdapters)
-          1 -> _description = b_2.b(b_2.c(Description1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = Title2.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _description = Description1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Elements use b_2.d without the b_2.b wrapper, matching the constructor's non-null
           // element type.
-          2 -> _categoryDurationSelect = b_2.a(b_2.d(CategoryDurationSelect, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          2 -> _categoryDurationSelect = CategoryDurationSelect.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2027,36 +2034,36 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.AppointmentDurationCard
     ) {
-      writer.I0("title")
-      b_2.c(Title2, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b_2.b(b_2.c(Description1, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("categoryDurationSelect")
-      b_2.a(b_2.d(CategoryDurationSelect, false, 1, null)).toJson(writer, customScalarAdapters, value.categoryDurationSelect)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("title")
+      Title2.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      Description1.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("categoryDurationSelect")
+      CategoryDurationSelect.obj().list().toJson(writer, customScalarAdapters, value.categoryDurationSelect)
+      writer.name("viewTrackingData")
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object Title2 : a_2<AvailabilityPageQuery.Title2> {
+  object Title2 : Adapter<AvailabilityPageQuery.Title2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Title2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Title2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Title2(
@@ -2066,31 +2073,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Title2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Description1 : a_2<AvailabilityPageQuery.Description1> {
+  object Description1 : Adapter<AvailabilityPageQuery.Description1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Description1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Description1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Description1(
@@ -2100,30 +2107,30 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Description1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object CategoryDurationSelect : a_2<AvailabilityPageQuery.CategoryDurationSelect> {
+  object CategoryDurationSelect : Adapter<AvailabilityPageQuery.CategoryDurationSelect> {
     val RESPONSE_NAMES: List<String> = listOf("categoryPk", "label", "subLabel", "jobDurationSelect")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.CategoryDurationSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.CategoryDurationSelect {
       var _categoryPk: String? = null
       var _label: AvailabilityPageQuery.Label? = null
       var _subLabel: AvailabilityPageQuery.SubLabel? = null
       var _jobDurationSelect: AvailabilityPageQuery.JobDurationSelect? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _categoryPk = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _label = b_2.c(Label, true).fromJson(reader, customScalarAdapters)
-          2 -> _subLabel = b_2.b(b_2.c(SubLabel, true)).fromJson(reader, customScalarAdapters)
-          3 -> _jobDurationSelect = b_2.c(JobDurationSelect, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = Label.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _subLabel = SubLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _jobDurationSelect = JobDurationSelect.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2137,37 +2144,37 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.CategoryDurationSelect
     ) {
-      writer.I0("categoryPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("label")
-      b_2.c(Label, true).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("subLabel")
-      b_2.b(b_2.c(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
-      writer.I0("jobDurationSelect")
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("label")
+      Label.obj(true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("subLabel")
+      SubLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.subLabel)
+      writer.name("jobDurationSelect")
       // jobDurationSelect is written without the nullable wrapper because it is required on read.
-      b_2.c(JobDurationSelect, true).toJson(writer, customScalarAdapters, value.jobDurationSelect)
+      JobDurationSelect.obj(true).toJson(writer, customScalarAdapters, value.jobDurationSelect)
     }
   }
 
-  object Label : a_2<AvailabilityPageQuery.Label> {
+  object Label : Adapter<AvailabilityPageQuery.Label> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.Label {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.Label {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.Label(
@@ -2177,31 +2184,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.Label
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object SubLabel : a_2<AvailabilityPageQuery.SubLabel> {
+  object SubLabel : Adapter<AvailabilityPageQuery.SubLabel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.SubLabel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.SubLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.SubLabel(
@@ -2211,31 +2218,31 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.SubLabel
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object JobDurationSelect : a_2<AvailabilityPageQuery.JobDurationSelect> {
+  object JobDurationSelect : Adapter<AvailabilityPageQuery.JobDurationSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.JobDurationSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.JobDurationSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.JobDurationSelect(
@@ -2245,12 +2252,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.JobDurationSelect
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer, customScalarAdapters, value.singleSelectFields)
     }
   }
@@ -2259,21 +2266,21 @@ object AvailabilityPageQuery_ResponseAdapter {
    * This is the fourth tracking wrapper in the file. The numbering only keeps the types distinct
    * by path, and the shapes are identical.
    */
-  object ViewTrackingData3 : a_2<AvailabilityPageQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<AvailabilityPageQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AvailabilityPageQuery.ViewTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AvailabilityPageQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return AvailabilityPageQuery.ViewTrackingData3(
@@ -2283,12 +2290,12 @@ object AvailabilityPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailabilityPageQuery.ViewTrackingData3
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.ImportCalendarsMutation
 import com.cyneria.api.type.adapter.ImportCalendarInput_InputAdapter
@@ -12,20 +12,20 @@ import com.cyneria.api.type.adapter.ImportCalendarInput_InputAdapter
 /**
  * GraphQL adapter for variables for [ImportCalendarsMutation].
  */
-internal object ImportCalendarsMutation_VariablesAdapter : a_2<ImportCalendarsMutation> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ImportCalendarsMutation {
+internal object ImportCalendarsMutation_VariablesAdapter : Adapter<ImportCalendarsMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImportCalendarsMutation {
     // This adapter exists only for sending variables, so parsing it is an error.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: ImportCalendarsMutation
   ) {
-    writer.I0("input")
+    writer.name("input")
     // The input object is wrapped as a single nested adapter and written as one JSON object under
     // "input".
-    b_2.d(ImportCalendarInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    ImportCalendarInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.PromoteAvailabilityNegativeRefinementQuery
 
@@ -16,23 +19,23 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
    * GraphQL adapter for data for
    * [PromoteAvailabilityNegativeRefinementQuery].
    */
-  public object Data : a_2<PromoteAvailabilityNegativeRefinementQuery.Data> {
+  public object Data : Adapter<PromoteAvailabilityNegativeRefinementQuery.Data> {
     val RESPONSE_NAMES: List<kotlin.String> = listOf(
             "promoteAvailabilityNegativeRefinementSelect"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityNegativeRefinementQuery.Data = reader.run {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityNegativeRefinementQuery.Data = reader.run {
       var promoteAvailabilityNegativeRefinementSelect:
           PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect? =
           null
 
       // Each pass reads one field; the loop stops at the first index the when does not handle.
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper makes the field nullable, so a JSON null yields a null select
           // instead of failing.
           0 -> promoteAvailabilityNegativeRefinementSelect =
-              b_2.b(b_2.d(PromoteAvailabilityNegativeRefinementSelect, false, 1, null)).fromJson(this,
+              PromoteAvailabilityNegativeRefinementSelect.obj().nullable().fromJson(this,
               customScalarAdapters)
           else -> break
         }
@@ -46,12 +49,12 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PromoteAvailabilityNegativeRefinementQuery.Data
     ) {
-      writer.I0("promoteAvailabilityNegativeRefinementSelect")
-      b_2.b(b_2.d(PromoteAvailabilityNegativeRefinementSelect, false, 1, null)).toJson(writer,
+      writer.name("promoteAvailabilityNegativeRefinementSelect")
+      PromoteAvailabilityNegativeRefinementSelect.obj().nullable().toJson(writer,
           customScalarAdapters, value.promoteAvailabilityNegativeRefinementSelect)
     }
   }
@@ -61,25 +64,25 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
    * [PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect].
    */
   public object PromoteAvailabilityNegativeRefinementSelect :
-      a_2<PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect>
+      Adapter<PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect>
       {
     val RESPONSE_NAMES: List<kotlin.String> = listOf(
             "options",
             "value"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect =
         reader.run {
       var options: List<PromoteAvailabilityNegativeRefinementQuery.Option>? = null
       var value: kotlin.String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // options is a non-null list whose elements are each read with the Option adapter.
-          0 -> options = b_2.a(b_2.d(Option, false, 1, null)).fromJson(this,
+          0 -> options = Option.obj().list().fromJson(this,
               customScalarAdapters)
-          1 -> value = b_2.a.fromJson(this, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(this, customScalarAdapters)
           else -> break
         }
       }
@@ -93,23 +96,23 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PromoteAvailabilityNegativeRefinementQuery.PromoteAvailabilityNegativeRefinementSelect
     ) {
-      writer.I0("options")
+      writer.name("options")
       // The writer uses the same list and element adapters as the reader so output can be parsed
       // back.
-      b_2.a(b_2.d(Option, false, 1, null)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("value")
-      b_2.a.toJson(writer, customScalarAdapters, value.value)
+      Option.obj().list().toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
   /**
    * GraphQL adapter for [PromoteAvailabilityNegativeRefinementQuery.Option].
    */
-  public object Option : a_2<PromoteAvailabilityNegativeRefinementQuery.Option> {
+  public object Option : Adapter<PromoteAvailabilityNegativeRefinementQuery.Option> {
     /**
      * Indices 0 to 3 in fromJson follow this order; reordering the names without the branches
      * mixes up fields.
@@ -121,7 +124,7 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
             "editBusinessHoursUrl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PromoteAvailabilityNegativeRefinementQuery.Option = reader.run {
       var id: kotlin.String? = null
       var title: kotlin.String? = null
@@ -129,14 +132,14 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
       var editBusinessHoursUrl: kotlin.String? = null
 
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a.fromJson(this, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(this, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(this, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(this, customScalarAdapters)
           // The two edit-business-hours fields are nullable, so they may be absent or null without
           // error.
-          2 -> editBusinessHoursText = b_2.b(b_2.a)
+          2 -> editBusinessHoursText = StringAdapter.nullable()
               .fromJson(this, customScalarAdapters)
-          3 -> editBusinessHoursUrl = b_2.b(b_2.a)
+          3 -> editBusinessHoursUrl = StringAdapter.nullable()
               .fromJson(this, customScalarAdapters)
           else -> break
         }
@@ -152,20 +155,20 @@ public object PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PromoteAvailabilityNegativeRefinementQuery.Option
     ) {
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("editBusinessHoursText")
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("editBusinessHoursText")
       // A null value is written out as an explicit JSON null rather than skipping the key.
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.editBusinessHoursText)
-      writer.I0("editBusinessHoursUrl")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("editBusinessHoursUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.editBusinessHoursUrl)
     }
   }

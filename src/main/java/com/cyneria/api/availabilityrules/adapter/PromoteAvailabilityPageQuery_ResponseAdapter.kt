@@ -1,10 +1,14 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.PromoteAvailabilityPageQuery
 import com.cyneria.api.fragment.AvailabilityInformationCardFieldsImpl_ResponseAdapter
@@ -35,7 +39,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           // Absent and explicit null both leave promoteAvailabilityPage null. Neither case is an
           // error.
           0 -> promoteAvailabilityPage =
-              Adapters.nullable(Adapters.obj(PromoteAvailabilityPage)).fromJson(reader,
+              PromoteAvailabilityPage.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -54,7 +58,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       // toJson always writes the key, including a null value, so output keeps every field even
       // when input left one out.
       writer.name("promoteAvailabilityPage")
-      Adapters.nullable(Adapters.obj(PromoteAvailabilityPage)).toJson(writer,
+      PromoteAvailabilityPage.obj().nullable().toJson(writer,
           customScalarAdapters, value.promoteAvailabilityPage)
     }
   }
@@ -87,39 +91,39 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> heading = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> subHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> subHeading = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           2 -> promotedAvailabilitySelect =
-              Adapters.nullable(Adapters.obj(PromotedAvailabilitySelect)).fromJson(reader,
+              PromotedAvailabilitySelect.obj().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> proCalendarLinkCard =
-              Adapters.nullable(Adapters.obj(ProCalendarLinkCard)).fromJson(reader,
+              ProCalendarLinkCard.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> tooltip = Adapters.nullable(Adapters.obj(Tooltip)).fromJson(reader,
+          4 -> tooltip = Tooltip.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // obj(..., true) is used for every child whose adapter rewinds the reader to read a
           // fragment. Dropping the flag would leave that rewind without a buffer.
           5 -> availableHoursCard =
-              Adapters.nullable(Adapters.obj(AvailableHoursCard, true)).fromJson(reader,
+              AvailableHoursCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> leadTimesCard = Adapters.nullable(Adapters.obj(LeadTimesCard, true)).fromJson(reader,
+          6 -> leadTimesCard = LeadTimesCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           7 -> teamCapacityCard =
-              Adapters.nullable(Adapters.obj(TeamCapacityCard, true)).fromJson(reader,
+              TeamCapacityCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // pageCta is the one field here with no nullable wrapper. A JSON null fails inside the
           // adapter, and a missing key fails at the !! below.
-          8 -> pageCta = Adapters.obj(PageCta, true).fromJson(reader, customScalarAdapters)
+          8 -> pageCta = PageCta.obj(true).fromJson(reader, customScalarAdapters)
           9 -> cancelTrackingData =
-              Adapters.nullable(Adapters.obj(CancelTrackingData, true)).fromJson(reader,
+              CancelTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           10 -> travelTimeCard =
-              Adapters.nullable(Adapters.obj(TravelTimeCard, true)).fromJson(reader,
+              TravelTimeCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           11 -> appointmentDurationCard =
-              Adapters.nullable(Adapters.obj(AppointmentDurationCard, true)).fromJson(reader,
+              AppointmentDurationCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -150,38 +154,38 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, and null fields still produce a key
       // with a null value.
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.subHeading)
       writer.name("promotedAvailabilitySelect")
-      Adapters.nullable(Adapters.obj(PromotedAvailabilitySelect)).toJson(writer, customScalarAdapters,
+      PromotedAvailabilitySelect.obj().nullable().toJson(writer, customScalarAdapters,
           value.promotedAvailabilitySelect)
       writer.name("proCalendarLinkCard")
-      Adapters.nullable(Adapters.obj(ProCalendarLinkCard)).toJson(writer, customScalarAdapters,
+      ProCalendarLinkCard.obj().nullable().toJson(writer, customScalarAdapters,
           value.proCalendarLinkCard)
       writer.name("tooltip")
-      Adapters.nullable(Adapters.obj(Tooltip)).toJson(writer, customScalarAdapters, value.tooltip)
+      Tooltip.obj().nullable().toJson(writer, customScalarAdapters, value.tooltip)
       writer.name("availableHoursCard")
-      Adapters.nullable(Adapters.obj(AvailableHoursCard, true)).toJson(writer, customScalarAdapters,
+      AvailableHoursCard.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.availableHoursCard)
       writer.name("leadTimesCard")
-      Adapters.nullable(Adapters.obj(LeadTimesCard, true)).toJson(writer, customScalarAdapters,
+      LeadTimesCard.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimesCard)
       writer.name("teamCapacityCard")
-      Adapters.nullable(Adapters.obj(TeamCapacityCard, true)).toJson(writer, customScalarAdapters,
+      TeamCapacityCard.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.teamCapacityCard)
       writer.name("pageCta")
       // Written without a nullable wrapper, matching the non-null pageCta on the model.
-      Adapters.obj(PageCta, true).toJson(writer, customScalarAdapters, value.pageCta)
+      PageCta.obj(true).toJson(writer, customScalarAdapters, value.pageCta)
       writer.name("cancelTrackingData")
-      Adapters.nullable(Adapters.obj(CancelTrackingData, true)).toJson(writer, customScalarAdapters,
+      CancelTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.cancelTrackingData)
       writer.name("travelTimeCard")
-      Adapters.nullable(Adapters.obj(TravelTimeCard, true)).toJson(writer, customScalarAdapters,
+      TravelTimeCard.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.travelTimeCard)
       writer.name("appointmentDurationCard")
-      Adapters.nullable(Adapters.obj(AppointmentDurationCard, true)).toJson(writer,
+      AppointmentDurationCard.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.appointmentDurationCard)
     }
   }
@@ -202,9 +206,9 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each of its items are non-null. A null entry or a null list fails the
           // read, and a missing key fails at options!! below.
-          0 -> options = Adapters.list(Adapters.obj(Option)).fromJson(reader, customScalarAdapters)
+          0 -> options = Option.obj().list().fromJson(reader, customScalarAdapters)
           // NullableStringAdapter accepts a JSON null, so value may be absent or null.
-          1 -> selectValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> selectValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,9 +225,9 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.PromotedAvailabilitySelect
     ) {
       writer.name("options")
-      Adapters.list(Adapters.obj(Option)).toJson(writer, customScalarAdapters, value.options)
+      Option.obj().list().toJson(writer, customScalarAdapters, value.options)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.`value`)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.`value`)
     }
   }
 
@@ -242,13 +246,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id has no nullable wrapper, so a JSON null fails here, and a missing key fails at id!!
           // below.
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> subtitle = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           3 -> promotedBusinessHoursCard =
-              Adapters.nullable(Adapters.obj(PromotedBusinessHoursCard)).fromJson(reader,
+              PromotedBusinessHoursCard.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -267,13 +271,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.Option
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("promotedBusinessHoursCard")
-      Adapters.nullable(Adapters.obj(PromotedBusinessHoursCard)).toJson(writer, customScalarAdapters,
+      PromotedBusinessHoursCard.obj().nullable().toJson(writer, customScalarAdapters,
           value.promotedBusinessHoursCard)
     }
   }
@@ -292,9 +296,9 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           // Both the list and its absence are allowed. An empty list stays empty rather than
           // turning into null.
           0 -> businessHourSummaries =
-              Adapters.nullable(Adapters.list(Adapters.obj(BusinessHourSummary))).fromJson(reader,
+              BusinessHourSummary.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> editBusinessHoursText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> editBusinessHoursText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -311,10 +315,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.PromotedBusinessHoursCard
     ) {
       writer.name("businessHourSummaries")
-      Adapters.nullable(Adapters.list(Adapters.obj(BusinessHourSummary))).toJson(writer,
+      BusinessHourSummary.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.businessHourSummaries)
       writer.name("editBusinessHoursText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.editBusinessHoursText)
     }
   }
@@ -330,8 +334,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // dayLabel is required. businessHoursLabel may be null for a day.
-          0 -> dayLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> businessHoursLabel = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> dayLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> businessHoursLabel = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -348,9 +352,9 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.BusinessHourSummary
     ) {
       writer.name("dayLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
       writer.name("businessHoursLabel")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.businessHoursLabel)
     }
   }
@@ -370,12 +374,12 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // All four fields of this card are required. Any missing key throws at the !! checks
           // below, and a JSON null fails in the adapter.
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> linkText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> linkText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Read buffered because LinkTrackingData rewinds to parse its fragment.
-          2 -> linkTrackingData = Adapters.obj(LinkTrackingData, true).fromJson(reader,
+          2 -> linkTrackingData = LinkTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          3 -> calendarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> calendarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -394,14 +398,14 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.ProCalendarLinkCard
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("linkText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
       writer.name("linkTrackingData")
-      Adapters.obj(LinkTrackingData, true).toJson(writer, customScalarAdapters,
+      LinkTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.linkTrackingData)
       writer.name("calendarUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.calendarUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.calendarUrl)
     }
   }
 
@@ -418,7 +422,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -443,7 +447,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.LinkTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // with no nesting. The outer object is opened and closed by the caller.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -467,12 +471,12 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // cta and viewTrackingData may be null or absent. text and plainText are required and
           // checked with !! below.
-          0 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader,
+          0 -> cta = Cta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // No nullable wrapper, so a JSON null for text fails inside the object adapter.
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> plainText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> plainText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -494,13 +498,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       writer.name("cta")
       // The nullable wrapper writes a JSON null when cta is null and calls the buffered Cta
       // adapter otherwise.
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("plainText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.plainText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.plainText)
     }
   }
 
@@ -513,7 +517,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -536,7 +540,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       // __typename is written first. The fragment adapter then adds its own fields to the same
       // object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -550,7 +554,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -571,7 +575,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -585,7 +589,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -606,7 +610,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -624,7 +628,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -645,7 +649,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.AvailableHoursCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailableHoursCardFieldsImpl_ResponseAdapter.AvailableHoursCardFields.toJson(writer, customScalarAdapters, value.availableHoursCardFields)
     }
   }
@@ -659,7 +663,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -680,7 +684,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.LeadTimesCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
     }
   }
@@ -694,7 +698,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -715,7 +719,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.TeamCapacityCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
     }
   }
@@ -733,7 +737,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -754,7 +758,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.PageCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -772,7 +776,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -794,7 +798,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.CancelTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -808,7 +812,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -829,7 +833,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.TravelTimeCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
     }
   }
@@ -843,7 +847,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
 
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -864,7 +868,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
       `value`: PromoteAvailabilityPageQuery.AppointmentDurationCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.PromoteOneClickAvailabilityUpsellSectionQuery
 
 @Suppress("ClassName", "REDUNDANT_PROJECTION", "RemoveExplicitTypeArguments", "UNUSED_ANONYMOUS_PARAMETER")
@@ -24,7 +27,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The section may be null in the response, so a missing or null value yields Data with a
           // null section rather than an error.
-          0 -> _promoteAvailabilityUpsellSection = Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromoteAvailabilityUpsellSection)).fromJson(reader, customScalarAdapters)
+          0 -> _promoteAvailabilityUpsellSection = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromoteAvailabilityUpsellSection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.Data) {
       writer.name("promoteAvailabilityUpsellSection")
-      Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromoteAvailabilityUpsellSection)).toJson(writer, customScalarAdapters, value.promoteAvailabilityUpsellSection)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromoteAvailabilityUpsellSection.obj().nullable().toJson(writer, customScalarAdapters, value.promoteAvailabilityUpsellSection)
     }
   }
 
@@ -54,9 +57,9 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
       var _promotedBusinessHoursCard: PromoteOneClickAvailabilityUpsellSectionQuery.PromotedBusinessHoursCard? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Header)).fromJson(reader, customScalarAdapters)
-          1 -> _promotedAvailabilitySelect = Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedAvailabilitySelect)).fromJson(reader, customScalarAdapters)
-          2 -> _promotedBusinessHoursCard = Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedBusinessHoursCard)).fromJson(reader, customScalarAdapters)
+          0 -> _header = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Header.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _promotedAvailabilitySelect = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedAvailabilitySelect.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _promotedBusinessHoursCard = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedBusinessHoursCard.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,11 +76,11 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.PromoteAvailabilityUpsellSection) {
       writer.name("header")
-      Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Header)).toJson(writer, customScalarAdapters, value.header)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("promotedAvailabilitySelect")
-      Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedAvailabilitySelect)).toJson(writer, customScalarAdapters, value.promotedAvailabilitySelect)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedAvailabilitySelect.obj().nullable().toJson(writer, customScalarAdapters, value.promotedAvailabilitySelect)
       writer.name("promotedBusinessHoursCard")
-      Adapters.nullable(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedBusinessHoursCard)).toJson(writer, customScalarAdapters, value.promotedBusinessHoursCard)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.PromotedBusinessHoursCard.obj().nullable().toJson(writer, customScalarAdapters, value.promotedBusinessHoursCard)
     }
   }
 
@@ -93,9 +96,9 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
       var _title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,11 +114,11 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.Header) {
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -128,7 +131,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is not wrapped in nullable, so a JSON null here is not accepted as a
           // value.
-          0 -> _options = Adapters.list(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Option)).fromJson(reader, customScalarAdapters)
+          0 -> _options = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Option.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,7 +145,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.PromotedAvailabilitySelect) {
       writer.name("options")
-      Adapters.list(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Option)).toJson(writer, customScalarAdapters, value.options)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.Option.obj().list().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
@@ -161,11 +164,11 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
       var _editBusinessHoursText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _showBusinessHoursText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _hideBusinessHoursText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _editBusinessHoursText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _showBusinessHoursText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _hideBusinessHoursText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _editBusinessHoursText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,15 +185,15 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.Option) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("showBusinessHoursText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.showBusinessHoursText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.showBusinessHoursText)
       writer.name("hideBusinessHoursText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.hideBusinessHoursText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.hideBusinessHoursText)
       writer.name("editBusinessHoursText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.editBusinessHoursText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.editBusinessHoursText)
     }
   }
 
@@ -205,10 +208,10 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
       var _businessHourSummaries: List<PromoteOneClickAvailabilityUpsellSectionQuery.BusinessHourSummary>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _editBusinessHoursURL = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _editBusinessHoursURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element's wrapper are handled here: the list may be null, but
           // each entry is read as a non-null object.
-          1 -> _businessHourSummaries = Adapters.nullable(Adapters.list(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.BusinessHourSummary))).fromJson(reader, customScalarAdapters)
+          1 -> _businessHourSummaries = PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.BusinessHourSummary.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,9 +224,9 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.PromotedBusinessHoursCard) {
       writer.name("editBusinessHoursURL")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.editBusinessHoursURL)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.editBusinessHoursURL)
       writer.name("businessHourSummaries")
-      Adapters.nullable(Adapters.list(Adapters.obj(PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.BusinessHourSummary))).toJson(writer, customScalarAdapters, value.businessHourSummaries)
+      PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter.BusinessHourSummary.obj().list().nullable().toJson(writer, customScalarAdapters, value.businessHourSummaries)
     }
   }
 
@@ -238,8 +241,8 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
       var _businessHoursLabel: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _dayLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _businessHoursLabel = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _dayLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _businessHoursLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,9 +256,9 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery.BusinessHourSummary) {
       writer.name("dayLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
       writer.name("businessHoursLabel")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.businessHoursLabel)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.businessHoursLabel)
     }
   }
 }

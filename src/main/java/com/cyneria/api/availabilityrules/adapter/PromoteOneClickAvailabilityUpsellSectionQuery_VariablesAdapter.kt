@@ -1,11 +1,13 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.availabilityrules.PromoteOneClickAvailabilityUpsellSectionQuery
 
 /**
@@ -22,16 +24,16 @@ object PromoteOneClickAvailabilityUpsellSectionQuery_VariablesAdapter : Adapter<
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoteOneClickAvailabilityUpsellSectionQuery) {
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
     // isEditMode is written only when Optional.Present, so an absent value omits the key entirely,
     // which is distinct from sending an explicit null.
     if (value.isEditMode is Optional.Present) {
       writer.name("isEditMode")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isEditMode)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isEditMode)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.UpdateAvailabilityRulesMutation
 
 /**
@@ -22,7 +25,7 @@ object UpdateAvailabilityRulesMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing updateAvailability yields Data with a null result, not a parse
           // failure.
-          0 -> _updateAvailability = Adapters.nullable(Adapters.obj(UpdateAvailabilityRulesMutation_ResponseAdapter.UpdateAvailability)).fromJson(reader, customScalarAdapters)
+          0 -> _updateAvailability = UpdateAvailabilityRulesMutation_ResponseAdapter.UpdateAvailability.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object UpdateAvailabilityRulesMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateAvailabilityRulesMutation.Data) {
       writer.name("updateAvailability")
-      Adapters.nullable(Adapters.obj(UpdateAvailabilityRulesMutation_ResponseAdapter.UpdateAvailability)).toJson(writer, customScalarAdapters, value.updateAvailability)
+      UpdateAvailabilityRulesMutation_ResponseAdapter.UpdateAvailability.obj().nullable().toJson(writer, customScalarAdapters, value.updateAvailability)
     }
   }
 
@@ -49,8 +52,8 @@ object UpdateAvailabilityRulesMutation_ResponseAdapter {
       var _errorText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ok = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _errorText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _errorText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,9 +68,9 @@ object UpdateAvailabilityRulesMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateAvailabilityRulesMutation.UpdateAvailability) {
       writer.name("ok")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
       writer.name("errorText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.errorText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.errorText)
     }
   }
 }

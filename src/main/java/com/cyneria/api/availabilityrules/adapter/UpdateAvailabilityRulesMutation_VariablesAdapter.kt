@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.UpdateAvailabilityRulesMutation
 import com.cyneria.api.type.adapter.UpdateAvailabilityInput_InputAdapter
@@ -13,19 +13,19 @@ import com.cyneria.api.type.adapter.UpdateAvailabilityInput_InputAdapter
  * Serialises the mutation's variables only; the variables object is never read back from a
  * response, so decoding it is rejected outright.
  */
-public object UpdateAvailabilityRulesMutation_VariablesAdapter : a_2<UpdateAvailabilityRulesMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object UpdateAvailabilityRulesMutation_VariablesAdapter : Adapter<UpdateAvailabilityRulesMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UpdateAvailabilityRulesMutation = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: UpdateAvailabilityRulesMutation
   ) {
     // The key must match the operation's declared variable name, since the server binds the value
     // by that name.
-    writer.I0("input")
-    b_2.d(UpdateAvailabilityInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    UpdateAvailabilityInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,32 +1,32 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.availabilityrules.UpdateExternalCalendarsMutation
 
 public object UpdateExternalCalendarsMutation_ResponseAdapter {
-  public object Data : a_2<UpdateExternalCalendarsMutation.Data> {
+  public object Data : Adapter<UpdateExternalCalendarsMutation.Data> {
     /**
      * Field names are matched by index, so the position in this list decides which branch in
      * fromJson handles a field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("updateExternalCalendars")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateExternalCalendarsMutation.Data {
       var _updateExternalCalendars: Any? = null
       while (true) {
         // Fields not in the list end the loop; a missing field leaves the value null rather than
         // failing.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The payload is read as untyped JSON, so whatever shape the server returns is kept as
           // is.
-          0 -> _updateExternalCalendars = b_2.m.fromJson(reader,
+          0 -> _updateExternalCalendars = NullableAnyAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,12 +37,12 @@ public object UpdateExternalCalendarsMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateExternalCalendarsMutation.Data
     ) {
-      writer.I0("updateExternalCalendars")
-      b_2.m.toJson(writer, customScalarAdapters, value.updateExternalCalendars)
+      writer.name("updateExternalCalendars")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateExternalCalendars)
     }
   }
 }

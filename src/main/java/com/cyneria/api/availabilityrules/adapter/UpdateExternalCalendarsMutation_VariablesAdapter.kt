@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.UpdateExternalCalendarsMutation
 import com.cyneria.api.type.adapter.UpdateExternalCalendarsInput_InputAdapter
@@ -14,18 +14,18 @@ import com.cyneria.api.type.adapter.UpdateExternalCalendarsInput_InputAdapter
  * throws.
  */
 public object UpdateExternalCalendarsMutation_VariablesAdapter :
-    a_2<UpdateExternalCalendarsMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<UpdateExternalCalendarsMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UpdateExternalCalendarsMutation = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: UpdateExternalCalendarsMutation
   ) {
     // The "input" key must match the declared variable name the server binds this value to.
-    writer.I0("input")
-    b_2.d(UpdateExternalCalendarsInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    UpdateExternalCalendarsInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,19 +1,22 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
 
 public object UpdatePromoteAvailabilityMutation_ResponseAdapter {
-  public object Data : a_2<UpdatePromoteAvailabilityMutation.Data> {
+  public object Data : Adapter<UpdatePromoteAvailabilityMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("updatePromoteAvailability")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdatePromoteAvailabilityMutation.Data {
       // Null until the field is seen; the wrapping adapter also lets the server send an explicit
       // null.
@@ -21,11 +24,11 @@ public object UpdatePromoteAvailabilityMutation_ResponseAdapter {
           null
       while (true) {
         // A field name outside RESPONSE_NAMES ends the loop, so only the listed field is read.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper sits outside the object adapter, so a JSON null skips the nested
           // decode entirely.
           0 -> _updatePromoteAvailability =
-              b_2.b(b_2.d(UpdatePromoteAvailability)).fromJson(reader, customScalarAdapters)
+              UpdatePromoteAvailability.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,32 +38,32 @@ public object UpdatePromoteAvailabilityMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: UpdatePromoteAvailabilityMutation.Data
     ) {
-      writer.I0("updatePromoteAvailability")
-      b_2.b(b_2.d(UpdatePromoteAvailability)).toJson(writer,
+      writer.name("updatePromoteAvailability")
+      UpdatePromoteAvailability.obj().nullable().toJson(writer,
           customScalarAdapters, value.updatePromoteAvailability)
     }
   }
 
-  public object UpdatePromoteAvailability : a_2<UpdatePromoteAvailabilityMutation.UpdatePromoteAvailability> {
+  public object UpdatePromoteAvailability : Adapter<UpdatePromoteAvailabilityMutation.UpdatePromoteAvailability> {
     /**
      * Index 0 is "ok" and index 1 is "errorText"; reordering this list changes which branch reads
      * each field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("ok", "errorText")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdatePromoteAvailabilityMutation.UpdatePromoteAvailability {
       var _ok: Boolean? = null
       var _errorText: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _errorText =
-              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,16 +76,16 @@ public object UpdatePromoteAvailabilityMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: UpdatePromoteAvailabilityMutation.UpdatePromoteAvailability
     ) {
       // "ok" is written as a plain boolean and errorText through the nullable adapter, so a null
       // error text is written as JSON null.
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
-      writer.I0("errorText")
-      b_2.b(b_2.a).toJson(writer,
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+      writer.name("errorText")
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.errorText)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
 import com.cyneria.api.type.adapter.UpdatePromoteAvailabilityInput_InputAdapter
@@ -13,18 +13,18 @@ import com.cyneria.api.type.adapter.UpdatePromoteAvailabilityInput_InputAdapter
  * Serialises the variables only; reading them back from a response is an error and always throws.
  */
 public object UpdatePromoteAvailabilityMutation_VariablesAdapter :
-    a_2<UpdatePromoteAvailabilityMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<UpdatePromoteAvailabilityMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UpdatePromoteAvailabilityMutation = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: UpdatePromoteAvailabilityMutation
   ) {
     // The key must equal the declared variable name so the server binds the input.
-    writer.I0("input")
-    b_2.d(UpdatePromoteAvailabilityInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    UpdatePromoteAvailabilityInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

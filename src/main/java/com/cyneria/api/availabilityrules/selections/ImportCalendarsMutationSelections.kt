@@ -1,9 +1,9 @@
 package com.cyneria.api.availabilityrules.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -11,18 +11,18 @@ public object ImportCalendarsMutationSelections {
   /**
    * The field takes one argument named "input", bound to the operation variable of the same name.
    */
-  private val __root: List<s> = listOf(
-    m_2.a_2(
+  private val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "importCalendars",
       EmptyType.type
-    ).b(listOf(
-      k_2(
+    ).arguments(listOf(
+      CompiledArgument(
         "input",
-        u_2("input")
+        CompiledVariable("input")
       )
-    )).c()
+    )).build()
   )
 
-  public val root: List<s>
+  public val root: List<CompiledSelection>
     get() = __root
 }

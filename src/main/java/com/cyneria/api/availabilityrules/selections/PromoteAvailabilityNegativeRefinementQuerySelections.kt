@@ -1,10 +1,11 @@
 package com.cyneria.api.availabilityrules.selections
 
-import F3.k_2
-import F3.m_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.PromoteAvailabilityNegativeRefinementOption
@@ -17,60 +18,60 @@ public object PromoteAvailabilityNegativeRefinementQuerySelections {
    * id and title are non-null in the schema; editBusinessHoursText and editBusinessHoursUrl may be
    * null.
    */
-  private val __options: List<s> = listOf(
-    m_2.a_2(
+  private val __options: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "editBusinessHoursText",
       Text.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "editBusinessHoursUrl",
       URL.type
-    ).c()
+    ).build()
   )
 
-  private val __promoteAvailabilityNegativeRefinementSelect: List<s> = listOf(
-    m_2.a_2(
+  private val __promoteAvailabilityNegativeRefinementSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "options",
-      o_2.b(o_2.a(o_2.b(PromoteAvailabilityNegativeRefinementOption.type)))
+      PromoteAvailabilityNegativeRefinementOption.type.notNull().list().notNull()
     )
-        .e(__options)
-        .c(),
-    m_2.a_2(
+        .selections(__options)
+        .build(),
+    CompiledField.Builder(
       "value",
-      o_2.b(GraphQLID.type)
-    ).c()
+      GraphQLID.type.notNull()
+    ).build()
   )
 
-  private val __root: List<s> = listOf(
-    m_2.a_2(
+  private val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "promoteAvailabilityNegativeRefinementSelect",
       PromoteAvailabilityNegativeRefinementSelect.type
-    ).b(listOf(
-      k_2(
+    ).arguments(listOf(
+      CompiledArgument(
         "categoryPk",
-        u_2("categoryPk")
+        CompiledVariable("categoryPk")
       ),
-      k_2(
+      CompiledArgument(
         "requestPk",
-        u_2("requestPk")
+        CompiledVariable("requestPk")
       ),
-      k_2(
+      CompiledArgument(
         "servicePk",
-        u_2("servicePk")
+        CompiledVariable("servicePk")
       )
     ))
-        .e(__promoteAvailabilityNegativeRefinementSelect)
-        .c()
+        .selections(__promoteAvailabilityNegativeRefinementSelect)
+        .build()
   )
 
-  public val root: List<s>
+  public val root: List<CompiledSelection>
     get() = __root
 }

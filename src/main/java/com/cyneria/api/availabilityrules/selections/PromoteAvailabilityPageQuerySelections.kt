@@ -1,12 +1,12 @@
 package com.cyneria.api.availabilityrules.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.availabilityInformationCardFieldsSelections
 import com.cyneria.api.fragment.selections.availableHoursCardFieldsSelections
 import com.cyneria.api.fragment.selections.ctaSelections
@@ -37,30 +37,30 @@ public object PromoteAvailabilityPageQuerySelections {
    * Per-day rows of the business-hours card. Only dayLabel is non-null, so a day may come back
    * with no hours label.
    */
-  private val __businessHourSummaries: List<Selection> = listOf(
-    Field.Builder("dayLabel", Text.type.notNull()).build(),
-    Field.Builder("businessHoursLabel", Text.type).build()
+  private val __businessHourSummaries: List<CompiledSelection> = listOf(
+    CompiledField.Builder("dayLabel", Text.type.notNull()).build(),
+    CompiledField.Builder("businessHoursLabel", Text.type).build()
   )
 
   /**
    * The summaries list itself may be null, but any element in it is non-null.
    */
-  private val __promotedBusinessHoursCard: List<Selection> = listOf(
-    Field.Builder("businessHourSummaries", PromotedBusinessHourDaySummary.type.notNull().list())
+  private val __promotedBusinessHoursCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("businessHourSummaries", PromotedBusinessHourDaySummary.type.notNull().list())
       .selections(__businessHourSummaries)
       .build(),
-    Field.Builder("editBusinessHoursText", Text.type).build()
+    CompiledField.Builder("editBusinessHoursText", Text.type).build()
   )
 
   /**
    * Only id is required. An option with no business-hours card is still valid, because that field
    * is nullable.
    */
-  private val __options: List<Selection> = listOf(
-    Field.Builder("id", GraphQLID.type.notNull()).build(),
-    Field.Builder("title", Text.type).build(),
-    Field.Builder("subtitle", Text.type).build(),
-    Field.Builder("promotedBusinessHoursCard", PromotedBusinessHoursCard.type)
+  private val __options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("promotedBusinessHoursCard", PromotedBusinessHoursCard.type)
       .selections(__promotedBusinessHoursCard)
       .build()
   )
@@ -69,11 +69,11 @@ public object PromoteAvailabilityPageQuerySelections {
    * The options list and its elements are both non-null, so an empty list is the only "no options"
    * case. value is a nullable ID and may be absent when nothing is selected.
    */
-  private val __promotedAvailabilitySelect: List<Selection> = listOf(
-    Field.Builder("options", PromotedAvailabilityOption.type.notNull().list().notNull())
+  private val __promotedAvailabilitySelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("options", PromotedAvailabilityOption.type.notNull().list().notNull())
       .selections(__options)
       .build(),
-    Field.Builder("value", GraphQLID.type).build()
+    CompiledField.Builder("value", GraphQLID.type).build()
   )
 
   /**
@@ -81,43 +81,43 @@ public object PromoteAvailabilityPageQuerySelections {
    * whether the inline fragment's fields apply, so removing it would stop the fragment data from
    * being read.
    */
-  private val __linkTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val __linkTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.getRoot())
       .build()
   )
 
-  private val __proCalendarLinkCard: List<Selection> = listOf(
-    Field.Builder("title", Text.type.notNull()).build(),
-    Field.Builder("linkText", Text.type.notNull()).build(),
-    Field.Builder("linkTrackingData", TrackingData.type.notNull())
+  private val __proCalendarLinkCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("linkText", Text.type.notNull()).build(),
+    CompiledField.Builder("linkTrackingData", TrackingData.type.notNull())
       .selections(__linkTrackingData)
       .build(),
-    Field.Builder("calendarUrl", URL.type.notNull()).build()
+    CompiledField.Builder("calendarUrl", URL.type.notNull()).build()
   )
 
   /**
    * The tooltip CTA is nullable, but when it is present its fields come from the shared Cta
    * fragment.
    */
-  private val __cta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val __cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.getRoot())
       .build()
   )
 
-  private val __text: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val __text: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.getRoot())
       .build()
   )
 
-  private val __viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.getRoot())
       .build()
   )
@@ -126,26 +126,26 @@ public object PromoteAvailabilityPageQuerySelections {
    * text and plainText are both required, so a tooltip always carries a formatted and a plain
    * form. cta and viewTrackingData may be null.
    */
-  private val __tooltip: List<Selection> = listOf(
-    Field.Builder("cta", Cta.type)
+  private val __tooltip: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta", Cta.type)
       .selections(__cta)
       .build(),
-    Field.Builder("text", FormattedText.type.notNull())
+    CompiledField.Builder("text", FormattedText.type.notNull())
       .selections(__text)
       .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(__viewTrackingData)
       .build(),
-    Field.Builder("plainText", Text.type.notNull()).build()
+    CompiledField.Builder("plainText", Text.type.notNull()).build()
   )
 
   /**
    * Reads the whole card through the shared fragment's selections, so a change to that fragment
    * changes this query too.
    */
-  private val __availableHoursCard: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("AvailableHoursCard", listOf("AvailableHoursCard"))
+  private val __availableHoursCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("AvailableHoursCard", listOf("AvailableHoursCard"))
       .selections(availableHoursCardFieldsSelections.getRoot())
       .build()
   )
@@ -154,16 +154,16 @@ public object PromoteAvailabilityPageQuerySelections {
    * The lead-times, team-capacity, travel-time and appointment-duration cards each use the same
    * AvailabilityInformationCard fragment, listed separately for every field.
    */
-  private val __leadTimesCard: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
+  private val __leadTimesCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
       .selections(availabilityInformationCardFieldsSelections.getRoot())
       .build()
   )
 
-  private val __teamCapacityCard: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
+  private val __teamCapacityCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
       .selections(availabilityInformationCardFieldsSelections.getRoot())
       .build()
   )
@@ -172,30 +172,30 @@ public object PromoteAvailabilityPageQuerySelections {
    * pageCta is the only non-null field on the page, so a response without it fails parsing of the
    * whole page object.
    */
-  private val __pageCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val __pageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.getRoot())
       .build()
   )
 
-  private val __cancelTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val __cancelTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.getRoot())
       .build()
   )
 
-  private val __travelTimeCard: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
+  private val __travelTimeCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
       .selections(availabilityInformationCardFieldsSelections.getRoot())
       .build()
   )
 
-  private val __appointmentDurationCard: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
+  private val __appointmentDurationCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
       .selections(availabilityInformationCardFieldsSelections.getRoot())
       .build()
   )
@@ -204,37 +204,37 @@ public object PromoteAvailabilityPageQuerySelections {
    * The field order here sets the order of selections sent in the query. Each nested list must
    * match the field's declared type.
    */
-  private val __promoteAvailabilityPage: List<Selection> = listOf(
-    Field.Builder("heading", Text.type).build(),
-    Field.Builder("subHeading", Text.type).build(),
-    Field.Builder("promotedAvailabilitySelect", PromotedAvailabilitySelect.type)
+  private val __promoteAvailabilityPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("heading", Text.type).build(),
+    CompiledField.Builder("subHeading", Text.type).build(),
+    CompiledField.Builder("promotedAvailabilitySelect", PromotedAvailabilitySelect.type)
       .selections(__promotedAvailabilitySelect)
       .build(),
-    Field.Builder("proCalendarLinkCard", ProCalendarLinkCard.type)
+    CompiledField.Builder("proCalendarLinkCard", ProCalendarLinkCard.type)
       .selections(__proCalendarLinkCard)
       .build(),
-    Field.Builder("tooltip", Tooltip.type)
+    CompiledField.Builder("tooltip", Tooltip.type)
       .selections(__tooltip)
       .build(),
-    Field.Builder("availableHoursCard", AvailableHoursCard.type)
+    CompiledField.Builder("availableHoursCard", AvailableHoursCard.type)
       .selections(__availableHoursCard)
       .build(),
-    Field.Builder("leadTimesCard", AvailabilityInformationCard.type)
+    CompiledField.Builder("leadTimesCard", AvailabilityInformationCard.type)
       .selections(__leadTimesCard)
       .build(),
-    Field.Builder("teamCapacityCard", AvailabilityInformationCard.type)
+    CompiledField.Builder("teamCapacityCard", AvailabilityInformationCard.type)
       .selections(__teamCapacityCard)
       .build(),
-    Field.Builder("pageCta", Cta.type.notNull())
+    CompiledField.Builder("pageCta", Cta.type.notNull())
       .selections(__pageCta)
       .build(),
-    Field.Builder("cancelTrackingData", TrackingData.type)
+    CompiledField.Builder("cancelTrackingData", TrackingData.type)
       .selections(__cancelTrackingData)
       .build(),
-    Field.Builder("travelTimeCard", AvailabilityInformationCard.type)
+    CompiledField.Builder("travelTimeCard", AvailabilityInformationCard.type)
       .selections(__travelTimeCard)
       .build(),
-    Field.Builder("appointmentDurationCard", AvailabilityInformationCard.type)
+    CompiledField.Builder("appointmentDurationCard", AvailabilityInformationCard.type)
       .selections(__appointmentDurationCard)
       .build()
   )
@@ -243,13 +243,13 @@ public object PromoteAvailabilityPageQuerySelections {
    * The argument names use PK while the variable names use Pk. The operation's variables must be
    * declared with exactly the names on the right.
    */
-  private val root: List<Selection> = listOf(
-    Field.Builder("promoteAvailabilityPage", PromoteAvailabilityPage.type)
+  private val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("promoteAvailabilityPage", PromoteAvailabilityPage.type)
       .arguments(listOf(
-        Argument("categoryPK", VariableRef("categoryPk")),
-        Argument("isNewProOnboarding", VariableRef("isNewProOnboarding")),
-        Argument("requestPK", VariableRef("requestPk")),
-        Argument("servicePK", VariableRef("servicePk"))
+        CompiledArgument("categoryPK", CompiledVariable("categoryPk")),
+        CompiledArgument("isNewProOnboarding", CompiledVariable("isNewProOnboarding")),
+        CompiledArgument("requestPK", CompiledVariable("requestPk")),
+        CompiledArgument("servicePK", CompiledVariable("servicePk"))
       ))
       .selections(__promoteAvailabilityPage)
       .build()
@@ -258,5 +258,5 @@ public object PromoteAvailabilityPageQuerySelections {
   /**
    * Returns the same prebuilt list on every call.
    */
-  public fun getRoot(): List<Selection> = root
+  public fun getRoot(): List<CompiledSelection> = root
 }

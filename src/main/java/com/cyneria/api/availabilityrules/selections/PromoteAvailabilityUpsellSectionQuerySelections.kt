@@ -1,11 +1,11 @@
 package com.cyneria.api.availabilityrules.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.PromotedAvailabilityUpsellHeader
 import com.cyneria.api.type.PromotedAvailabilityUpsellOption
@@ -21,35 +21,35 @@ public object PromoteAvailabilityUpsellSectionQuerySelections {
   /**
    * All header fields are required, but the header object itself may be null.
    */
-  private val __header: List<Selection> = listOf(
-    Field.Builder("type", Text.type.notNull()).build(),
-    Field.Builder("icon", Text.type.notNull()).build(),
-    Field.Builder("title", Text.type.notNull()).build()
+  private val __header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("type", Text.type.notNull()).build(),
+    CompiledField.Builder("icon", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
-  private val __options: List<Selection> = listOf(
-    Field.Builder("id", GraphQLID.type.notNull()).build(),
-    Field.Builder("title", Text.type.notNull()).build(),
-    Field.Builder("editBusinessHoursText", Text.type).build(),
-    Field.Builder("editBusinessHoursUrl", URL.type).build()
+  private val __options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("editBusinessHoursText", Text.type).build(),
+    CompiledField.Builder("editBusinessHoursUrl", URL.type).build()
   )
 
   /**
    * Unlike the page query, value is non-null here, so the server must always report a selected
    * option ID.
    */
-  private val __promotedAvailabilitySelect: List<Selection> = listOf(
-    Field.Builder("options", PromotedAvailabilityUpsellOption.type.notNull().list().notNull())
+  private val __promotedAvailabilitySelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("options", PromotedAvailabilityUpsellOption.type.notNull().list().notNull())
       .selections(__options)
       .build(),
-    Field.Builder("value", GraphQLID.type.notNull()).build()
+    CompiledField.Builder("value", GraphQLID.type.notNull()).build()
   )
 
-  private val __promoteAvailabilityUpsellSection: List<Selection> = listOf(
-    Field.Builder("header", PromotedAvailabilityUpsellHeader.type)
+  private val __promoteAvailabilityUpsellSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", PromotedAvailabilityUpsellHeader.type)
       .selections(__header)
       .build(),
-    Field.Builder("promotedAvailabilitySelect", PromotedAvailabilityUpsellSelect.type)
+    CompiledField.Builder("promotedAvailabilitySelect", PromotedAvailabilityUpsellSelect.type)
       .selections(__promotedAvailabilitySelect)
       .build()
   )
@@ -58,17 +58,17 @@ public object PromoteAvailabilityUpsellSectionQuerySelections {
    * This query uses isEditMode where the page query uses isNewProOnboarding. The four variable
    * names must match the operation's declared variables.
    */
-  private val root: List<Selection> = listOf(
-    Field.Builder("promoteAvailabilityUpsellSection", PromotedAvailabilityUpsellSection.type)
+  private val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("promoteAvailabilityUpsellSection", PromotedAvailabilityUpsellSection.type)
       .arguments(listOf(
-        Argument("categoryPK", VariableRef("categoryPk")),
-        Argument("isEditMode", VariableRef("isEditMode")),
-        Argument("requestPK", VariableRef("requestPk")),
-        Argument("servicePK", VariableRef("servicePk"))
+        CompiledArgument("categoryPK", CompiledVariable("categoryPk")),
+        CompiledArgument("isEditMode", CompiledVariable("isEditMode")),
+        CompiledArgument("requestPK", CompiledVariable("requestPk")),
+        CompiledArgument("servicePK", CompiledVariable("servicePk"))
       ))
       .selections(__promoteAvailabilityUpsellSection)
       .build()
   )
 
-  public fun getRoot(): List<Selection> = root
+  public fun getRoot(): List<CompiledSelection> = root
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UpdateAvailabilityPayload
@@ -16,22 +16,22 @@ public object UpdateAvailabilityRulesMutationSelections {
   /**
    * ok is always present. errorText is nullable, so a failure may arrive without any message.
    */
-  private val __updateAvailability: List<Selection> = listOf(
-    Field.Builder("ok", GraphQLBoolean.type.notNull()).build(),
-    Field.Builder("errorText", Text.type).build()
+  private val __updateAvailability: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("errorText", Text.type).build()
   )
 
   /**
    * The whole payload object is nullable, so callers must handle a null updateAvailability.
    */
-  private val root: List<Selection> = listOf(
-    Field.Builder("updateAvailability", UpdateAvailabilityPayload.type)
+  private val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateAvailability", UpdateAvailabilityPayload.type)
       .arguments(listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       ))
       .selections(__updateAvailability)
       .build()
   )
 
-  public fun getRoot(): List<Selection> = root
+  public fun getRoot(): List<CompiledSelection> = root
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.availabilityrules.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.cyneria.api.type.EmptyType
 
 /**
@@ -13,13 +13,13 @@ public object UpdateExternalCalendarsMutationSelections {
   /**
    * No sub-selections are built for this field, so the response carries only the field itself.
    */
-  private val root: List<Selection> = listOf(
-    Field.Builder("updateExternalCalendars", EmptyType.type)
+  private val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateExternalCalendars", EmptyType.type)
       .arguments(listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       ))
       .build()
   )
 
-  public fun getRoot(): List<Selection> = root
+  public fun getRoot(): List<CompiledSelection> = root
 }

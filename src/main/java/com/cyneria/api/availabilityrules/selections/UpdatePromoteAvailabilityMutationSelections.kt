@@ -1,10 +1,10 @@
 package com.cyneria.api.availabilityrules.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UpdatePromoteAvailabilityPayload
@@ -16,22 +16,22 @@ public object UpdatePromoteAvailabilityMutationSelections {
   /**
    * Same shape as the availability-rules mutation: ok is required and errorText is optional.
    */
-  private val __updatePromoteAvailability: List<Selection> = listOf(
-    Field.Builder("ok", GraphQLBoolean.type.notNull()).build(),
-    Field.Builder("errorText", Text.type).build()
+  private val __updatePromoteAvailability: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("errorText", Text.type).build()
   )
 
   /**
    * The single input variable must be supplied under the name "input".
    */
-  private val root: List<Selection> = listOf(
-    Field.Builder("updatePromoteAvailability", UpdatePromoteAvailabilityPayload.type)
+  private val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("updatePromoteAvailability", UpdatePromoteAvailabilityPayload.type)
       .arguments(listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       ))
       .selections(__updatePromoteAvailability)
       .build()
   )
 
-  public fun getRoot(): List<Selection> = root
+  public fun getRoot(): List<CompiledSelection> = root
 }

@@ -1,10 +1,16 @@
 package com.cyneria.api.backgroundcheck.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.backgroundcheck.GetBackgroundCheckPageQuery
 import com.cyneria.api.fragment.BackgroundCheckTypeOptionsFragmentImpl_ResponseAdapter
@@ -29,8 +35,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
             // selectName returns the index of the matched name in RESPONSE_NAMES. Any other result
             // ends the loop, so the order of that list must match the numbered branches below.
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> backgroundCheckPage = Adapters.obj(BackgroundCheckPage,
-                  false).fromJson(reader, customScalarAdapters)
+               0 -> backgroundCheckPage = BackgroundCheckPage.obj(false).fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -53,8 +58,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.Data
       ) {
          writer.name("backgroundCheckPage")
-         Adapters.obj(BackgroundCheckPage,
-            false).toJson(writer, customScalarAdapters, value.backgroundCheckPage)
+         BackgroundCheckPage.obj(false).toJson(writer, customScalarAdapters, value.backgroundCheckPage)
       }
    }
 
@@ -72,8 +76,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> submissionSection = Adapters.obj(SubmissionSection,
-                  false).fromJson(reader, customScalarAdapters)
+               0 -> submissionSection = SubmissionSection.obj(false).fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -89,8 +92,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.BackgroundCheckPage
       ) {
          writer.name("submissionSection")
-         Adapters.obj(SubmissionSection,
-            false).toJson(writer, customScalarAdapters, value.submissionSection)
+         SubmissionSection.obj(false).toJson(writer, customScalarAdapters, value.submissionSection)
       }
    }
 
@@ -136,30 +138,24 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
          // simply reassigns its variable.
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> showRequiredBgcPill = Adapters.BooleanAdapter.fromJson(reader,
+               0 -> showRequiredBgcPill = BooleanAdapter.fromJson(reader,
                   customScalarAdapters)
-               1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-               2 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+               2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
                // ssnLabel is nullable while title and subtitle are not, so a JSON null here is
                // accepted, and the same null in title throws.
-               3 -> ssnLabel = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+               3 -> ssnLabel = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
-               4 -> formVersion = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-               5 -> ssnTextBox = Adapters.nullable(Adapters.obj(SsnTextBox,
-                  false)).fromJson(reader, customScalarAdapters)
+               4 -> formVersion = IntAdapter.fromJson(reader, customScalarAdapters)
+               5 -> ssnTextBox = SsnTextBox.obj(false).nullable().fromJson(reader, customScalarAdapters)
                // The second argument to obj differs between fields (true here, false for
                // ssnTextBox). Keep it the same in fromJson and toJson for each field so both
                // directions treat the nested object alike.
-               6 -> agreeCheckBoxText = Adapters.obj(AgreeCheckBoxText,
-                  true).fromJson(reader, customScalarAdapters)
-               7 -> checkTypeOptions = Adapters.nullable(Adapters.obj(CheckTypeOptions,
-                  true)).fromJson(reader, customScalarAdapters)
-               8 -> ssnLessEntry = Adapters.nullable(Adapters.obj(SsnLessEntry,
-                  false)).fromJson(reader, customScalarAdapters)
-               9 -> disclosureFooter = Adapters.obj(DisclosureFooter,
-                  false).fromJson(reader, customScalarAdapters)
-               10 -> pageViewTrackingData = Adapters.obj(PageViewTrackingData,
-                  true).fromJson(reader, customScalarAdapters)
+               6 -> agreeCheckBoxText = AgreeCheckBoxText.obj(true).fromJson(reader, customScalarAdapters)
+               7 -> checkTypeOptions = CheckTypeOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
+               8 -> ssnLessEntry = SsnLessEntry.obj(false).nullable().fromJson(reader, customScalarAdapters)
+               9 -> disclosureFooter = DisclosureFooter.obj(false).fromJson(reader, customScalarAdapters)
+               10 -> pageViewTrackingData = PageViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -192,43 +188,37 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.SubmissionSection
       ) {
          writer.name("showRequiredBgcPill")
-         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showRequiredBgcPill)
+         BooleanAdapter.toJson(writer, customScalarAdapters, value.showRequiredBgcPill)
 
          writer.name("title")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+         StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
          writer.name("subtitle")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+         StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
          writer.name("ssnLabel")
-         Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.ssnLabel)
+         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ssnLabel)
 
          writer.name("formVersion")
-         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.formVersion)
+         IntAdapter.toJson(writer, customScalarAdapters, value.formVersion)
 
          writer.name("ssnTextBox")
-         Adapters.nullable(Adapters.obj(SsnTextBox,
-            false)).toJson(writer, customScalarAdapters, value.ssnTextBox)
+         SsnTextBox.obj(false).nullable().toJson(writer, customScalarAdapters, value.ssnTextBox)
 
          writer.name("agreeCheckBoxText")
-         Adapters.obj(AgreeCheckBoxText,
-            true).toJson(writer, customScalarAdapters, value.agreeCheckBoxText)
+         AgreeCheckBoxText.obj(true).toJson(writer, customScalarAdapters, value.agreeCheckBoxText)
 
          writer.name("checkTypeOptions")
-         Adapters.nullable(Adapters.obj(CheckTypeOptions,
-            true)).toJson(writer, customScalarAdapters, value.checkTypeOptions)
+         CheckTypeOptions.obj(true).nullable().toJson(writer, customScalarAdapters, value.checkTypeOptions)
 
          writer.name("ssnLessEntry")
-         Adapters.nullable(Adapters.obj(SsnLessEntry,
-            false)).toJson(writer, customScalarAdapters, value.ssnLessEntry)
+         SsnLessEntry.obj(false).nullable().toJson(writer, customScalarAdapters, value.ssnLessEntry)
 
          writer.name("disclosureFooter")
-         Adapters.obj(DisclosureFooter,
-            false).toJson(writer, customScalarAdapters, value.disclosureFooter)
+         DisclosureFooter.obj(false).toJson(writer, customScalarAdapters, value.disclosureFooter)
 
          writer.name("pageViewTrackingData")
-         Adapters.obj(PageViewTrackingData,
-            true).toJson(writer, customScalarAdapters, value.pageViewTrackingData)
+         PageViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.pageViewTrackingData)
       }
    }
 
@@ -259,19 +249,16 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+               0 -> label = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
-               1 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+               1 -> placeholder = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
                // This uses NullableStringAdapter, while label and placeholder use
                // nullable(StringAdapter). Both accept null, so either form yields a String? here.
-               2 -> `value` = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-               3 -> validator = Adapters.nullable(Adapters.obj(Validator,
-                  false)).fromJson(reader, customScalarAdapters)
-               4 -> changeTrackingData = Adapters.nullable(Adapters.obj(ChangeTrackingData,
-                  true)).fromJson(reader, customScalarAdapters)
-               5 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-                  true)).fromJson(reader, customScalarAdapters)
+               2 -> `value` = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+               3 -> validator = Validator.obj(false).nullable().fromJson(reader, customScalarAdapters)
+               4 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+               5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -292,26 +279,26 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.SsnTextBox
       ) {
          writer.name("label")
-         Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.label)
+         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
 
          writer.name("placeholder")
-         Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeholder)
 
          writer.name("value")
          // Here value.value is the field of the SsnTextBox being written, not the parameter
          // itself.
-         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+         NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
 
          writer.name("validator")
-         Adapters.nullable(Adapters.obj(Validator, false)).toJson(writer, customScalarAdapters,
+         Validator.obj(false).nullable().toJson(writer, customScalarAdapters,
             value.validator)
 
          writer.name("changeTrackingData")
-         Adapters.nullable(Adapters.obj(ChangeTrackingData, true)).toJson(writer,
+         ChangeTrackingData.obj(true).nullable().toJson(writer,
             customScalarAdapters, value.changeTrackingData)
 
          writer.name("viewTrackingData")
-         Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+         ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
             value.viewTrackingData)
       }
    }
@@ -333,8 +320,8 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> maxLength = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-               1 -> minLength = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+               0 -> maxLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+               1 -> minLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -351,10 +338,10 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.Validator
       ) {
          writer.name("maxLength")
-         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxLength)
+         NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxLength)
 
          writer.name("minLength")
-         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minLength)
+         NullableIntAdapter.toJson(writer, customScalarAdapters, value.minLength)
       }
    }
 
@@ -375,7 +362,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -406,7 +393,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         // Writes __typename first, then lets the fragment adapter write its own fields into the
         // same object. The output is therefore one flat object, not a nested one.
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
             customScalarAdapters, value.trackingDataFields)
       }
@@ -423,7 +410,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -445,7 +432,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.ViewTrackingData
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
             customScalarAdapters, value.trackingDataFields)
       }
@@ -466,7 +453,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -488,7 +475,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.AgreeCheckBoxText
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
             value.formattedText)
       }
@@ -510,7 +497,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -533,7 +520,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.CheckTypeOptions
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         BackgroundCheckTypeOptionsFragmentImpl_ResponseAdapter.BackgroundCheckTypeOptionsFragment.toJson(writer,
             customScalarAdapters, value.backgroundCheckTypeOptionsFragment)
       }
@@ -560,11 +547,10 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> clickTrackingData = Adapters.obj(ClickTrackingData,
-                  true).fromJson(reader, customScalarAdapters)
-               1 -> ctaUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-               2 -> subtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-               3 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+               1 -> ctaUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+               2 -> subtext = StringAdapter.fromJson(reader, customScalarAdapters)
+               3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -583,17 +569,17 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.SsnLessEntry
       ) {
          writer.name("clickTrackingData")
-         Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+         ClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
             value.clickTrackingData)
 
          writer.name("ctaUrl")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaUrl)
+         StringAdapter.toJson(writer, customScalarAdapters, value.ctaUrl)
 
          writer.name("subtext")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtext)
+         StringAdapter.toJson(writer, customScalarAdapters, value.subtext)
 
          writer.name("text")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+         StringAdapter.toJson(writer, customScalarAdapters, value.text)
       }
    }
 
@@ -609,7 +595,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -631,7 +617,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.ClickTrackingData
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
             customScalarAdapters, value.trackingDataFields)
       }
@@ -652,8 +638,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> primaryCta = Adapters.obj(PrimaryCta,
-                  false).fromJson(reader, customScalarAdapters)
+               0 -> primaryCta = PrimaryCta.obj(false).fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -669,8 +654,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.DisclosureFooter
       ) {
          writer.name("primaryCta")
-         Adapters.obj(PrimaryCta,
-            false).toJson(writer, customScalarAdapters, value.primaryCta)
+         PrimaryCta.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
       }
    }
 
@@ -694,11 +678,10 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
                // clickTrackingData is nullable here but required in SsnLessEntry, which is why
                // this field goes through ClickTrackingData1.
-               0 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1,
-                  true)).fromJson(reader, customScalarAdapters)
-               1 -> redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+               0 -> clickTrackingData = ClickTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+               1 -> redirectUrl = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
-               2 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -716,14 +699,14 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.PrimaryCta
       ) {
          writer.name("clickTrackingData")
-         Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).toJson(writer,
+         ClickTrackingData1.obj(true).nullable().toJson(writer,
             customScalarAdapters, value.clickTrackingData)
 
          writer.name("redirectUrl")
-         Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
 
          writer.name("text")
-         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+         StringAdapter.toJson(writer, customScalarAdapters, value.text)
       }
    }
 
@@ -743,7 +726,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -765,7 +748,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.ClickTrackingData1
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
             customScalarAdapters, value.trackingDataFields)
       }
@@ -787,7 +770,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
 
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+               0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -809,7 +792,7 @@ object GetBackgroundCheckPageQuery_ResponseAdapter {
         `value`: GetBackgroundCheckPageQuery.PageViewTrackingData
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
             customScalarAdapters, value.trackingDataFields)
       }

@@ -1,11 +1,17 @@
 package com.cyneria.api.balancerefill.adapter
 
 import collections.Lists
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.balancerefill.BalanceRefillPageQuery
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -15,7 +21,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.Data]
    */
-  object Data : JsonAdapter2<BalanceRefillPageQuery.Data> {
+  object Data : Adapter<BalanceRefillPageQuery.Data> {
     /**
      * Index 0 here matches branch 0 below; adding a name means adding a branch with the next
      * index.
@@ -30,7 +36,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       // branches must stay in step.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> balanceRefillSettingsPage = Adapters.obj(BalanceRefillSettingsPage).fromJson(reader, customScalarAdapters)
+          0 -> balanceRefillSettingsPage = BalanceRefillSettingsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,14 +52,14 @@ object BalanceRefillPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.Data) {
       writer.name("balanceRefillSettingsPage")
-      Adapters.obj(BalanceRefillSettingsPage).toJson(writer, customScalarAdapters, value.balanceRefillSettingsPage)
+      BalanceRefillSettingsPage.obj().toJson(writer, customScalarAdapters, value.balanceRefillSettingsPage)
     }
   }
 
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.BalanceRefillSettingsPage]
    */
-  object BalanceRefillSettingsPage : JsonAdapter2<BalanceRefillPageQuery.BalanceRefillSettingsPage> {
+  object BalanceRefillSettingsPage : Adapter<BalanceRefillPageQuery.BalanceRefillSettingsPage> {
     /**
      * Thirteen names matched by index 0 to 12 in fromJson; reordering this list without reordering
      * the branches would put values into the wrong fields.
@@ -93,26 +99,26 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var confirmationTrackingData: BalanceRefillPageQuery.ConfirmationTrackingData? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> refillSettings = Adapters.obj(RefillSettings).fromJson(reader, customScalarAdapters)
+          0 -> refillSettings = RefillSettings.obj().fromJson(reader, customScalarAdapters)
           // ccDefaultLastFour is the only nullable field on this page and is passed through
           // without a check.
-          1 -> ccDefaultLastFour = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> ccDefaultLastFour = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Feature elements are read with the buffered object adapter, since Feature rewinds the
           // reader to read each element twice.
-          2 -> features = Adapters.list(Adapters.obj(Feature, true)).fromJson(reader, customScalarAdapters)
+          2 -> features = Feature.obj(true).list().fromJson(reader, customScalarAdapters)
           // Amounts are whole cents held in Int, so 1500 means 15.00 in the account currency.
-          3 -> currentBalanceCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> refillOptions = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters)
-          5 -> refillMinCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> refillMaxCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> cta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> currentBalanceCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> refillOptions = IntAdapter.list().fromJson(reader, customScalarAdapters)
+          5 -> refillMinCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> refillMaxCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> cta = StringAdapter.fromJson(reader, customScalarAdapters)
           // Tracking objects use the buffered adapter because their own adapters rewind after
           // reading __typename.
-          8 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> paymentMethodTrackingData = Adapters.obj(PaymentMethodTrackingData, true).fromJson(reader, customScalarAdapters)
-          10 -> toolTipTrackingData = Adapters.obj(ToolTipTrackingData, true).fromJson(reader, customScalarAdapters)
-          11 -> clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          12 -> confirmationTrackingData = Adapters.obj(ConfirmationTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> paymentMethodTrackingData = PaymentMethodTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          10 -> toolTipTrackingData = ToolTipTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          11 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          12 -> confirmationTrackingData = ConfirmationTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -139,39 +145,39 @@ object BalanceRefillPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.BalanceRefillSettingsPage) {
       writer.name("refillSettings")
-      Adapters.obj(RefillSettings).toJson(writer, customScalarAdapters, value.refillSettings)
+      RefillSettings.obj().toJson(writer, customScalarAdapters, value.refillSettings)
       writer.name("ccDefaultLastFour")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.ccDefaultLastFour)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ccDefaultLastFour)
       writer.name("features")
       // The buffered flag mirrors fromJson so Feature's two-part write produces one object.
-      Adapters.list(Adapters.obj(Feature, true)).toJson(writer, customScalarAdapters, value.features)
+      Feature.obj(true).list().toJson(writer, customScalarAdapters, value.features)
       writer.name("currentBalanceCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.currentBalanceCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.currentBalanceCents)
       writer.name("refillOptions")
-      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.refillOptions)
+      IntAdapter.list().toJson(writer, customScalarAdapters, value.refillOptions)
       writer.name("refillMinCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.refillMinCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.refillMinCents)
       writer.name("refillMaxCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.refillMaxCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.refillMaxCents)
       writer.name("cta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("paymentMethodTrackingData")
-      Adapters.obj(PaymentMethodTrackingData, true).toJson(writer, customScalarAdapters, value.paymentMethodTrackingData)
+      PaymentMethodTrackingData.obj(true).toJson(writer, customScalarAdapters, value.paymentMethodTrackingData)
       writer.name("toolTipTrackingData")
-      Adapters.obj(ToolTipTrackingData, true).toJson(writer, customScalarAdapters, value.toolTipTrackingData)
+      ToolTipTrackingData.obj(true).toJson(writer, customScalarAdapters, value.toolTipTrackingData)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("confirmationTrackingData")
-      Adapters.obj(ConfirmationTrackingData, true).toJson(writer, customScalarAdapters, value.confirmationTrackingData)
+      ConfirmationTrackingData.obj(true).toJson(writer, customScalarAdapters, value.confirmationTrackingData)
     }
   }
 
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.RefillSettings]
    */
-  object RefillSettings : JsonAdapter2<BalanceRefillPageQuery.RefillSettings> {
+  object RefillSettings : Adapter<BalanceRefillPageQuery.RefillSettings> {
     val RESPONSE_NAMES: List<String> = Lists.listOf(
         "refillAmountCents",
         "isRefillEnabled"
@@ -185,8 +191,8 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var isRefillEnabled: Boolean? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> refillAmountCents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isRefillEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> refillAmountCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isRefillEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -201,16 +207,16 @@ object BalanceRefillPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.RefillSettings) {
       writer.name("refillAmountCents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.refillAmountCents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.refillAmountCents)
       writer.name("isRefillEnabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefillEnabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefillEnabled)
     }
   }
 
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.Feature]
    */
-  object Feature : JsonAdapter2<BalanceRefillPageQuery.Feature> {
+  object Feature : Adapter<BalanceRefillPageQuery.Feature> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -221,7 +227,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -247,7 +253,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.Feature) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnFeature.toJson(writer, customScalarAdapters, value.onFeature)
     }
   }
@@ -255,7 +261,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.OnFeature]
    */
-  object OnFeature : JsonAdapter2<BalanceRefillPageQuery.OnFeature> {
+  object OnFeature : Adapter<BalanceRefillPageQuery.OnFeature> {
     val RESPONSE_NAMES: List<String> = Lists.listOf(
         "description",
         "tooltip"
@@ -268,8 +274,8 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var tooltip: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> tooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> tooltip = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -281,16 +287,16 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.OnFeature) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("tooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.tooltip)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.tooltip)
     }
   }
 
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ViewTrackingData]
    */
-  object ViewTrackingData : JsonAdapter2<BalanceRefillPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<BalanceRefillPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -302,7 +308,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -321,7 +327,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, matching how fromJson read
       // them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -331,7 +337,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.PaymentMethodTrackingData]
    */
-  object PaymentMethodTrackingData : JsonAdapter2<BalanceRefillPageQuery.PaymentMethodTrackingData> {
+  object PaymentMethodTrackingData : Adapter<BalanceRefillPageQuery.PaymentMethodTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -339,7 +345,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -356,7 +362,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.PaymentMethodTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -364,7 +370,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ToolTipTrackingData]
    */
-  object ToolTipTrackingData : JsonAdapter2<BalanceRefillPageQuery.ToolTipTrackingData> {
+  object ToolTipTrackingData : Adapter<BalanceRefillPageQuery.ToolTipTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -372,7 +378,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -389,7 +395,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.ToolTipTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -397,7 +403,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ClickTrackingData]
    */
-  object ClickTrackingData : JsonAdapter2<BalanceRefillPageQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<BalanceRefillPageQuery.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -405,7 +411,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -422,7 +428,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.ClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -430,7 +436,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ConfirmationTrackingData]
    */
-  object ConfirmationTrackingData : JsonAdapter2<BalanceRefillPageQuery.ConfirmationTrackingData> {
+  object ConfirmationTrackingData : Adapter<BalanceRefillPageQuery.ConfirmationTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.singletonList(
         "__typename"
     )
@@ -438,7 +444,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -455,7 +461,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BalanceRefillPageQuery.ConfirmationTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.BookingManagementQuery
 import com.cyneria.api.fragment.BookingManagementPageImpl_ResponseAdapter
@@ -24,8 +26,7 @@ public object BookingManagementQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes the object adapter buffer the whole object, so the nested adapter
           // can rewind and read it a second time for the fragment.
-          0 -> _bookingManagement = Adapters.nullable(Adapters.obj(BookingManagement,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _bookingManagement = BookingManagement.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +41,7 @@ public object BookingManagementQuery_ResponseAdapter {
       `value`: BookingManagementQuery.Data,
     ) {
       writer.name("bookingManagement")
-      Adapters.nullable(Adapters.obj(BookingManagement,
-          true)).toJson(writer, customScalarAdapters, value.bookingManagement)
+      BookingManagement.obj(true).nullable().toJson(writer, customScalarAdapters, value.bookingManagement)
     }
   }
 
@@ -57,7 +57,7 @@ public object BookingManagementQuery_ResponseAdapter {
         // selectName returns the index into RESPONSE_NAMES, or -1 for an unknown name or the end
         // of the object; fields other than __typename are left for the fragment pass.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +84,7 @@ public object BookingManagementQuery_ResponseAdapter {
       `value`: BookingManagementQuery.BookingManagement,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, so the
       // written shape matches the single flat object that was read.
       BookingManagementPageImpl_ResponseAdapter.BookingManagementPage.toJson(writer,

@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.BookingManagementQuery
 import com.cyneria.api.type.adapter.BookingManagementInput_InputAdapter
@@ -24,7 +24,7 @@ public object BookingManagementQuery_VariablesAdapter : Adapter<BookingManagemen
   ) {
     // The whole variable set is one object under the key "input".
     writer.name("input")
-    Adapters.obj(BookingManagementInput_InputAdapter).toJson(writer, customScalarAdapters,
+    BookingManagementInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.ConfirmBookingMutation
 
@@ -22,7 +24,7 @@ public object ConfirmBookingMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Without the buffering flag the reader cannot rewind, which works here only because
           // this type has no fragment and reads in a single pass.
-          0 -> _confirmBooking = Adapters.nullable(Adapters.obj(ConfirmBooking))
+          0 -> _confirmBooking = ConfirmBooking.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -38,7 +40,7 @@ public object ConfirmBookingMutation_ResponseAdapter {
       `value`: ConfirmBookingMutation.Data,
     ) {
       writer.name("confirmBooking")
-      Adapters.nullable(Adapters.obj(ConfirmBooking)).toJson(writer, customScalarAdapters,
+      ConfirmBooking.obj().nullable().toJson(writer, customScalarAdapters,
           value.confirmBooking)
     }
   }
@@ -54,7 +56,7 @@ public object ConfirmBookingMutation_ResponseAdapter {
       // Any field other than __typename ends the loop, so only __typename is read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +73,7 @@ public object ConfirmBookingMutation_ResponseAdapter {
       `value`: ConfirmBookingMutation.ConfirmBooking,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.ConfirmBookingMutation
 import com.cyneria.api.type.adapter.ConfirmBookingInput_InputAdapter
@@ -23,7 +23,7 @@ public object ConfirmBookingMutation_VariablesAdapter : Adapter<ConfirmBookingMu
   ) {
     writer.name("input")
     // The input object is not wrapped in nullable, so value.input must be present.
-    Adapters.obj(ConfirmBookingInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ConfirmBookingInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

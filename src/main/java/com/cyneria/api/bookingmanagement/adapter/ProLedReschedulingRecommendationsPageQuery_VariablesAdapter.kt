@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
 import com.cyneria.api.type.adapter.ProLedReschedulingRecommendationsPageInput_InputAdapter
@@ -24,7 +24,7 @@ public object ProLedReschedulingRecommendationsPageQuery_VariablesAdapter :
   ) {
     // The single variable is written under "input" using the generated input-object adapter.
     writer.name("input")
-    Adapters.obj(ProLedReschedulingRecommendationsPageInput_InputAdapter).toJson(writer,
+    ProLedReschedulingRecommendationsPageInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.bookingmanagement.ProRequestRescheduleMutation
 
@@ -21,7 +21,7 @@ public object ProRequestRescheduleMutation_ResponseAdapter {
       var _proRequestReschedule: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proRequestReschedule = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _proRequestReschedule = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ public object ProRequestRescheduleMutation_ResponseAdapter {
     ) {
       writer.name("proRequestReschedule")
       // Whatever was read is written back unchanged, so a round trip keeps null and nested values.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.proRequestReschedule)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.proRequestReschedule)
     }
   }
 }

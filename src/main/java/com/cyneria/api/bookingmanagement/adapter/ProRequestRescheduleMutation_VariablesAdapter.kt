@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.ProRequestRescheduleMutation
 import com.cyneria.api.type.adapter.ProLedReschedulingProRequestRescheduleInput_InputAdapter
@@ -24,7 +24,7 @@ public object ProRequestRescheduleMutation_VariablesAdapter :
   ) {
     writer.name("input")
     // The variables are written as one object named "input".
-    Adapters.obj(ProLedReschedulingProRequestRescheduleInput_InputAdapter).toJson(writer,
+    ProLedReschedulingProRequestRescheduleInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

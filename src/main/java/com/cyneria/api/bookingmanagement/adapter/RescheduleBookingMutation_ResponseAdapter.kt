@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 
@@ -20,7 +20,7 @@ public object RescheduleBookingMutation_ResponseAdapter {
       var _rescheduleBooking: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _rescheduleBooking = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _rescheduleBooking = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ public object RescheduleBookingMutation_ResponseAdapter {
     ) {
       writer.name("rescheduleBooking")
       // The untyped value is written back as-is, null included.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.rescheduleBooking)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.rescheduleBooking)
     }
   }
 }

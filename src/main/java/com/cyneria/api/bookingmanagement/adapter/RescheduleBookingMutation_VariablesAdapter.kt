@@ -1,10 +1,10 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.api.type.adapter.RescheduleBookingInput_InputAdapter
@@ -23,7 +23,7 @@ public object RescheduleBookingMutation_VariablesAdapter : Adapter<RescheduleBoo
   ) {
     // All arguments travel inside the single "input" object.
     writer.name("input")
-    Adapters.obj(RescheduleBookingInput_InputAdapter).toJson(writer, customScalarAdapters,
+    RescheduleBookingInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.bookingmanagement.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.ScheduleBookingMutation
 import com.cyneria.api.fragment.ScheduleBookingResponseImpl_ResponseAdapter
@@ -23,8 +25,7 @@ public object ScheduleBookingMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object so the nested adapter can rewind for the fragment
           // read.
-          0 -> _scheduleBooking = Adapters.nullable(Adapters.obj(ScheduleBooking,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _scheduleBooking = ScheduleBooking.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +40,7 @@ public object ScheduleBookingMutation_ResponseAdapter {
       `value`: ScheduleBookingMutation.Data,
     ) {
       writer.name("scheduleBooking")
-      Adapters.nullable(Adapters.obj(ScheduleBooking,
-          true)).toJson(writer, customScalarAdapters, value.scheduleBooking)
+      ScheduleBooking.obj(true).nullable().toJson(writer, customScalarAdapters, value.scheduleBooking)
     }
   }
 
@@ -56,7 +56,7 @@ public object ScheduleBookingMutation_ResponseAdapter {
         // Only __typename is read on this pass; an unknown name or the end of the object stops the
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +82,7 @@ public object ScheduleBookingMutation_ResponseAdapter {
       `value`: ScheduleBookingMutation.ScheduleBooking,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename inside the same object, mirroring how they were read.
       ScheduleBookingResponseImpl_ResponseAdapter.ScheduleBookingResponse.toJson(writer,
           customScalarAdapters, value.scheduleBookingResponse)

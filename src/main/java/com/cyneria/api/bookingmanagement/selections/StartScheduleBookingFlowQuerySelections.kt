@@ -1,11 +1,11 @@
 package com.cyneria.api.bookingmanagement.selections
 
-import F3.b
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.startScheduleBookingFlowResponseSelections
 import com.cyneria.api.type.GraphQLString
@@ -19,25 +19,25 @@ public object StartScheduleBookingFlowQuerySelections {
    * Always requests __typename, and adds the shared response fragment only when the type condition
    * StartScheduleBookingFlowResponse matches.
    */
-  private val startScheduleBookingFlow: List<s> = listOf(
-    m_2.a_2("__typename", GraphQLString.type.b()).c(),
-    n_2.a_2(
+  private val startScheduleBookingFlow: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "StartScheduleBookingFlowResponse",
       listOf("StartScheduleBookingFlowResponse")
-    ).b(startScheduleBookingFlowResponseSelections.root).a()
+    ).selections(startScheduleBookingFlowResponseSelections.root).build()
   )
 
   /**
    * The one argument "input" is bound to the operation variable also named "input".
    */
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "startScheduleBookingFlow", StartScheduleBookingFlowResponse.type
-    ).b(
+    ).arguments(
       listOf(
-        k_2("input", u_2("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
-    ).e(startScheduleBookingFlow
-      ).c()
+    ).selections(startScheduleBookingFlow
+      ).build()
     )
 }

@@ -119,7 +119,7 @@ public object BrowseItemsQuery_ResponseAdapter {
       // Each type condition is checked independently, so more than one of the three fragments can
       // be filled when the typename matches several possible types, and all stay null when none
       // match.
-      if (possibleTypes("BrowsePageCardItemCollection").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BrowsePageCardItemCollection").evaluate(customScalarAdapters.variables(), __typename)) {
         onBrowsePageCardItemCollection = OnBrowsePageCardItemCollection.fromJson(reader, customScalarAdapters)
       }
 
@@ -127,13 +127,13 @@ public object BrowseItemsQuery_ResponseAdapter {
       // past the fields it read; dropping a rewind makes the next fragment see only the tail of
       // the object.
       reader.rewind()
-      if (possibleTypes("BrowsePageListItemCollection").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BrowsePageListItemCollection").evaluate(customScalarAdapters.variables(), __typename)) {
         onBrowsePageListItemCollection = OnBrowsePageListItemCollection.fromJson(reader,
             customScalarAdapters)
       }
 
       reader.rewind()
-      if (possibleTypes("BrowsePageTileItemCollection").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BrowsePageTileItemCollection").evaluate(customScalarAdapters.variables(), __typename)) {
         onBrowsePageTileItemCollection = OnBrowsePageTileItemCollection.fromJson(reader,
             customScalarAdapters)
       }

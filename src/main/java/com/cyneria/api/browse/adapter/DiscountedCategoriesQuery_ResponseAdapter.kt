@@ -1,10 +1,13 @@
 package com.cyneria.api.browse.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.browse.DiscountedCategoriesQuery
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -26,7 +29,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _discountedCategories: DiscountedCategoriesQuery.DiscountedCategories? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _discountedCategories = Adapters.obj(DiscountedCategories, false).fromJson(reader, customScalarAdapters)
+          0 -> _discountedCategories = DiscountedCategories.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +45,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Data
     ) {
-      writer.I0("discountedCategories")
-      Adapters.obj(DiscountedCategories, false).toJson(writer, customScalarAdapters, value.discountedCategories)
+      writer.name("discountedCategories")
+      DiscountedCategories.obj(false).toJson(writer, customScalarAdapters, value.discountedCategories)
     }
   }
 
@@ -67,16 +70,16 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _dismissTrackingData: DiscountedCategoriesQuery.DismissTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.b(Adapters.obj(Header, false)).fromJson(reader, customScalarAdapters)
+          0 -> _header = Header.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // categoryItems is read without the wrapper used for header, cta, termsText and
           // dismissTrackingData, matching the !! on it below.
-          1 -> _categoryItems = Adapters.a(Adapters.obj(CategoryItem, false)).fromJson(reader, customScalarAdapters)
-          2 -> _cta = Adapters.b(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-          3 -> _termsText = Adapters.b(Adapters.obj(TermsText, true)).fromJson(reader, customScalarAdapters)
+          1 -> _categoryItems = CategoryItem.obj(false).list().fromJson(reader, customScalarAdapters)
+          2 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _termsText = TermsText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // viewTrackingData is read without that wrapper as well, and is likewise forced with !!
           // below.
-          4 -> _viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
-          5 -> _dismissTrackingData = Adapters.b(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,18 +104,18 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.DiscountedCategories
     ) {
-      writer.I0("header")
-      Adapters.b(Adapters.obj(Header, false)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("categoryItems")
-      Adapters.a(Adapters.obj(CategoryItem, false)).toJson(writer, customScalarAdapters, value.categoryItems)
-      writer.I0("cta")
-      Adapters.b(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("termsText")
-      Adapters.b(Adapters.obj(TermsText, true)).toJson(writer, customScalarAdapters, value.termsText)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      Adapters.b(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      Header.obj(false).nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("categoryItems")
+      CategoryItem.obj(false).list().toJson(writer, customScalarAdapters, value.categoryItems)
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("termsText")
+      TermsText.obj(true).nullable().toJson(writer, customScalarAdapters, value.termsText)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
     }
   }
@@ -129,9 +132,9 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _titleLine2: DiscountedCategoriesQuery.TitleLine2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.b(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> _titleLine1 = Adapters.obj(TitleLine1, true).fromJson(reader, customScalarAdapters)
-          2 -> _titleLine2 = Adapters.b(Adapters.obj(TitleLine2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _titleLine1 = TitleLine1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _titleLine2 = TitleLine2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,12 +151,12 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Header
     ) {
-      writer.I0("icon")
-      Adapters.b(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("titleLine1")
-      Adapters.obj(TitleLine1, true).toJson(writer, customScalarAdapters, value.titleLine1)
-      writer.I0("titleLine2")
-      Adapters.b(Adapters.obj(TitleLine2, true)).toJson(writer, customScalarAdapters, value.titleLine2)
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("titleLine1")
+      TitleLine1.obj(true).toJson(writer, customScalarAdapters, value.titleLine1)
+      writer.name("titleLine2")
+      TitleLine2.obj(true).nullable().toJson(writer, customScalarAdapters, value.titleLine2)
     }
   }
 
@@ -167,7 +170,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +178,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       // parsing starts.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       // This fragment read must come after the step above; if that step is dropped, the fragment
       // adapter starts where the __typename loop stopped.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -190,8 +193,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Icon
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object, with no
       // key of their own.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -206,14 +209,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return DiscountedCategoriesQuery.TitleLine1(
@@ -227,8 +230,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TitleLine1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -242,14 +245,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return DiscountedCategoriesQuery.TitleLine2(
@@ -263,8 +266,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TitleLine2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -287,12 +290,12 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _clickTrackingData: DiscountedCategoriesQuery.ClickTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _image = Adapters.obj(Image, false).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> _actionUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          0 -> _image = Image.obj(false).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          4 -> _clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader,
+          4 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -313,16 +316,16 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.CategoryItem
     ) {
-      writer.I0("image")
-      Adapters.obj(Image, false).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("actionUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("image")
+      Image.obj(false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -336,7 +339,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,8 +353,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Image
     ) {
-      writer.I0("nativeImageUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -365,14 +368,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.ViewTrackingData(
         __typename = __typename,
@@ -385,8 +388,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -400,14 +403,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.ClickTrackingData(
         __typename = __typename,
@@ -420,8 +423,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -434,14 +437,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       // The CTA's own fields come from CtaImpl_ResponseAdapter, which reads the same object a
       // second time.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -456,8 +459,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Cta
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -470,14 +473,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return DiscountedCategoriesQuery.TermsText(
@@ -491,8 +494,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TermsText
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -510,14 +513,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.ViewTrackingData1(
         __typename = __typename,
@@ -530,8 +533,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -544,14 +547,14 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Icon: parsing stops with IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // back to the start of the object so the fragment adapter reads it too
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.DismissTrackingData(
         __typename = __typename,
@@ -564,8 +567,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.DismissTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

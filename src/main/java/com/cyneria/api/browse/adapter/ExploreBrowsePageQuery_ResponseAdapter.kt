@@ -1,11 +1,15 @@
 package com.cyneria.api.browse.adapter
 
-import adapters.Adapters
-import adapters.CustomScalarAdapters
-import adapters.JsonAdapter2
-import adapters.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.browse.ExploreBrowsePageQuery
 import com.cyneria.api.fragment.BrowsePageSectionImpl_ResponseAdapter
@@ -34,7 +38,7 @@ import java.io.IOException
  * side must be added to the other to keep round-tripping.
  */
 object ExploreBrowsePageQuery_ResponseAdapter {
-  object Data : JsonAdapter2<ExploreBrowsePageQuery.Data> {
+  object Data : Adapter<ExploreBrowsePageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("exploreBrowsePage")
 
     @Throws(IOException::class)
@@ -43,7 +47,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       // selectName yields the index of the matched name in RESPONSE_NAMES. Any other result ends
       // the loop, so the case numbers must stay in step with the list order.
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _exploreBrowsePage = Adapters.nullable(Adapters.obj(ExploreBrowsePage)).fromJson(reader, customScalarAdapters)
+              0 -> _exploreBrowsePage = ExploreBrowsePage.obj().nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -61,11 +65,11 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       // The field is always written, including as an explicit null, so the output keeps the same
       // shape that fromJson accepts.
       writer.name("exploreBrowsePage")
-      Adapters.nullable(Adapters.obj(ExploreBrowsePage)).toJson(writer, customScalarAdapters, value.exploreBrowsePage)
+      ExploreBrowsePage.obj().nullable().toJson(writer, customScalarAdapters, value.exploreBrowsePage)
     }
   }
 
-  object ExploreBrowsePage : JsonAdapter2<ExploreBrowsePageQuery.ExploreBrowsePage> {
+  object ExploreBrowsePage : Adapter<ExploreBrowsePageQuery.ExploreBrowsePage> {
     val RESPONSE_NAMES: List<String> = listOf("sections", "dashboardSections",
             "educationalModals", "header", "stickyBanner", "homecareTakeover")
 
@@ -82,12 +86,12 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
               // If a key appears twice, each branch simply reassigns its variable, so the last
               // occurrence wins.
-              0 -> _sections = Adapters.list(Adapters.obj(Section, true)).fromJson(reader, customScalarAdapters)
-              1 -> _dashboardSections = Adapters.list(Adapters.obj(DashboardSection, true)).fromJson(reader, customScalarAdapters)
-              2 -> _educationalModals = Adapters.list(Adapters.obj(EducationalModal, true)).fromJson(reader, customScalarAdapters)
-              3 -> _header = Adapters.nullable(Adapters.obj(Header)).fromJson(reader, customScalarAdapters)
-              4 -> _stickyBanner = Adapters.nullable(Adapters.obj(StickyBanner)).fromJson(reader, customScalarAdapters)
-              5 -> _homecareTakeover = Adapters.nullable(Adapters.obj(HomecareTakeover, true)).fromJson(reader, customScalarAdapters)
+              0 -> _sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+              1 -> _dashboardSections = DashboardSection.obj(true).list().fromJson(reader, customScalarAdapters)
+              2 -> _educationalModals = EducationalModal.obj(true).list().fromJson(reader, customScalarAdapters)
+              3 -> _header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
+              4 -> _stickyBanner = StickyBanner.obj().nullable().fromJson(reader, customScalarAdapters)
+              5 -> _homecareTakeover = HomecareTakeover.obj(true).nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -113,17 +117,17 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       // Every field is written in RESPONSE_NAMES order, nullable ones as explicit nulls, so the
       // output can be read back by fromJson above.
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
       writer.name("dashboardSections")
-      Adapters.list(Adapters.obj(DashboardSection, true)).toJson(writer, customScalarAdapters, value.dashboardSections)
+      DashboardSection.obj(true).list().toJson(writer, customScalarAdapters, value.dashboardSections)
       writer.name("educationalModals")
-      Adapters.list(Adapters.obj(EducationalModal, true)).toJson(writer, customScalarAdapters, value.educationalModals)
+      EducationalModal.obj(true).list().toJson(writer, customScalarAdapters, value.educationalModals)
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header)).toJson(writer, customScalarAdapters, value.header)
+      Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("stickyBanner")
-      Adapters.nullable(Adapters.obj(StickyBanner)).toJson(writer, customScalarAdapters, value.stickyBanner)
+      StickyBanner.obj().nullable().toJson(writer, customScalarAdapters, value.stickyBanner)
       writer.name("homecareTakeover")
-      Adapters.nullable(Adapters.obj(HomecareTakeover, true)).toJson(writer, customScalarAdapters, value.homecareTakeover)
+      HomecareTakeover.obj(true).nullable().toJson(writer, customScalarAdapters, value.homecareTakeover)
     }
   }
 
@@ -132,14 +136,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
    * then delegates the whole object to a fragment adapter. The result keeps both the typename and
    * the fragment.
    */
-  object Section : JsonAdapter2<ExploreBrowsePageQuery.Section> {
+  object Section : Adapter<ExploreBrowsePageQuery.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.Section {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -168,7 +172,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.Section
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object as __typename, with no nested
       // name. This matches fromJson, which reads the fragment from the same object after
       // rewinding.
@@ -176,14 +180,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
     }
   }
 
-  object DashboardSection : JsonAdapter2<ExploreBrowsePageQuery.DashboardSection> {
+  object DashboardSection : Adapter<ExploreBrowsePageQuery.DashboardSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.DashboardSection {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -208,7 +212,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.DashboardSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageSectionImpl_ResponseAdapter.BrowsePageSection.toJson(writer, customScalarAdapters, value.browsePageSection)
     }
   }
@@ -217,14 +221,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
    * Each educational modal is parsed by reading __typename first and then re-reading the object as
    * the EducationalModal fragment.
    */
-  object EducationalModal : JsonAdapter2<ExploreBrowsePageQuery.EducationalModal> {
+  object EducationalModal : Adapter<ExploreBrowsePageQuery.EducationalModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.EducationalModal {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -249,12 +253,12 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.EducationalModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EducationalModalImpl_ResponseAdapter.EducationalModal.toJson(writer, customScalarAdapters, value.educationalModal)
     }
   }
 
-  object Header : JsonAdapter2<ExploreBrowsePageQuery.Header> {
+  object Header : Adapter<ExploreBrowsePageQuery.Header> {
     val RESPONSE_NAMES: List<String> = listOf("label", "backgroundIllustration",
             "searchCta", "youCta", "viewTrackingData")
 
@@ -266,13 +270,13 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       var _youCta: ExploreBrowsePageQuery.YouCta? = null
       var _viewTrackingData: ExploreBrowsePageQuery.ViewTrackingData? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _label = Adapters.nullable(Adapters.obj(Label, true)).fromJson(reader, customScalarAdapters)
-              1 -> _backgroundIllustration = Adapters.nullable(BrowsePageIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-              2 -> _searchCta = Adapters.nullable(Adapters.obj(SearchCta)).fromJson(reader, customScalarAdapters)
-              3 -> _youCta = Adapters.nullable(Adapters.obj(YouCta, true)).fromJson(reader, customScalarAdapters)
+              0 -> _label = Label.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              1 -> _backgroundIllustration = BrowsePageIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              2 -> _searchCta = SearchCta.obj().nullable().fromJson(reader, customScalarAdapters)
+              3 -> _youCta = YouCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
               // viewTrackingData is read without a nullable wrapper. A JSON null here fails inside
               // the object adapter, and a missing key fails at the !! when Header is built.
-              4 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              4 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -294,26 +298,26 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.Header
     ) {
       writer.name("label")
-      Adapters.nullable(Adapters.obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      Label.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
       writer.name("backgroundIllustration")
-      Adapters.nullable(BrowsePageIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundIllustration)
+      BrowsePageIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundIllustration)
       writer.name("searchCta")
-      Adapters.nullable(Adapters.obj(SearchCta)).toJson(writer, customScalarAdapters, value.searchCta)
+      SearchCta.obj().nullable().toJson(writer, customScalarAdapters, value.searchCta)
       writer.name("youCta")
-      Adapters.nullable(Adapters.obj(YouCta, true)).toJson(writer, customScalarAdapters, value.youCta)
+      YouCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.youCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object Label : JsonAdapter2<ExploreBrowsePageQuery.Label> {
+  object Label : Adapter<ExploreBrowsePageQuery.Label> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.Label {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -336,12 +340,12 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.Label
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackedFormattedTextImpl_ResponseAdapter.TrackedFormattedText.toJson(writer, customScalarAdapters, value.trackedFormattedText)
     }
   }
 
-  object SearchCta : JsonAdapter2<ExploreBrowsePageQuery.SearchCta> {
+  object SearchCta : Adapter<ExploreBrowsePageQuery.SearchCta> {
     val RESPONSE_NAMES: List<String> = listOf("actionUrl", "clickTrackingData",
             "iconColor", "placeholderHint", "type")
 
@@ -355,10 +359,10 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
               // actionUrl, clickTrackingData, placeholderHint and type are read without nullable
               // wrappers and are checked with !! below. iconColor alone may be null or absent.
-              0 -> _actionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
-              2 -> _iconColor = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-              3 -> _placeholderHint = Adapters.obj(PlaceholderHint, true).fromJson(reader, customScalarAdapters)
+              0 -> _actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+              2 -> _iconColor = IconColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              3 -> _placeholderHint = PlaceholderHint.obj(true).fromJson(reader, customScalarAdapters)
               // The enum adapter is applied directly, so a JSON null for type is not accepted
               // here.
               4 -> _type = BrowsePageHeaderSearchCtaType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -383,26 +387,26 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.SearchCta
     ) {
       writer.name("actionUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("iconColor")
-      Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.iconColor)
+      IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.iconColor)
       writer.name("placeholderHint")
-      Adapters.obj(PlaceholderHint, true).toJson(writer, customScalarAdapters, value.placeholderHint)
+      PlaceholderHint.obj(true).toJson(writer, customScalarAdapters, value.placeholderHint)
       writer.name("type")
       BrowsePageHeaderSearchCtaType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
 
-  object ClickTrackingData : JsonAdapter2<ExploreBrowsePageQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<ExploreBrowsePageQuery.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -425,19 +429,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object PlaceholderHint : JsonAdapter2<ExploreBrowsePageQuery.PlaceholderHint> {
+  object PlaceholderHint : Adapter<ExploreBrowsePageQuery.PlaceholderHint> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.PlaceholderHint {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -460,19 +464,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.PlaceholderHint
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object YouCta : JsonAdapter2<ExploreBrowsePageQuery.YouCta> {
+  object YouCta : Adapter<ExploreBrowsePageQuery.YouCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.YouCta {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -495,7 +499,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.YouCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -504,14 +508,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
    * ViewTrackingData under Header shares its layout with ViewTrackingData1 under StickyBanner, but
    * the two are distinct types with distinct adapters.
    */
-  object ViewTrackingData : JsonAdapter2<ExploreBrowsePageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ExploreBrowsePageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -534,12 +538,12 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object StickyBanner : JsonAdapter2<ExploreBrowsePageQuery.StickyBanner> {
+  object StickyBanner : Adapter<ExploreBrowsePageQuery.StickyBanner> {
     val RESPONSE_NAMES: List<String> = listOf("actionSheet", "backgroundColor",
             "clickTrackingData", "subtitle", "title", "dismissTrackingData",
             "viewTrackingData")
@@ -556,15 +560,15 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       var _dismissTrackingData: ExploreBrowsePageQuery.DismissTrackingData? = null
       var _viewTrackingData: ExploreBrowsePageQuery.ViewTrackingData1? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _actionSheet = Adapters.nullable(Adapters.obj(ActionSheet, true)).fromJson(reader, customScalarAdapters)
-              1 -> _backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-              2 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
-              3 -> _subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
+              0 -> _actionSheet = ActionSheet.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              1 -> _backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              2 -> _clickTrackingData = ClickTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              3 -> _subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
               // title and viewTrackingData are the required fields of StickyBanner. The other five
               // are wrapped in nullable and may be null or absent.
-              4 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-              5 -> _dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-              6 -> _viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
+              4 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
+              5 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              6 -> _viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -588,19 +592,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.StickyBanner
     ) {
       writer.name("actionSheet")
-      Adapters.nullable(Adapters.obj(ActionSheet, true)).toJson(writer, customScalarAdapters, value.actionSheet)
+      ActionSheet.obj(true).nullable().toJson(writer, customScalarAdapters, value.actionSheet)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.backgroundColor)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -608,14 +612,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
    * Unlike the other typename adapters here, the fragment is read conditionally, so
    * browsePageSingleCtaActionSheet may be null even when the action sheet itself is present.
    */
-  object ActionSheet : JsonAdapter2<ExploreBrowsePageQuery.ActionSheet> {
+  object ActionSheet : Adapter<ExploreBrowsePageQuery.ActionSheet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.ActionSheet {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -627,7 +631,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       reader.rewind()
       // The fragment is only read when the typename is one of its possible types
       val _browsePageSingleCtaActionSheet =
-          if (ResponseTypes.matches(ResponseTypes.possibleTypes("BrowsePageSingleCtaActionSheet"), customScalarAdapters.resolver(), __typename)) {
+          if (possibleTypes("BrowsePageSingleCtaActionSheet").evaluate(customScalarAdapters.variables(), __typename)) {
         	BrowsePageSingleCtaActionSheetImpl_ResponseAdapter.BrowsePageSingleCtaActionSheet.fromJson(reader, customScalarAdapters)
           } else {
             null
@@ -645,7 +649,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.ActionSheet
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing beyond __typename. This mirrors fromJson, which leaves the
       // fragment null for non-matching typenames, so such values round-trip as a bare typename.
       value.browsePageSingleCtaActionSheet?.let { it ->
@@ -653,14 +657,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
     }
   }
 
-  object ClickTrackingData1 : JsonAdapter2<ExploreBrowsePageQuery.ClickTrackingData1> {
+  object ClickTrackingData1 : Adapter<ExploreBrowsePageQuery.ClickTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.ClickTrackingData1 {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -683,19 +687,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.ClickTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Subtitle : JsonAdapter2<ExploreBrowsePageQuery.Subtitle> {
+  object Subtitle : Adapter<ExploreBrowsePageQuery.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.Subtitle {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -718,19 +722,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.Subtitle
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Title : JsonAdapter2<ExploreBrowsePageQuery.Title> {
+  object Title : Adapter<ExploreBrowsePageQuery.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.Title {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -753,19 +757,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
 
-  object DismissTrackingData : JsonAdapter2<ExploreBrowsePageQuery.DismissTrackingData> {
+  object DismissTrackingData : Adapter<ExploreBrowsePageQuery.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.DismissTrackingData {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -788,19 +792,19 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.DismissTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData1 : JsonAdapter2<ExploreBrowsePageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<ExploreBrowsePageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -823,7 +827,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.ViewTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -832,14 +836,14 @@ object ExploreBrowsePageQuery_ResponseAdapter {
    * This object is read for the nullable homecareTakeover field. A JSON null is handled by the
    * wrapper in ExploreBrowsePage, so this adapter only sees actual objects.
    */
-  object HomecareTakeover : JsonAdapter2<ExploreBrowsePageQuery.HomecareTakeover> {
+  object HomecareTakeover : Adapter<ExploreBrowsePageQuery.HomecareTakeover> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExploreBrowsePageQuery.HomecareTakeover {
       var __typename: String? = null
       while (true) {when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
       }
@@ -862,7 +866,7 @@ object ExploreBrowsePageQuery_ResponseAdapter {
       `value`: ExploreBrowsePageQuery.HomecareTakeover
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareTakeoverImpl_ResponseAdapter.HomeCareTakeover.toJson(writer, customScalarAdapters, value.homeCareTakeover)
     }
   }

@@ -1,11 +1,14 @@
 package com.cyneria.api.categoryupsell.adapter
 
 import Bd.Lists
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.JsonAdapter2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.categoryupsell.CategoryUpsellQuery
 import com.cyneria.api.fragment.CategoryUpsellCtaImpl_ResponseAdapter
@@ -20,7 +23,7 @@ object CategoryUpsellQuery_ResponseAdapter {
   /**
    * Adapter for type [CategoryUpsellQuery.Data]
    */
-  object Data : JsonAdapter2<CategoryUpsellQuery.Data> {
+  object Data : Adapter<CategoryUpsellQuery.Data> {
     /**
      * The single name maps to branch 0 in fromJson; any other index ends the read and builds Data.
      */
@@ -30,9 +33,9 @@ object CategoryUpsellQuery_ResponseAdapter {
         CategoryUpsellQuery.Data {
       var _categoryUpsell: CategoryUpsellQuery.CategoryUpsell? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The b wrapper lets categoryUpsell be null, so Data may hold no upsell at all.
-          0 -> _categoryUpsell = Adapters.b(Adapters.c(CategoryUpsell)).fromJson(reader, customScalarAdapters)
+          0 -> _categoryUpsell = CategoryUpsell.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> return CategoryUpsellQuery.Data(
             categoryUpsell = _categoryUpsell
           )
@@ -45,15 +48,15 @@ object CategoryUpsellQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CategoryUpsellQuery.Data
     ) {
-      writer.I0("categoryUpsell")
-      Adapters.b(Adapters.c(CategoryUpsell)).toJson(writer, customScalarAdapters, value.categoryUpsell)
+      writer.name("categoryUpsell")
+      CategoryUpsell.obj().nullable().toJson(writer, customScalarAdapters, value.categoryUpsell)
     }
   }
 
   /**
    * Adapter for type [CategoryUpsellQuery.CategoryUpsell]
    */
-  object CategoryUpsell : JsonAdapter2<CategoryUpsellQuery.CategoryUpsell> {
+  object CategoryUpsell : Adapter<CategoryUpsellQuery.CategoryUpsell> {
     /**
      * H1 returns the index into this list, so the order here must match the when branches 0 to 5
      * below.
@@ -69,15 +72,15 @@ object CategoryUpsellQuery_ResponseAdapter {
       var _seeMoreAction: CategoryUpsellQuery.SeeMoreAction? = null
       var _viewTrackingData: CategoryUpsellQuery.ViewTrackingData? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The outer a wrapper reads a list; unlike subtitle and ctaSection it has no b wrapper,
           // so a null list is not expected here.
-          2 -> _categories = Adapters.a(Adapters.c(Category, true)).fromJson(reader, customScalarAdapters)
-          3 -> _ctaSection = Adapters.b(Adapters.c(CtaSection, true)).fromJson(reader, customScalarAdapters)
-          4 -> _seeMoreAction = Adapters.c(SeeMoreAction, true).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = Adapters.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> _categories = Category.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> _ctaSection = CtaSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _seeMoreAction = SeeMoreAction.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> return CategoryUpsellQuery.CategoryUpsell(
             title = _title!!,
             subtitle = _subtitle,
@@ -97,30 +100,30 @@ object CategoryUpsellQuery_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson hits
       // the branches in sequence.
-      writer.I0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("categories")
-      Adapters.a(Adapters.c(Category, true)).toJson(writer, customScalarAdapters, value.categories)
+      writer.name("categories")
+      Category.obj(true).list().toJson(writer, customScalarAdapters, value.categories)
 
-      writer.I0("ctaSection")
-      Adapters.b(Adapters.c(CtaSection, true)).toJson(writer, customScalarAdapters, value.ctaSection)
+      writer.name("ctaSection")
+      CtaSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaSection)
 
-      writer.I0("seeMoreAction")
-      Adapters.c(SeeMoreAction, true).toJson(writer, customScalarAdapters, value.seeMoreAction)
+      writer.name("seeMoreAction")
+      SeeMoreAction.obj(true).toJson(writer, customScalarAdapters, value.seeMoreAction)
 
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * Adapter for type [CategoryUpsellQuery.Category]
    */
-  object Category : JsonAdapter2<CategoryUpsellQuery.Category> {
+  object Category : Adapter<CategoryUpsellQuery.Category> {
     /**
      * Only __typename is matched here; the fragment adapter reads the remaining fields after the
      * rewind below.
@@ -131,8 +134,8 @@ object CategoryUpsellQuery_ResponseAdapter {
         CategoryUpsellQuery.Category {
       var _typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +143,7 @@ object CategoryUpsellQuery_ResponseAdapter {
       // before the fragment adapter runs.
       check(_typename != null) { "__typename was not found" }
       // go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       // Copied after the check so __typename is typed as non-null for the constructor.
       val __typename = _typename
       val categoryUpsellRecommendedCategory =
@@ -158,8 +161,8 @@ object CategoryUpsellQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CategoryUpsellQuery.Category
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same object right after __typename, so
       // the two calls must stay in this order and unseparated.
       CategoryUpsellRecommendedCategoryImpl_ResponseAdapter.CategoryUpsellRecommendedCategory.toJson(writer,
@@ -170,15 +173,15 @@ object CategoryUpsellQuery_ResponseAdapter {
   /**
    * Adapter for type [CategoryUpsellQuery.CtaSection]
    */
-  object CtaSection : JsonAdapter2<CategoryUpsellQuery.CtaSection> {
+  object CtaSection : Adapter<CategoryUpsellQuery.CtaSection> {
     val RESPONSE_NAMES: List<String> = Lists.e("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.CtaSection {
       var _typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +189,7 @@ object CategoryUpsellQuery_ResponseAdapter {
       // CtaSection.
       check(_typename != null) { "__typename was not found" }
       // go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val __typename = _typename
       val categoryUpsellCta =
           CategoryUpsellCtaImpl_ResponseAdapter.CategoryUpsellCta.fromJson(reader, customScalarAdapters)
@@ -202,8 +205,8 @@ object CategoryUpsellQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CategoryUpsellQuery.CtaSection
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CategoryUpsellCtaImpl_ResponseAdapter.CategoryUpsellCta.toJson(writer, customScalarAdapters,
           value.categoryUpsellCta)
     }
@@ -212,15 +215,15 @@ object CategoryUpsellQuery_ResponseAdapter {
   /**
    * Adapter for type [CategoryUpsellQuery.SeeMoreAction]
    */
-  object SeeMoreAction : JsonAdapter2<CategoryUpsellQuery.SeeMoreAction> {
+  object SeeMoreAction : Adapter<CategoryUpsellQuery.SeeMoreAction> {
     val RESPONSE_NAMES: List<String> = Lists.e("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.SeeMoreAction {
       var _typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +231,7 @@ object CategoryUpsellQuery_ResponseAdapter {
       // SeeMoreAction.
       check(_typename != null) { "__typename was not found" }
       // go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val __typename = _typename
       val navigationAction =
           NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
@@ -244,8 +247,8 @@ object CategoryUpsellQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CategoryUpsellQuery.SeeMoreAction
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
     }
   }
@@ -253,7 +256,7 @@ object CategoryUpsellQuery_ResponseAdapter {
   /**
    * Adapter for type [CategoryUpsellQuery.ViewTrackingData]
    */
-  object ViewTrackingData : JsonAdapter2<CategoryUpsellQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<CategoryUpsellQuery.ViewTrackingData> {
     /**
      * Same one-name pattern as Category; the tracking fields come from
      * TrackingDataFieldsImpl_ResponseAdapter after the rewind.
@@ -264,8 +267,8 @@ object CategoryUpsellQuery_ResponseAdapter {
         CategoryUpsellQuery.ViewTrackingData {
       var _typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +276,7 @@ object CategoryUpsellQuery_ResponseAdapter {
       // ViewTrackingData.
       check(_typename != null) { "__typename was not found" }
       // go back so the fragment adapter reads the same object
-      reader.o()
+      reader.rewind()
       val __typename = _typename
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -289,8 +292,8 @@ object CategoryUpsellQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CategoryUpsellQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.categoryupsell.adapter
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.JsonAdapter2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.categoryupsell.CategoryUpsellQuery
 import com.cyneria.api.type.adapter.CategoryUpsellInput_InputAdapter
@@ -12,7 +12,7 @@ import com.cyneria.api.type.adapter.CategoryUpsellInput_InputAdapter
 /**
  * Variables adapter for query CategoryUpsell
  */
-object CategoryUpsellQuery_VariablesAdapter : JsonAdapter2<CategoryUpsellQuery> {
+object CategoryUpsellQuery_VariablesAdapter : Adapter<CategoryUpsellQuery> {
   /**
    * Variables are only ever written out, so reading them back is rejected.
    */
@@ -26,7 +26,7 @@ object CategoryUpsellQuery_VariablesAdapter : JsonAdapter2<CategoryUpsellQuery> 
   ) {
     // The single variable is written under this key; the c wrapper passes categoryUpsellInput to
     // CategoryUpsellInput_InputAdapter.
-    writer.I0("categoryUpsellInput")
-    Adapters.c(CategoryUpsellInput_InputAdapter).toJson(writer, customScalarAdapters, value.categoryUpsellInput)
+    writer.name("categoryUpsellInput")
+    CategoryUpsellInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.categoryUpsellInput)
   }
 }

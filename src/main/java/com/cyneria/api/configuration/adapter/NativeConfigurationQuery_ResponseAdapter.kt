@@ -1,12 +1,19 @@
 package com.cyneria.api.configuration.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.BooleanExpressions
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.configuration.NativeConfigurationQuery
 import com.cyneria.api.type.ExperimentType
@@ -32,7 +39,7 @@ object NativeConfigurationQuery_ResponseAdapter {
           // The nativeConfiguration object may be JSON null, so Data is built even when the server
           // returns no configuration.
           0 -> _nativeConfiguration =
-              Adapters.nullable(Adapters.obj(NativeConfiguration)).fromJson(reader,
+              NativeConfiguration.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> {
@@ -51,7 +58,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       `value`: NativeConfigurationQuery.Data,
     ) {
       writer.name("nativeConfiguration")
-      Adapters.nullable(Adapters.obj(NativeConfiguration)).toJson(writer, customScalarAdapters,
+      NativeConfiguration.obj().nullable().toJson(writer, customScalarAdapters,
           value.nativeConfiguration)
     }
   }
@@ -69,16 +76,16 @@ object NativeConfigurationQuery_ResponseAdapter {
           // Index 0, 1 and 2 here follow the order of RESPONSE_NAMES; reordering that list changes
           // which branch each field takes.
           0 -> _featureFlags =
-              Adapters.list(Adapters.obj(FeatureFlag)).fromJson(reader, customScalarAdapters)
+              FeatureFlag.obj().list().fromJson(reader, customScalarAdapters)
 
           // Elements of this list may be null and are passed to Variable with the true flag,
           // unlike featureFlags and experiments whose elements are required.
           1 -> _variables =
-              Adapters.list(Adapters.obj(Variable, true)).fromJson(reader,
+              Variable.obj(true).list().fromJson(reader,
               customScalarAdapters)
 
           2 -> _experiments =
-              Adapters.list(Adapters.obj(Experiment)).fromJson(reader, customScalarAdapters)
+              Experiment.obj().list().fromJson(reader, customScalarAdapters)
 
           else -> {
             break
@@ -100,13 +107,13 @@ object NativeConfigurationQuery_ResponseAdapter {
       `value`: NativeConfigurationQuery.NativeConfiguration,
     ) {
       writer.name("featureFlags")
-      Adapters.list(Adapters.obj(FeatureFlag)).toJson(writer, customScalarAdapters,
+      FeatureFlag.obj().list().toJson(writer, customScalarAdapters,
           value.featureFlags)
       writer.name("variables")
-      Adapters.list(Adapters.obj(Variable, true)).toJson(writer, customScalarAdapters,
+      Variable.obj(true).list().toJson(writer, customScalarAdapters,
           value.variables)
       writer.name("experiments")
-      Adapters.list(Adapters.obj(Experiment)).toJson(writer, customScalarAdapters,
+      Experiment.obj().list().toJson(writer, customScalarAdapters,
           value.experiments)
     }
   }
@@ -121,7 +128,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _name = NativeFeatureFlagName_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -143,7 +150,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       writer.name("name")
       NativeFeatureFlagName_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("value")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -157,7 +164,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       // other fields are parsed.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,20 +176,17 @@ object NativeConfigurationQuery_ResponseAdapter {
       var _onNativeStringVariable: NativeConfigurationQuery.OnNativeStringVariable? = null
       // At most one of the three checks is expected to match a given __typename, leaving the other
       // two fragment fields null; an unknown type leaves all three null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NativeStringVariable"),
-          customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("NativeStringVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         _onNativeStringVariable = OnNativeStringVariable.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
       var _onNativeIntVariable: NativeConfigurationQuery.OnNativeIntVariable? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NativeIntVariable"),
-          customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("NativeIntVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         _onNativeIntVariable = OnNativeIntVariable.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
       var _onNativeFloatVariable: NativeConfigurationQuery.OnNativeFloatVariable? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NativeFloatVariable"),
-          customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("NativeFloatVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         _onNativeFloatVariable = OnNativeFloatVariable.fromJson(reader, customScalarAdapters)
       }
       return NativeConfigurationQuery.Variable(
@@ -199,7 +203,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       `value`: NativeConfigurationQuery.Variable,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written after __typename into the same object, so a value with no
       // fragment set serializes as just its type name.
       if (value.onNativeStringVariable != null) {
@@ -224,7 +228,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _name = NativeVariableName_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _stringValue = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stringValue = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -246,7 +250,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       writer.name("name")
       NativeVariableName_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("stringValue")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stringValue)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stringValue)
     }
   }
 
@@ -262,7 +266,7 @@ object NativeConfigurationQuery_ResponseAdapter {
           0 -> _name = NativeVariableName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // IntAdapter reads the value as Int, so a number outside 32-bit range or with a fraction
           // is not accepted here.
-          1 -> _intValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _intValue = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -282,7 +286,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       writer.name("name")
       NativeVariableName_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("intValue")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.intValue)
+      IntAdapter.toJson(writer, customScalarAdapters, value.intValue)
     }
   }
 
@@ -298,7 +302,7 @@ object NativeConfigurationQuery_ResponseAdapter {
           0 -> _name = NativeVariableName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The float variant goes through DoubleAdapter, so values come back as Double even when
           // the JSON number has no fractional part.
-          1 -> _floatValue = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _floatValue = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -318,7 +322,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       writer.name("name")
       NativeVariableName_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("floatValue")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.floatValue)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.floatValue)
     }
   }
 
@@ -334,7 +338,7 @@ object NativeConfigurationQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _name = NativeExperimentName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _type = ExperimentType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _bucket = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _bucket = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -359,7 +363,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       writer.name("type")
       ExperimentType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("bucket")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bucket)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bucket)
     }
   }
 }

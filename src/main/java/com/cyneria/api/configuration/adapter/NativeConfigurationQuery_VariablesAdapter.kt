@@ -1,11 +1,11 @@
 package com.cyneria.api.configuration.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.configuration.NativeConfigurationQuery
 import com.cyneria.api.type.adapter.NativeConfigurationInput_InputAdapter
@@ -27,7 +27,7 @@ object NativeConfigurationQuery_VariablesAdapter : Adapter<NativeConfigurationQu
     // Writes the single "input" variable, which must match the variable name declared in the query
     // document.
     writer.name("input")
-    Adapters.obj(NativeConfigurationInput_InputAdapter).toJson(writer, customScalarAdapters,
+    NativeConfigurationInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.configuration.adapter
 
 import Bd.s
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.configuration.RegisterNativeExperimentsMutation
 
@@ -17,10 +17,10 @@ object RegisterNativeExperimentsMutation_ResponseAdapter {
       var registerNativeExperiments: Any? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The only known field is index 0; any other result of H1 ends the loop, so the field
           // stays null when the key never appears.
-          0 -> registerNativeExperiments = Adapters.m.fromJson(reader, customScalarAdapters)
+          0 -> registerNativeExperiments = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,8 +33,8 @@ object RegisterNativeExperimentsMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterNativeExperimentsMutation.Data) {
       // The key name must match RESPONSE_NAMES so toJson output can be read back by fromJson.
-      writer.I0("registerNativeExperiments")
-      Adapters.m.toJson(writer, customScalarAdapters, value.registerNativeExperiments)
+      writer.name("registerNativeExperiments")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.registerNativeExperiments)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.configuration.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.configuration.RegisterNativeExperimentsMutation
 import com.cyneria.api.type.adapter.ConfigurationExperimentRegistrationInput_InputAdapter
@@ -17,8 +17,8 @@ object RegisterNativeExperimentsMutation_VariablesAdapter : Adapter<RegisterNati
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterNativeExperimentsMutation) {
     // The key must match the "input" variable in the operation document and selections.
-    writer.I0("input")
+    writer.name("input")
     // Adapters.d wraps the input adapter, and value.input is written under that key.
-    Adapters.d(ConfigurationExperimentRegistrationInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ConfigurationExperimentRegistrationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

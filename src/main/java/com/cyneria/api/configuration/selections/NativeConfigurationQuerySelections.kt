@@ -2,11 +2,12 @@ package com.cyneria.api.configuration.selections
 
 import Bd.s
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ExperimentType
 import com.cyneria.api.type.GraphQLBoolean
@@ -23,39 +24,39 @@ import com.cyneria.api.type.NativeVariableName
 
 object NativeConfigurationQuerySelections {
   private val featureFlags = s.p(
-    m_2.a_2("name", o_2.b(NativeFeatureFlagName.type)).c(),
-    m_2.a_2("value", o_2.b(GraphQLBoolean.type)).c()
+    CompiledField.Builder("name", NativeFeatureFlagName.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLBoolean.type.notNull()).build()
   )
 
   private val onNativeStringVariable = s.p(
-    m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
-    m_2.a_2("value", o_2.b(GraphQLString.type)).a("stringValue").c()
+    CompiledField.Builder("name", NativeVariableName.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLString.type.notNull()).alias("stringValue").build()
   )
 
   private val onNativeIntVariable = s.p(
-    m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
-    m_2.a_2("value", o_2.b(GraphQLInt.type)).a("intValue").c()
+    CompiledField.Builder("name", NativeVariableName.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).alias("intValue").build()
   )
 
   private val onNativeFloatVariable = s.p(
-    m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
-    m_2.a_2("value", o_2.b(GraphQLFloat.type)).a("floatValue").c()
+    CompiledField.Builder("name", NativeVariableName.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLFloat.type.notNull()).alias("floatValue").build()
   )
 
   /**
    * __typename comes first so the fragment matching the concrete variable type can be picked.
    */
   private val variables = s.p(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("NativeStringVariable", s.e("NativeStringVariable")).b(onNativeStringVariable).a(),
-    n_2.a_2("NativeIntVariable", s.e("NativeIntVariable")).b(onNativeIntVariable).a(),
-    n_2.a_2("NativeFloatVariable", s.e("NativeFloatVariable")).b(onNativeFloatVariable).a()
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("NativeStringVariable", s.e("NativeStringVariable")).selections(onNativeStringVariable).build(),
+    CompiledFragment.Builder("NativeIntVariable", s.e("NativeIntVariable")).selections(onNativeIntVariable).build(),
+    CompiledFragment.Builder("NativeFloatVariable", s.e("NativeFloatVariable")).selections(onNativeFloatVariable).build()
   )
 
   private val experiments = s.p(
-    m_2.a_2("name", o_2.b(NativeExperimentName.type)).c(),
-    m_2.a_2("type", o_2.b(ExperimentType.type)).c(),
-    m_2.a_2("bucket", o_2.b(GraphQLString.type)).c()
+    CompiledField.Builder("name", NativeExperimentName.type.notNull()).build(),
+    CompiledField.Builder("type", ExperimentType.type.notNull()).build(),
+    CompiledField.Builder("bucket", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -63,19 +64,19 @@ object NativeConfigurationQuerySelections {
    * selections.
    */
   private val nativeConfiguration = s.p(
-    m_2.a_2("featureFlags", o_2.b(o_2.a(o_2.b(NativeFeatureFlag.type)))).e(featureFlags).c(),
-    m_2.a_2("variables", o_2.b(o_2.a(o_2.b(NativeVariable.type)))).e(variables).c(),
-    m_2.a_2("experiments", o_2.b(o_2.a(o_2.b(NativeExperiment.type)))).e(experiments).c()
+    CompiledField.Builder("featureFlags", NativeFeatureFlag.type.notNull().list().notNull()).selections(featureFlags).build(),
+    CompiledField.Builder("variables", NativeVariable.type.notNull().list().notNull()).selections(variables).build(),
+    CompiledField.Builder("experiments", NativeExperiment.type.notNull().list().notNull()).selections(experiments).build()
   )
 
   /**
    * The nativeConfiguration argument "input" is bound to the operation variable of the same name.
    */
-  val root: List<F3.s> = s.e(
-    m_2.a_2("nativeConfiguration", NativeConfiguration.type).b(
+  val root: List<com.apollographql.apollo3.api.CompiledSelection> = s.e(
+    CompiledField.Builder("nativeConfiguration", NativeConfiguration.type).arguments(
       s.e(
-        k_2("input", u_2("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
-    ).e(nativeConfiguration).c()
+    ).selections(nativeConfiguration).build()
   )
 }

@@ -2,9 +2,9 @@ package com.cyneria.api.configuration.selections
 
 import Bd.s
 
-import F3.k_2
-import F3.m_2
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -13,11 +13,11 @@ object RegisterNativeExperimentsMutationSelections {
    * Selects registerNativeExperiments with no subfields, taking the argument from the "input"
    * variable.
    */
-  val root: List<F3.s> = s.e(
-    m_2.a_2("registerNativeExperiments", EmptyType.type).b(
+  val root: List<com.apollographql.apollo3.api.CompiledSelection> = s.e(
+    CompiledField.Builder("registerNativeExperiments", EmptyType.type).arguments(
       s.e(
-        k_2("input", u_2("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
-    ).c()
+    ).build()
   )
 }

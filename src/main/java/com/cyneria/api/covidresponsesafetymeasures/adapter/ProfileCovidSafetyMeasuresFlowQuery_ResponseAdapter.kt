@@ -1,10 +1,12 @@
 package com.cyneria.api.covidresponsesafetymeasures.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresFlowQuery
 import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
@@ -17,7 +19,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
  * fields end the parse with an exception.
  */
 public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
-  public object ChecklistStep : a_2<ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep> {
+  public object ChecklistStep : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep> {
     /**
      * The positions in this list are the indices handled by the `when` in fromJson. Reordering,
      * inserting or removing a name without renumbering the branches sends values into the wrong
@@ -30,7 +32,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * repeats, the later value overwrites the earlier one. Any result outside 0..6 leaves the
      * loop, and only then are the required fields checked.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep {
       var title: String? = null
       var subtitle: String? = null
       var options: ProfileCovidSafetyMeasuresFlowQuery.Options? = null
@@ -42,20 +44,20 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       while (true) {
         // The returned index selects the branch. Any value not listed, including whatever marks
         // the end of the object, falls to `else` and stops reading.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Here `subtitle` is wrapped differently from `title`, and the constructor below takes
           // it without `!!`, so it may stay null.
-          1 -> subtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Options is read through its own adapter, which rewinds and hands the same object to
           // the MultiSelect fragment adapter.
-          2 -> options = b_2.c(Options, true).fromJson(reader, customScalarAdapters)
-          3 -> reviewCheckBox = b_2.c(ReviewCheckBox1, true).fromJson(reader, customScalarAdapters)
-          4 -> confirmCtaText = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> options = Options.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> reviewCheckBox = ReviewCheckBox1.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> confirmCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both tracking fields are passed to the constructor as they are, so a missing or null
           // value is kept rather than rejected.
-          5 -> ctaTrackingData = b_2.b(b_2.c(CtaTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          5 -> ctaTrackingData = CtaTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,21 +79,21 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, with each value encoded by the same
      * adapter chain used in fromJson. This keeps a written object readable by fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("options")
-      b_2.c(Options, true).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("reviewCheckBox")
-      b_2.c(ReviewCheckBox1, true).toJson(writer, customScalarAdapters, value.reviewCheckBox)
-      writer.I0("confirmCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.confirmCtaText)
-      writer.I0("ctaTrackingData")
-      b_2.b(b_2.c(CtaTrackingData1, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("options")
+      Options.obj(true).toJson(writer, customScalarAdapters, value.options)
+      writer.name("reviewCheckBox")
+      ReviewCheckBox1.obj(true).toJson(writer, customScalarAdapters, value.reviewCheckBox)
+      writer.name("confirmCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmCtaText)
+      writer.name("ctaTrackingData")
+      CtaTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -99,19 +101,19 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This is one of several tracking adapters with identical bodies. They differ only in the
    * generated type they return, so a change to one usually belongs in all of them.
    */
-  public object ConfirmCtaTrackingData : a_2<ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData> {
+  public object ConfirmCtaTrackingData : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Only `__typename` is matched on this first pass. Every other key ends the loop here, and
      * those keys are read after the rewind.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +123,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole object from its start, so its fields are taken from
       // the same JSON object as `__typename`.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -136,27 +138,27 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * The fragment's fields are written with the same writer right after `__typename`, so they
      * land in the same JSON object, not in a nested one.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ConfirmCtaTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object ViewTrackingData2 : a_2<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2> {
+  public object ViewTrackingData2 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This follows the same two-pass pattern: check `__typename`, rewind, then let the
      * TrackingDataFields adapter read the object again.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +166,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2(
@@ -173,26 +175,26 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object CtaTrackingData2 : a_2<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2> {
+  public object CtaTrackingData2 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This is the same two-pass read, used for the `ctaTrackingData` field of FinishModal.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +202,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2(
@@ -209,9 +211,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData2) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -221,14 +223,14 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This adapter reads five fields. title and finishCtaText are required, while subtitle and both
    * tracking objects may be null.
    */
-  public object FinishModal : a_2<ProfileCovidSafetyMeasuresFlowQuery.FinishModal> {
+  public object FinishModal : Adapter<ProfileCovidSafetyMeasuresFlowQuery.FinishModal> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "finishCtaText", "ctaTrackingData", "viewTrackingData")
 
     /**
      * As in the other object adapters, the loop runs until an index outside the name list appears.
      * After that, the `!!` checks below decide whether the object is complete.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.FinishModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.FinishModal {
       var title: String? = null
       var subtitle: String? = null
       var finishCtaText: String? = null
@@ -236,12 +238,12 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       var viewTrackingData: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> finishCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> ctaTrackingData = b_2.b(b_2.c(CtaTrackingData2, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> finishCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ctaTrackingData = CtaTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,17 +258,17 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.FinishModal) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("finishCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.finishCtaText)
-      writer.I0("ctaTrackingData")
-      b_2.b(b_2.c(CtaTrackingData2, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.FinishModal) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("finishCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.finishCtaText)
+      writer.name("ctaTrackingData")
+      CtaTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -274,15 +276,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This is the same pattern as the other tracking adapters, used for the `viewTrackingData` field
    * of FinishModal.
    */
-  public object ViewTrackingData3 : a_2<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3> {
+  public object ViewTrackingData3 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,7 +292,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3(
@@ -299,9 +301,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData3) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -310,15 +312,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
   /**
    * This is the same pattern, used for the `ctaTrackingData` field of GuidelinesStep.
    */
-  public object CtaTrackingData : a_2<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData> {
+  public object CtaTrackingData : Adapter<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -326,7 +328,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData(
@@ -335,9 +337,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -346,15 +348,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
   /**
    * This is the same pattern, used for the `viewTrackingData` field of GuidelinesStep.
    */
-  public object ViewTrackingData : a_2<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,7 +364,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData(
@@ -371,9 +373,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -382,15 +384,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
   /**
    * This is the same pattern, used for the `viewTrackingData` field of ChecklistStep.
    */
-  public object ViewTrackingData1 : a_2<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1> {
+  public object ViewTrackingData1 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -398,7 +400,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1(
@@ -407,9 +409,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -419,18 +421,18 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This adapter checks `__typename`, then rewinds so the MultiSelect fragment adapter can read
    * the same object.
    */
-  public object Options : a_2<ProfileCovidSafetyMeasuresFlowQuery.Options> {
+  public object Options : Adapter<ProfileCovidSafetyMeasuresFlowQuery.Options> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * A missing `__typename` fails before the MultiSelect fields are read at all.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.Options {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.Options {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,7 +440,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val multiSelect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.Options(
@@ -447,9 +449,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.Options) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.Options) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
@@ -459,7 +461,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * checklistStep is the only required member here. The other three steps and modals are read
    * through an extra wrapper, and the constructor takes them as they come.
    */
-  public object ProfileCovidSafetyMeasuresFlow : a_2<ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow> {
+  public object ProfileCovidSafetyMeasuresFlow : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow> {
     public val RESPONSE_NAMES: List<String> = listOf("guidelinesStep", "checklistStep", "exitModal", "finishModal")
 
     /**
@@ -467,18 +469,18 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * objects in the step adapters. The same wrapper is used again in toJson so both directions
      * agree.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow {
       var guidelinesStep: ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep? = null
       var checklistStep: ProfileCovidSafetyMeasuresFlowQuery.ChecklistStep? = null
       var exitModal: ProfileCovidSafetyMeasuresFlowQuery.ExitModal? = null
       var finishModal: ProfileCovidSafetyMeasuresFlowQuery.FinishModal? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> guidelinesStep = b_2.b(b_2.d(GuidelinesStep, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> checklistStep = b_2.d(ChecklistStep, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> exitModal = b_2.b(b_2.d(ExitModal, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> finishModal = b_2.b(b_2.d(FinishModal, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> guidelinesStep = GuidelinesStep.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> checklistStep = ChecklistStep.obj().fromJson(reader, customScalarAdapters)
+          2 -> exitModal = ExitModal.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> finishModal = FinishModal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -497,15 +499,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * The write order matches RESPONSE_NAMES. Each field uses exactly the adapter chain from
      * fromJson, so output can be parsed back.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow) {
-      writer.I0("guidelinesStep")
-      b_2.b(b_2.d(GuidelinesStep, false, 1, null)).toJson(writer, customScalarAdapters, value.guidelinesStep)
-      writer.I0("checklistStep")
-      b_2.d(ChecklistStep, false, 1, null).toJson(writer, customScalarAdapters, value.checklistStep)
-      writer.I0("exitModal")
-      b_2.b(b_2.d(ExitModal, false, 1, null)).toJson(writer, customScalarAdapters, value.exitModal)
-      writer.I0("finishModal")
-      b_2.b(b_2.d(FinishModal, false, 1, null)).toJson(writer, customScalarAdapters, value.finishModal)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow) {
+      writer.name("guidelinesStep")
+      GuidelinesStep.obj().nullable().toJson(writer, customScalarAdapters, value.guidelinesStep)
+      writer.name("checklistStep")
+      ChecklistStep.obj().toJson(writer, customScalarAdapters, value.checklistStep)
+      writer.name("exitModal")
+      ExitModal.obj().nullable().toJson(writer, customScalarAdapters, value.exitModal)
+      writer.name("finishModal")
+      FinishModal.obj().nullable().toJson(writer, customScalarAdapters, value.finishModal)
     }
   }
 
@@ -513,15 +515,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This is the checkbox adapter for ChecklistStep. It checks `__typename`, rewinds, and lets the
    * CheckBox fragment adapter read the same object.
    */
-  public object ReviewCheckBox1 : a_2<ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1> {
+  public object ReviewCheckBox1 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -529,7 +531,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1(
@@ -538,9 +540,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
@@ -550,19 +552,19 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This is the root adapter. It holds the single top-level field, which may be null, so a
    * response without it still parses and yields a null flow.
    */
-  public object Data : a_2<ProfileCovidSafetyMeasuresFlowQuery.Data> {
+  public object Data : Adapter<ProfileCovidSafetyMeasuresFlowQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("profileCovidSafetyMeasuresFlow")
 
     /**
      * Any key other than `profileCovidSafetyMeasuresFlow` ends the loop. The value is passed on
      * without a null check.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.Data {
       var profileCovidSafetyMeasuresFlow: ProfileCovidSafetyMeasuresFlowQuery.ProfileCovidSafetyMeasuresFlow? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> profileCovidSafetyMeasuresFlow = b_2.b(b_2.d(ProfileCovidSafetyMeasuresFlow, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> profileCovidSafetyMeasuresFlow = ProfileCovidSafetyMeasuresFlow.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -572,24 +574,24 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.Data) {
-      writer.I0("profileCovidSafetyMeasuresFlow")
-      b_2.b(b_2.d(ProfileCovidSafetyMeasuresFlow, false, 1, null)).toJson(writer, customScalarAdapters, value.profileCovidSafetyMeasuresFlow)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.Data) {
+      writer.name("profileCovidSafetyMeasuresFlow")
+      ProfileCovidSafetyMeasuresFlow.obj().nullable().toJson(writer, customScalarAdapters, value.profileCovidSafetyMeasuresFlow)
     }
   }
 
   /**
    * This is the same tracking pattern, used for the `cancelCtaTrackingData` field of ExitModal.
    */
-  public object CancelCtaTrackingData : a_2<ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData> {
+  public object CancelCtaTrackingData : Adapter<ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -597,7 +599,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData(
@@ -606,9 +608,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.CancelCtaTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -618,15 +620,15 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * This is the checkbox adapter for GuidelinesStep. It is a separate object from ReviewCheckBox1
    * because each returns its own generated type, but the bodies are identical.
    */
-  public object ReviewCheckBox : a_2<ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox> {
+  public object ReviewCheckBox : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -634,7 +636,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox(
@@ -643,9 +645,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
@@ -655,13 +657,13 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * guidelineUrl is read like title and is required in the same way. It is not wrapped the way
    * subtitle is in the other steps.
    */
-  public object GuidelinesStep : a_2<ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep> {
+  public object GuidelinesStep : Adapter<ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "guidelineUrl", "reviewCheckBox", "confirmCtaText", "ctaTrackingData", "viewTrackingData")
 
     /**
      * The six names map to indices 0..5, so any larger index ends the loop as well.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep {
       var title: String? = null
       var guidelineUrl: String? = null
       var reviewCheckBox: ProfileCovidSafetyMeasuresFlowQuery.ReviewCheckBox? = null
@@ -670,13 +672,13 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       var viewTrackingData: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> guidelineUrl = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> reviewCheckBox = b_2.c(ReviewCheckBox, true).fromJson(reader, customScalarAdapters)
-          3 -> confirmCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> ctaTrackingData = b_2.b(b_2.c(CtaTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> guidelineUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> reviewCheckBox = ReviewCheckBox.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> confirmCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> ctaTrackingData = CtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -693,34 +695,34 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("guidelineUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.guidelineUrl)
-      writer.I0("reviewCheckBox")
-      b_2.c(ReviewCheckBox, true).toJson(writer, customScalarAdapters, value.reviewCheckBox)
-      writer.I0("confirmCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.confirmCtaText)
-      writer.I0("ctaTrackingData")
-      b_2.b(b_2.c(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("guidelineUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.guidelineUrl)
+      writer.name("reviewCheckBox")
+      ReviewCheckBox.obj(true).toJson(writer, customScalarAdapters, value.reviewCheckBox)
+      writer.name("confirmCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmCtaText)
+      writer.name("ctaTrackingData")
+      CtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * This is the same tracking pattern, used for the `ctaTrackingData` field of ChecklistStep.
    */
-  public object CtaTrackingData1 : a_2<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1> {
+  public object CtaTrackingData1 : Adapter<ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1 {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,7 +730,7 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1(
@@ -737,9 +739,9 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.CtaTrackingData1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -749,14 +751,14 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
    * In this list confirmCtaText comes first and title third, so index 0 means confirmCtaText here,
    * not title as in the step adapters. Keep the branch numbers tied to this list.
    */
-  public object ExitModal : a_2<ProfileCovidSafetyMeasuresFlowQuery.ExitModal> {
+  public object ExitModal : Adapter<ProfileCovidSafetyMeasuresFlowQuery.ExitModal> {
     public val RESPONSE_NAMES: List<String> = listOf("confirmCtaText", "cancelCtaText", "title", "subtitle", "confirmCtaTrackingData", "cancelCtaTrackingData", "viewTrackingData")
 
     /**
      * Three texts are required and four fields may be null: subtitle and the three tracking
      * objects.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProfileCovidSafetyMeasuresFlowQuery.ExitModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileCovidSafetyMeasuresFlowQuery.ExitModal {
       var confirmCtaText: String? = null
       var cancelCtaText: String? = null
       var title: String? = null
@@ -766,14 +768,14 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
       var viewTrackingData: ProfileCovidSafetyMeasuresFlowQuery.ViewTrackingData2? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> confirmCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> cancelCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> subtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          4 -> confirmCtaTrackingData = b_2.b(b_2.c(ConfirmCtaTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> cancelCtaTrackingData = b_2.b(b_2.c(CancelCtaTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> confirmCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cancelCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> confirmCtaTrackingData = ConfirmCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> cancelCtaTrackingData = CancelCtaTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -795,21 +797,21 @@ public object ProfileCovidSafetyMeasuresFlowQuery_ResponseAdapter {
      * The write order follows this adapter's own RESPONSE_NAMES, not the title-first order used by
      * the other adapters.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProfileCovidSafetyMeasuresFlowQuery.ExitModal) {
-      writer.I0("confirmCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.confirmCtaText)
-      writer.I0("cancelCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.cancelCtaText)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("confirmCtaTrackingData")
-      b_2.b(b_2.c(ConfirmCtaTrackingData, true)).toJson(writer, customScalarAdapters, value.confirmCtaTrackingData)
-      writer.I0("cancelCtaTrackingData")
-      b_2.b(b_2.c(CancelCtaTrackingData, true)).toJson(writer, customScalarAdapters, value.cancelCtaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileCovidSafetyMeasuresFlowQuery.ExitModal) {
+      writer.name("confirmCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmCtaText)
+      writer.name("cancelCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("confirmCtaTrackingData")
+      ConfirmCtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.confirmCtaTrackingData)
+      writer.name("cancelCtaTrackingData")
+      CancelCtaTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.cancelCtaTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.covidresponsesafetymeasures.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresFlowQuery
 import com.cyneria.api.type.adapter.ProfileCovidSafetyMeasuresFlowInput_InputAdapter
@@ -13,21 +13,21 @@ import com.cyneria.api.type.adapter.ProfileCovidSafetyMeasuresFlowInput_InputAda
  * Serializes the query's variables into the request; it only ever writes, so fromJson is never a
  * valid path for this adapter.
  */
-public object ProfileCovidSafetyMeasuresFlowQuery_VariablesAdapter : a_2<ProfileCovidSafetyMeasuresFlowQuery> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ProfileCovidSafetyMeasuresFlowQuery_VariablesAdapter : Adapter<ProfileCovidSafetyMeasuresFlowQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileCovidSafetyMeasuresFlowQuery {
     // Variables are sent, never received, so reading them back throws instead of building a query.
     error("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProfileCovidSafetyMeasuresFlowQuery,
   ) {
     // The key must match the variable name "input" that the selections pass to the field argument.
-    writer.I0("input")
-    b_2.c(ProfileCovidSafetyMeasuresFlowInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    ProfileCovidSafetyMeasuresFlowInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

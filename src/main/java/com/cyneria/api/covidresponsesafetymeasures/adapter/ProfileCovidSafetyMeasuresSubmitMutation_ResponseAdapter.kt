@@ -1,10 +1,13 @@
 package com.cyneria.api.covidresponsesafetymeasures.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresSubmitMutation
 
@@ -12,20 +15,20 @@ import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresSub
  * Parses and writes the submit mutation's response, one adapter per nested object.
  */
 public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
-  public object Data : a_2<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
+  public object Data : Adapter<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("profileCovidSafetyMeasuresSubmit")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProfileCovidSafetyMeasuresSubmitMutation.Data {
       var profileCovidSafetyMeasuresSubmit: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit? = null
       while (true) {
         // H1 returns the index of the next known name in RESPONSE_NAMES; any other result ends the
         // loop, so unknown fields do not fill any value.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable here, so a missing or null value leaves Data holding null rather
           // than failing.
           0 -> profileCovidSafetyMeasuresSubmit =
-              b_2.b(b_2.c(ProfileCovidSafetyMeasuresSubmit, true)).fromJson(reader,
+              ProfileCovidSafetyMeasuresSubmit.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -34,12 +37,12 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProfileCovidSafetyMeasuresSubmitMutation.Data,
     ) {
-      writer.I0("profileCovidSafetyMeasuresSubmit")
-      b_2.b(b_2.c(ProfileCovidSafetyMeasuresSubmit, true)).toJson(writer,
+      writer.name("profileCovidSafetyMeasuresSubmit")
+      ProfileCovidSafetyMeasuresSubmit.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.profileCovidSafetyMeasuresSubmit)
     }
   }
@@ -49,16 +52,16 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
    * same object.
    */
   public object ProfileCovidSafetyMeasuresSubmit :
-      a_2<ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit> {
+      Adapter<ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,19 +71,19 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
       }
       // Rewinds the reader so the fragment parser below sees the object's fields again from the
       // start, including ones skipped while looking for __typename.
-      reader.o()
+      reader.rewind()
       val onBaseMutationResponse = OnBaseMutationResponse.fromJson(reader, customScalarAdapters)
       return ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit(__typename,
           onBaseMutationResponse)
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same JSON object, after __typename, mirroring
       // how fromJson reads them.
       OnBaseMutationResponse.toJson(writer, customScalarAdapters, value.onBaseMutationResponse)
@@ -88,16 +91,16 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
   }
 
   public object OnBaseMutationResponse :
-      a_2<ProfileCovidSafetyMeasuresSubmitMutation.OnBaseMutationResponse> {
+      Adapter<ProfileCovidSafetyMeasuresSubmitMutation.OnBaseMutationResponse> {
     public val RESPONSE_NAMES: List<String> = listOf("ok")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProfileCovidSafetyMeasuresSubmitMutation.OnBaseMutationResponse {
       var ok: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> ok = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,12 +110,12 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProfileCovidSafetyMeasuresSubmitMutation.OnBaseMutationResponse,
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

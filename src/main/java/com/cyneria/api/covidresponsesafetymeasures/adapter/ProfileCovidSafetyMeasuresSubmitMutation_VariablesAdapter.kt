@@ -1,10 +1,10 @@
 package com.cyneria.api.covidresponsesafetymeasures.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresSubmitMutation
 import com.cyneria.api.type.adapter.ProfileCovidSafetyMeasuresSubmitInput_InputAdapter
@@ -12,21 +12,21 @@ import com.cyneria.api.type.adapter.ProfileCovidSafetyMeasuresSubmitInput_InputA
 /**
  * Writes the mutation's variables; like the query variables adapter, it is write-only.
  */
-public object ProfileCovidSafetyMeasuresSubmitMutation_VariablesAdapter : a_2<ProfileCovidSafetyMeasuresSubmitMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ProfileCovidSafetyMeasuresSubmitMutation_VariablesAdapter : Adapter<ProfileCovidSafetyMeasuresSubmitMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileCovidSafetyMeasuresSubmitMutation {
     // Reading variables back is not supported, so this always throws.
     error("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProfileCovidSafetyMeasuresSubmitMutation,
   ) {
     // The key must match the "input" variable referenced by the mutation's field argument.
-    writer.I0("input")
-    b_2.c(ProfileCovidSafetyMeasuresSubmitInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    ProfileCovidSafetyMeasuresSubmitInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

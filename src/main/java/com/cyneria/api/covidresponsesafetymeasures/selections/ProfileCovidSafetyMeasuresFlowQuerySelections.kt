@@ -1,11 +1,11 @@
 package com.cyneria.api.covidresponsesafetymeasures.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.checkBoxSelections
 import com.cyneria.api.fragment.selections.multiSelectSelections
@@ -31,135 +31,135 @@ public object ProfileCovidSafetyMeasuresFlowQuerySelections {
    * Each tracking and checkbox block asks for __typename plus a type-conditioned fragment, so the
    * fragment applies only when the returned type matches the listed name.
    */
-  private val reviewCheckBox: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a())
+  private val reviewCheckBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build())
 
-  private val ctaTrackingData: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val ctaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * o_2.b marks a field non-null; fields without it, such as the tracking data here, may come back
    * null.
    */
-  private val guidelinesStep: List<s> = listOf(
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("guidelineUrl", o_2.b(URL.type)).c(),
-    m_2.a_2("reviewCheckBox",
-        o_2.b(CheckBox.type)).e(reviewCheckBox).c(),
-    m_2.a_2("confirmCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaTrackingData", TrackingData.type).e(ctaTrackingData).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+  private val guidelinesStep: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("guidelineUrl", URL.type.notNull()).build(),
+    CompiledField.Builder("reviewCheckBox",
+        CheckBox.type.notNull()).selections(reviewCheckBox).build(),
+    CompiledField.Builder("confirmCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaTrackingData", TrackingData.type).selections(ctaTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
-  private val options: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("MultiSelect", listOf("MultiSelect")).b(multiSelectSelections.root).a())
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("MultiSelect", listOf("MultiSelect")).selections(multiSelectSelections.root).build())
 
   /**
    * The same selections as reviewCheckBox, kept as separate lists with numbered names because each
    * nested field gets its own list even when the shapes match.
    */
-  private val reviewCheckBox1: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a())
+  private val reviewCheckBox1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build())
 
-  private val ctaTrackingData1: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val ctaTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData1: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Like guidelinesStep but with a nullable subtitle and a required MultiSelect of options.
    */
-  private val checklistStep: List<s> = listOf(
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", Text.type).c(),
-    m_2.a_2("options", o_2.b(MultiSelect.type)).e(options).c(),
-    m_2.a_2("reviewCheckBox",
-        o_2.b(CheckBox.type)).e(reviewCheckBox1).c(),
-    m_2.a_2("confirmCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaTrackingData", TrackingData.type).e(ctaTrackingData1).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData1).c()
+  private val checklistStep: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("options", MultiSelect.type.notNull()).selections(options).build(),
+    CompiledField.Builder("reviewCheckBox",
+        CheckBox.type.notNull()).selections(reviewCheckBox1).build(),
+    CompiledField.Builder("confirmCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaTrackingData", TrackingData.type).selections(ctaTrackingData1).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build()
   )
 
-  private val confirmCtaTrackingData: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val confirmCtaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val cancelCtaTrackingData: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val cancelCtaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData2: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val exitModal: List<s> = listOf(
-    m_2.a_2("confirmCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("cancelCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", Text.type).c(),
-    m_2.a_2("confirmCtaTrackingData", TrackingData.type).e(confirmCtaTrackingData).c(),
-    m_2.a_2("cancelCtaTrackingData", TrackingData.type).e(cancelCtaTrackingData).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData2).c()
+  private val exitModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("confirmCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("cancelCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("confirmCtaTrackingData", TrackingData.type).selections(confirmCtaTrackingData).build(),
+    CompiledField.Builder("cancelCtaTrackingData", TrackingData.type).selections(cancelCtaTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData2).build()
   )
 
-  private val ctaTrackingData2: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val ctaTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData3: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData3: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val finishModal: List<s> = listOf(
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", Text.type).c(),
-    m_2.a_2("finishCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaTrackingData", TrackingData.type).e(ctaTrackingData2).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData3).c()
+  private val finishModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("finishCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaTrackingData", TrackingData.type).selections(ctaTrackingData2).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData3).build()
   )
 
   /**
    * Only checklistStep is non-null; the guidelines step and both modals may be absent from the
    * response.
    */
-  private val profileCovidSafetyMeasuresFlow: List<s> = listOf(
-    m_2.a_2("guidelinesStep",
-        ProfileCovidSafetyMeasuresGuidelinesStep.type).e(guidelinesStep).c(),
-    m_2.a_2("checklistStep",
-        o_2.b(ProfileCovidSafetyMeasuresChecklistStep.type)).e(checklistStep).c(),
-    m_2.a_2("exitModal",
-        ProfileCovidSafetyMeasuresExitModal.type).e(exitModal).c(),
-    m_2.a_2("finishModal", ProfileCovidSafetyMeasuresFinishModal.type).e(finishModal).c()
+  private val profileCovidSafetyMeasuresFlow: List<CompiledSelection> = listOf(
+    CompiledField.Builder("guidelinesStep",
+        ProfileCovidSafetyMeasuresGuidelinesStep.type).selections(guidelinesStep).build(),
+    CompiledField.Builder("checklistStep",
+        ProfileCovidSafetyMeasuresChecklistStep.type.notNull()).selections(checklistStep).build(),
+    CompiledField.Builder("exitModal",
+        ProfileCovidSafetyMeasuresExitModal.type).selections(exitModal).build(),
+    CompiledField.Builder("finishModal", ProfileCovidSafetyMeasuresFinishModal.type).selections(finishModal).build()
   )
 
   /**
    * The field's "input" argument is bound to the query variable "input", which the variables
    * adapter writes under that same key.
    */
-  public val root: List<s> = listOf(m_2.a_2("profileCovidSafetyMeasuresFlow", ProfileCovidSafetyMeasuresFlow.type).b(
-      listOf(k_2("input",
-          u_2("input")))).e(profileCovidSafetyMeasuresFlow).c())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("profileCovidSafetyMeasuresFlow", ProfileCovidSafetyMeasuresFlow.type).arguments(
+      listOf(CompiledArgument("input",
+          CompiledVariable("input")))).selections(profileCovidSafetyMeasuresFlow).build())
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.covidresponsesafetymeasures.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
@@ -16,19 +16,19 @@ import com.cyneria.api.type.GraphQLString
  * type is a BaseMutationResponse.
  */
 public object ProfileCovidSafetyMeasuresSubmitMutationSelections {
-  private val onBaseMutationResponse: List<s> = listOf(m_2.a_2("ok",
-      o_2.b(GraphQLBoolean.type)).c())
+  private val onBaseMutationResponse: List<CompiledSelection> = listOf(CompiledField.Builder("ok",
+      GraphQLBoolean.type.notNull()).build())
 
-  private val profileCovidSafetyMeasuresSubmit: List<s> = listOf(
-    m_2.a_2("__typename",
-        o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("BaseMutationResponse",
-        listOf("BaseMutationResponse")).b(onBaseMutationResponse).a()
+  private val profileCovidSafetyMeasuresSubmit: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("BaseMutationResponse",
+        listOf("BaseMutationResponse")).selections(onBaseMutationResponse).build()
   )
 
   /**
    * Binds the mutation's "input" argument to the variable of the same name; the result itself is
    * nullable.
    */
-  public val root: List<s> = listOf(m_2.a_2("profileCovidSafetyMeasuresSubmit", BaseMutationResponse.type).b(listOf(k_2("input", u_2("input")))).e(profileCovidSafetyMeasuresSubmit).c())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("profileCovidSafetyMeasuresSubmit", BaseMutationResponse.type).arguments(listOf(CompiledArgument("input", CompiledVariable("input")))).selections(profileCovidSafetyMeasuresSubmit).build())
 }

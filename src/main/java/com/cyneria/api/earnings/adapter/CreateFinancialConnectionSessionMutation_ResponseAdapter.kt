@@ -1,10 +1,11 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.CreateFinancialConnectionSessionMutation
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
@@ -15,7 +16,7 @@ import java.io.IOException
  */
 object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
-    object Data : a_2<CreateFinancialConnectionSessionMutation.Data> {
+    object Data : Adapter<CreateFinancialConnectionSessionMutation.Data> {
         /**
          * The index of a name in this list is the value H1 returns for it, so 0 below means
          * "createFinancialConnectionSession"; reordering the list changes which branch each field
@@ -27,15 +28,15 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): CreateFinancialConnectionSessionMutation.Data {
             var _createFinancialConnectionSession: CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession? = null
             // The loop ends on any result other than a listed index, so a missing field just
             // leaves the local null.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _createFinancialConnectionSession = b_2.d(CreateFinancialConnectionSession, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _createFinancialConnectionSession = CreateFinancialConnectionSession.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -48,32 +49,32 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: CreateFinancialConnectionSessionMutation.Data,
         ) {
-            writer.I0("createFinancialConnectionSession")
-            b_2.d(CreateFinancialConnectionSession, false, 1, null).toJson(writer, customScalarAdapters, value.createFinancialConnectionSession)
+            writer.name("createFinancialConnectionSession")
+            CreateFinancialConnectionSession.obj().toJson(writer, customScalarAdapters, value.createFinancialConnectionSession)
         }
     }
 
     /**
      * Reads only clientSecret; a missing or null value fails at the !! below.
      */
-    object CreateFinancialConnectionSession : a_2<CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession> {
+    object CreateFinancialConnectionSession : Adapter<CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession> {
         val RESPONSE_NAMES = listOf(
             "clientSecret"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession {
             var _clientSecret: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _clientSecret = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _clientSecret = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -84,14 +85,14 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession,
         ) {
             // The field name must be written before its value, so these two calls cannot be
             // swapped.
-            writer.I0("clientSecret")
-            b_2.a.toJson(writer, customScalarAdapters, value.clientSecret)
+            writer.name("clientSecret")
+            StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
         }
     }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.EarningsPageEmptyStateQuery
 import com.cyneria.api.fragment.EmptyStateImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -15,22 +17,22 @@ import java.io.IOException
  */
 object EarningsPageEmptyStateQuery_ResponseAdapter {
 
-    object Data : a_2<EarningsPageEmptyStateQuery.Data> {
+    object Data : Adapter<EarningsPageEmptyStateQuery.Data> {
         val RESPONSE_NAMES = listOf(
             "earningsPage"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageEmptyStateQuery.Data {
             // Stays null until the matching name is read; the !! below turns absence into an
             // exception.
             var _earningsPage: EarningsPageEmptyStateQuery.EarningsPage? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _earningsPage = EarningsPage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -41,34 +43,34 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageEmptyStateQuery.Data,
         ) {
-            writer.I0("earningsPage")
-            b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            EarningsPage.obj().toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
     /**
      * emptyState is optional, so no !! is applied and a null from the response passes through.
      */
-    object EarningsPage : a_2<EarningsPageEmptyStateQuery.EarningsPage> {
+    object EarningsPage : Adapter<EarningsPageEmptyStateQuery.EarningsPage> {
         val RESPONSE_NAMES = listOf(
             "emptyState"
         )
 
         @Throws(IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageEmptyStateQuery.EarningsPage {
             var _emptyState: EarningsPageEmptyStateQuery.EmptyState? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The inner adapter is wrapped for null and the object is buffered (true) so
                     // the fragment reader can rewind it.
-                    0 -> _emptyState = b_2.b(b_2.c(EmptyState, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _emptyState = EmptyState.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,12 +81,12 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageEmptyStateQuery.EarningsPage,
         ) {
-            writer.I0("emptyState")
-            b_2.b(b_2.c(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
+            writer.name("emptyState")
+            EmptyState.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptyState)
         }
     }
 
@@ -92,20 +94,20 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
      * Reads __typename first, then hands the same JSON object to the shared EmptyState fragment
      * adapter.
      */
-    object EmptyState : a_2<EarningsPageEmptyStateQuery.EmptyState> {
+    object EmptyState : Adapter<EarningsPageEmptyStateQuery.EmptyState> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageEmptyStateQuery.EmptyState {
             var _typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -115,7 +117,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // rewind so the fragment adapter reads the object from its start
-            reader.o()
+            reader.rewind()
             // Works only because the earlier reader.o() put the reader back at the object start;
             // without it the fragment would see no fields.
             val emptyState = EmptyStateImpl_ResponseAdapter.EmptyState.fromJson(reader, customScalarAdapters)
@@ -127,12 +129,12 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageEmptyStateQuery.EmptyState,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment adapter writes its own fields into the same object, after __typename,
             // so the output stays one flat object.
             EmptyStateImpl_ResponseAdapter.EmptyState.toJson(writer, customScalarAdapters, value.emptyState)

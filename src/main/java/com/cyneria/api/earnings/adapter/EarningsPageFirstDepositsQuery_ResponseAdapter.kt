@@ -1,10 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.EarningsPageFirstDepositsQuery
 import com.cyneria.api.fragment.DepositImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,20 +22,20 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
     /**
      * H1 gives the index of a matched name in RESPONSE_NAMES; 0 is "earningsPage".
      */
-    object Data : a_2<EarningsPageFirstDepositsQuery.Data> {
+    object Data : Adapter<EarningsPageFirstDepositsQuery.Data> {
         val RESPONSE_NAMES = listOf(
             "earningsPage"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstDepositsQuery.Data {
             var _earningsPage: EarningsPageFirstDepositsQuery.EarningsPage? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _earningsPage = EarningsPage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -45,31 +48,31 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstDepositsQuery.Data,
         ) {
-            writer.I0("earningsPage")
-            b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            EarningsPage.obj().toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
-    object EarningsPage : a_2<EarningsPageFirstDepositsQuery.EarningsPage> {
+    object EarningsPage : Adapter<EarningsPageFirstDepositsQuery.EarningsPage> {
         val RESPONSE_NAMES = listOf(
             "depositsTab"
         )
 
         @Throws(IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstDepositsQuery.EarningsPage {
             var _depositsTab: EarningsPageFirstDepositsQuery.DepositsTab? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // depositsTab is nullable, so the object adapter is wrapped to accept null and
                     // no !! follows.
-                    0 -> _depositsTab = b_2.b(b_2.d(DepositsTab, false, 1, null)).fromJson(reader, customScalarAdapters)
+                    0 -> _depositsTab = DepositsTab.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -80,34 +83,34 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstDepositsQuery.EarningsPage,
         ) {
-            writer.I0("depositsTab")
-            b_2.b(b_2.d(DepositsTab, false, 1, null)).toJson(writer, customScalarAdapters, value.depositsTab)
+            writer.name("depositsTab")
+            DepositsTab.obj().nullable().toJson(writer, customScalarAdapters, value.depositsTab)
         }
     }
 
     /**
      * deposits is a required list; an empty list is accepted, a missing or null one is not.
      */
-    object DepositsTab : a_2<EarningsPageFirstDepositsQuery.DepositsTab> {
+    object DepositsTab : Adapter<EarningsPageFirstDepositsQuery.DepositsTab> {
         val RESPONSE_NAMES = listOf(
             "deposits"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstDepositsQuery.DepositsTab {
             var _deposits: List<EarningsPageFirstDepositsQuery.Deposit>? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list element uses a buffered Deposit adapter so it can be read twice:
                     // once for __typename, once by the fragment.
-                    0 -> _deposits = b_2.a(b_2.c(Deposit, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _deposits = Deposit.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -118,12 +121,12 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstDepositsQuery.DepositsTab,
         ) {
-            writer.I0("deposits")
-            b_2.a(b_2.c(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
+            writer.name("deposits")
+            Deposit.obj(true).list().toJson(writer, customScalarAdapters, value.deposits)
         }
     }
 
@@ -131,20 +134,20 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
      * Parses one list element: __typename first, then the shared Deposit fragment over the same
      * object.
      */
-    object Deposit : a_2<EarningsPageFirstDepositsQuery.Deposit> {
+    object Deposit : Adapter<EarningsPageFirstDepositsQuery.Deposit> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstDepositsQuery.Deposit {
             var _typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -153,7 +156,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // rewind so the fragment adapter reads the object from its start
-            reader.o()
+            reader.rewind()
             // Depends on the rewind above to start reading from the first field of the element.
             val deposit = DepositImpl_ResponseAdapter.Deposit.fromJson(reader, customScalarAdapters)
             return EarningsPageFirstDepositsQuery.Deposit(
@@ -164,12 +167,12 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstDepositsQuery.Deposit,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go after __typename into the same object, not into a nested one.
             DepositImpl_ResponseAdapter.Deposit.toJson(writer, customScalarAdapters, value.deposit)
         }

@@ -1,10 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.EarningsPageFirstTransactionsQuery
 import com.cyneria.api.fragment.TransferImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,20 +22,20 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     /**
      * H1 returns the index within RESPONSE_NAMES, so branch 0 handles "earningsPage".
      */
-    object Data : a_2<EarningsPageFirstTransactionsQuery.Data> {
+    object Data : Adapter<EarningsPageFirstTransactionsQuery.Data> {
         val RESPONSE_NAMES = listOf(
             "earningsPage"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstTransactionsQuery.Data {
             var _earningsPage: EarningsPageFirstTransactionsQuery.EarningsPage? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _earningsPage = EarningsPage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -44,31 +47,31 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstTransactionsQuery.Data,
         ) {
-            writer.I0("earningsPage")
-            b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            EarningsPage.obj().toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
-    object EarningsPage : a_2<EarningsPageFirstTransactionsQuery.EarningsPage> {
+    object EarningsPage : Adapter<EarningsPageFirstTransactionsQuery.EarningsPage> {
         val RESPONSE_NAMES = listOf(
             "transactionsTab"
         )
 
         @Throws(IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstTransactionsQuery.EarningsPage {
             var _transactionsTab: EarningsPageFirstTransactionsQuery.TransactionsTab? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // transactionsTab is optional; the null-accepting wrapper lets a JSON null
                     // through as null.
-                    0 -> _transactionsTab = b_2.b(b_2.d(TransactionsTab, false, 1, null)).fromJson(reader, customScalarAdapters)
+                    0 -> _transactionsTab = TransactionsTab.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,34 +82,34 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstTransactionsQuery.EarningsPage,
         ) {
-            writer.I0("transactionsTab")
-            b_2.b(b_2.d(TransactionsTab, false, 1, null)).toJson(writer, customScalarAdapters, value.transactionsTab)
+            writer.name("transactionsTab")
+            TransactionsTab.obj().nullable().toJson(writer, customScalarAdapters, value.transactionsTab)
         }
     }
 
     /**
      * transfers must be present and non-null; an empty list is valid.
      */
-    object TransactionsTab : a_2<EarningsPageFirstTransactionsQuery.TransactionsTab> {
+    object TransactionsTab : Adapter<EarningsPageFirstTransactionsQuery.TransactionsTab> {
         val RESPONSE_NAMES = listOf(
             "transfers"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstTransactionsQuery.TransactionsTab {
             var _transfers: List<EarningsPageFirstTransactionsQuery.Transfer>? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Elements are buffered so the Transfer adapter can rewind and pass the
                     // element to the fragment reader.
-                    0 -> _transfers = b_2.a(b_2.c(Transfer, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _transfers = Transfer.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -117,12 +120,12 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstTransactionsQuery.TransactionsTab,
         ) {
-            writer.I0("transfers")
-            b_2.a(b_2.c(Transfer, true)).toJson(writer, customScalarAdapters, value.transfers)
+            writer.name("transfers")
+            Transfer.obj(true).list().toJson(writer, customScalarAdapters, value.transfers)
         }
     }
 
@@ -130,20 +133,20 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
      * Reads __typename, then lets the shared Transfer fragment adapter parse the same element from
      * its start.
      */
-    object Transfer : a_2<EarningsPageFirstTransactionsQuery.Transfer> {
+    object Transfer : Adapter<EarningsPageFirstTransactionsQuery.Transfer> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): EarningsPageFirstTransactionsQuery.Transfer {
             var _typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -153,7 +156,7 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // rewind so the fragment adapter reads the object from its start
-            reader.o()
+            reader.rewind()
             // Correct only after the rewind; otherwise the fragment adapter would begin past
             // __typename.
             val transfer = TransferImpl_ResponseAdapter.Transfer.fromJson(reader, customScalarAdapters)
@@ -165,12 +168,12 @@ object EarningsPageFirstTransactionsQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: EarningsPageFirstTransactionsQuery.Transfer,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the fragment's fields into the same object after __typename, mirroring how
             // fromJson read them.
             TransferImpl_ResponseAdapter.Transfer.toJson(writer, customScalarAdapters, value.transfer)

@@ -1,11 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery
 import com.cyneria.api.fragment.InstantPayoutCashOutModalImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,7 +21,7 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
     /**
      * @see com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery.Data
      */
-    object Data : a_2<EarningsPageInstantPayoutCashOutModalQuery.Data> {
+    object Data : Adapter<EarningsPageInstantPayoutCashOutModalQuery.Data> {
         /**
          * Index 0 of this list is the only field H1 matches; any other key or the object's end
          * returns a non-zero index and ends the read loop.
@@ -30,13 +32,13 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPageInstantPayoutCashOutModalQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPageInstantPayoutCashOutModalQuery.Data {
             var _earningsPage: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The adapter wrapped as non-null, so a null value for this field is not
                     // expected here.
-                    0 -> _earningsPage = b_2.d(EarningsPage, false).fromJson(reader, customScalarAdapters)
+                    0 -> _earningsPage = EarningsPage.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -48,28 +50,28 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageInstantPayoutCashOutModalQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageInstantPayoutCashOutModalQuery.Data) {
             // The field name is written before its value; the writer needs that order to emit a
             // valid JSON object.
-            writer.I0("earningsPage")
-            b_2.d(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            EarningsPage.obj(false).toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery.EarningsPage
      */
-    object EarningsPage : a_2<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
+    object EarningsPage : Adapter<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
         val RESPONSE_NAMES: List<String> = s.e("instantPayoutCashOutModal")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPageInstantPayoutCashOutModalQuery.EarningsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPageInstantPayoutCashOutModalQuery.EarningsPage {
             var _instantPayoutCashOutModal: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Wrapped as nullable, so a JSON null here yields a null modal instead of
                     // failing.
-                    0 -> _instantPayoutCashOutModal = b_2.b(b_2.c(InstantPayoutCashOutModal, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _instantPayoutCashOutModal = InstantPayoutCashOutModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -80,16 +82,16 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage) {
-            writer.I0("instantPayoutCashOutModal")
-            b_2.b(b_2.c(InstantPayoutCashOutModal, true)).toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage) {
+            writer.name("instantPayoutCashOutModal")
+            InstantPayoutCashOutModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal
      */
-    object InstantPayoutCashOutModal : a_2<EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal> {
+    object InstantPayoutCashOutModal : Adapter<EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal> {
         /**
          * Only __typename is matched here; the fragment's own fields are read after the rewind
          * below.
@@ -100,11 +102,11 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal {
             var _typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -114,7 +116,7 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
 
             // Rewinds the reader to the start of the object so the fragment adapter sees every
             // field, including those skipped while looking for __typename.
-            reader.o()
+            reader.rewind()
 
             // Reads the same object a second time, so the rewind above must happen first.
             val instantPayoutCashOutModal = InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.fromJson(reader, customScalarAdapters)
@@ -126,9 +128,9 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment writes its fields into the same object after __typename, so both parts
             // end up as one JSON object.

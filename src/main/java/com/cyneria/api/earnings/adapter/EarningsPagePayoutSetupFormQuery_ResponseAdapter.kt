@@ -1,11 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery
 import com.cyneria.api.fragment.PayoutSetupFormImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,7 +21,7 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     /**
      * @see com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery.Data
      */
-    object Data : a_2<EarningsPagePayoutSetupFormQuery.Data> {
+    object Data : Adapter<EarningsPagePayoutSetupFormQuery.Data> {
         /**
          * The read loop ends on any key other than index 0 of this list.
          */
@@ -29,11 +31,11 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPagePayoutSetupFormQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPagePayoutSetupFormQuery.Data {
             var _earningsPage: EarningsPagePayoutSetupFormQuery.EarningsPage? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _earningsPage = b_2.d(EarningsPage, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _earningsPage = EarningsPage.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -44,26 +46,26 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPagePayoutSetupFormQuery.Data) {
-            writer.I0("earningsPage")
-            b_2.d(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPagePayoutSetupFormQuery.Data) {
+            writer.name("earningsPage")
+            EarningsPage.obj(false).toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery.EarningsPage
      */
-    object EarningsPage : a_2<EarningsPagePayoutSetupFormQuery.EarningsPage> {
+    object EarningsPage : Adapter<EarningsPagePayoutSetupFormQuery.EarningsPage> {
         val RESPONSE_NAMES: List<String> = s.e("payoutSetupForm")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPagePayoutSetupFormQuery.EarningsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPagePayoutSetupFormQuery.EarningsPage {
             var _payoutSetupForm: EarningsPagePayoutSetupFormQuery.PayoutSetupForm? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The nullable wrapper turns a JSON null into a null payoutSetupForm instead
                     // of an error.
-                    0 -> _payoutSetupForm = b_2.b(b_2.c(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _payoutSetupForm = PayoutSetupForm.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -74,16 +76,16 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPagePayoutSetupFormQuery.EarningsPage) {
-            writer.I0("payoutSetupForm")
-            b_2.b(b_2.c(PayoutSetupForm, true)).toJson(writer, customScalarAdapters, value.payoutSetupForm)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPagePayoutSetupFormQuery.EarningsPage) {
+            writer.name("payoutSetupForm")
+            PayoutSetupForm.obj(true).nullable().toJson(writer, customScalarAdapters, value.payoutSetupForm)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery.PayoutSetupForm
      */
-    object PayoutSetupForm : a_2<EarningsPagePayoutSetupFormQuery.PayoutSetupForm> {
+    object PayoutSetupForm : Adapter<EarningsPagePayoutSetupFormQuery.PayoutSetupForm> {
         /**
          * Only __typename is looked for on this pass; the other fields come from the fragment
          * adapter after the rewind.
@@ -94,11 +96,11 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPagePayoutSetupFormQuery.PayoutSetupForm {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPagePayoutSetupFormQuery.PayoutSetupForm {
             var _typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -107,7 +109,7 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
 
             // Rewinds to the object's start so the fragment adapter can read all of its fields,
             // not just what follows __typename.
-            reader.o()
+            reader.rewind()
 
             // This depends on the rewind above; without it the fields already passed over would be
             // lost.
@@ -120,9 +122,9 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPagePayoutSetupFormQuery.PayoutSetupForm) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPagePayoutSetupFormQuery.PayoutSetupForm) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Fragment fields go into the same JSON object right after __typename.
             PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.toJson(writer, customScalarAdapters, value.payoutSetupForm)

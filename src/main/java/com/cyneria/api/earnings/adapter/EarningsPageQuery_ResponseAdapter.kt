@@ -1,10 +1,12 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.EarningsPageQuery
 import com.cyneria.api.fragment.ConnectedAccountImpl_ResponseAdapter
@@ -27,18 +29,17 @@ object EarningsPageQuery_ResponseAdapter {
   /**
    * Adapter for the top-level data object, which holds only earningsPage.
    */
-  object Data : a_2<EarningsPageQuery.Data> {
+  object Data : Adapter<EarningsPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.Data {
       var earningsPage: EarningsPageQuery.EarningsPage? = null
       loop@ while (true) {
         // H1 returns the index of the next field name in RESPONSE_NAMES; any other result ends the
         // loop, so the field order in the list must match the branch numbers.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> earningsPage = b_2.d(EarningsPage,
-              false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> earningsPage = EarningsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -53,10 +54,9 @@ object EarningsPageQuery_ResponseAdapter {
      * Writes earningsPage with the same adapter used for reading, so a round trip keeps the same
      * shape.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.Data) {
-      writer.I0("earningsPage")
-      b_2.d(EarningsPage,
-          false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.Data) {
+      writer.name("earningsPage")
+      EarningsPage.obj().toJson(writer, customScalarAdapters, value.earningsPage)
     }
   }
 
@@ -64,7 +64,7 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for earningsPage; each of its ten fields is an optional object with its own adapter
    * below.
    */
-  object EarningsPage : a_2<EarningsPageQuery.EarningsPage> {
+  object EarningsPage : Adapter<EarningsPageQuery.EarningsPage> {
     /**
      * The position of each name is the branch number in fromJson below; reordering this list
      * without renumbering the branches puts values in the wrong fields.
@@ -73,7 +73,7 @@ object EarningsPageQuery_ResponseAdapter {
         "depositsTab", "emptyState", "instantPayoutAvailabilityBanner", "instantPayoutBanner",
         "instantPayoutCashOutModal", "optInBanner", "payoutSetupForm", "transactionsTab")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.EarningsPage {
       var accountViewModel: EarningsPageQuery.AccountViewModel? = null
       var connectedAccount: EarningsPageQuery.ConnectedAccount? = null
@@ -89,29 +89,19 @@ object EarningsPageQuery_ResponseAdapter {
       loop@ while (true) {
         // Every field here may be absent; a field that never appears stays null in the result, and
         // a field seen twice keeps its last value.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each field is wrapped twice: c with true for the object adapter, then b so an explicit
           // JSON null gives a null value.
-          0 -> accountViewModel = b_2.b(b_2.c(AccountViewModel,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> connectedAccount = b_2.b(b_2.c(ConnectedAccount,
-              true)).fromJson(reader, customScalarAdapters)
-          2 -> depositsTab = b_2.b(b_2.c(DepositsTab,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> emptyState = b_2.b(b_2.c(EmptyState,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> instantPayoutAvailabilityBanner = b_2.b(b_2.c(InstantPayoutAvailabilityBanner,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> instantPayoutBanner = b_2.b(b_2.c(InstantPayoutBanner,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> instantPayoutCashOutModal = b_2.b(b_2.c(InstantPayoutCashOutModal,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> optInBanner = b_2.b(b_2.c(OptInBanner,
-              true)).fromJson(reader, customScalarAdapters)
-          8 -> payoutSetupForm = b_2.b(b_2.c(PayoutSetupForm,
-              true)).fromJson(reader, customScalarAdapters)
-          9 -> transactionsTab = b_2.b(b_2.c(TransactionsTab,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> accountViewModel = AccountViewModel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> connectedAccount = ConnectedAccount.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> depositsTab = DepositsTab.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> emptyState = EmptyState.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> instantPayoutAvailabilityBanner = InstantPayoutAvailabilityBanner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> instantPayoutBanner = InstantPayoutBanner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> instantPayoutCashOutModal = InstantPayoutCashOutModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> optInBanner = OptInBanner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> payoutSetupForm = PayoutSetupForm.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> transactionsTab = TransactionsTab.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -133,36 +123,27 @@ object EarningsPageQuery_ResponseAdapter {
      * Writes all ten fields in the same order as RESPONSE_NAMES; null values go through the same b
      * wrapper used for reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.EarningsPage) {
-      writer.I0("accountViewModel")
-      b_2.b(b_2.c(AccountViewModel,
-          true)).toJson(writer, customScalarAdapters, value.accountViewModel)
-      writer.I0("connectedAccount")
-      b_2.b(b_2.c(ConnectedAccount,
-          true)).toJson(writer, customScalarAdapters, value.connectedAccount)
-      writer.I0("depositsTab")
-      b_2.b(b_2.c(DepositsTab,
-          true)).toJson(writer, customScalarAdapters, value.depositsTab)
-      writer.I0("emptyState")
-      b_2.b(b_2.c(EmptyState,
-          true)).toJson(writer, customScalarAdapters, value.emptyState)
-      writer.I0("instantPayoutAvailabilityBanner")
-      b_2.b(b_2.c(InstantPayoutAvailabilityBanner,
-          true)).toJson(writer, customScalarAdapters, value.instantPayoutAvailabilityBanner)
-      writer.I0("instantPayoutBanner")
-      b_2.b(b_2.c(InstantPayoutBanner,
-          true)).toJson(writer, customScalarAdapters, value.instantPayoutBanner)
-      writer.I0("instantPayoutCashOutModal")
-      b_2.b(b_2.c(InstantPayoutCashOutModal,
-          true)).toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
-      writer.I0("optInBanner")
-      b_2.b(b_2.c(OptInBanner, true)).toJson(writer, customScalarAdapters, value.optInBanner)
-      writer.I0("payoutSetupForm")
-      b_2.b(b_2.c(PayoutSetupForm,
-          true)).toJson(writer, customScalarAdapters, value.payoutSetupForm)
-      writer.I0("transactionsTab")
-      b_2.b(b_2.c(TransactionsTab,
-          true)).toJson(writer, customScalarAdapters, value.transactionsTab)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.EarningsPage) {
+      writer.name("accountViewModel")
+      AccountViewModel.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountViewModel)
+      writer.name("connectedAccount")
+      ConnectedAccount.obj(true).nullable().toJson(writer, customScalarAdapters, value.connectedAccount)
+      writer.name("depositsTab")
+      DepositsTab.obj(true).nullable().toJson(writer, customScalarAdapters, value.depositsTab)
+      writer.name("emptyState")
+      EmptyState.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptyState)
+      writer.name("instantPayoutAvailabilityBanner")
+      InstantPayoutAvailabilityBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantPayoutAvailabilityBanner)
+      writer.name("instantPayoutBanner")
+      InstantPayoutBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantPayoutBanner)
+      writer.name("instantPayoutCashOutModal")
+      InstantPayoutCashOutModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
+      writer.name("optInBanner")
+      OptInBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.optInBanner)
+      writer.name("payoutSetupForm")
+      PayoutSetupForm.obj(true).nullable().toJson(writer, customScalarAdapters, value.payoutSetupForm)
+      writer.name("transactionsTab")
+      TransactionsTab.obj(true).nullable().toJson(writer, customScalarAdapters, value.transactionsTab)
     }
   }
 
@@ -170,19 +151,19 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for accountViewModel: reads __typename, then hands the whole object to the deposit
    * account fragment adapter.
    */
-  object AccountViewModel : a_2<EarningsPageQuery.AccountViewModel> {
+  object AccountViewModel : Adapter<EarningsPageQuery.AccountViewModel> {
     /**
      * Only __typename is read in the loop; every other field of this object is left for the
      * fragment adapter after the rewind.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.AccountViewModel {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -193,7 +174,7 @@ object EarningsPageQuery_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read it again
       // from the first field, including __typename; without the rewind the fragment would see only
       // the fields left after __typename.
-      reader.o()
+      reader.rewind()
       val depositAccountViewModel =
           DepositAccountViewModelImpl_ResponseAdapter.DepositAccountViewModel.fromJson(reader,
           customScalarAdapters)
@@ -207,9 +188,9 @@ object EarningsPageQuery_ResponseAdapter {
      * Writes __typename, then lets the fragment adapter write its own fields into the same object,
      * so the output is one flat object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.AccountViewModel) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.AccountViewModel) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call; the fragment fields share the object opened for
       // __typename.
       DepositAccountViewModelImpl_ResponseAdapter.DepositAccountViewModel.toJson(writer, customScalarAdapters, value.depositAccountViewModel)
@@ -220,15 +201,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for connectedAccount: reads __typename, then hands the whole object to the connected
    * account fragment adapter.
    */
-  object ConnectedAccount : a_2<EarningsPageQuery.ConnectedAccount> {
+  object ConnectedAccount : Adapter<EarningsPageQuery.ConnectedAccount> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.ConnectedAccount {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -237,7 +218,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object before the fragment adapter reads it, so
       // the fragment gets the whole object, not just what follows __typename.
-      reader.o()
+      reader.rewind()
       val connectedAccount =
           ConnectedAccountImpl_ResponseAdapter.ConnectedAccount.fromJson(reader, customScalarAdapters)
       return EarningsPageQuery.ConnectedAccount(
@@ -246,9 +227,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.ConnectedAccount) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.ConnectedAccount) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConnectedAccountImpl_ResponseAdapter.ConnectedAccount.toJson(writer, customScalarAdapters, value.connectedAccount)
     }
   }
@@ -257,15 +238,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for depositsTab: reads __typename, then hands the whole object to the deposits tab
    * fragment adapter.
    */
-  object DepositsTab : a_2<EarningsPageQuery.DepositsTab> {
+  object DepositsTab : Adapter<EarningsPageQuery.DepositsTab> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.DepositsTab {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -274,7 +255,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val depositsTab =
           DepositsTabImpl_ResponseAdapter.DepositsTab.fromJson(reader, customScalarAdapters)
       return EarningsPageQuery.DepositsTab(
@@ -283,9 +264,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.DepositsTab) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.DepositsTab) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DepositsTabImpl_ResponseAdapter.DepositsTab.toJson(writer, customScalarAdapters, value.depositsTab)
     }
   }
@@ -294,15 +275,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for emptyState: reads __typename, then hands the whole object to the empty state
    * fragment adapter.
    */
-  object EmptyState : a_2<EarningsPageQuery.EmptyState> {
+  object EmptyState : Adapter<EarningsPageQuery.EmptyState> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.EmptyState {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -311,7 +292,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val emptyState =
           EmptyStateImpl_ResponseAdapter.EmptyState.fromJson(reader, customScalarAdapters)
       return EarningsPageQuery.EmptyState(
@@ -320,9 +301,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.EmptyState) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.EmptyState) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EmptyStateImpl_ResponseAdapter.EmptyState.toJson(writer, customScalarAdapters, value.emptyState)
     }
   }
@@ -332,15 +313,15 @@ object EarningsPageQuery_ResponseAdapter {
    * its fragment adapter.
    */
   object InstantPayoutAvailabilityBanner :
-      a_2<EarningsPageQuery.InstantPayoutAvailabilityBanner> {
+      Adapter<EarningsPageQuery.InstantPayoutAvailabilityBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.InstantPayoutAvailabilityBanner {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -349,7 +330,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val instantPayoutAvailabilityBanner =
           InstantPayoutAvailabilityBannerImpl_ResponseAdapter.InstantPayoutAvailabilityBanner.fromJson(reader,
           customScalarAdapters)
@@ -359,9 +340,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.InstantPayoutAvailabilityBanner) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.InstantPayoutAvailabilityBanner) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantPayoutAvailabilityBannerImpl_ResponseAdapter.InstantPayoutAvailabilityBanner.toJson(writer,
           customScalarAdapters, value.instantPayoutAvailabilityBanner)
     }
@@ -371,15 +352,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for instantPayoutBanner: reads __typename, then hands the whole object to its fragment
    * adapter.
    */
-  object InstantPayoutBanner : a_2<EarningsPageQuery.InstantPayoutBanner> {
+  object InstantPayoutBanner : Adapter<EarningsPageQuery.InstantPayoutBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.InstantPayoutBanner {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -388,7 +369,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val instantPayoutBanner =
           InstantPayoutBannerImpl_ResponseAdapter.InstantPayoutBanner.fromJson(reader,
           customScalarAdapters)
@@ -398,9 +379,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.InstantPayoutBanner) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.InstantPayoutBanner) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantPayoutBannerImpl_ResponseAdapter.InstantPayoutBanner.toJson(writer, customScalarAdapters, value.instantPayoutBanner)
     }
   }
@@ -409,15 +390,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for instantPayoutCashOutModal: reads __typename, then hands the whole object to its
    * fragment adapter.
    */
-  object InstantPayoutCashOutModal : a_2<EarningsPageQuery.InstantPayoutCashOutModal> {
+  object InstantPayoutCashOutModal : Adapter<EarningsPageQuery.InstantPayoutCashOutModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.InstantPayoutCashOutModal {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -426,7 +407,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val instantPayoutCashOutModal =
           InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.fromJson(reader,
           customScalarAdapters)
@@ -436,9 +417,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.InstantPayoutCashOutModal) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.InstantPayoutCashOutModal) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.toJson(writer,
           customScalarAdapters, value.instantPayoutCashOutModal)
     }
@@ -448,15 +429,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for optInBanner: reads __typename, then hands the whole object to its fragment
    * adapter.
    */
-  object OptInBanner : a_2<EarningsPageQuery.OptInBanner> {
+  object OptInBanner : Adapter<EarningsPageQuery.OptInBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.OptInBanner {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -465,7 +446,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val optInBanner =
           OptInBannerImpl_ResponseAdapter.OptInBanner.fromJson(reader, customScalarAdapters)
       return EarningsPageQuery.OptInBanner(
@@ -474,9 +455,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.OptInBanner) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.OptInBanner) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptInBannerImpl_ResponseAdapter.OptInBanner.toJson(writer, customScalarAdapters, value.optInBanner)
     }
   }
@@ -485,15 +466,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for payoutSetupForm: reads __typename, then hands the whole object to its fragment
    * adapter.
    */
-  object PayoutSetupForm : a_2<EarningsPageQuery.PayoutSetupForm> {
+  object PayoutSetupForm : Adapter<EarningsPageQuery.PayoutSetupForm> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.PayoutSetupForm {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -502,7 +483,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val payoutSetupForm =
           PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.fromJson(reader, customScalarAdapters)
       return EarningsPageQuery.PayoutSetupForm(
@@ -511,9 +492,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.PayoutSetupForm) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.PayoutSetupForm) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.toJson(writer, customScalarAdapters, value.payoutSetupForm)
     }
   }
@@ -522,15 +503,15 @@ object EarningsPageQuery_ResponseAdapter {
    * Adapter for transactionsTab: reads __typename, then hands the whole object to its fragment
    * adapter.
    */
-  object TransactionsTab : a_2<EarningsPageQuery.TransactionsTab> {
+  object TransactionsTab : Adapter<EarningsPageQuery.TransactionsTab> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageQuery.TransactionsTab {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -539,7 +520,7 @@ object EarningsPageQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter reads it in full,
       // from the first field on.
-      reader.o()
+      reader.rewind()
       val transactionsTab =
           TransactionsTabImpl_ResponseAdapter.TransactionsTab.fromJson(reader,
           customScalarAdapters)
@@ -549,9 +530,9 @@ object EarningsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EarningsPageQuery.TransactionsTab) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.TransactionsTab) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TransactionsTabImpl_ResponseAdapter.TransactionsTab.toJson(writer, customScalarAdapters, value.transactionsTab)
     }
   }

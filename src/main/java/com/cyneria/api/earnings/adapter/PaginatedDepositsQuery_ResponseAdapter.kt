@@ -1,11 +1,12 @@
 package com.cyneria.api.earnings.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.PaginatedDepositsQuery
 import com.cyneria.api.fragment.EarningsPagePaginatedDepositsImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,7 +20,7 @@ object PaginatedDepositsQuery_ResponseAdapter {
     /**
      * @see com.cyneria.api.earnings.PaginatedDepositsQuery.Data
      */
-    object Data : a_2<PaginatedDepositsQuery.Data> {
+    object Data : Adapter<PaginatedDepositsQuery.Data> {
         /**
          * Any key other than paginatedDeposits ends the read loop.
          */
@@ -29,13 +30,13 @@ object PaginatedDepositsQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): PaginatedDepositsQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaginatedDepositsQuery.Data {
             var _paginatedDeposits: PaginatedDepositsQuery.PaginatedDeposits? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Here the object adapter itself is wrapped, with no nullable layer, so a JSON
                     // null is not accepted.
-                    0 -> _paginatedDeposits = b_2.c(PaginatedDeposits, true).fromJson(reader, customScalarAdapters)
+                    0 -> _paginatedDeposits = PaginatedDeposits.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -46,27 +47,27 @@ object PaginatedDepositsQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PaginatedDepositsQuery.Data) {
-            writer.I0("paginatedDeposits")
-            b_2.c(PaginatedDeposits, true).toJson(writer, customScalarAdapters, value.paginatedDeposits)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedDepositsQuery.Data) {
+            writer.name("paginatedDeposits")
+            PaginatedDeposits.obj(true).toJson(writer, customScalarAdapters, value.paginatedDeposits)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.PaginatedDepositsQuery.PaginatedDeposits
      */
-    object PaginatedDeposits : a_2<PaginatedDepositsQuery.PaginatedDeposits> {
+    object PaginatedDeposits : Adapter<PaginatedDepositsQuery.PaginatedDeposits> {
         val RESPONSE_NAMES: List<String> = s.e("__typename")
 
         /**
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): PaginatedDepositsQuery.PaginatedDeposits {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaginatedDepositsQuery.PaginatedDeposits {
             var _typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -74,7 +75,7 @@ object PaginatedDepositsQuery_ResponseAdapter {
             val __typename = checkNotNull(_typename) { "__typename was not found" }
 
             // Rewinds the reader so the fragment adapter sees the whole object again.
-            reader.o()
+            reader.rewind()
 
             // Reads a second time over the same fields, so it must run after the rewind.
             val earningsPagePaginatedDeposits = EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.fromJson(reader, customScalarAdapters)
@@ -86,9 +87,9 @@ object PaginatedDepositsQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PaginatedDepositsQuery.PaginatedDeposits) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedDepositsQuery.PaginatedDeposits) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields are written into the same object as __typename.
             EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.toJson(writer, customScalarAdapters, value.earningsPagePaginatedDeposits)

@@ -1,11 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.earnings.PaginatedDepositsQuery
 import com.cyneria.api.type.adapter.EarningsPagePaginatedInput_InputAdapter
 import java.io.IOException
@@ -13,19 +15,19 @@ import java.io.IOException
 /**
  * @see com.cyneria.api.earnings.PaginatedDepositsQuery
  */
-object PaginatedDepositsQuery_VariablesAdapter : a_2<PaginatedDepositsQuery> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PaginatedDepositsQuery {
+object PaginatedDepositsQuery_VariablesAdapter : Adapter<PaginatedDepositsQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaginatedDepositsQuery {
         // Variables are only ever serialized, so reading them back always throws.
         error("Input type used in output position")
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PaginatedDepositsQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedDepositsQuery) {
         // The input is written only when it is M_2.c_2, so an absent input writes no "input" key
         // at all.
-        if (value.input is M_2.c_2) {
-            writer.I0("input")
-            b_2.e(b_2.b(b_2.d(EarningsPagePaginatedInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.input)
+        if (value.input is Optional.Present) {
+            writer.name("input")
+            EarningsPagePaginatedInput_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.input)
         }
     }
 }

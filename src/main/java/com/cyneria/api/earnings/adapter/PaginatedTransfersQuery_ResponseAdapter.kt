@@ -1,11 +1,12 @@
 package com.cyneria.api.earnings.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.PaginatedTransfersQuery
 import com.cyneria.api.fragment.EarningsPagePaginatedTransfersImpl_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
@@ -19,7 +20,7 @@ object PaginatedTransfersQuery_ResponseAdapter {
     /**
      * @see com.cyneria.api.earnings.PaginatedTransfersQuery.Data
      */
-    object Data : a_2<PaginatedTransfersQuery.Data> {
+    object Data : Adapter<PaginatedTransfersQuery.Data> {
         /**
          * Any key other than paginatedTransfers ends the read loop.
          */
@@ -29,13 +30,13 @@ object PaginatedTransfersQuery_ResponseAdapter {
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): PaginatedTransfersQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaginatedTransfersQuery.Data {
             var _paginatedTransfers: PaginatedTransfersQuery.PaginatedTransfers? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // No nullable wrapper, so a JSON null for paginatedTransfers is not accepted
                     // here.
-                    0 -> _paginatedTransfers = b_2.c(PaginatedTransfers, true).fromJson(reader, customScalarAdapters)
+                    0 -> _paginatedTransfers = PaginatedTransfers.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -46,27 +47,27 @@ object PaginatedTransfersQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PaginatedTransfersQuery.Data) {
-            writer.I0("paginatedTransfers")
-            b_2.c(PaginatedTransfers, true).toJson(writer, customScalarAdapters, value.paginatedTransfers)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedTransfersQuery.Data) {
+            writer.name("paginatedTransfers")
+            PaginatedTransfers.obj(true).toJson(writer, customScalarAdapters, value.paginatedTransfers)
         }
     }
 
     /**
      * @see com.cyneria.api.earnings.PaginatedTransfersQuery.PaginatedTransfers
      */
-    object PaginatedTransfers : a_2<PaginatedTransfersQuery.PaginatedTransfers> {
+    object PaginatedTransfers : Adapter<PaginatedTransfersQuery.PaginatedTransfers> {
         val RESPONSE_NAMES: List<String> = s.e("__typename")
 
         /**
          * @throws DatetimeMappingException
          */
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): PaginatedTransfersQuery.PaginatedTransfers {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaginatedTransfersQuery.PaginatedTransfers {
             var _typename: String? = null
             loop@ while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -74,7 +75,7 @@ object PaginatedTransfersQuery_ResponseAdapter {
             val __typename = checkNotNull(_typename) { "__typename was not found" }
 
             // Rewinds to the start of the object so the fragment adapter reads all of its fields.
-            reader.o()
+            reader.rewind()
 
             // This second read of the same object must come after the rewind.
             val earningsPagePaginatedTransfers = EarningsPagePaginatedTransfersImpl_ResponseAdapter.EarningsPagePaginatedTransfers.fromJson(reader, customScalarAdapters)
@@ -86,9 +87,9 @@ object PaginatedTransfersQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PaginatedTransfersQuery.PaginatedTransfers) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedTransfersQuery.PaginatedTransfers) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment fields follow __typename inside the same JSON object.
             EarningsPagePaginatedTransfersImpl_ResponseAdapter.EarningsPagePaginatedTransfers.toJson(writer, customScalarAdapters, value.earningsPagePaginatedTransfers)

@@ -1,11 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.earnings.PaginatedTransfersQuery
 import com.cyneria.api.type.EarningsPagePaginatedInput
@@ -14,25 +16,25 @@ import com.cyneria.api.type.adapter.EarningsPagePaginatedInput_InputAdapter
 /**
  * Serializes the query's variables; it is only ever used to write JSON, never to read it.
  */
-public object PaginatedTransfersQuery_VariablesAdapter : a_2<PaginatedTransfersQuery> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object PaginatedTransfersQuery_VariablesAdapter : Adapter<PaginatedTransfersQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PaginatedTransfersQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PaginatedTransfersQuery,
   ) {
     // Only a present optional is written, so an absent input leaves the "input" key out of the
     // variables entirely.
-    if (value.input is M_2.c_2) {
+    if (value.input is Optional.Present) {
 
-        writer.I0("input")
-        b_2.e(b_2.b(b_2.d(EarningsPagePaginatedInput_InputAdapter)))
+        writer.name("input")
+        EarningsPagePaginatedInput_InputAdapter.obj().nullable().present()
             .toJson(writer, customScalarAdapters, value.input as
-            M_2.c_2<EarningsPagePaginatedInput?>)
+            Optional.Present<EarningsPagePaginatedInput?>)
 
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.earnings.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.StartPayoutSetupProcessMutation
 
@@ -13,22 +15,22 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.earnings.StartPayoutSetupProcessMutation.Data]
    */
-  public object Data : a_2<StartPayoutSetupProcessMutation.Data> {
+  public object Data : Adapter<StartPayoutSetupProcessMutation.Data> {
     public val RESPONSE_NAMES: List<String> = s.e("startPayoutSetupProcess")
 
     /**
      * Reads fields until the reader reports a name outside RESPONSE_NAMES, then builds Data from
      * what was seen.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         StartPayoutSetupProcessMutation.Data {
       var _startPayoutSetupProcess: StartPayoutSetupProcessMutation.StartPayoutSetupProcess? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable, so a missing or null value leaves startPayoutSetupProcess as
           // null.
-          0 -> _startPayoutSetupProcess = b_2.b(b_2.d(StartPayoutSetupProcess)).fromJson(reader, customScalarAdapters)
+          0 -> _startPayoutSetupProcess = StartPayoutSetupProcess.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,10 +40,10 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
       )
     }
 
-    public override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: StartPayoutSetupProcessMutation.Data) {
-      writer.I0("startPayoutSetupProcess")
-      b_2.b(b_2.d(StartPayoutSetupProcess)).toJson(writer, customScalarAdapters,
+      writer.name("startPayoutSetupProcess")
+      StartPayoutSetupProcess.obj().nullable().toJson(writer, customScalarAdapters,
           value.startPayoutSetupProcess)
     }
   }
@@ -49,19 +51,19 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.earnings.StartPayoutSetupProcessMutation.StartPayoutSetupProcess]
    */
-  public object StartPayoutSetupProcess : a_2<StartPayoutSetupProcessMutation.StartPayoutSetupProcess> {
+  public object StartPayoutSetupProcess : Adapter<StartPayoutSetupProcessMutation.StartPayoutSetupProcess> {
     public val RESPONSE_NAMES: List<String> = s.e("redirectLink")
 
     /**
      * Loops over the object's keys; index 0 is "redirectLink", and any other result ends the loop.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         StartPayoutSetupProcessMutation.StartPayoutSetupProcess {
       var _redirectLink: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _redirectLink = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _redirectLink = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,10 +77,10 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
     /**
      * Always writes redirectLink, since the shown adapter treats it as non-null.
      */
-    public override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: StartPayoutSetupProcessMutation.StartPayoutSetupProcess) {
-      writer.I0("redirectLink")
-      b_2.a.toJson(writer, customScalarAdapters,
+      writer.name("redirectLink")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.redirectLink)
     }
   }

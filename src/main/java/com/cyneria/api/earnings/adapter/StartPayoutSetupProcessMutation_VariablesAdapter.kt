@@ -1,10 +1,10 @@
 package com.cyneria.api.earnings.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.StartPayoutSetupProcessMutation
 import com.cyneria.api.type.adapter.StartPayoutSetupProcessInput_InputAdapter
@@ -13,20 +13,20 @@ import com.cyneria.api.type.adapter.StartPayoutSetupProcessInput_InputAdapter
  * Variables adapter for the mutation; reading is unsupported and throws.
  */
 public object StartPayoutSetupProcessMutation_VariablesAdapter :
-    a_2<StartPayoutSetupProcessMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<StartPayoutSetupProcessMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       StartPayoutSetupProcessMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: StartPayoutSetupProcessMutation,
   ) {
     // Unlike optional inputs, "input" is always written because the mutation requires it.
-    writer.I0("input")
-    b_2.d(StartPayoutSetupProcessInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    StartPayoutSetupProcessInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.earnings.selections
 
 import Bd.s
-import F3.m_2
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FinancialConnectionSessionResponse
 import com.cyneria.api.type.GraphQLString
@@ -12,13 +12,13 @@ internal object CreateFinancialConnectionSessionMutationSelections {
    * Only clientSecret, a non-null string, is selected on the session response.
    */
   private val createFinancialConnectionSession =
-      s.e(m_2.a_2("clientSecret",
-      o_2.b(GraphQLString.type)).c())
+      s.e(CompiledField.Builder("clientSecret",
+      GraphQLString.type.notNull()).build())
 
   /**
    * The root field is non-null, so its absence fails the whole response.
    */
-  public val root: List<F3.s> = s.e(m_2.a_2("createFinancialConnectionSession",
-      o_2.b(FinancialConnectionSessionResponse.type)).e(createFinancialConnectionSession)
-      .c())
+  public val root: List<com.apollographql.apollo3.api.CompiledSelection> = s.e(CompiledField.Builder("createFinancialConnectionSession",
+      FinancialConnectionSessionResponse.type.notNull()).selections(createFinancialConnectionSession)
+      .build())
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.emptyStateSelections
 import com.cyneria.api.type.EarningsPage
@@ -14,20 +14,20 @@ internal object EarningsPageEmptyStateQuerySelections {
   /**
    * __typename is selected so the fragment below can be matched on EarningsPageEmptyState.
    */
-  private val emptyState = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
+  private val emptyState = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("EarningsPageEmptyState",
       Bd.s.e("EarningsPageEmptyState"))
-      .b(emptyStateSelections.root).a())
+      .selections(emptyStateSelections.root).build())
 
   /**
    * emptyState has no non-null wrapper, so the page may return it as null.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("emptyState", EarningsPageEmptyState.type)
-      .e(emptyState).c())
+  private val earningsPage = Bd.s.e(CompiledField.Builder("emptyState", EarningsPageEmptyState.type)
+      .selections(emptyState).build())
 
   /**
    * Root selection: earningsPage is non-null, narrowed to its emptyState.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

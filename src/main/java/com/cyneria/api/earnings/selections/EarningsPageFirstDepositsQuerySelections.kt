@@ -1,9 +1,10 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.depositSelections
 import com.cyneria.api.type.Deposit
@@ -15,22 +16,22 @@ internal object EarningsPageFirstDepositsQuerySelections {
   /**
    * __typename lets each deposit be matched to the Deposit fragment.
    */
-  private val deposits = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("Deposit",
-      Bd.s.e("Deposit")).b(depositSelections.root).a())
+  private val deposits = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("Deposit",
+      Bd.s.e("Deposit")).selections(depositSelections.root).build())
 
   /**
    * Non-null list of non-null Deposit items; a null element fails the whole list.
    */
-  private val depositsTab = Bd.s.e(m_2.a_2("deposits", o_2.b(o_2.a(o_2.b(Deposit.type)))).e(deposits)
-      .c())
+  private val depositsTab = Bd.s.e(CompiledField.Builder("deposits", Deposit.type.notNull().list().notNull()).selections(deposits)
+      .build())
 
   /**
    * depositsTab itself is nullable.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("depositsTab", DepositsTab.type)
-      .e(depositsTab).c())
+  private val earningsPage = Bd.s.e(CompiledField.Builder("depositsTab", DepositsTab.type)
+      .selections(depositsTab).build())
 
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

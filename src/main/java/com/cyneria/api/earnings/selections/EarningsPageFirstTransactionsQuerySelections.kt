@@ -1,9 +1,10 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.transferSelections
 import com.cyneria.api.type.EarningsPage
@@ -15,22 +16,22 @@ internal object EarningsPageFirstTransactionsQuerySelections {
   /**
    * __typename lets each transfer be matched to the Transfer fragment.
    */
-  private val transfers = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("Transfer",
-      Bd.s.e("Transfer")).b(transferSelections.root).a())
+  private val transfers = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("Transfer",
+      Bd.s.e("Transfer")).selections(transferSelections.root).build())
 
   /**
    * Non-null list of non-null Transfer items; a null element fails the whole list.
    */
-  private val transactionsTab = Bd.s.e(m_2.a_2("transfers", o_2.b(o_2.a(o_2.b(Transfer.type)))).e(transfers)
-      .c())
+  private val transactionsTab = Bd.s.e(CompiledField.Builder("transfers", Transfer.type.notNull().list().notNull()).selections(transfers)
+      .build())
 
   /**
    * transactionsTab is nullable, unlike the list inside it.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("transactionsTab",
-      TransactionsTab.type).e(transactionsTab).c())
+  private val earningsPage = Bd.s.e(CompiledField.Builder("transactionsTab",
+      TransactionsTab.type).selections(transactionsTab).build())
 
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.instantPayoutCashOutModalSelections
 import com.cyneria.api.type.EarningsPage
@@ -15,19 +15,19 @@ internal object EarningsPageInstantPayoutCashOutModalQuerySelections {
    * __typename is selected alongside the fragment so the modal can be matched on
    * InstantPayoutCashOutModal.
    */
-  private val instantPayoutCashOutModal = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
-      Bd.s.e("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+  private val instantPayoutCashOutModal = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("InstantPayoutCashOutModal",
+      Bd.s.e("InstantPayoutCashOutModal")).selections(instantPayoutCashOutModalSelections.root).build())
 
   /**
    * The modal field is nullable on earningsPage.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("instantPayoutCashOutModal",
-      InstantPayoutCashOutModal.type).e(instantPayoutCashOutModal).c())
+  private val earningsPage = Bd.s.e(CompiledField.Builder("instantPayoutCashOutModal",
+      InstantPayoutCashOutModal.type).selections(instantPayoutCashOutModal).build())
 
   /**
    * Root selection: a non-null earningsPage narrowed to the cash-out modal only.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.payoutSetupFormSelections
 import com.cyneria.api.type.EarningsPage
@@ -14,19 +14,19 @@ internal object EarningsPagePayoutSetupFormQuerySelections {
   /**
    * __typename plus the PayoutSetupForm fragment for the form object.
    */
-  private val payoutSetupForm = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
-      Bd.s.e("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+  private val payoutSetupForm = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("PayoutSetupForm",
+      Bd.s.e("PayoutSetupForm")).selections(payoutSetupFormSelections.root).build())
 
   /**
    * payoutSetupForm is nullable on earningsPage.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("payoutSetupForm",
-      PayoutSetupForm.type).e(payoutSetupForm).c())
+  private val earningsPage = Bd.s.e(CompiledField.Builder("payoutSetupForm",
+      PayoutSetupForm.type).selections(payoutSetupForm).build())
 
   /**
    * Root selection: a non-null earningsPage narrowed to the setup form.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.connectedAccountSelections
 import com.cyneria.api.fragment.selections.depositAccountViewModelSelections
@@ -33,79 +33,79 @@ internal object EarningsPageQuerySelections {
    * Each private list below pairs __typename with one fragment, gated on the type of the same
    * name, so the response can be matched to that fragment.
    */
-  private val accountViewModel = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositAccountViewModel",
-      Bd.s.e("DepositAccountViewModel")).b(depositAccountViewModelSelections.root)
-      .a())
+  private val accountViewModel = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("DepositAccountViewModel",
+      Bd.s.e("DepositAccountViewModel")).selections(depositAccountViewModelSelections.root)
+      .build())
 
-  private val connectedAccount = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("ConnectedAccount",
-      Bd.s.e("ConnectedAccount")).b(connectedAccountSelections.root).a())
+  private val connectedAccount = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ConnectedAccount",
+      Bd.s.e("ConnectedAccount")).selections(connectedAccountSelections.root).build())
 
   /**
    * Here the whole tab comes from depositsTabSelections, whereas the first-deposits query selects
    * only its deposits list.
    */
-  private val depositsTab = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositsTab",
-      Bd.s.e("DepositsTab")).b(depositsTabSelections.root).a())
+  private val depositsTab = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("DepositsTab",
+      Bd.s.e("DepositsTab")).selections(depositsTabSelections.root).build())
 
-  private val emptyState = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
-      Bd.s.e("EarningsPageEmptyState")).b(emptyStateSelections.root).a())
+  private val emptyState = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("EarningsPageEmptyState",
+      Bd.s.e("EarningsPageEmptyState")).selections(emptyStateSelections.root).build())
 
   private val instantPayoutAvailabilityBanner =
-      Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("InstantPayoutAvailabilityBanner", Bd.s.e("InstantPayoutAvailabilityBanner"))
-      .b(instantPayoutAvailabilityBannerSelections.root).a())
+      Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("InstantPayoutAvailabilityBanner", Bd.s.e("InstantPayoutAvailabilityBanner"))
+      .selections(instantPayoutAvailabilityBannerSelections.root).build())
 
-  private val instantPayoutBanner = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutBanner",
-      Bd.s.e("InstantPayoutBanner")).b(instantPayoutBannerSelections.root).a())
+  private val instantPayoutBanner = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("InstantPayoutBanner",
+      Bd.s.e("InstantPayoutBanner")).selections(instantPayoutBannerSelections.root).build())
 
   private val instantPayoutCashOutModal =
-      Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
-      Bd.s.e("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+      Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("InstantPayoutCashOutModal",
+      Bd.s.e("InstantPayoutCashOutModal")).selections(instantPayoutCashOutModalSelections.root).build())
 
-  private val optInBanner = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("OptInBanner", Bd.s.e("OptInBanner")).b(optInBannerSelections.root).a())
+  private val optInBanner = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("OptInBanner", Bd.s.e("OptInBanner")).selections(optInBannerSelections.root).build())
 
-  private val payoutSetupForm = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
-      Bd.s.e("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+  private val payoutSetupForm = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("PayoutSetupForm",
+      Bd.s.e("PayoutSetupForm")).selections(payoutSetupFormSelections.root).build())
 
   /**
    * Here the whole tab comes from transactionsTabSelections, whereas the first-transactions query
    * selects only its transfers list.
    */
-  private val transactionsTab = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("TransactionsTab",
-      Bd.s.e("TransactionsTab")).b(transactionsTabSelections.root).a())
+  private val transactionsTab = Bd.s.p(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("TransactionsTab",
+      Bd.s.e("TransactionsTab")).selections(transactionsTabSelections.root).build())
 
   /**
    * Every child field of earningsPage is nullable, so any of them may come back null without
    * failing the page. The order of this list is the order in which fields are selected.
    */
-  private val earningsPage = Bd.s.p(m_2.a_2("accountViewModel",
-      DepositAccountViewModel.type).e(accountViewModel).c(),
-      m_2.a_2("connectedAccount", ConnectedAccount.type).e(connectedAccount).c(),
-      m_2.a_2("depositsTab", DepositsTab.type).e(depositsTab).c(),
-      m_2.a_2("emptyState", EarningsPageEmptyState.type).e(emptyState).c(),
-      m_2.a_2("instantPayoutAvailabilityBanner", InstantPayoutAvailabilityBanner.type)
-      .e(instantPayoutAvailabilityBanner).c(),
-      m_2.a_2("instantPayoutBanner", InstantPayoutBanner.type).e(instantPayoutBanner).c(),
-      m_2.a_2("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
-      .e(instantPayoutCashOutModal).c(),
-      m_2.a_2("optInBanner", OptInBanner.type).e(optInBanner).c(),
-      m_2.a_2("payoutSetupForm", PayoutSetupForm.type).e(payoutSetupForm)
-      .c(),
-      m_2.a_2("transactionsTab", TransactionsTab.type).e(transactionsTab).c())
+  private val earningsPage = Bd.s.p(CompiledField.Builder("accountViewModel",
+      DepositAccountViewModel.type).selections(accountViewModel).build(),
+      CompiledField.Builder("connectedAccount", ConnectedAccount.type).selections(connectedAccount).build(),
+      CompiledField.Builder("depositsTab", DepositsTab.type).selections(depositsTab).build(),
+      CompiledField.Builder("emptyState", EarningsPageEmptyState.type).selections(emptyState).build(),
+      CompiledField.Builder("instantPayoutAvailabilityBanner", InstantPayoutAvailabilityBanner.type)
+      .selections(instantPayoutAvailabilityBanner).build(),
+      CompiledField.Builder("instantPayoutBanner", InstantPayoutBanner.type).selections(instantPayoutBanner).build(),
+      CompiledField.Builder("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
+      .selections(instantPayoutCashOutModal).build(),
+      CompiledField.Builder("optInBanner", OptInBanner.type).selections(optInBanner).build(),
+      CompiledField.Builder("payoutSetupForm", PayoutSetupForm.type).selections(payoutSetupForm)
+      .build(),
+      CompiledField.Builder("transactionsTab", TransactionsTab.type).selections(transactionsTab).build())
 
   /**
    * Only earningsPage is non-null; if it is missing, the response fails as a whole.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

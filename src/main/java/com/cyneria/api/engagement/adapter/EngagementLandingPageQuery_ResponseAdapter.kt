@@ -1,10 +1,11 @@
 package com.cyneria.api.engagement.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.engagement.EngagementLandingPageQuery
 import com.cyneria.api.fragment.EngagementLandingPageFields
 import com.cyneria.api.fragment.EngagementLandingPageFieldsImpl_ResponseAdapter
@@ -15,18 +16,18 @@ import com.cyneria.api.fragment.EngagementLandingPageFieldsImpl_ResponseAdapter
  */
 internal object EngagementLandingPageQuery_ResponseAdapter {
     // region Data
-    object Data : a_2<EngagementLandingPageQuery.Data> {
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EngagementLandingPageQuery.Data {
+    object Data : Adapter<EngagementLandingPageQuery.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EngagementLandingPageQuery.Data {
             var engagementLandingPage: EngagementLandingPageQuery.EngagementLandingPage? = null
 
             while (true) {
                 // The loop ends at the first key whose index is not 0, which includes the end of
                 // the object. If the key never arrives, the field stays null and the !! below
                 // throws.
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The second argument marks this adapter as one whose fields are merged into
                     // the parent, so the nested object is read in place.
-                    0 -> engagementLandingPage = b_2.c(EngagementLandingPage, true).fromJson(reader, customScalarAdapters)
+                    0 -> engagementLandingPage = EngagementLandingPage.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,9 +37,9 @@ internal object EngagementLandingPageQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EngagementLandingPageQuery.Data) {
-            writer.I0("engagementLandingPage")
-            b_2.c(EngagementLandingPage, true).toJson(writer, customScalarAdapters, value.engagementLandingPage)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EngagementLandingPageQuery.Data) {
+            writer.name("engagementLandingPage")
+            EngagementLandingPage.obj(true).toJson(writer, customScalarAdapters, value.engagementLandingPage)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("engagementLandingPage")
@@ -46,16 +47,16 @@ internal object EngagementLandingPageQuery_ResponseAdapter {
     // endregion
 
     // region EngagementLandingPage
-    object EngagementLandingPage : a_2<EngagementLandingPageQuery.EngagementLandingPage> {
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): EngagementLandingPageQuery.EngagementLandingPage {
+    object EngagementLandingPage : Adapter<EngagementLandingPageQuery.EngagementLandingPage> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EngagementLandingPageQuery.EngagementLandingPage {
             // Only __typename is consumed in the loop; the fragment fields are read afterwards
             // from the same object.
             var __typename: String? = null
             var engagementLandingPageFields: EngagementLandingPageFields? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -68,7 +69,7 @@ internal object EngagementLandingPageQuery_ResponseAdapter {
 
             // Rewinds the reader to the start of the object so that the fragment adapter can read
             // the fields that the loop above skipped.
-            reader.o()
+            reader.rewind()
 
             engagementLandingPageFields = EngagementLandingPageFieldsImpl_ResponseAdapter.EngagementLandingPageFields.fromJson(reader, customScalarAdapters)
 
@@ -82,9 +83,9 @@ internal object EngagementLandingPageQuery_ResponseAdapter {
          * Writes __typename first and then the fragment's fields into the same object, so the
          * output has the flat shape that fromJson expects.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: EngagementLandingPageQuery.EngagementLandingPage) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EngagementLandingPageQuery.EngagementLandingPage) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             EngagementLandingPageFieldsImpl_ResponseAdapter.EngagementLandingPageFields.toJson(writer, customScalarAdapters, value.engagementLandingPageFields)
         }

@@ -1,11 +1,11 @@
 package com.cyneria.api.engagement.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.engagementLandingPageFieldsSelections
 import com.cyneria.api.type.EngagementLandingPage
 import com.cyneria.api.type.GraphQLString
@@ -15,32 +15,32 @@ internal object EngagementLandingPageQuerySelections {
      * The field "__typename" plus a fragment on EngagementLandingPage; the fragment's fields come
      * from engagementLandingPageFieldsSelections.
      */
-    private val engagementLandingPage: List<s> = listOf(
-        m_2.a_2(
+    private val engagementLandingPage: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "EngagementLandingPage",
             listOf("EngagementLandingPage")
-        ).b(engagementLandingPageFieldsSelections.root)
-        .a()
+        ).selections(engagementLandingPageFieldsSelections.root)
+        .build()
     )
 
     /**
      * The root field takes the argument "input", which is bound to the $input variable.
      */
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "engagementLandingPage",
-            o_2.b(EngagementLandingPage.type)
-        ).b(listOf(
-            k_2(
+            EngagementLandingPage.type.notNull()
+        ).arguments(listOf(
+            CompiledArgument(
                 "input",
-                u_2("input")
+                CompiledVariable("input")
             )
         ))
-        .e(engagementLandingPage)
-        .c()
+        .selections(engagementLandingPage)
+        .build()
     )
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.feedback.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.feedback.LeadFeedbackFlowQuery
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.LeadFeedbackSurveySection
@@ -17,7 +18,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
  * reading and writing the JSON shape of its matching model type.
  */
 public object LeadFeedbackFlowQuery_ResponseAdapter {
-  public object Data : JsonAdapter2<LeadFeedbackFlowQuery.Data> {
+  public object Data : Adapter<LeadFeedbackFlowQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("leadFeedbackFlow")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery.Data {
@@ -27,7 +28,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
         // Keys not listed in RESPONSE_NAMES stop the loop, so the selected fields must appear
         // before any unknown one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> leadFeedbackFlow = Adapters.adapter(LeadFeedbackFlow).fromJson(reader, customScalarAdapters)
+          0 -> leadFeedbackFlow = LeadFeedbackFlow.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,11 +42,11 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadFeedbackFlowQuery.Data) {
       writer.name("leadFeedbackFlow")
-      Adapters.adapter(LeadFeedbackFlow).toJson(writer, customScalarAdapters, value.leadFeedbackFlow)
+      LeadFeedbackFlow.obj().toJson(writer, customScalarAdapters, value.leadFeedbackFlow)
     }
   }
 
-  public object LeadFeedbackFlow : JsonAdapter2<LeadFeedbackFlowQuery.LeadFeedbackFlow> {
+  public object LeadFeedbackFlow : Adapter<LeadFeedbackFlowQuery.LeadFeedbackFlow> {
     public val RESPONSE_NAMES: List<String> = listOf("introSection", "likeSurveySection",
         "dislikeSurveySection")
 
@@ -56,11 +57,11 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> introSection = Adapters.adapter(IntroSection).fromJson(reader, customScalarAdapters)
+          0 -> introSection = IntroSection.obj().fromJson(reader, customScalarAdapters)
           // The true flag passed to Adapters.adapter makes the nested adapter handle an object
           // that needs a rewind to read its fragment fields.
-          1 -> likeSurveySection = Adapters.adapter(LikeSurveySection, true).fromJson(reader, customScalarAdapters)
-          2 -> dislikeSurveySection = Adapters.adapter(DislikeSurveySection, true).fromJson(reader, customScalarAdapters)
+          1 -> likeSurveySection = LikeSurveySection.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> dislikeSurveySection = DislikeSurveySection.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,14 +77,14 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadFeedbackFlowQuery.LeadFeedbackFlow) {
       writer.name("introSection")
-      Adapters.adapter(IntroSection).toJson(writer, customScalarAdapters, value.introSection)
+      IntroSection.obj().toJson(writer, customScalarAdapters, value.introSection)
 
       writer.name("likeSurveySection")
-      Adapters.adapter(LikeSurveySection, true).toJson(writer, customScalarAdapters,
+      LikeSurveySection.obj(true).toJson(writer, customScalarAdapters,
           value.likeSurveySection)
 
       writer.name("dislikeSurveySection")
-      Adapters.adapter(DislikeSurveySection, true).toJson(writer, customScalarAdapters,
+      DislikeSurveySection.obj(true).toJson(writer, customScalarAdapters,
           value.dislikeSurveySection)
     }
   }
@@ -91,7 +92,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
   /**
    * All five intro fields are non-null in the model, so the JSON must carry each of them.
    */
-  public object IntroSection : JsonAdapter2<LeadFeedbackFlowQuery.IntroSection> {
+  public object IntroSection : Adapter<LeadFeedbackFlowQuery.IntroSection> {
     public val RESPONSE_NAMES: List<String> = listOf("cta", "likeClickTrackingData", "subtitle",
         "title", "viewTrackingData")
 
@@ -104,13 +105,13 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.adapter(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           1 -> likeClickTrackingData =
-              Adapters.adapter(LikeClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.string.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.string.fromJson(reader, customScalarAdapters)
+              LikeClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> viewTrackingData =
-              Adapters.adapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,25 +129,25 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadFeedbackFlowQuery.IntroSection) {
       writer.name("cta")
-      Adapters.adapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("likeClickTrackingData")
-      Adapters.adapter(LikeClickTrackingData, true).toJson(writer, customScalarAdapters,
+      LikeClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.likeClickTrackingData)
 
       writer.name("subtitle")
-      Adapters.string.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.string.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("viewTrackingData")
-      Adapters.adapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  public object Cta : JsonAdapter2<LeadFeedbackFlowQuery.Cta> {
+  public object Cta : Adapter<LeadFeedbackFlowQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -158,7 +159,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +179,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadFeedbackFlowQuery.Cta) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // with no extra nesting.
@@ -186,7 +187,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
     }
   }
 
-  public object LikeClickTrackingData : JsonAdapter2<LeadFeedbackFlowQuery.LikeClickTrackingData> {
+  public object LikeClickTrackingData : Adapter<LeadFeedbackFlowQuery.LikeClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery.LikeClickTrackingData {
@@ -194,7 +195,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,14 +215,14 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: LeadFeedbackFlowQuery.LikeClickTrackingData) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object ViewTrackingData : JsonAdapter2<LeadFeedbackFlowQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<LeadFeedbackFlowQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery.ViewTrackingData {
@@ -229,7 +230,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -249,14 +250,14 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: LeadFeedbackFlowQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object LikeSurveySection : JsonAdapter2<LeadFeedbackFlowQuery.LikeSurveySection> {
+  public object LikeSurveySection : Adapter<LeadFeedbackFlowQuery.LikeSurveySection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery.LikeSurveySection {
@@ -264,7 +265,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,14 +285,14 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: LeadFeedbackFlowQuery.LikeSurveySection) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       LeadFeedbackSurveySectionImpl_ResponseAdapter.LeadFeedbackSurveySection.toJson(writer,
           customScalarAdapters, value.leadFeedbackSurveySection)
     }
   }
 
-  public object DislikeSurveySection : JsonAdapter2<LeadFeedbackFlowQuery.DislikeSurveySection> {
+  public object DislikeSurveySection : Adapter<LeadFeedbackFlowQuery.DislikeSurveySection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery.DislikeSurveySection {
@@ -299,7 +300,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +321,7 @@ public object LeadFeedbackFlowQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: LeadFeedbackFlowQuery.DislikeSurveySection) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       LeadFeedbackSurveySectionImpl_ResponseAdapter.LeadFeedbackSurveySection.toJson(writer,
           customScalarAdapters, value.leadFeedbackSurveySection)

@@ -1,17 +1,17 @@
 package com.cyneria.api.feedback.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.feedback.LeadFeedbackFlowQuery
 import com.cyneria.api.type.adapter.LeadFeedbackFlowInput_InputAdapter
 
 /**
  * Writes the query variables only; variables are never parsed back from JSON.
  */
-public object LeadFeedbackFlowQuery_VariablesAdapter : JsonAdapter2<LeadFeedbackFlowQuery> {
+public object LeadFeedbackFlowQuery_VariablesAdapter : Adapter<LeadFeedbackFlowQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadFeedbackFlowQuery {
     // Any call to read variables is a misuse and always throws.
     throw IllegalStateException("Input type used in output position")
@@ -20,7 +20,7 @@ public object LeadFeedbackFlowQuery_VariablesAdapter : JsonAdapter2<LeadFeedback
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadFeedbackFlowQuery) {
     // The input object is written under the single variable name "input".
     writer.name("input")
-    Adapters.adapter(LeadFeedbackFlowInput_InputAdapter).toJson(writer, customScalarAdapters,
+    LeadFeedbackFlowInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

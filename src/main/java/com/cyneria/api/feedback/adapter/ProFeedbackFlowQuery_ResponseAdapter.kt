@@ -1,13 +1,13 @@
 package com.cyneria.api.feedback.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.list
-import F3.nullable
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.feedback.ProFeedbackFlowQuery
 import com.cyneria.api.fragment.DescriptionSectionImpl_ResponseAdapter
@@ -32,7 +32,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         // values to the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proFeedbackFlow =
-            obj(ProFeedbackFlow).fromJson(reader, customScalarAdapters)
+            ProFeedbackFlow.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +51,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     ) {
       // The name is written before the value, which obj then writes as a nested object.
       writer.name("proFeedbackFlow")
-      obj(ProFeedbackFlow).toJson(writer, customScalarAdapters, value.proFeedbackFlow)
+      ProFeedbackFlow.obj().toJson(writer, customScalarAdapters, value.proFeedbackFlow)
     }
   }
 
@@ -73,12 +73,12 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _introSection =
-            obj(IntroSection).fromJson(reader, customScalarAdapters)
+            IntroSection.obj().fromJson(reader, customScalarAdapters)
           1 -> _likeNoHireSection =
-            obj(LikeNoHireSection).fromJson(reader, customScalarAdapters)
+            LikeNoHireSection.obj().fromJson(reader, customScalarAdapters)
           2 -> _dislikeNoHireSection =
-            obj(DislikeNoHireSection).fromJson(reader, customScalarAdapters)
-          3 -> _reviewInfo = obj(ReviewInfo).fromJson(reader, customScalarAdapters)
+            DislikeNoHireSection.obj().fromJson(reader, customScalarAdapters)
+          3 -> _reviewInfo = ReviewInfo.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,13 +99,13 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, matching the read indexes.
       writer.name("introSection")
-      obj(IntroSection).toJson(writer, customScalarAdapters, value.introSection)
+      IntroSection.obj().toJson(writer, customScalarAdapters, value.introSection)
       writer.name("likeNoHireSection")
-      obj(LikeNoHireSection).toJson(writer, customScalarAdapters, value.likeNoHireSection)
+      LikeNoHireSection.obj().toJson(writer, customScalarAdapters, value.likeNoHireSection)
       writer.name("dislikeNoHireSection")
-      obj(DislikeNoHireSection).toJson(writer, customScalarAdapters, value.dislikeNoHireSection)
+      DislikeNoHireSection.obj().toJson(writer, customScalarAdapters, value.dislikeNoHireSection)
       writer.name("reviewInfo")
-      obj(ReviewInfo).toJson(writer, customScalarAdapters, value.reviewInfo)
+      ReviewInfo.obj().toJson(writer, customScalarAdapters, value.reviewInfo)
     }
   }
 
@@ -137,17 +137,17 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
           // their adapters call rewind and read the same object twice; the fields read with
           // StringAdapter need no buffering.
           0 -> _footerActionBar =
-            obj(FooterActionBar, true).fromJson(reader, customScalarAdapters)
+            FooterActionBar.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _hireSectionClickTrackingData =
-            obj(HireSectionClickTrackingData, true).fromJson(reader, customScalarAdapters)
+            HireSectionClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _hiredProText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _howWasProText = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _likeSectionClickTrackingData =
-            obj(LikeSectionClickTrackingData, true).fromJson(reader, customScalarAdapters)
+            LikeSectionClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           5 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _viewTrackingData =
-            obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+            ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,23 +174,21 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       // Writing order matches RESPONSE_NAMES, so output read back by fromJson resolves each name
       // to the same index.
       writer.name("footerActionBar")
-      obj(FooterActionBar, true).toJson(writer, customScalarAdapters, value.footerActionBar)
+      FooterActionBar.obj(true).toJson(writer, customScalarAdapters, value.footerActionBar)
       writer.name("hireSectionClickTrackingData")
-      obj(HireSectionClickTrackingData,
-          true).toJson(writer, customScalarAdapters, value.hireSectionClickTrackingData)
+      HireSectionClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.hireSectionClickTrackingData)
       writer.name("hiredProText")
       StringAdapter.toJson(writer, customScalarAdapters, value.hiredProText)
       writer.name("howWasProText")
       StringAdapter.toJson(writer, customScalarAdapters, value.howWasProText)
       writer.name("likeSectionClickTrackingData")
-      obj(LikeSectionClickTrackingData,
-          true).toJson(writer, customScalarAdapters, value.likeSectionClickTrackingData)
+      LikeSectionClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.likeSectionClickTrackingData)
       writer.name("subtitle")
       StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -388,16 +386,16 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _footerActionBar = obj(FooterActionBar1, true).fromJson(reader,
+          0 -> _footerActionBar = FooterActionBar1.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> _viewTrackingData = obj(ViewTrackingData1, true).fromJson(reader,
+          1 -> _viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> _descriptionSection = obj(DescriptionSection, true).fromJson(reader,
+          2 -> _descriptionSection = DescriptionSection.obj(true).fromJson(reader,
               customScalarAdapters)
           // Each element of the list is buffered on its own by obj(..., true), so every item can
           // rewind independently for its fragment read; an empty list parses to an empty list
           // rather than null.
-          3 -> _reviewAttributesSection = list(obj(ReviewAttributesSection, true)).fromJson(reader,
+          3 -> _reviewAttributesSection = ReviewAttributesSection.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -421,13 +419,13 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       // Output order follows RESPONSE_NAMES so a read of this output maps each name to the same
       // branch.
       writer.name("footerActionBar")
-      obj(FooterActionBar1, true).toJson(writer, customScalarAdapters, value.footerActionBar)
+      FooterActionBar1.obj(true).toJson(writer, customScalarAdapters, value.footerActionBar)
       writer.name("viewTrackingData")
-      obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("descriptionSection")
-      obj(DescriptionSection, true).toJson(writer, customScalarAdapters, value.descriptionSection)
+      DescriptionSection.obj(true).toJson(writer, customScalarAdapters, value.descriptionSection)
       writer.name("reviewAttributesSection")
-      list(obj(ReviewAttributesSection, true)).toJson(writer, customScalarAdapters,
+      ReviewAttributesSection.obj(true).list().toJson(writer, customScalarAdapters,
           value.reviewAttributesSection)
     }
   }
@@ -629,13 +627,13 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _footerActionBar = obj(FooterActionBar2, true).fromJson(reader,
+          0 -> _footerActionBar = FooterActionBar2.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> _viewTrackingData = obj(ViewTrackingData2, true).fromJson(reader,
+          1 -> _viewTrackingData = ViewTrackingData2.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> _descriptionSection = obj(DescriptionSection1, true).fromJson(reader,
+          2 -> _descriptionSection = DescriptionSection1.obj(true).fromJson(reader,
               customScalarAdapters)
-          3 -> _reviewAttributesSection = list(obj(ReviewAttributesSection1, true)).fromJson(reader,
+          3 -> _reviewAttributesSection = ReviewAttributesSection1.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -657,13 +655,13 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     ) {
       // Output order follows RESPONSE_NAMES, as in LikeNoHireSection.
       writer.name("footerActionBar")
-      obj(FooterActionBar2, true).toJson(writer, customScalarAdapters, value.footerActionBar)
+      FooterActionBar2.obj(true).toJson(writer, customScalarAdapters, value.footerActionBar)
       writer.name("viewTrackingData")
-      obj(ViewTrackingData2, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData2.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("descriptionSection")
-      obj(DescriptionSection1, true).toJson(writer, customScalarAdapters, value.descriptionSection)
+      DescriptionSection1.obj(true).toJson(writer, customScalarAdapters, value.descriptionSection)
       writer.name("reviewAttributesSection")
-      list(obj(ReviewAttributesSection1, true)).toJson(writer, customScalarAdapters,
+      ReviewAttributesSection1.obj(true).list().toJson(writer, customScalarAdapters,
           value.reviewAttributesSection)
     }
   }
@@ -866,8 +864,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
           // proProfileImageUrl and requestCategoryName are read through nullable, so a JSON null
           // is accepted and kept as null; the other four use StringAdapter directly and must hold
           // a string.
-          1 -> _proProfileImageUrl = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _requestCategoryName = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _proProfileImageUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _requestCategoryName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> _requestCategoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _requestPk = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _serviceName = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -897,9 +895,9 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       writer.name("proProfileImageUrl")
       // nullable writes a JSON null when the value is null, so the name is always emitted and the
       // output keeps all six keys.
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.proProfileImageUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.proProfileImageUrl)
       writer.name("requestCategoryName")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.requestCategoryName)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.requestCategoryName)
       writer.name("requestCategoryPk")
       StringAdapter.toJson(writer, customScalarAdapters, value.requestCategoryPk)
       writer.name("requestPk")

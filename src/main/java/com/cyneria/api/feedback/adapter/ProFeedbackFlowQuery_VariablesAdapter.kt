@@ -1,10 +1,10 @@
 package com.cyneria.api.feedback.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.feedback.ProFeedbackFlowQuery
 import com.cyneria.api.type.adapter.ProFeedbackFlowInput_InputAdapter
 
@@ -12,7 +12,7 @@ import com.cyneria.api.type.adapter.ProFeedbackFlowInput_InputAdapter
  * Serializes the query variables for the pro feedback flow; the reverse direction is not
  * supported.
  */
-public object ProFeedbackFlowQuery_VariablesAdapter : JsonAdapter2<ProFeedbackFlowQuery> {
+public object ProFeedbackFlowQuery_VariablesAdapter : Adapter<ProFeedbackFlowQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProFeedbackFlowQuery {
     // Reading variables always throws, because this adapter only goes one way.
     throw IllegalStateException("Input type used in output position")
@@ -21,7 +21,7 @@ public object ProFeedbackFlowQuery_VariablesAdapter : JsonAdapter2<ProFeedbackFl
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProFeedbackFlowQuery) {
     // The whole input object is written under the key "input".
     writer.name("input")
-    Adapters.adapter(ProFeedbackFlowInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ProFeedbackFlowInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

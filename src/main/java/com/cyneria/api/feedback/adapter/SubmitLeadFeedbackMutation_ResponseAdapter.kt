@@ -1,17 +1,17 @@
 package com.cyneria.api.feedback.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.feedback.SubmitLeadFeedbackMutation
 
 /**
  * Response adapter for the submit mutation, whose one field is an untyped value.
  */
 public object SubmitLeadFeedbackMutation_ResponseAdapter {
-  public object Data : JsonAdapter2<SubmitLeadFeedbackMutation.Data> {
+  public object Data : Adapter<SubmitLeadFeedbackMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("submitLeadFeedback")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitLeadFeedbackMutation.Data {
@@ -21,7 +21,7 @@ public object SubmitLeadFeedbackMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.any accepts any JSON value, so whatever the server sends is kept as is.
-          0 -> submitLeadFeedback = Adapters.any.fromJson(reader, customScalarAdapters)
+          0 -> submitLeadFeedback = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ public object SubmitLeadFeedbackMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitLeadFeedbackMutation.Data) {
       writer.name("submitLeadFeedback")
-      Adapters.any.toJson(writer, customScalarAdapters, value.submitLeadFeedback)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.submitLeadFeedback)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.feedback.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.feedback.SubmitProFeedbackMutation
 import com.cyneria.api.type.adapter.SubmitProFeedbackInput_InputAdapter
@@ -12,15 +12,15 @@ import com.cyneria.api.type.adapter.SubmitProFeedbackInput_InputAdapter
 /**
  * Same shape as the lead feedback variables adapter: one "input" key, write-only.
  */
-internal object SubmitProFeedbackMutation_VariablesAdapter : a_2<SubmitProFeedbackMutation> {
+internal object SubmitProFeedbackMutation_VariablesAdapter : Adapter<SubmitProFeedbackMutation> {
   /**
    * Reading variables is not supported and always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProFeedbackMutation = error("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProFeedbackMutation = error("Input type used in output position")
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SubmitProFeedbackMutation) {
-    writer.I0("input")
-    b_2.d(SubmitProFeedbackInput_InputAdapter, false, 1, null)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitProFeedbackMutation) {
+    writer.name("input")
+    SubmitProFeedbackInput_InputAdapter.obj()
         .toJson(writer, customScalarAdapters, value.input)
   }
 }

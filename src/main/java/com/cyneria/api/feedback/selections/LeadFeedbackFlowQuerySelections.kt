@@ -1,11 +1,11 @@
 package com.cyneria.api.feedback.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.leadFeedbackSurveySectionSelections
@@ -16,91 +16,91 @@ internal object LeadFeedbackFlowQuerySelections {
    * Each nested object asks for __typename plus a fragment restricted to the listed type, so its
    * fields come from the shared fragment selections.
    */
-  private val cta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-        n_2.a_2("Cta", listOf("Cta"))
-          .b(ctaSelections.root)
-          .a()
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", com.cyneria.api.type.GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta"))
+          .selections(ctaSelections.root)
+          .build()
   )
 
-  private val likeClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData"))
-          .b(trackingDataFieldsSelections.root)
-          .a()
+  private val likeClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", com.cyneria.api.type.GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
    * Same selection as likeClickTrackingData, kept as its own list because each field is given its
    * own sub-selection.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData"))
-          .b(trackingDataFieldsSelections.root)
-          .a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", com.cyneria.api.type.GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
    * Fields here appear in alphabetical order, and each object-typed field carries its own
    * sub-selection.
    */
-  private val introSection: List<s> = listOf(
-    m_2.a_2("cta", o_2.b(com.cyneria.api.type.Cta.type))
-          .e(cta)
-          .c(),
-        m_2.a_2("likeClickTrackingData", o_2.b(com.cyneria.api.type.TrackingData.type))
-          .e(likeClickTrackingData)
-          .c(),
-        m_2.a_2("subtitle", o_2.b(com.cyneria.api.type.Text.type)).c(),
-        m_2.a_2("title", o_2.b(com.cyneria.api.type.Text.type)).c(),
-        m_2.a_2("viewTrackingData", o_2.b(com.cyneria.api.type.TrackingData.type))
-          .e(viewTrackingData)
-          .c()
+  private val introSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta", com.cyneria.api.type.Cta.type.notNull())
+          .selections(cta)
+          .build(),
+        CompiledField.Builder("likeClickTrackingData", com.cyneria.api.type.TrackingData.type.notNull())
+          .selections(likeClickTrackingData)
+          .build(),
+        CompiledField.Builder("subtitle", com.cyneria.api.type.Text.type.notNull()).build(),
+        CompiledField.Builder("title", com.cyneria.api.type.Text.type.notNull()).build(),
+        CompiledField.Builder("viewTrackingData", com.cyneria.api.type.TrackingData.type.notNull())
+          .selections(viewTrackingData)
+          .build()
   )
 
-  private val likeSurveySection: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-        n_2.a_2("LeadFeedbackSurveySection", listOf("LeadFeedbackSurveySection"))
-          .b(leadFeedbackSurveySectionSelections.root)
-          .a()
+  private val likeSurveySection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", com.cyneria.api.type.GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("LeadFeedbackSurveySection", listOf("LeadFeedbackSurveySection"))
+          .selections(leadFeedbackSurveySectionSelections.root)
+          .build()
   )
 
   /**
    * Same selection as likeSurveySection; both survey sections are parsed with the survey section
    * fragment.
    */
-  private val dislikeSurveySection: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-        n_2.a_2("LeadFeedbackSurveySection", listOf("LeadFeedbackSurveySection"))
-          .b(leadFeedbackSurveySectionSelections.root)
-          .a()
+  private val dislikeSurveySection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", com.cyneria.api.type.GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("LeadFeedbackSurveySection", listOf("LeadFeedbackSurveySection"))
+          .selections(leadFeedbackSurveySectionSelections.root)
+          .build()
   )
 
-  private val leadFeedbackFlow: List<s> = listOf(
-    m_2.a_2("introSection", o_2.b(com.cyneria.api.type.LeadFeedbackIntroSection.type))
-          .e(introSection)
-          .c(),
-        m_2.a_2("likeSurveySection", o_2.b(com.cyneria.api.type.LeadFeedbackSurveySection.type))
-          .e(likeSurveySection)
-          .c(),
-        m_2.a_2("dislikeSurveySection", o_2.b(com.cyneria.api.type.LeadFeedbackSurveySection.type))
-          .e(dislikeSurveySection)
-          .c()
+  private val leadFeedbackFlow: List<CompiledSelection> = listOf(
+    CompiledField.Builder("introSection", com.cyneria.api.type.LeadFeedbackIntroSection.type.notNull())
+          .selections(introSection)
+          .build(),
+        CompiledField.Builder("likeSurveySection", com.cyneria.api.type.LeadFeedbackSurveySection.type.notNull())
+          .selections(likeSurveySection)
+          .build(),
+        CompiledField.Builder("dislikeSurveySection", com.cyneria.api.type.LeadFeedbackSurveySection.type.notNull())
+          .selections(dislikeSurveySection)
+          .build()
   )
 
   /**
    * The only field at the root takes an "input" argument bound to the query variable of the same
    * name, so that variable has to be supplied.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("leadFeedbackFlow", o_2.b(com.cyneria.api.type.LeadFeedbackFlow.type))
-      .b(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("leadFeedbackFlow", com.cyneria.api.type.LeadFeedbackFlow.type.notNull())
+      .arguments(
         listOf(
-          k_2("input", u_2("input"))
+          CompiledArgument("input", CompiledVariable("input"))
         )
       )
-      .e(leadFeedbackFlow)
-      .c()
+      .selections(leadFeedbackFlow)
+      .build()
   )
 }

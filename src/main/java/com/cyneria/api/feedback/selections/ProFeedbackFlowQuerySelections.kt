@@ -1,11 +1,12 @@
 package com.cyneria.api.feedback.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.descriptionSectionSelections
 import com.cyneria.api.fragment.selections.footerActionBarSelections
@@ -34,134 +35,134 @@ public object ProFeedbackFlowQuerySelections {
    * Each fragment-backed list asks for __typename first, then spreads a fragment that applies only
    * when the type condition matches that same type name.
    */
-  private val footerActionBar: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FooterActionBar", listOf("FooterActionBar")).b(footerActionBarSelections.root).a()
+  private val footerActionBar: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(footerActionBarSelections.root).build()
   )
 
   /**
    * The three TrackingData lists are identical in content but kept apart, one per parent field, so
    * each field keeps its own sub-selection.
    */
-  private val hireSectionClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val hireSectionClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val likeSectionClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val likeSectionClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * The introSection fields are listed alphabetically; the tracking fields nest the per-field
    * TrackingData lists declared above.
    */
-  private val introSection: List<s> = listOf(
-    m_2.a_2("footerActionBar", o_2.b(FooterActionBar.type)).e(footerActionBar).c(),
-    m_2.a_2("hireSectionClickTrackingData", o_2.b(TrackingData.type)).e(hireSectionClickTrackingData).c(),
-    m_2.a_2("hiredProText", o_2.b(Text.type)).c(),
-    m_2.a_2("howWasProText", o_2.b(Text.type)).c(),
-    m_2.a_2("likeSectionClickTrackingData", o_2.b(TrackingData.type)).e(likeSectionClickTrackingData).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+  private val introSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("footerActionBar", FooterActionBar.type.notNull()).selections(footerActionBar).build(),
+    CompiledField.Builder("hireSectionClickTrackingData", TrackingData.type.notNull()).selections(hireSectionClickTrackingData).build(),
+    CompiledField.Builder("hiredProText", Text.type.notNull()).build(),
+    CompiledField.Builder("howWasProText", Text.type.notNull()).build(),
+    CompiledField.Builder("likeSectionClickTrackingData", TrackingData.type.notNull()).selections(likeSectionClickTrackingData).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
   )
 
   /**
    * The numeric suffix separates this list from the intro section's footerActionBar; the like and
    * dislike sections each get their own copy.
    */
-  private val footerActionBar1: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FooterActionBar", listOf("FooterActionBar")).b(footerActionBarSelections.root).a()
+  private val footerActionBar1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(footerActionBarSelections.root).build()
   )
 
-  private val viewTrackingData1: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val descriptionSection: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("DescriptionSection", listOf("DescriptionSection")).b(descriptionSectionSelections.root).a()
+  private val descriptionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("DescriptionSection", listOf("DescriptionSection")).selections(descriptionSectionSelections.root).build()
   )
 
-  private val reviewAttributesSection: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("ReviewAttributesSection", listOf("ReviewAttributesSection")).b(reviewAttributesSectionSelections.root).a()
+  private val reviewAttributesSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ReviewAttributesSection", listOf("ReviewAttributesSection")).selections(reviewAttributesSectionSelections.root).build()
   )
 
   /**
    * likeNoHireSection and dislikeNoHireSection request the same four fields, each through its own
    * suffixed lists.
    */
-  private val likeNoHireSection: List<s> = listOf(
-    m_2.a_2("footerActionBar", o_2.b(FooterActionBar.type)).e(footerActionBar1).c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData1).c(),
-    m_2.a_2("descriptionSection", o_2.b(DescriptionSection.type)).e(descriptionSection).c(),
-    m_2.a_2("reviewAttributesSection", o_2.b(o_2.a(o_2.b(ReviewAttributesSection.type)))).e(reviewAttributesSection).c()
+  private val likeNoHireSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("footerActionBar", FooterActionBar.type.notNull()).selections(footerActionBar1).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData1).build(),
+    CompiledField.Builder("descriptionSection", DescriptionSection.type.notNull()).selections(descriptionSection).build(),
+    CompiledField.Builder("reviewAttributesSection", ReviewAttributesSection.type.notNull().list().notNull()).selections(reviewAttributesSection).build()
   )
 
-  private val footerActionBar2: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FooterActionBar", listOf("FooterActionBar")).b(footerActionBarSelections.root).a()
+  private val footerActionBar2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(footerActionBarSelections.root).build()
   )
 
-  private val viewTrackingData2: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val descriptionSection1: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("DescriptionSection", listOf("DescriptionSection")).b(descriptionSectionSelections.root).a()
+  private val descriptionSection1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("DescriptionSection", listOf("DescriptionSection")).selections(descriptionSectionSelections.root).build()
   )
 
-  private val reviewAttributesSection1: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("ReviewAttributesSection", listOf("ReviewAttributesSection")).b(reviewAttributesSectionSelections.root).a()
+  private val reviewAttributesSection1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ReviewAttributesSection", listOf("ReviewAttributesSection")).selections(reviewAttributesSectionSelections.root).build()
   )
 
-  private val dislikeNoHireSection: List<s> = listOf(
-    m_2.a_2("footerActionBar", o_2.b(FooterActionBar.type)).e(footerActionBar2).c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData2).c(),
-    m_2.a_2("descriptionSection", o_2.b(DescriptionSection.type)).e(descriptionSection1).c(),
-    m_2.a_2("reviewAttributesSection", o_2.b(o_2.a(o_2.b(ReviewAttributesSection.type)))).e(reviewAttributesSection1).c()
+  private val dislikeNoHireSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("footerActionBar", FooterActionBar.type.notNull()).selections(footerActionBar2).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData2).build(),
+    CompiledField.Builder("descriptionSection", DescriptionSection.type.notNull()).selections(descriptionSection1).build(),
+    CompiledField.Builder("reviewAttributesSection", ReviewAttributesSection.type.notNull().list().notNull()).selections(reviewAttributesSection1).build()
   )
 
   /**
    * Scalar fields only, so no nested selections; proProfileImageUrl and requestCategoryName are
    * the only fields not wrapped as non-null.
    */
-  private val reviewInfo: List<s> = listOf(
-    m_2.a_2("bidPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("proProfileImageUrl", Text.type).c(),
-    m_2.a_2("requestCategoryName", Text.type).c(),
-    m_2.a_2("requestCategoryPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("requestPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("serviceName", o_2.b(Text.type)).c()
+  private val reviewInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("bidPk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("proProfileImageUrl", Text.type).build(),
+    CompiledField.Builder("requestCategoryName", Text.type).build(),
+    CompiledField.Builder("requestCategoryPk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("requestPk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("serviceName", Text.type.notNull()).build()
   )
 
-  private val proFeedbackFlow: List<s> = listOf(
-    m_2.a_2("introSection", o_2.b(IntroSection.type)).e(introSection).c(),
-    m_2.a_2("likeNoHireSection", o_2.b(LikeNoHireSection.type)).e(likeNoHireSection).c(),
-    m_2.a_2("dislikeNoHireSection", o_2.b(DislikeNoHireSection.type)).e(dislikeNoHireSection).c(),
-    m_2.a_2("reviewInfo", o_2.b(ReviewInfo.type)).e(reviewInfo).c()
+  private val proFeedbackFlow: List<CompiledSelection> = listOf(
+    CompiledField.Builder("introSection", IntroSection.type.notNull()).selections(introSection).build(),
+    CompiledField.Builder("likeNoHireSection", LikeNoHireSection.type.notNull()).selections(likeNoHireSection).build(),
+    CompiledField.Builder("dislikeNoHireSection", DislikeNoHireSection.type.notNull()).selections(dislikeNoHireSection).build(),
+    CompiledField.Builder("reviewInfo", ReviewInfo.type.notNull()).selections(reviewInfo).build()
   )
 
   /**
    * The query's single root field; its "input" argument is bound to the operation variable named
    * "input".
    */
-  public val root: List<s> = listOf(
-    m_2.a_2("proFeedbackFlow", o_2.b(ProFeedbackFlow.type)).b(listOf(
-      k_2("input", u_2("input"))
-    )).e(proFeedbackFlow).c()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proFeedbackFlow", ProFeedbackFlow.type.notNull()).arguments(listOf(
+      CompiledArgument("input", CompiledVariable("input"))
+    )).selections(proFeedbackFlow).build()
   )
 }

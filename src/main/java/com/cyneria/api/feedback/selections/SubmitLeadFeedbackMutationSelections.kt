@@ -1,9 +1,9 @@
 package com.cyneria.api.feedback.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -14,8 +14,8 @@ public object SubmitLeadFeedbackMutationSelections {
   /**
    * The "input" argument is passed from the operation variable of the same name.
    */
-  public val root: List<s> = listOf(
-    m_2.a_2("submitLeadFeedback", EmptyType.type).b(listOf(k_2("input",
-        u_2("input")))).c()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("submitLeadFeedback", EmptyType.type).arguments(listOf(CompiledArgument("input",
+        CompiledVariable("input")))).build()
   )
 }

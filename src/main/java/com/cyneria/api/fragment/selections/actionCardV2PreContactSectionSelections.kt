@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Banner
 import com.cyneria.api.type.FormattedText
@@ -34,164 +35,164 @@ object actionCardV2PreContactSectionSelections {
    * this field can be checked against the type names listed before the shared fragment's
    * selections are applied.
    */
-  private val openSlotsText: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val openSlotsText: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
   /**
    * This duplicates openSlotsText on purpose. Each field path gets its own list, so editing one
    * field's selections never changes another's.
    */
-  private val timePeriodText: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val timePeriodText: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
   /**
    * Both children are declared above this line. Properties of an object initialize top to bottom,
    * so a list used before its declaration would still be null here.
    */
-  private val availabilitySlotsSubsection: List<F3.s> = listOf(
-          m_2.a_2("openSlotsText", o_2.b(FormattedText.type)).e(openSlotsText).c(),
-          m_2.a_2("timePeriodText", o_2.b(FormattedText.type)).e(timePeriodText).c()
+  private val availabilitySlotsSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("openSlotsText", FormattedText.type.notNull()).selections(openSlotsText).build(),
+          CompiledField.Builder("timePeriodText", FormattedText.type.notNull()).selections(timePeriodText).build()
   )
-  private val priceSubsectionPrefab: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).b(servicePagePriceSubsectionPreFabSelections.root).a()
+  private val priceSubsectionPrefab: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).selections(servicePagePriceSubsectionPreFabSelections.root).build()
   )
-  private val priceDetailsSubsection: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageActionCardPriceDetailsSubsection", listOf("ServicePageActionCardPriceDetailsSubsection")).b(actionCardPriceDetailsSubsectionSelections.root).a()
+  private val priceDetailsSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageActionCardPriceDetailsSubsection", listOf("ServicePageActionCardPriceDetailsSubsection")).selections(actionCardPriceDetailsSubsectionSelections.root).build()
   )
   /**
    * The six names are the concrete types a filter can resolve to under SearchFormQuestion. A
    * concrete type left off this list would not receive the shared question selections, so it must
    * change whenever the schema adds an implementation.
    */
-  private val filters: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("SearchFormQuestion", listOf(
+  private val filters: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("SearchFormQuestion", listOf(
                   "CategoryPickerQuestion",
                   "SearchFormDatePickerQuestion",
                   "SearchFormDynamicSingleSelectQuestion",
                   "SearchFormMultiSelectQuestion",
                   "SearchFormSingleSelectQuestion",
                   "SearchFormTextBoxQuestion"
-          )).b(searchFormQuestionSelections.root).a()
+          )).selections(searchFormQuestionSelections.root).build()
   )
-  private val filterChangedTrackingData: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val filterChangedTrackingData: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
   /**
    * filters wraps SearchFormQuestion in three type layers, one of which makes it a list of
    * questions. Each element is resolved through the filters selections above.
    */
-  private val filtersSubsection: List<F3.s> = listOf(
-          m_2.a_2("updateCta", o_2.b(Text.type)).c(),
-          m_2.a_2("filters", o_2.b(o_2.a(o_2.b(SearchFormQuestion.type)))).e(filters).c(),
-          m_2.a_2("filterChangedTrackingData", TrackingData.type).e(filterChangedTrackingData).c()
+  private val filtersSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("updateCta", Text.type.notNull()).build(),
+          CompiledField.Builder("filters", SearchFormQuestion.type.notNull().list().notNull()).selections(filters).build(),
+          CompiledField.Builder("filterChangedTrackingData", TrackingData.type).selections(filterChangedTrackingData).build()
   )
-  private val projectDetailsSubsection: List<F3.s> = listOf(
-          m_2.a_2("projectDetails", o_2.b(Text.type)).c(),
-          m_2.a_2("title", Text.type).c()
+  private val projectDetailsSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("projectDetails", Text.type.notNull()).build(),
+          CompiledField.Builder("title", Text.type).build()
   )
   /**
    * cta, cta1 and cta2 are identical but belong to different paths: the card itself,
    * proUnavailableSubsection and fallbackCta. Keep them separate so each path can diverge.
    */
-  private val cta: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageCta", listOf(
+  private val cta: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageCta", listOf(
                   "ServicePageGateCta",
                   "ServicePageRedirectCta",
                   "ServicePageSaveFiltersCta",
                   "ServicePageSelectProCta",
                   "ServicePageTokenCta"
-          )).b(servicePageCtaSelections.root).a()
+          )).selections(servicePageCtaSelections.root).build()
   )
-  private val educationalBanner: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageActionCardEducationalBanner", listOf("ServicePageActionCardEducationalBanner")).b(educationalBannerSelections.root).a()
+  private val educationalBanner: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageActionCardEducationalBanner", listOf("ServicePageActionCardEducationalBanner")).selections(educationalBannerSelections.root).build()
   )
-  private val cta1: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageCta", listOf(
+  private val cta1: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageCta", listOf(
                   "ServicePageGateCta",
                   "ServicePageRedirectCta",
                   "ServicePageSaveFiltersCta",
                   "ServicePageSelectProCta",
                   "ServicePageTokenCta"
-          )).b(servicePageCtaSelections.root).a()
+          )).selections(servicePageCtaSelections.root).build()
   )
-  private val tokenCta: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TokenCta", listOf("TokenCta")).b(tokenCtaSelections.root).a()
+  private val tokenCta: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
   /**
    * viewTrackingData belongs to proUnavailableSubsection. viewTrackingData1 below is the
    * card-level field of the same name, which is why the suffix is needed.
    */
-  private val viewTrackingData: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
   /**
    * cta1, tokenCta and viewTrackingData must be declared above this line for the same
    * initialization-order reason.
    */
-  private val proUnavailableSubsection: List<F3.s> = listOf(
-          m_2.a_2("cta", ServicePageCta.type).e(cta1).c(),
-          m_2.a_2("text", o_2.b(Text.type)).c(),
-          m_2.a_2("tokenCta", TokenCta.type).e(tokenCta).c(),
-          m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+  private val proUnavailableSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("cta", ServicePageCta.type).selections(cta1).build(),
+          CompiledField.Builder("text", Text.type.notNull()).build(),
+          CompiledField.Builder("tokenCta", TokenCta.type).selections(tokenCta).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
-  private val viewTrackingData1: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData1: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
-  private val cta2: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageCta", listOf(
+  private val cta2: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageCta", listOf(
                   "ServicePageGateCta",
                   "ServicePageRedirectCta",
                   "ServicePageSaveFiltersCta",
                   "ServicePageSelectProCta",
                   "ServicePageTokenCta"
-          )).b(servicePageCtaSelections.root).a()
+          )).selections(servicePageCtaSelections.root).build()
   )
-  private val label: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val label: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
-  private val fallbackCta: List<F3.s> = listOf(
-          m_2.a_2("cta", o_2.b(ServicePageCta.type)).e(cta2).c(),
-          m_2.a_2("label", FormattedText.type).e(label).c()
+  private val fallbackCta: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("cta", ServicePageCta.type.notNull()).selections(cta2).build(),
+          CompiledField.Builder("label", FormattedText.type).selections(label).build()
   )
-  private val label1: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val label1: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
   /**
    * ctaToken is a plain id with no sub-selections, unlike the other object-typed fields here.
    */
-  private val instantBookSubsection: List<F3.s> = listOf(
-          m_2.a_2("icon", ServicePageIcon.type).c(),
-          m_2.a_2("iconColor", ServicePageIconColor.type).c(),
-          m_2.a_2("label", FormattedText.type).e(label1).c(),
-          m_2.a_2("urgencySignal", ServicePageProUrgencySignal.type).c(),
-          m_2.a_2("ctaToken", o_2.b(GraphQLID.type)).c()
+  private val instantBookSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("icon", ServicePageIcon.type).build(),
+          CompiledField.Builder("iconColor", ServicePageIconColor.type).build(),
+          CompiledField.Builder("label", FormattedText.type).selections(label1).build(),
+          CompiledField.Builder("urgencySignal", ServicePageProUrgencySignal.type).build(),
+          CompiledField.Builder("ctaToken", GraphQLID.type.notNull()).build()
   )
-  private val bottomResponsivenessSubsection: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageActionCardResponsivenessSubsection", listOf("ServicePageActionCardResponsivenessSubsection")).b(servicePageActionCardResponsivenessSubsectionSelections.root).a()
+  private val bottomResponsivenessSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageActionCardResponsivenessSubsection", listOf("ServicePageActionCardResponsivenessSubsection")).selections(servicePageActionCardResponsivenessSubsectionSelections.root).build()
   )
   /**
    * The guarantee section is typed as Banner but reuses proFeedbackBannerSelections, so changes to
    * that fragment also change what is fetched here.
    */
-  private val guaranteeSubsection: List<F3.s> = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Banner", listOf("Banner")).b(proFeedbackBannerSelections.root).a()
+  private val guaranteeSubsection: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Banner", listOf("Banner")).selections(proFeedbackBannerSelections.root).build()
   )
 
   /**
@@ -200,21 +201,21 @@ object actionCardV2PreContactSectionSelections {
    * Entry order follows the fragment's field order. Scalar fields such as bottomText carry no
    * nested list.
    */
-  val root: List<F3.s> = listOf(
-          m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-          m_2.a_2("availabilitySlotsSubsection", ServicePageActionCardAvailabilitySlotsSubsection.type).e(availabilitySlotsSubsection).c(),
-          m_2.a_2("priceSubsectionPrefab", o_2.b(ServicePagePriceSubsectionPrefab.type)).e(priceSubsectionPrefab).c(),
-          m_2.a_2("priceDetailsSubsection", ServicePageActionCardPriceDetailsSubsection.type).e(priceDetailsSubsection).c(),
-          m_2.a_2("filtersSubsection", ServicePageActionCardFiltersSubsection.type).e(filtersSubsection).c(),
-          m_2.a_2("projectDetailsSubsection", ServicePageActionCardProjectDetailsSubsection.type).e(projectDetailsSubsection).c(),
-          m_2.a_2("cta", ServicePageCta.type).e(cta).c(),
-          m_2.a_2("educationalBanner", ServicePageActionCardEducationalBanner.type).e(educationalBanner).c(),
-          m_2.a_2("proUnavailableSubsection", ServicePageActionCardProUnavailableSubsection.type).e(proUnavailableSubsection).c(),
-          m_2.a_2("bottomText", Text.type).c(),
-          m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData1).c(),
-          m_2.a_2("fallbackCta", ServicePageActionCardFallbackCta.type).e(fallbackCta).c(),
-          m_2.a_2("instantBookSubsection", ServicePageActionCardInstantBookSubsection.type).e(instantBookSubsection).c(),
-          m_2.a_2("bottomResponsivenessSubsection", ServicePageActionCardResponsivenessSubsection.type).e(bottomResponsivenessSubsection).c(),
-          m_2.a_2("guaranteeSubsection", Banner.type).e(guaranteeSubsection).c()
+  val root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+          CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+          CompiledField.Builder("availabilitySlotsSubsection", ServicePageActionCardAvailabilitySlotsSubsection.type).selections(availabilitySlotsSubsection).build(),
+          CompiledField.Builder("priceSubsectionPrefab", ServicePagePriceSubsectionPrefab.type.notNull()).selections(priceSubsectionPrefab).build(),
+          CompiledField.Builder("priceDetailsSubsection", ServicePageActionCardPriceDetailsSubsection.type).selections(priceDetailsSubsection).build(),
+          CompiledField.Builder("filtersSubsection", ServicePageActionCardFiltersSubsection.type).selections(filtersSubsection).build(),
+          CompiledField.Builder("projectDetailsSubsection", ServicePageActionCardProjectDetailsSubsection.type).selections(projectDetailsSubsection).build(),
+          CompiledField.Builder("cta", ServicePageCta.type).selections(cta).build(),
+          CompiledField.Builder("educationalBanner", ServicePageActionCardEducationalBanner.type).selections(educationalBanner).build(),
+          CompiledField.Builder("proUnavailableSubsection", ServicePageActionCardProUnavailableSubsection.type).selections(proUnavailableSubsection).build(),
+          CompiledField.Builder("bottomText", Text.type).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build(),
+          CompiledField.Builder("fallbackCta", ServicePageActionCardFallbackCta.type).selections(fallbackCta).build(),
+          CompiledField.Builder("instantBookSubsection", ServicePageActionCardInstantBookSubsection.type).selections(instantBookSubsection).build(),
+          CompiledField.Builder("bottomResponsivenessSubsection", ServicePageActionCardResponsivenessSubsection.type).selections(bottomResponsivenessSubsection).build(),
+          CompiledField.Builder("guaranteeSubsection", Banner.type).selections(guaranteeSubsection).build()
   )
 }

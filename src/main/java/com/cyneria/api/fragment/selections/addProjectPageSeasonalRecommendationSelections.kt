@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -19,9 +19,9 @@ import com.cyneria.api.type.TrackingData
  */
 object addProjectPageSeasonalRecommendationSelections {
   private val icon = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "Icon",
         possibleTypes = listOf("Icon")
       ).selections(
@@ -34,9 +34,9 @@ object addProjectPageSeasonalRecommendationSelections {
    * response parser can tell which concrete type arrived before reading its fields.
    */
   private val pill = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextPill",
         possibleTypes = listOf("TextPill")
       ).selections(
@@ -49,9 +49,9 @@ object addProjectPageSeasonalRecommendationSelections {
    * so either can change alone.
    */
   private val tapTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -60,9 +60,9 @@ object addProjectPageSeasonalRecommendationSelections {
     )
 
   private val viewTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -73,25 +73,25 @@ object addProjectPageSeasonalRecommendationSelections {
   /**
    * Only title is non-null; every other field may come back null and callers must handle that.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("title", TypeRef.notNull(Text.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type.notNull())
         .build(),
-      Field2.Builder("subtitle", Text.type)
+      CompiledField.Builder("subtitle", Text.type)
         .build(),
-      Field2.Builder("categoryPk", GraphQLID.type)
+      CompiledField.Builder("categoryPk", GraphQLID.type)
         .build(),
-      Field2.Builder("icon", Icon.type)
+      CompiledField.Builder("icon", Icon.type)
         .selections(icon)
         .build(),
-      Field2.Builder("pill", TextPill.type)
+      CompiledField.Builder("pill", TextPill.type)
         .selections(pill)
         .build(),
-      Field2.Builder("recommendationPk", GraphQLID.type)
+      CompiledField.Builder("recommendationPk", GraphQLID.type)
         .build(),
-      Field2.Builder("tapTrackingData", TrackingData.type)
+      CompiledField.Builder("tapTrackingData", TrackingData.type)
         .selections(tapTrackingData)
         .build(),
-      Field2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build()
     )

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLString
@@ -17,9 +17,9 @@ import com.cyneria.api.type.TrackingData
  */
 object addToCalendarEventDetailsSelections {
   private val onCompleteTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -32,9 +32,9 @@ object addToCalendarEventDetailsSelections {
    * inline.
    */
   private val selectCalendarDialog = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "SelectCalendarDialog",
         possibleTypes = listOf("SelectCalendarDialog")
       ).selections(
@@ -45,23 +45,23 @@ object addToCalendarEventDetailsSelections {
   /**
    * Start and end are Datetime values while the timezone is a plain string.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("title", TypeRef.notNull(Text.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type.notNull())
         .build(),
-      Field2.Builder("description", Text.type)
+      CompiledField.Builder("description", Text.type)
         .build(),
-      Field2.Builder("eventStart", TypeRef.notNull(Datetime.type))
+      CompiledField.Builder("eventStart", Datetime.type.notNull())
         .build(),
-      Field2.Builder("eventEnd", TypeRef.notNull(Datetime.type))
+      CompiledField.Builder("eventEnd", Datetime.type.notNull())
         .build(),
-      Field2.Builder("eventTimezone", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("eventTimezone", GraphQLString.type.notNull())
         .build(),
-      Field2.Builder("location", Text.type)
+      CompiledField.Builder("location", Text.type)
         .build(),
-      Field2.Builder("onCompleteTrackingData", TrackingData.type)
+      CompiledField.Builder("onCompleteTrackingData", TrackingData.type)
         .selections(onCompleteTrackingData)
         .build(),
-      Field2.Builder("selectCalendarDialog", SelectCalendarDialog.type)
+      CompiledField.Builder("selectCalendarDialog", SelectCalendarDialog.type)
         .selections(selectCalendarDialog)
         .build()
     )

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.AddToCalendarEventDetails
 import com.cyneria.api.type.Cta
@@ -17,9 +17,9 @@ import com.cyneria.api.type.TrackingData
  */
 object addToCalendarModalSelections {
   private val primaryCta = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -32,9 +32,9 @@ object addToCalendarModalSelections {
    * list per field in root.
    */
   private val dismissTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -43,9 +43,9 @@ object addToCalendarModalSelections {
     )
 
   private val viewTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -54,9 +54,9 @@ object addToCalendarModalSelections {
     )
 
   private val calendarEvent = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "AddToCalendarEventDetails",
         possibleTypes = listOf("AddToCalendarEventDetails")
       ).selections(
@@ -68,19 +68,19 @@ object addToCalendarModalSelections {
    * Cta and calendarEvent are non-null, so a response that lacks either fails to parse; the title
    * and both tracking fields may be null.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("title", Text.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type)
         .build(),
-      Field2.Builder("primaryCta", TypeRef.notNull(Cta.type))
+      CompiledField.Builder("primaryCta", Cta.type.notNull())
         .selections(primaryCta)
         .build(),
-      Field2.Builder("dismissTrackingData", TrackingData.type)
+      CompiledField.Builder("dismissTrackingData", TrackingData.type)
         .selections(dismissTrackingData)
         .build(),
-      Field2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build(),
-      Field2.Builder("calendarEvent", TypeRef.notNull(AddToCalendarEventDetails.type))
+      CompiledField.Builder("calendarEvent", AddToCalendarEventDetails.type.notNull())
         .selections(calendarEvent)
         .build()
     )

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -16,9 +17,9 @@ import com.cyneria.api.type.UserAvatar
  */
 object additionalContactedProsSectionSelections {
   private val titleIcon = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "Icon",
         possibleTypes = listOf("Icon")
       ).selections(
@@ -27,9 +28,9 @@ object additionalContactedProsSectionSelections {
     )
 
   private val titleText = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -42,9 +43,9 @@ object additionalContactedProsSectionSelections {
    * list is the only way to show no avatars.
    */
   private val proAvatars = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "UserAvatar",
         possibleTypes = listOf("UserAvatar")
       ).selections(
@@ -53,9 +54,9 @@ object additionalContactedProsSectionSelections {
     )
 
   private val contentText = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -67,17 +68,17 @@ object additionalContactedProsSectionSelections {
    * Only proAvatars and contentText are required; the title icon and title text may both be
    * absent.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("titleIcon", Icon.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("titleIcon", Icon.type)
         .selections(titleIcon)
         .build(),
-      Field2.Builder("titleText", FormattedText.type)
+      CompiledField.Builder("titleText", FormattedText.type)
         .selections(titleText)
         .build(),
-      Field2.Builder("proAvatars", TypeRef.notNull(TypeRef.list(TypeRef.notNull(UserAvatar.type))))
+      CompiledField.Builder("proAvatars", UserAvatar.type.notNull().list().notNull())
         .selections(proAvatars)
         .build(),
-      Field2.Builder("contentText", TypeRef.notNull(FormattedText.type))
+      CompiledField.Builder("contentText", FormattedText.type.notNull())
         .selections(contentText)
         .build()
     )

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.Cta
@@ -29,9 +30,9 @@ object additionalProOptionSelections {
    * is, and all four share the same inline pill selections.
    */
   private val urgencySignalsV2 = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "ProProfileInlinePill",
         possibleTypes = listOf("ProProfileBasicInlinePill", "ProProfileReviewInlinePill", "ProProfileTopProInlinePill", "ProProfileVettedInlinePill")
       ).selections(
@@ -44,9 +45,9 @@ object additionalProOptionSelections {
    * response without it fails to parse.
    */
   private val businessSummaryPrefab = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "BusinessSummaryPrefab",
         possibleTypes = listOf("BusinessSummaryPrefab")
       ).selections(
@@ -59,9 +60,9 @@ object additionalProOptionSelections {
    * same tracking fragment but stay separate so each field keeps its own list.
    */
   private val proOptionSelectTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -70,9 +71,9 @@ object additionalProOptionSelections {
     )
 
   private val proOptionUnselectTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -81,9 +82,9 @@ object additionalProOptionSelections {
     )
 
   private val proCardClickTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -92,9 +93,9 @@ object additionalProOptionSelections {
     )
 
   private val reviewSnippet = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -107,9 +108,9 @@ object additionalProOptionSelections {
    * either, both or neither.
    */
   private val positiveCta = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -118,9 +119,9 @@ object additionalProOptionSelections {
     )
 
   private val negativeCta = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -129,9 +130,9 @@ object additionalProOptionSelections {
     )
 
   private val instantBookAvailability = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -143,9 +144,9 @@ object additionalProOptionSelections {
    * Reuses the price info fragment; priceInfo may be null for options that have no price.
    */
   private val priceInfo = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "RequestFlowPriceInfo",
         possibleTypes = listOf("RequestFlowPriceInfo")
       ).selections(
@@ -158,59 +159,59 @@ object additionalProOptionSelections {
    * jobsDoneNearYouIcon and instantBookAvailabilityIcon take no sub-selection, so they come back
    * as plain scalar or enum values.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("id", TypeRef.notNull(GraphQLID.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull())
         .build(),
-      Field2.Builder("avatarURL", URL.type)
+      CompiledField.Builder("avatarURL", URL.type)
         .build(),
-      Field2.Builder("serviceName", Text.type)
+      CompiledField.Builder("serviceName", Text.type)
         .build(),
-      Field2.Builder("newProLabel", Text.type)
+      CompiledField.Builder("newProLabel", Text.type)
         .build(),
-      Field2.Builder("urgencySignalsV2", TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProProfileBasicInlinePill.type))))
+      CompiledField.Builder("urgencySignalsV2", ProProfileBasicInlinePill.type.notNull().list().notNull())
         .selections(urgencySignalsV2)
         .build(),
-      Field2.Builder("isTopPro", GraphQLBoolean.type)
+      CompiledField.Builder("isTopPro", GraphQLBoolean.type)
         .build(),
-      Field2.Builder("businessSummaryPrefab", TypeRef.notNull(BusinessSummaryPrefab.type))
+      CompiledField.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type.notNull())
         .selections(businessSummaryPrefab)
         .build(),
-      Field2.Builder("proOptionSelectTrackingData", TrackingData.type)
+      CompiledField.Builder("proOptionSelectTrackingData", TrackingData.type)
         .selections(proOptionSelectTrackingData)
         .build(),
-      Field2.Builder("proOptionUnselectTrackingData", TrackingData.type)
+      CompiledField.Builder("proOptionUnselectTrackingData", TrackingData.type)
         .selections(proOptionUnselectTrackingData)
         .build(),
-      Field2.Builder("proCardClickToken", GraphQLID.type)
+      CompiledField.Builder("proCardClickToken", GraphQLID.type)
         .build(),
-      Field2.Builder("proCardClickTrackingData", TrackingData.type)
+      CompiledField.Builder("proCardClickTrackingData", TrackingData.type)
         .selections(proCardClickTrackingData)
         .build(),
-      Field2.Builder("jobsDoneNearYouIcon", RequestFlowIcon.type)
+      CompiledField.Builder("jobsDoneNearYouIcon", RequestFlowIcon.type)
         .build(),
-      Field2.Builder("jobsDoneNearYouText", Text.type)
+      CompiledField.Builder("jobsDoneNearYouText", Text.type)
         .build(),
-      Field2.Builder("reviewSnippet", FormattedText.type)
+      CompiledField.Builder("reviewSnippet", FormattedText.type)
         .selections(reviewSnippet)
         .build(),
-      Field2.Builder("reviewSnippetPk", GraphQLID.type)
+      CompiledField.Builder("reviewSnippetPk", GraphQLID.type)
         .build(),
-      Field2.Builder("showExpandReviewSnippetButton", GraphQLBoolean.type)
+      CompiledField.Builder("showExpandReviewSnippetButton", GraphQLBoolean.type)
         .build(),
-      Field2.Builder("servicePageSearchQuery", GraphQLString.type)
+      CompiledField.Builder("servicePageSearchQuery", GraphQLString.type)
         .build(),
-      Field2.Builder("positiveCta", Cta.type)
+      CompiledField.Builder("positiveCta", Cta.type)
         .selections(positiveCta)
         .build(),
-      Field2.Builder("negativeCta", Cta.type)
+      CompiledField.Builder("negativeCta", Cta.type)
         .selections(negativeCta)
         .build(),
-      Field2.Builder("instantBookAvailability", FormattedText.type)
+      CompiledField.Builder("instantBookAvailability", FormattedText.type)
         .selections(instantBookAvailability)
         .build(),
-      Field2.Builder("instantBookAvailabilityIcon", GraphQLString.type)
+      CompiledField.Builder("instantBookAvailabilityIcon", GraphQLString.type)
         .build(),
-      Field2.Builder("priceInfo", RequestFlowPriceInfo.type)
+      CompiledField.Builder("priceInfo", RequestFlowPriceInfo.type)
         .selections(priceInfo)
         .build()
     )

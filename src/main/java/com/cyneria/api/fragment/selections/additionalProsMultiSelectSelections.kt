@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
@@ -16,9 +17,9 @@ import com.cyneria.api.type.RequestFlowAdditionalProOption
  */
 object additionalProsMultiSelectSelections {
   private val proOptions = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "RequestFlowAdditionalProOption",
         possibleTypes = listOf("RequestFlowAdditionalProOption")
       ).selections(
@@ -31,16 +32,16 @@ object additionalProsMultiSelectSelections {
    * ids, and the min and max counts are nullable, so a missing bound has to be handled by the
    * caller.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("options", TypeRef.list(TypeRef.notNull(RequestFlowAdditionalProOption.type)))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("options", RequestFlowAdditionalProOption.type.notNull().list())
         .alias("proOptions")
         .selections(proOptions)
         .build(),
-      Field2.Builder("value", TypeRef.list(TypeRef.notNull(GraphQLID.type)))
+      CompiledField.Builder("value", GraphQLID.type.notNull().list())
         .build(),
-      Field2.Builder("minNumProsSelected", GraphQLInt.type)
+      CompiledField.Builder("minNumProsSelected", GraphQLInt.type)
         .build(),
-      Field2.Builder("maxNumProsSelected", GraphQLInt.type)
+      CompiledField.Builder("maxNumProsSelected", GraphQLInt.type)
         .build()
     )
 }

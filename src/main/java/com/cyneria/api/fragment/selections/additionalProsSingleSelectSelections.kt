@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowAdditionalProOption
@@ -14,9 +15,9 @@ import com.cyneria.api.type.RequestFlowAdditionalProOption
  */
 object additionalProsSingleSelectSelections {
   private val options = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "RequestFlowAdditionalProOption",
         possibleTypes = listOf("RequestFlowAdditionalProOption")
       ).selections(
@@ -27,8 +28,8 @@ object additionalProsSingleSelectSelections {
   /**
    * Unlike the multi-select list, this options list is non-null, but it can still be empty.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("options", TypeRef.notNull(TypeRef.list(TypeRef.notNull(RequestFlowAdditionalProOption.type))))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("options", RequestFlowAdditionalProOption.type.notNull().list().notNull())
         .selections(options)
         .build()
     )

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextBox
@@ -17,9 +17,9 @@ object addressFormSelections {
    * Each field has its own list even though all five are identical, one per field in root.
    */
   private val address1 = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
@@ -28,9 +28,9 @@ object addressFormSelections {
     )
 
   private val address2 = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
@@ -39,9 +39,9 @@ object addressFormSelections {
     )
 
   private val city = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
@@ -50,9 +50,9 @@ object addressFormSelections {
     )
 
   private val state = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
@@ -61,9 +61,9 @@ object addressFormSelections {
     )
 
   private val zipcode = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         type = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
@@ -75,20 +75,20 @@ object addressFormSelections {
    * Only address2 is nullable; address1, city, state and zipcode must all be present, or the
    * response fails to parse.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("address1", TypeRef.notNull(TextBox.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("address1", TextBox.type.notNull())
         .selections(address1)
         .build(),
-      Field2.Builder("address2", TextBox.type)
+      CompiledField.Builder("address2", TextBox.type)
         .selections(address2)
         .build(),
-      Field2.Builder("city", TypeRef.notNull(TextBox.type))
+      CompiledField.Builder("city", TextBox.type.notNull())
         .selections(city)
         .build(),
-      Field2.Builder("state", TypeRef.notNull(TextBox.type))
+      CompiledField.Builder("state", TextBox.type.notNull())
         .selections(state)
         .build(),
-      Field2.Builder("zipcode", TypeRef.notNull(TextBox.type))
+      CompiledField.Builder("zipcode", TextBox.type.notNull())
         .selections(zipcode)
         .build()
     )

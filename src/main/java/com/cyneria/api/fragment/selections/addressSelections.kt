@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
@@ -16,14 +16,14 @@ internal object addressSelections {
    * Only the entry wrapped in o_2.b differ from plain ones, so changing a wrapper changes that
    * field's declared type.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("address1", Text.type).c(),
-          m_2.a_2("address2", Text.type).c(),
-          m_2.a_2("city", Text.type).c(),
-          m_2.a_2("displayString", o_2.b(Text.type)).c(),
-          m_2.a_2("mapUrl", URL.type).c(),
-          m_2.a_2("state", Text.type).c(),
-          m_2.a_2("zipCode", o_2.b(Text.type)).c(),
-          m_2.a_2("zipCodePolyline", GraphQLString.type).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("address1", Text.type).build(),
+          CompiledField.Builder("address2", Text.type).build(),
+          CompiledField.Builder("city", Text.type).build(),
+          CompiledField.Builder("displayString", Text.type.notNull()).build(),
+          CompiledField.Builder("mapUrl", URL.type).build(),
+          CompiledField.Builder("state", Text.type).build(),
+          CompiledField.Builder("zipCode", Text.type.notNull()).build(),
+          CompiledField.Builder("zipCodePolyline", GraphQLString.type).build()
   )
 }

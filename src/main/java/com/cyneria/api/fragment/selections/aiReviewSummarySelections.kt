@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -19,34 +19,34 @@ internal object aiReviewSummarySelections {
    * reuses formattedTextSelections.root.
    */
   private val disclaimer = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val summary = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val survey = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("ServicePageReviewSummarySurvey", listOf("ServicePageReviewSummarySurvey")).b(reviewSummarySurveySelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("ServicePageReviewSummarySurvey", listOf("ServicePageReviewSummarySurvey")).selections(reviewSummarySurveySelections.root).build()
   )
 
   private val title = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Each nested field passes its own private list through e, so renaming a private list means
    * updating the matching entry here.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("backgroundColor", BackgroundColor.type).c(),
-          m_2.a_2("disclaimer", FormattedText.type).e(disclaimer).c(),
-          m_2.a_2("summary", o_2.b(FormattedText.type)).e(summary).c(),
-          m_2.a_2("survey", ServicePageReviewSummarySurvey.type).e(survey).c(),
-          m_2.a_2("title", FormattedText.type).e(title).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+          CompiledField.Builder("disclaimer", FormattedText.type).selections(disclaimer).build(),
+          CompiledField.Builder("summary", FormattedText.type.notNull()).selections(summary).build(),
+          CompiledField.Builder("survey", ServicePageReviewSummarySurvey.type).selections(survey).build(),
+          CompiledField.Builder("title", FormattedText.type).selections(title).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Date
 import com.cyneria.api.type.DisclaimerNote
 import com.cyneria.api.type.GraphQLID
@@ -19,38 +20,38 @@ import com.cyneria.api.type.TrackingData
  */
 internal object allTimeSlotsSectionSelections {
   private val dates = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("InstantBookDate", listOf("InstantBookDate")).b(instantBookDateSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("InstantBookDate", listOf("InstantBookDate")).selections(instantBookDateSelections.root).build()
   )
 
   private val viewTrackingData = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val bookingInsightsSection = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("DisclaimerNote", listOf("DisclaimerNote")).b(disclaimerNoteSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("DisclaimerNote", listOf("DisclaimerNote")).selections(disclaimerNoteSelections.root).build()
   )
 
   private val availableIbProsCard = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("RequestFlowAvailableIbProsCard", listOf("RequestFlowAvailableIbProsCard")).b(availableIBProsCardSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("RequestFlowAvailableIbProsCard", listOf("RequestFlowAvailableIbProsCard")).selections(availableIBProsCardSelections.root).build()
   )
 
   /**
    * "dates" wraps InstantBookDate three times (o_2.b, o_2.a, o_2.b), unlike the single-wrapped
    * fields, so its shape differs from them.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("heading", o_2.b(Text.type)).c(),
-          m_2.a_2("subHeading", o_2.b(Text.type)).c(),
-          m_2.a_2("availableIbProsHeading", o_2.b(Text.type)).c(),
-          m_2.a_2("dates", o_2.b(o_2.a(o_2.b(InstantBookDate.type)))).e(dates).c(),
-          m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c(),
-          m_2.a_2("bookingInsightsSection", DisclaimerNote.type).e(bookingInsightsSection).c(),
-          m_2.a_2("availableIbProsCard", RequestFlowAvailableIbProsCard.type).e(availableIbProsCard).c(),
-          m_2.a_2("selectedDate", Date.type).c(),
-          m_2.a_2("selectedTimeSlot", GraphQLID.type).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("heading", Text.type.notNull()).build(),
+          CompiledField.Builder("subHeading", Text.type.notNull()).build(),
+          CompiledField.Builder("availableIbProsHeading", Text.type.notNull()).build(),
+          CompiledField.Builder("dates", InstantBookDate.type.notNull().list().notNull()).selections(dates).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build(),
+          CompiledField.Builder("bookingInsightsSection", DisclaimerNote.type).selections(bookingInsightsSection).build(),
+          CompiledField.Builder("availableIbProsCard", RequestFlowAvailableIbProsCard.type).selections(availableIbProsCard).build(),
+          CompiledField.Builder("selectedDate", Date.type).build(),
+          CompiledField.Builder("selectedTimeSlot", GraphQLID.type).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CommonIllustration
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -17,41 +17,41 @@ import com.cyneria.api.type.TrackingData
  */
 internal object appUpgradeModalSelections {
   private val illustration = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("CommonIllustration", listOf("CommonIllustration")).b(commonIllustrationSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("CommonIllustration", listOf("CommonIllustration")).selections(commonIllustrationSelections.root).build()
   )
 
   private val upgradeCta = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val goBackCta = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val dismissCta = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("IconCta", listOf("IconCta")).b(iconCtaSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("IconCta", listOf("IconCta")).selections(iconCtaSelections.root).build()
   )
 
   private val viewTrackingData = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Only upgradeCta is wrapped in o_2.b among the three ctas, so the ctas are declared with
    * different types.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("illustration", CommonIllustration.type).e(illustration).c(),
-          m_2.a_2("title", Text.type).c(),
-          m_2.a_2("subtitle", Text.type).c(),
-          m_2.a_2("upgradeCta", o_2.b(Cta.type)).e(upgradeCta).c(),
-          m_2.a_2("goBackCta", Cta.type).e(goBackCta).c(),
-          m_2.a_2("dismissCta", IconCta.type).e(dismissCta).c(),
-          m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("illustration", CommonIllustration.type).selections(illustration).build(),
+          CompiledField.Builder("title", Text.type).build(),
+          CompiledField.Builder("subtitle", Text.type).build(),
+          CompiledField.Builder("upgradeCta", Cta.type.notNull()).selections(upgradeCta).build(),
+          CompiledField.Builder("goBackCta", Cta.type).selections(goBackCta).build(),
+          CompiledField.Builder("dismissCta", IconCta.type).selections(dismissCta).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
@@ -16,21 +16,21 @@ import com.cyneria.api.type.URL
  */
 internal object attachmentSelections {
   private val placeholderIcon = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
    * attachmentPk and imagePk share the GraphQLID type but stay unwrapped, unlike url and filename.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("attachmentPk", GraphQLID.type).c(),
-          m_2.a_2("imagePk", GraphQLID.type).c(),
-          m_2.a_2("description", Text.type).c(),
-          m_2.a_2("filename", o_2.b(Text.type)).c(),
-          m_2.a_2("url", o_2.b(URL.type)).c(),
-          m_2.a_2("previewUrl", URL.type).c(),
-          m_2.a_2("placeholderIcon", o_2.b(Icon.type)).e(placeholderIcon).c(),
-          m_2.a_2("mimeType", o_2.b(MimeType.type)).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("attachmentPk", GraphQLID.type).build(),
+          CompiledField.Builder("imagePk", GraphQLID.type).build(),
+          CompiledField.Builder("description", Text.type).build(),
+          CompiledField.Builder("filename", Text.type.notNull()).build(),
+          CompiledField.Builder("url", URL.type.notNull()).build(),
+          CompiledField.Builder("previewUrl", URL.type).build(),
+          CompiledField.Builder("placeholderIcon", Icon.type.notNull()).selections(placeholderIcon).build(),
+          CompiledField.Builder("mimeType", MimeType.type.notNull()).build()
   )
 }

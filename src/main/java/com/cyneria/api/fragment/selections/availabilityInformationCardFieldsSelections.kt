@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FieldValue
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -13,28 +14,28 @@ import com.cyneria.api.type.GraphQLString
  */
 internal object availabilityInformationCardFieldsSelections {
   private val title = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val field = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subtext = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val value = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -42,18 +43,18 @@ internal object availabilityInformationCardFieldsSelections {
    * pointing to its own list.
    */
   private val fieldValues = listOf(
-          m_2.a_2("field", o_2.b(FormattedText.type)).e(field).c(),
-          m_2.a_2("subtext", FormattedText.type).e(subtext).c(),
-          m_2.a_2("value", o_2.b(FormattedText.type)).e(value).c()
+          CompiledField.Builder("field", FormattedText.type.notNull()).selections(field).build(),
+          CompiledField.Builder("subtext", FormattedText.type).selections(subtext).build(),
+          CompiledField.Builder("value", FormattedText.type.notNull()).selections(value).build()
   )
 
   /**
    * fieldValues wraps FieldValue three times with o_2.b, o_2.a, o_2.b, matching the list shape in
    * the response.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-          m_2.a_2("description", FormattedText.type).e(description).c(),
-          m_2.a_2("fieldValues", o_2.b(o_2.a(o_2.b(FieldValue.type)))).e(fieldValues).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+          CompiledField.Builder("description", FormattedText.type).selections(description).build(),
+          CompiledField.Builder("fieldValues", FieldValue.type.notNull().list().notNull()).selections(fieldValues).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BusinessDaySummary
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -14,45 +15,45 @@ import com.cyneria.api.type.GraphQLString
  */
 internal object availableHoursCardFieldsSelections {
   private val title = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val heading = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val day = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val hours = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * This selection for each BusinessDaySummary has no "__typename" entry, only day and hours.
    */
   private val businessHourSummaries = listOf(
-          m_2.a_2("day", o_2.b(FormattedText.type)).e(day).c(),
-          m_2.a_2("hours", o_2.b(FormattedText.type)).e(hours).c()
+          CompiledField.Builder("day", FormattedText.type.notNull()).selections(day).build(),
+          CompiledField.Builder("hours", FormattedText.type.notNull()).selections(hours).build()
   )
 
   /**
    * businessHourSummaries uses the same triple wrapping as other list fields in these files.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-          m_2.a_2("heading", FormattedText.type).e(heading).c(),
-          m_2.a_2("description", FormattedText.type).e(description).c(),
-          m_2.a_2("businessHourSummaries", o_2.b(o_2.a(o_2.b(BusinessDaySummary.type)))).e(businessHourSummaries).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+          CompiledField.Builder("heading", FormattedText.type).selections(heading).build(),
+          CompiledField.Builder("description", FormattedText.type).selections(description).build(),
+          CompiledField.Builder("businessHourSummaries", BusinessDaySummary.type.notNull().list().notNull()).selections(businessHourSummaries).build()
   )
 }

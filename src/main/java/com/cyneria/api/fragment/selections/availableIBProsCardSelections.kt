@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
@@ -17,34 +18,34 @@ import com.cyneria.api.type.UserAvatar
  */
 internal object availableIBProsCardSelections {
   private val availableProsHeadingText = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val avatars = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("UserAvatar", listOf("UserAvatar")).b(userAvatarSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("UserAvatar", listOf("UserAvatar")).selections(userAvatarSelections.root).build()
   )
 
   private val cta = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * heading is selected under the extra name availableProsHeadingText, so code reading it must use
    * that name.
    */
-  val root: List<s> = listOf(
-          m_2.a_2("heading", o_2.b(FormattedText.type)).a("availableProsHeadingText").e(availableProsHeadingText).c(),
-          m_2.a_2("availableIbProsToken", o_2.b(GraphQLID.type)).c(),
-          m_2.a_2("avatars", o_2.b(o_2.a(o_2.b(UserAvatar.type)))).e(avatars).c(),
-          m_2.a_2("cta", o_2.b(Cta.type)).e(cta).c(),
-          m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("heading", FormattedText.type.notNull()).alias("availableProsHeadingText").selections(availableProsHeadingText).build(),
+          CompiledField.Builder("availableIbProsToken", GraphQLID.type.notNull()).build(),
+          CompiledField.Builder("avatars", UserAvatar.type.notNull().list().notNull()).selections(avatars).build(),
+          CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

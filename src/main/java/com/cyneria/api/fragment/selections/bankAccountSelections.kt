@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 
 /**
  * All four fields are GraphQLString wrapped in o_2.b; none has a nested list.
  */
 internal object bankAccountSelections {
-  val root: List<s> = listOf(
-          m_2.a_2("bankName", o_2.b(GraphQLString.type)).c(),
-          m_2.a_2("id", o_2.b(GraphQLString.type)).c(),
-          m_2.a_2("lastFourDigits", o_2.b(GraphQLString.type)).c(),
-          m_2.a_2("status", o_2.b(GraphQLString.type)).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("bankName", GraphQLString.type.notNull()).build(),
+          CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+          CompiledField.Builder("lastFourDigits", GraphQLString.type.notNull()).build(),
+          CompiledField.Builder("status", GraphQLString.type.notNull()).build()
   )
 }

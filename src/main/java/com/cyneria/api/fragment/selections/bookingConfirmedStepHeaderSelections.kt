@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Animation
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
@@ -14,14 +14,14 @@ import com.cyneria.api.type.Text
  */
 internal object bookingConfirmedStepHeaderSelections {
   private val icon = listOf(
-          m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-          m_2.a_2("icon", o_2.b(Icon.type)).e(icon).c(),
-          m_2.a_2("heading", o_2.b(Text.type)).c(),
-          m_2.a_2("subHeading", Text.type).c(),
-          m_2.a_2("animation", Animation.type).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("icon", Icon.type.notNull()).selections(icon).build(),
+          CompiledField.Builder("heading", Text.type.notNull()).build(),
+          CompiledField.Builder("subHeading", Text.type).build(),
+          CompiledField.Builder("animation", Animation.type).build()
   )
 }

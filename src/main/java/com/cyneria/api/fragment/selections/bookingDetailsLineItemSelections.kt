@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.Text
 
@@ -10,9 +11,9 @@ import com.cyneria.api.type.Text
  * childLineItems holds Text entries in the triple-wrapped list shape; no nested lists are needed.
  */
 internal object bookingDetailsLineItemSelections {
-  val root: List<s> = listOf(
-          m_2.a_2("icon", o_2.b(RequestFlowIcon.type)).c(),
-          m_2.a_2("text", o_2.b(Text.type)).c(),
-          m_2.a_2("childLineItems", o_2.b(o_2.a(o_2.b(Text.type)))).c()
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder("icon", RequestFlowIcon.type.notNull()).build(),
+          CompiledField.Builder("text", Text.type.notNull()).build(),
+          CompiledField.Builder("childLineItems", Text.type.notNull().list().notNull()).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.list
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.CompareProBusinessFact
 import com.cyneria.api.type.CompareProBusinessFactIcon
@@ -39,9 +39,9 @@ public object compareProResultSelections {
   private val bottomCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProRequestFlowCta",
       possibleTypes = listOf("CompareProRequestFlowCta")
     ).selections(
@@ -56,9 +56,9 @@ public object compareProResultSelections {
   private val businessSummaryPrefab: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "BusinessSummaryPrefab",
       possibleTypes = listOf("BusinessSummaryPrefab")
     ).selections(
@@ -73,11 +73,11 @@ public object compareProResultSelections {
   private val facts: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "icon",
-      type = notNull(CompareProBusinessFactIcon.type)
+      type = CompareProBusinessFactIcon.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build()
   )
 
@@ -89,9 +89,9 @@ public object compareProResultSelections {
   private val viewTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -107,17 +107,17 @@ public object compareProResultSelections {
       listOf(
     CompiledField.Builder(
       name = "facts",
-      type = notNull(list(notNull(CompareProBusinessFact.type)))
+      type = CompareProBusinessFact.type.notNull().list().notNull()
     ).selections(
       facts
     ).build(),
     CompiledField.Builder(
       name = "heading",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
@@ -134,9 +134,9 @@ public object compareProResultSelections {
   private val seeProfileCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -147,9 +147,9 @@ public object compareProResultSelections {
   private val viewTrackingData1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -163,11 +163,11 @@ public object compareProResultSelections {
   private val onCompareProLinkSection: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "seeProfileCta",
-      type = notNull(Cta.type)
+      type = Cta.type.notNull()
     ).selections(
       seeProfileCta
     ).build(),
@@ -186,9 +186,9 @@ public object compareProResultSelections {
   private val priceText: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -199,9 +199,9 @@ public object compareProResultSelections {
   private val subPriceText: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -212,9 +212,9 @@ public object compareProResultSelections {
   private val viewTrackingData2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -234,7 +234,7 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "priceText",
@@ -263,9 +263,9 @@ public object compareProResultSelections {
   private val histogramItems: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProReviewHistogramItem",
       possibleTypes = listOf("CompareProReviewHistogramItem")
     ).selections(
@@ -276,9 +276,9 @@ public object compareProResultSelections {
   private val reviewSummaryPrefab: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "ReviewSummaryPrefab",
       possibleTypes = listOf("ReviewSummaryPrefab")
     ).selections(
@@ -289,9 +289,9 @@ public object compareProResultSelections {
   private val viewTrackingData3: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -307,17 +307,17 @@ public object compareProResultSelections {
       listOf(
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "histogramItems",
-      type = notNull(list(notNull(CompareProReviewHistogramItem.type)))
+      type = CompareProReviewHistogramItem.type.notNull().list().notNull()
     ).selections(
       histogramItems
     ).build(),
     CompiledField.Builder(
       name = "reviewSummaryPrefab",
-      type = notNull(ReviewSummaryPrefab.type)
+      type = ReviewSummaryPrefab.type.notNull()
     ).selections(
       reviewSummaryPrefab
     ).build(),
@@ -332,9 +332,9 @@ public object compareProResultSelections {
   private val clickTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -345,9 +345,9 @@ public object compareProResultSelections {
   private val subText: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -358,9 +358,9 @@ public object compareProResultSelections {
   private val text: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -382,7 +382,7 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "heading",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "reviewPk",
@@ -400,7 +400,7 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = notNull(FormattedText.type)
+      type = FormattedText.type.notNull()
     ).selections(
       text
     ).build()
@@ -409,9 +409,9 @@ public object compareProResultSelections {
   private val seeAllReviewsCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -422,9 +422,9 @@ public object compareProResultSelections {
   private val viewTrackingData4: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -439,11 +439,11 @@ public object compareProResultSelections {
   private val onCompareProReviewsSection: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "reviews",
-      type = notNull(list(notNull(CompareProReview.type)))
+      type = CompareProReview.type.notNull().list().notNull()
     ).selections(
       reviews
     ).build(),
@@ -464,9 +464,9 @@ public object compareProResultSelections {
   private val text1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -481,11 +481,11 @@ public object compareProResultSelections {
   private val specialties: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "supported",
-      type = notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = notNull(FormattedText.type)
+      type = FormattedText.type.notNull()
     ).selections(
       text1
     ).build()
@@ -494,9 +494,9 @@ public object compareProResultSelections {
   private val viewTrackingData5: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -511,15 +511,15 @@ public object compareProResultSelections {
       listOf(
     CompiledField.Builder(
       name = "heading",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "specialties",
-      type = notNull(list(notNull(CompareProSpecialty.type)))
+      type = CompareProSpecialty.type.notNull().list().notNull()
     ).selections(
       specialties
     ).build(),
@@ -539,39 +539,39 @@ public object compareProResultSelections {
   private val sections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProBusinessOverviewSection",
       possibleTypes = listOf("CompareProBusinessOverviewSection")
     ).selections(
       onCompareProBusinessOverviewSection
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProLinkSection",
       possibleTypes = listOf("CompareProLinkSection")
     ).selections(
       onCompareProLinkSection
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProPricingSection",
       possibleTypes = listOf("CompareProPricingSection")
     ).selections(
       onCompareProPricingSection
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProReviewOverviewSection",
       possibleTypes = listOf("CompareProReviewOverviewSection")
     ).selections(
       onCompareProReviewOverviewSection
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProReviewsSection",
       possibleTypes = listOf("CompareProReviewsSection")
     ).selections(
       onCompareProReviewsSection
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CompareProSpecialtiesSection",
       possibleTypes = listOf("CompareProSpecialtiesSection")
     ).selections(
@@ -587,7 +587,7 @@ public object compareProResultSelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "categoryPk",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "keywordPk",
@@ -603,7 +603,7 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "servicePk",
-      type = notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "searchQuery",
@@ -611,11 +611,11 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = notNull(URL.type)
+      type = URL.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "zipCode",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "bottomCta",
@@ -625,13 +625,13 @@ public object compareProResultSelections {
     ).build(),
     CompiledField.Builder(
       name = "businessSummaryPrefab",
-      type = notNull(BusinessSummaryPrefab.type)
+      type = BusinessSummaryPrefab.type.notNull()
     ).selections(
       businessSummaryPrefab
     ).build(),
     CompiledField.Builder(
       name = "sections",
-      type = notNull(list(notNull(CompareProSection.type)))
+      type = CompareProSection.type.notNull().list().notNull()
     ).selections(
       sections
     ).build()

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -17,9 +17,9 @@ public object compareProsSettingsSelections {
   private val cta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -34,9 +34,9 @@ public object compareProsSettingsSelections {
   private val inlineFiltersSettings: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "ProListInlineFiltersSettings",
       possibleTypes = listOf("ProListInlineFiltersSettings")
     ).selections(
@@ -61,7 +61,7 @@ public object compareProsSettingsSelections {
     ).build(),
     CompiledField.Builder(
       name = "inlineFiltersSettings",
-      type = notNull(ProListInlineFiltersSettings.type)
+      type = ProListInlineFiltersSettings.type.notNull()
     ).selections(
       inlineFiltersSettings
     ).build()

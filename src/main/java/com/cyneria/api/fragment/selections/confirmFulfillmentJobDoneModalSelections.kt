@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
@@ -20,9 +20,9 @@ public object confirmFulfillmentJobDoneModalSelections {
   private val confirmCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -33,9 +33,9 @@ public object confirmFulfillmentJobDoneModalSelections {
   private val passCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -46,9 +46,9 @@ public object confirmFulfillmentJobDoneModalSelections {
   private val reportIssueCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -59,9 +59,9 @@ public object confirmFulfillmentJobDoneModalSelections {
   private val viewTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -76,21 +76,21 @@ public object confirmFulfillmentJobDoneModalSelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "subtitle",
-      type = notNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "confirmCta",
-      type = notNull(Cta.type)
+      type = Cta.type.notNull()
     ).selections(
       confirmCta
     ).build(),
     CompiledField.Builder(
       name = "passCta",
-      type = notNull(Cta.type)
+      type = Cta.type.notNull()
     ).selections(
       passCta
     ).build(),

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NavigationAction
@@ -18,18 +18,18 @@ object confirmJobDoneRedirectModalSelections {
    * Spreads the shared navigation-action selections, so a change there also changes what this
    * button fetches.
    */
-  private val messengerButton: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("NavigationAction", listOf("NavigationAction")).selections(navigationActionSelections.root).build()
+  private val messengerButton: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("NavigationAction", listOf("NavigationAction")).selections(navigationActionSelections.root).build()
   )
 
   /**
    * All three fields are non-null here, so a response missing any of them fails the whole fragment
    * rather than yielding a partial modal.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("title", Text.type.notNull()).build(),
-    Field.Builder("subtitle", Text.type.notNull()).build(),
-    Field.Builder("messengerButton", NavigationAction.type.notNull()).selections(messengerButton).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("messengerButton", NavigationAction.type.notNull()).selections(messengerButton).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -14,36 +14,36 @@ import com.cyneria.api.type.Text
  * CTAs.
  */
 object confirmationModalSelections {
-  private val defaultPrimaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val defaultPrimaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val dismissCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val dismissCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * The notification CTA and the two subtitle overrides are separate optional fields, so the
    * initial and repeat upsell texts can differ or be absent.
    */
-  private val nativeTurnOnNotificationsCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val nativeTurnOnNotificationsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * All three CTAs reuse the same Cta fragment through separate lists, so they share one field
    * set.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("title", Text.type).build(),
-    Field.Builder("subtitle", Text.type).build(),
-    Field.Builder("defaultPrimaryCta", Cta.type).selections(defaultPrimaryCta).build(),
-    Field.Builder("dismissCta", Cta.type).selections(dismissCta).build(),
-    Field.Builder("nativeTurnOnNotificationsCta", Cta.type).selections(nativeTurnOnNotificationsCta).build(),
-    Field.Builder("nativeSubtitleOverrideInitialUpsell", Text.type).build(),
-    Field.Builder("nativeSubtitleOverrideRepeatUpsell", Text.type).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("defaultPrimaryCta", Cta.type).selections(defaultPrimaryCta).build(),
+    CompiledField.Builder("dismissCta", Cta.type).selections(dismissCta).build(),
+    CompiledField.Builder("nativeTurnOnNotificationsCta", Cta.type).selections(nativeTurnOnNotificationsCta).build(),
+    CompiledField.Builder("nativeSubtitleOverrideInitialUpsell", Text.type).build(),
+    CompiledField.Builder("nativeSubtitleOverrideRepeatUpsell", Text.type).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
@@ -14,32 +14,32 @@ import com.cyneria.api.type.TrackingData
  * optional.
  */
 object confirmationPageSelections {
-  private val confirmationCtaTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val confirmationCtaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val goBackCtaTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val goBackCtaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Each CTA text is non-null while its tracking data is nullable, so a CTA can render without
    * tracking.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("heading", Text.type.notNull()).build(),
-    Field.Builder("subheading", Text.type).build(),
-    Field.Builder("confirmationCtaText", Text.type.notNull()).build(),
-    Field.Builder("confirmationCtaTrackingData", TrackingData.type).selections(confirmationCtaTrackingData).build(),
-    Field.Builder("goBackCtaText", Text.type.notNull()).build(),
-    Field.Builder("goBackCtaTrackingData", TrackingData.type).selections(goBackCtaTrackingData).build(),
-    Field.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("heading", Text.type.notNull()).build(),
+    CompiledField.Builder("subheading", Text.type).build(),
+    CompiledField.Builder("confirmationCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("confirmationCtaTrackingData", TrackingData.type).selections(confirmationCtaTrackingData).build(),
+    CompiledField.Builder("goBackCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("goBackCtaTrackingData", TrackingData.type).selections(goBackCtaTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

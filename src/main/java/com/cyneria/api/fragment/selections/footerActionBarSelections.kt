@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -18,7 +18,7 @@ public object footerActionBarSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -35,7 +35,7 @@ public object footerActionBarSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -48,7 +48,7 @@ public object footerActionBarSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.list
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -21,7 +21,7 @@ public object forkStepBookingSectionSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "BusinessSummaryPrefab",
       possibleTypes = listOf("BusinessSummaryPrefab")
     ).selections(
@@ -38,7 +38,7 @@ public object forkStepBookingSectionSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "RequestFlowBookingDetailsLineItem",
       possibleTypes = listOf("RequestFlowBookingDetailsLineItem")
     ).selections(
@@ -51,7 +51,7 @@ public object forkStepBookingSectionSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.list
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedTextSegment
 import com.cyneria.api.type.GraphQLString
 
@@ -17,7 +17,7 @@ public object formattedTextSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedTextSegment",
       possibleTypes = listOf("FormattedTextSegment")
     ).selections(

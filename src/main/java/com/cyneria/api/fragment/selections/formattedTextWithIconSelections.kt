@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
@@ -19,7 +19,7 @@ public object formattedTextWithIconSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Icon",
       possibleTypes = listOf("Icon")
     ).selections(
@@ -32,7 +32,7 @@ public object formattedTextWithIconSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(
@@ -45,7 +45,7 @@ public object formattedTextWithIconSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(

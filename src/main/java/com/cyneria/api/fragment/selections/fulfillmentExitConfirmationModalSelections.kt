@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CancellationQuestionnaire
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -22,7 +22,7 @@ public object fulfillmentExitConfirmationModalSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -35,7 +35,7 @@ public object fulfillmentExitConfirmationModalSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(
@@ -52,7 +52,7 @@ public object fulfillmentExitConfirmationModalSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(
@@ -69,7 +69,7 @@ public object fulfillmentExitConfirmationModalSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CancellationQuestionnaire",
       possibleTypes = listOf("CancellationQuestionnaire")
     ).selections(
@@ -82,7 +82,7 @@ public object fulfillmentExitConfirmationModalSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(

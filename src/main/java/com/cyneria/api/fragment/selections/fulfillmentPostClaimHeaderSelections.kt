@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledInlineFragment
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Address
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -24,7 +24,7 @@ public object fulfillmentPostClaimHeaderSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "UserAvatar",
       possibleTypes = listOf("UserAvatar")
     ).selections(
@@ -37,7 +37,7 @@ public object fulfillmentPostClaimHeaderSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Address",
       possibleTypes = listOf("Address")
     ).selections(
@@ -50,7 +50,7 @@ public object fulfillmentPostClaimHeaderSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "PhoneNumber",
       possibleTypes = listOf("PhoneNumber")
     ).selections(
@@ -63,7 +63,7 @@ public object fulfillmentPostClaimHeaderSelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(

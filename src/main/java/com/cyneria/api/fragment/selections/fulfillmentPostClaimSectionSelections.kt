@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FulfillmentPostClaimList
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
@@ -15,17 +16,17 @@ public object fulfillmentPostClaimSectionSelections {
    * lists selects plain fields with no __typename, so no type condition is checked on the list
    * objects.
    */
-  private val lists: List<s> = listOf(
-      m_2.a_2("title", GraphQLString.type).c(),
-      m_2.a_2("items", o_2.b(o_2.a(o_2.b(GraphQLString.type)))).c()
+  private val lists: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", GraphQLString.type).build(),
+      CompiledField.Builder("items", GraphQLString.type.notNull().list().notNull()).build()
   )
 
   /**
    * lists is a non-null list of non-null items, so an empty list is valid but a null entry is not.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("header", Text.type).c(),
-      m_2.a_2("lists",
-      o_2.b(o_2.a(o_2.b(FulfillmentPostClaimList.type)))).e(lists).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", Text.type).build(),
+      CompiledField.Builder("lists",
+      FulfillmentPostClaimList.type.notNull().list().notNull()).selections(lists).build()
   )
 }

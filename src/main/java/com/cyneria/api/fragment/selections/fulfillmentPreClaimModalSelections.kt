@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CheckBox
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FulfillmentPreClaimModalItem
@@ -16,40 +17,40 @@ import com.cyneria.api.type.TrackingData
  * spread gated on that type.
  */
 public object fulfillmentPreClaimModalSelections {
-  private val items: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FulfillmentPreClaimModalItem",
-      listOf("FulfillmentPreClaimModalItem")).b(fulfillmentPreClaimModalItemSelections.root).a()
+  private val items: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FulfillmentPreClaimModalItem",
+      listOf("FulfillmentPreClaimModalItem")).selections(fulfillmentPreClaimModalItemSelections.root).build()
   )
 
-  private val checkbox: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a()
+  private val checkbox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
   )
 
-  private val claimCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val claimCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * pillText and subtitle are the only nullable fields. items allows an empty list but no null
    * entries.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("pillText", Text.type).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("subtitle", Text.type).c(),
-      m_2.a_2("items",
-      o_2.b(o_2.a(o_2.b(FulfillmentPreClaimModalItem.type)))).e(items).c(),
-      m_2.a_2("checkbox", o_2.b(CheckBox.type)).e(checkbox).c(),
-      m_2.a_2("claimCta", o_2.b(Cta.type)).e(claimCta).c(),
-      m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("pillText", Text.type).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("subtitle", Text.type).build(),
+      CompiledField.Builder("items",
+      FulfillmentPreClaimModalItem.type.notNull().list().notNull()).selections(items).build(),
+      CompiledField.Builder("checkbox", CheckBox.type.notNull()).selections(checkbox).build(),
+      CompiledField.Builder("claimCta", Cta.type.notNull()).selections(claimCta).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
   )
 }

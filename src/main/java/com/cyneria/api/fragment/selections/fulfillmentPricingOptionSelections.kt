@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FulfillmentPricingCard
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -14,27 +14,27 @@ import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
  * one fails the whole option.
  */
 public object fulfillmentPricingOptionSelections {
-  private val invoiceV2: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("RequestFlowReviewSummaryInvoice",
-      listOf("RequestFlowReviewSummaryInvoice")).b(requestFlowReviewSummaryInvoiceSelections.root).a()
+  private val invoiceV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("RequestFlowReviewSummaryInvoice",
+      listOf("RequestFlowReviewSummaryInvoice")).selections(requestFlowReviewSummaryInvoiceSelections.root).build()
   )
 
-  private val pricingCard: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FulfillmentPricingCard",
-      listOf("FulfillmentPricingCard")).b(fulfillmentPricingCardSelections.root).a()
+  private val pricingCard: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FulfillmentPricingCard",
+      listOf("FulfillmentPricingCard")).selections(fulfillmentPricingCardSelections.root).build()
   )
 
   /**
    * pricingCard nests fulfillmentPricingCardSelections, so changes there also change this
    * fragment's shape.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-      m_2.a_2("invoiceV2",
-      o_2.b(RequestFlowReviewSummaryInvoice.type)).e(invoiceV2).c(),
-      m_2.a_2("pricingCard",
-      o_2.b(FulfillmentPricingCard.type)).e(pricingCard).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("invoiceV2",
+      RequestFlowReviewSummaryInvoice.type.notNull()).selections(invoiceV2).build(),
+      CompiledField.Builder("pricingCard",
+      FulfillmentPricingCard.type.notNull()).selections(pricingCard).build()
   )
 }

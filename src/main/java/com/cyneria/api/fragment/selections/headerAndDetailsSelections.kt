@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
@@ -12,14 +12,14 @@ import com.cyneria.api.type.Text
  * Selections for a header with details; icon is a plain nullable string here.
  */
 public object headerAndDetailsSelections {
-  private val details: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val details: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  public val root: List<s> = listOf(
-      m_2.a_2("details", o_2.b(FormattedText.type)).e(details).c(),
-      m_2.a_2("header", o_2.b(Text.type)).c(),
-      m_2.a_2("icon", GraphQLString.type).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("details", FormattedText.type.notNull()).selections(details).build(),
+      CompiledField.Builder("header", Text.type.notNull()).build(),
+      CompiledField.Builder("icon", GraphQLString.type).build()
   )
 }

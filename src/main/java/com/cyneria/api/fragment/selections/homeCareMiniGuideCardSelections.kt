@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CheckBox
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
@@ -16,34 +16,34 @@ import com.cyneria.api.type.TrackingData
  * card.
  */
 object homeCareMiniGuideCardSelections {
-    private val checkBox: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a()
+    private val checkBox: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
     )
 
-    private val image: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Image", listOf("Image")).b(imageSelections.root).a()
+    private val image: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
     )
 
-    private val subheader: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val subheader: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * "id" comes first and takes GraphQLID, the only scalar field in this card.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-        m_2.a_2("checkBox", o_2.b(CheckBox.type)).e(checkBox).c(),
-        m_2.a_2("image", o_2.b(Image.type)).e(image).c(),
-        m_2.a_2("subheader", FormattedText.type).e(subheader).c(),
-        m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("checkBox", CheckBox.type.notNull()).selections(checkBox).build(),
+        CompiledField.Builder("image", Image.type.notNull()).selections(image).build(),
+        CompiledField.Builder("subheader", FormattedText.type).selections(subheader).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
     )
 }

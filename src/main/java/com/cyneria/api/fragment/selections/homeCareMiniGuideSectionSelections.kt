@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareMiniGuideCard
 import com.cyneria.api.type.Text
@@ -12,16 +13,16 @@ import com.cyneria.api.type.Text
  * Section selections that pull in homeCareMiniGuideCardSelections.root for every card.
  */
 object homeCareMiniGuideSectionSelections {
-    private val cards: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("HomeCareMiniGuideCard", listOf("HomeCareMiniGuideCard")).b(homeCareMiniGuideCardSelections.root).a()
+    private val cards: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("HomeCareMiniGuideCard", listOf("HomeCareMiniGuideCard")).selections(homeCareMiniGuideCardSelections.root).build()
     )
 
     /**
      * "cards" wraps the card type three times, the same pattern used for the other list fields.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("header", o_2.b(Text.type)).c(),
-        m_2.a_2("cards", o_2.b(o_2.a(o_2.b(HomeCareMiniGuideCard.type)))).e(cards).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("header", Text.type.notNull()).build(),
+        CompiledField.Builder("cards", HomeCareMiniGuideCard.type.notNull().list().notNull()).selections(cards).build()
     )
 }

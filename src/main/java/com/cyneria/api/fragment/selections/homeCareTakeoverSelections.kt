@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -17,63 +18,63 @@ import com.cyneria.api.type.TrackingData
  * two lists with separate names.
  */
 object homeCareTakeoverSelections {
-    private val cta: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
     )
 
-    private val icon: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+    private val icon: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
-    private val primaryCta: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    private val primaryCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
     )
 
-    private val text: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val text: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * Per-page fields. This list has no "__typename" entry of its own; only its nested objects do.
      */
-    private val pages: List<s> = listOf(
-        m_2.a_2("id", o_2.b(HomeCareTakeoverPageId.type)).c(),
-        m_2.a_2("icon", Icon.type).e(icon).c(),
-        m_2.a_2("primaryCta", Cta.type).e(primaryCta).c(),
-        m_2.a_2("text", FormattedText.type).e(text).c(),
-        m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    private val pages: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", HomeCareTakeoverPageId.type.notNull()).build(),
+        CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+        CompiledField.Builder("primaryCta", Cta.type).selections(primaryCta).build(),
+        CompiledField.Builder("text", FormattedText.type).selections(text).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
     )
 
-    private val dismissTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * Named viewTrackingData1 so it does not clash with the per-page viewTrackingData above.
      */
-    private val viewTrackingData1: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData1: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * "pages" uses the pages list, and the outer "viewTrackingData" uses viewTrackingData1, not
      * the per-page list.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("cta", o_2.b(Cta.type)).e(cta).c(),
-        m_2.a_2("pages", o_2.b(o_2.a(o_2.b(HomeCareTakeoverPage.type)))).e(pages).c(),
-        m_2.a_2("dismissTrackingData", o_2.b(TrackingData.type)).e(dismissTrackingData).c(),
-        m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData1).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+        CompiledField.Builder("pages", HomeCareTakeoverPage.type.notNull().list().notNull()).selections(pages).build(),
+        CompiledField.Builder("dismissTrackingData", TrackingData.type.notNull()).selections(dismissTrackingData).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData1).build()
     )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Address
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
@@ -17,23 +18,23 @@ import com.cyneria.api.type.HomeProfilePropertyType
  * Profile selections, also reused through homeProfileUserSelections for "defaultHomeProfile".
  */
 object homeProfileSelections {
-    private val address: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Address", listOf("Address")).b(addressSelections.root).a()
+    private val address: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Address", listOf("Address")).selections(addressSelections.root).build()
     )
 
     /**
      * Only "address" has a nested list. The enum and scalar fields, including the "homeFeatures"
      * list, take their types directly.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("homeProfilePk", o_2.b(GraphQLID.type)).c(),
-        m_2.a_2("isDefault", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a_2("address", Address.type).e(address).c(),
-        m_2.a_2("homeAge", HomeProfileHomeAge.type).c(),
-        m_2.a_2("homeFeatures", o_2.b(o_2.a(o_2.b(HomeProfileHomeFeatures.type)))).c(),
-        m_2.a_2("ownershipType", HomeProfileOwnershipType.type).c(),
-        m_2.a_2("propertyType", HomeProfilePropertyType.type).c(),
-        m_2.a_2("zipCode", GraphQLString.type).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("homeProfilePk", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("isDefault", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("address", Address.type).selections(address).build(),
+        CompiledField.Builder("homeAge", HomeProfileHomeAge.type).build(),
+        CompiledField.Builder("homeFeatures", HomeProfileHomeFeatures.type.notNull().list().notNull()).build(),
+        CompiledField.Builder("ownershipType", HomeProfileOwnershipType.type).build(),
+        CompiledField.Builder("propertyType", HomeProfilePropertyType.type).build(),
+        CompiledField.Builder("zipCode", GraphQLString.type).build()
     )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeProfile
 import com.cyneria.api.type.UserInterestType
@@ -12,16 +13,16 @@ import com.cyneria.api.type.UserInterestType
  * The user's default profile reuses homeProfileSelections.root in full.
  */
 object homeProfileUserSelections {
-    private val defaultHomeProfile: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("HomeProfile", listOf("HomeProfile")).b(homeProfileSelections.root).a()
+    private val defaultHomeProfile: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("HomeProfile", listOf("HomeProfile")).selections(homeProfileSelections.root).build()
     )
 
     /**
      * "userInterests" lists enum values, so it needs no nested list.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("defaultHomeProfile", HomeProfile.type).e(defaultHomeProfile).c(),
-        m_2.a_2("userInterests", o_2.b(o_2.a(o_2.b(UserInterestType.type)))).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("defaultHomeProfile", HomeProfile.type).selections(defaultHomeProfile).build(),
+        CompiledField.Builder("userInterests", UserInterestType.type.notNull().list().notNull()).build()
     )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeProfileUser
@@ -15,34 +16,34 @@ import com.cyneria.api.type.TrackingData
  * object.
  */
 object homeProfileViewSelections {
-    private val title: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val title: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val sections: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("ItemList", listOf("ItemList")).b(itemListSelections.root).a()
+    private val sections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
     )
 
-    private val homeProfileUser: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("HomeProfileUser", listOf("HomeProfileUser")).b(homeProfileUserSelections.root).a()
+    private val homeProfileUser: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("HomeProfileUser", listOf("HomeProfileUser")).selections(homeProfileUserSelections.root).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * "sections" repeats itemListSelections.root for each entry. "homeProfileUser" pulls in the
      * user and profile selections two levels deep.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-        m_2.a_2("sections", o_2.b(o_2.a(o_2.b(ItemList.type)))).e(sections).c(),
-        m_2.a_2("homeProfileUser", HomeProfileUser.type).e(homeProfileUser).c(),
-        m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+        CompiledField.Builder("sections", ItemList.type.notNull().list().notNull()).selections(sections).build(),
+        CompiledField.Builder("homeProfileUser", HomeProfileUser.type).selections(homeProfileUser).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
     )
 }

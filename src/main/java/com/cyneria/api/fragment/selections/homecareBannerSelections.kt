@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.CommonIllustration
 import com.cyneria.api.type.FormattedText
@@ -17,48 +18,48 @@ import com.cyneria.api.type.TrackingData
  * formattedTextSelections.root.
  */
 object homecareBannerSelections {
-    private val icon: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+    private val icon: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
-    private val illustration: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("CommonIllustration", listOf("CommonIllustration")).b(commonIllustrationSelections.root).a()
+    private val illustration: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("CommonIllustration", listOf("CommonIllustration")).selections(commonIllustrationSelections.root).build()
     )
 
-    private val title: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val title: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val text: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val text: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
-    private val dismissTrackingData: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * "text" is a list of FormattedText, while "title" is a single value. "backgroundColor" and
      * "dismissalToken" are leaf fields with no nested list.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("icon", Icon.type).e(icon).c(),
-        m_2.a_2("illustration", CommonIllustration.type).e(illustration).c(),
-        m_2.a_2("title", FormattedText.type).e(title).c(),
-        m_2.a_2("text", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(text).c(),
-        m_2.a_2("backgroundColor", BackgroundColor.type).c(),
-        m_2.a_2("dismissalToken", GraphQLID.type).c(),
-        m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-        m_2.a_2("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+        CompiledField.Builder("illustration", CommonIllustration.type).selections(illustration).build(),
+        CompiledField.Builder("title", FormattedText.type).selections(title).build(),
+        CompiledField.Builder("text", FormattedText.type.notNull().list().notNull()).selections(text).build(),
+        CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+        CompiledField.Builder("dismissalToken", GraphQLID.type).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+        CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
     )
 }

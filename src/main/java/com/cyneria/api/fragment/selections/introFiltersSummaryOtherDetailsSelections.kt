@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -15,23 +15,23 @@ import com.cyneria.api.type.TrackingData
  * typename-plus-fragment list.
  */
 object introFiltersSummaryOtherDetailsSelections {
-    private val popUpTitle: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val popUpTitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val clickTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * clickTrackingData passes TrackingData.type without the o_2.b wrapper that popUpTitle and
      * text use. Keep that difference when editing.
      */
-    val root: List<s> = listOf(
-      m_2.a_2("popUpTitle", o_2.b(FormattedText.type)).e(popUpTitle).c(),
-      m_2.a_2("clickTrackingData", TrackingData.type).e(clickTrackingData).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("popUpTitle", FormattedText.type.notNull()).selections(popUpTitle).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build()
     )
 }

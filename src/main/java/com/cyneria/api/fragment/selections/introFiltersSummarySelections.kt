@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ItemList
@@ -15,38 +15,38 @@ import com.cyneria.api.type.RequestFlowIntroFiltersSummaryOtherDetails
  * made there affect both fields.
  */
 object introFiltersSummarySelections {
-    private val category: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("ItemList", listOf("ItemList")).b(itemListSelections.root).a()
+    private val category: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
     )
 
-    private val scheduling: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("ItemList", listOf("ItemList")).b(itemListSelections.root).a()
+    private val scheduling: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
     )
 
     /**
      * This spreads introFiltersSummaryOtherDetailsSelections.root, which nests further
      * FormattedText and TrackingData selections. The depth of this query depends on that file.
      */
-    private val categoryOtherDetails: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("RequestFlowIntroFiltersSummaryOtherDetails", listOf("RequestFlowIntroFiltersSummaryOtherDetails"))
-        .b(introFiltersSummaryOtherDetailsSelections.root).a()
+    private val categoryOtherDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("RequestFlowIntroFiltersSummaryOtherDetails", listOf("RequestFlowIntroFiltersSummaryOtherDetails"))
+        .selections(introFiltersSummaryOtherDetailsSelections.root).build()
     )
 
-    private val editCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("RequestFlowEditCta", listOf("RequestFlowEditCta")).b(requestFlowEditCtaSelections.root).a()
+    private val editCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("RequestFlowEditCta", listOf("RequestFlowEditCta")).selections(requestFlowEditCtaSelections.root).build()
     )
 
     /**
      * None of these four types is wrapped in o_2.b, unlike most fields in sibling fragments.
      */
-    val root: List<s> = listOf(
-      m_2.a_2("category", ItemList.type).e(category).c(),
-      m_2.a_2("scheduling", ItemList.type).e(scheduling).c(),
-      m_2.a_2("categoryOtherDetails", RequestFlowIntroFiltersSummaryOtherDetails.type).e(categoryOtherDetails).c(),
-      m_2.a_2("editCta", RequestFlowEditCta.type).e(editCta).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("category", ItemList.type).selections(category).build(),
+      CompiledField.Builder("scheduling", ItemList.type).selections(scheduling).build(),
+      CompiledField.Builder("categoryOtherDetails", RequestFlowIntroFiltersSummaryOtherDetails.type).selections(categoryOtherDetails).build(),
+      CompiledField.Builder("editCta", RequestFlowEditCta.type).selections(editCta).build()
     )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -17,38 +18,38 @@ import com.cyneria.api.type.Text
  * belongs to each entry.
  */
 object itemListSelections {
-    private val title: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val body: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val body: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val icon: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+    private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
     /**
      * Entry selections sit one level below root. An entry's title is read as plain Text with no
      * nested list, while its body and icon spread fragments.
      */
-    private val items: List<s> = listOf(
-      m_2.a_2("body", o_2.b(FormattedText.type)).e(body).c(),
-      m_2.a_2("title", Text.type).c(),
-      m_2.a_2("icon", Icon.type).e(icon).c()
+    private val items: List<CompiledSelection> = listOf(
+      CompiledField.Builder("body", FormattedText.type.notNull()).selections(body).build(),
+      CompiledField.Builder("title", Text.type).build(),
+      CompiledField.Builder("icon", Icon.type).selections(icon).build()
     )
 
     /**
      * items wraps ItemListEntry three times, as o_2.b(o_2.a(o_2.b(...))). Keep all three layers so
      * it matches the schema's list type.
      */
-    val root: List<s> = listOf(
-      m_2.a_2("title", FormattedText.type).e(title).c(),
-      m_2.a_2("displayType", ItemListDisplayType.type).c(),
-      m_2.a_2("items", o_2.b(o_2.a(o_2.b(ItemListEntry.type)))).e(items).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", FormattedText.type).selections(title).build(),
+      CompiledField.Builder("displayType", ItemListDisplayType.type).build(),
+      CompiledField.Builder("items", ItemListEntry.type.notNull().list().notNull()).selections(items).build()
     )
 }

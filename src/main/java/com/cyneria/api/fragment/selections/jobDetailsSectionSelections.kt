@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -16,27 +17,27 @@ import com.cyneria.api.type.Text
  * wrapping.
  */
 object jobDetailsSectionSelections {
-    private val title: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val details: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val details: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     /**
      * icon is an enum-like JobDetailsItemIcon with no sub-selection, so it takes no e(...) call.
      */
-    private val items: List<s> = listOf(
-      m_2.a_2("icon", JobDetailsItemIcon.type).c(),
-      m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-      m_2.a_2("details", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(details).c()
+    private val items: List<CompiledSelection> = listOf(
+      CompiledField.Builder("icon", JobDetailsItemIcon.type).build(),
+      CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+      CompiledField.Builder("details", FormattedText.type.notNull().list().notNull()).selections(details).build()
     )
 
-    val root: List<s> = listOf(
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("items", o_2.b(o_2.a(o_2.b(JobDetailsJobItem.type)))).e(items).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("items", JobDetailsJobItem.type.notNull().list().notNull()).selections(items).build()
     )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Text
 
@@ -10,11 +10,11 @@ import com.cyneria.api.type.Text
  * Only title carries the o_2.b wrapper. The other four Text fields are passed bare.
  */
 object jobHeaderSelections {
-    val root: List<s> = listOf(
-      m_2.a_2("text", Text.type).c(),
-      m_2.a_2("priceText", Text.type).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("subtitle", Text.type).c(),
-      m_2.a_2("expirationUrgencyText", Text.type).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", Text.type).build(),
+      CompiledField.Builder("priceText", Text.type).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("subtitle", Text.type).build(),
+      CompiledField.Builder("expirationUrgencyText", Text.type).build()
     )
 }

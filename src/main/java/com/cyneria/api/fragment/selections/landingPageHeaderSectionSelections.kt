@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.EngagementLandingPageEyebrow
@@ -17,55 +17,55 @@ import com.cyneria.api.type.TrackingData
  * typename-plus-fragment lists.
  */
 object landingPageHeaderSectionSelections {
-    private val icon: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+    private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
     /**
      * Used for eyebrow's title field. The alias means results arrive under "text", not under
      * "title".
      */
-    private val text: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     /**
      * backgroundColor is scalar-like and takes no sub-selection. icon and the aliased title each
      * need one.
      */
-    private val eyebrow: List<s> = listOf(
-      m_2.a_2("backgroundColor", BackgroundColor.type).c(),
-      m_2.a_2("icon", Icon.type).e(icon).c(),
+    private val eyebrow: List<CompiledSelection> = listOf(
+      CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+      CompiledField.Builder("icon", Icon.type).selections(icon).build(),
       // "title" is selected under the response name "text"
-      m_2.a_2("title", o_2.b(FormattedText.type)).a("text").e(text).c()
+      CompiledField.Builder("title", FormattedText.type.notNull()).alias("text").selections(text).build()
     )
 
-    private val subtitle: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val title: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * The outer title and subtitle are separate from the eyebrow's aliased text. Without the
      * alias, two differently nested "title" selections would be easy to confuse.
      */
-    val root: List<s> = listOf(
-      m_2.a_2("id", o_2.b(GraphQLString.type)).c(),
-      m_2.a_2("eyebrow", EngagementLandingPageEyebrow.type).e(eyebrow).c(),
-      m_2.a_2("subtitle", FormattedText.type).e(subtitle).c(),
-      m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-      m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("eyebrow", EngagementLandingPageEyebrow.type).selections(eyebrow).build(),
+      CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+      CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
     )
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.EngagementLandingPageListItem
 import com.cyneria.api.type.FormattedText
@@ -25,17 +26,17 @@ object landingPageItemListSectionSelections {
      * Every object sub-selection starts with __typename so the response can be matched against the
      * type condition of the inline fragment that follows.
      */
-    private val actionIcon: List<s> = listOf(
-        m_2.a_2(
+    private val actionIcon: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "Icon",
             listOf("Icon")
-        ).b(
+        ).selections(
             iconSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -43,15 +44,15 @@ object landingPageItemListSectionSelections {
      * response data arrives keyed by thumbnailUrl. The argument fixes width 90 and a 10:13 aspect
      * ratio, so a 90 wide image is 117 high.
      */
-    private val image: List<s> = listOf(
-        m_2.a_2(
+    private val image: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "nativeImageUrl",
-            o_2.b(URL.type)
-        ).a(
+            URL.type.notNull()
+        ).alias(
             "thumbnailUrl"
-        ).b(
+        ).arguments(
             listOf(
-                k_2(
+                CompiledArgument(
                     "input",
                     mapOf(
                         "width" to 90,
@@ -60,174 +61,174 @@ object landingPageItemListSectionSelections {
                     false
                 )
             )
-        ).c()
+        ).build()
     )
 
-    private val subtitle: List<s> = listOf(
-        m_2.a_2(
+    private val subtitle: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText")
-        ).b(
+        ).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
-    private val title: List<s> = listOf(
-        m_2.a_2(
+    private val title: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText")
-        ).b(
+        ).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
-    private val clickTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * Fields wrapped in o_2.b are non-null in the schema; actionIcon, actionText, isDisabled,
      * subtitle and clickTrackingData are left nullable and may be absent per item.
      */
-    private val items: List<s> = listOf(
-        m_2.a_2(
+    private val items: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "actionIcon",
             Icon.type
-        ).e(
+        ).selections(
             actionIcon
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "actionText",
             GraphQLString.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "actionUrl",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "image",
-            o_2.b(Image.type)
-        ).e(
+            Image.type.notNull()
+        ).selections(
             image
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "isDisabled",
             GraphQLBoolean.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "subtitle",
             FormattedText.type
-        ).e(
+        ).selections(
             subtitle
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "title",
-            o_2.b(FormattedText.type)
-        ).e(
+            FormattedText.type.notNull()
+        ).selections(
             title
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "clickTrackingData",
             TrackingData.type
-        ).e(
+        ).selections(
             clickTrackingData
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "viewTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             viewTrackingData
-        ).c()
+        ).build()
     )
 
-    private val header: List<s> = listOf(
-        m_2.a_2(
+    private val header: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText")
-        ).b(
+        ).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
-    private val viewTrackingData1: List<s> = listOf(
-        m_2.a_2(
+    private val viewTrackingData1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * items is a non-null list of non-null elements, so an empty list is valid but a null entry is
      * not.
      */
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "items",
-            o_2.b(o_2.a(o_2.b(EngagementLandingPageListItem.type)))
-        ).e(
+            EngagementLandingPageListItem.type.notNull().list().notNull()
+        ).selections(
             items
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "title",
             FormattedText.type
-        ).a(
+        ).alias(
             "header"
-        ).e(
+        ).selections(
             header
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "viewTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             viewTrackingData1
-        ).c()
+        ).build()
     )
 }

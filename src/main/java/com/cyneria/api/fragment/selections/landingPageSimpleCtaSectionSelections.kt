@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -18,48 +18,48 @@ object landingPageSimpleCtaSectionSelections {
      * The cta sub-selection delegates to ctaSelections.root behind a Cta type condition, after
      * __typename.
      */
-    private val cta: List<s> = listOf(
-        m_2.a_2(
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta")
-        ).b(
+        ).selections(
             ctaSelections.root
-        ).a()
+        ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "cta",
-            o_2.b(Cta.type)
-        ).e(
+            Cta.type.notNull()
+        ).selections(
             cta
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "viewTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             viewTrackingData
-        ).c()
+        ).build()
     )
 }

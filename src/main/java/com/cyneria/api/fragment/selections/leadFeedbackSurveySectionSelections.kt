@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
@@ -18,160 +19,160 @@ import com.cyneria.api.type.TrackingData
  * Selection set for the lead feedback survey section; every top-level field is non-null.
  */
 object leadFeedbackSurveySectionSelections {
-    private val cta: List<s> = listOf(
-        m_2.a_2(
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta")
-        ).b(
+        ).selections(
             ctaSelections.root
-        ).a()
+        ).build()
     )
 
-    private val clickTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * Each listed option carries non-null text and non-null click tracking, so every option can be
      * shown and tracked.
      */
-    private val options: List<s> = listOf(
-        m_2.a_2(
+    private val options: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "text",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "clickTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             clickTrackingData
-        ).c()
+        ).build()
     )
 
-    private val clickTrackingData1: List<s> = listOf(
-        m_2.a_2(
+    private val clickTrackingData1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * otherOption repeats the option shape but uses its own tracking list, clickTrackingData1, so
      * the two selections stay separate objects even though their content is the same.
      */
-    private val otherOption: List<s> = listOf(
-        m_2.a_2(
+    private val otherOption: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "text",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "clickTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             clickTrackingData1
-        ).c()
+        ).build()
     )
 
     /**
      * questions hold a non-null list of non-null options, while otherOption itself is nullable; a
      * question may have no free-text choice, yet otherOptionPlaceholderText is still non-null.
      */
-    private val questions: List<s> = listOf(
-        m_2.a_2(
+    private val questions: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            o_2.b(GraphQLID.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLID.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "options",
-            o_2.b(o_2.a(o_2.b(SurveyQuestionOption.type)))
-        ).e(
+            SurveyQuestionOption.type.notNull().list().notNull()
+        ).selections(
             options
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "otherOption",
             SurveyQuestionOption.type
-        ).e(
+        ).selections(
             otherOption
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "otherOptionPlaceholderText",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "title",
-            o_2.b(Text.type)
-        ).c()
+            Text.type.notNull()
+        ).build()
     )
 
-    private val toast: List<s> = listOf(
-        m_2.a_2(
+    private val toast: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "Toast",
             listOf("Toast")
-        ).b(
+        ).selections(
             toastSelections.root
-        ).a()
+        ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "cta",
-            o_2.b(Cta.type)
-        ).e(
+            Cta.type.notNull()
+        ).selections(
             cta
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "questions",
-            o_2.b(o_2.a(o_2.b(SurveyQuestion.type)))
-        ).e(
+            SurveyQuestion.type.notNull().list().notNull()
+        ).selections(
             questions
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "toast",
-            o_2.b(Toast.type)
-        ).e(
+            Toast.type.notNull()
+        ).selections(
             toast
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "viewTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             viewTrackingData
-        ).c()
+        ).build()
     )
 }

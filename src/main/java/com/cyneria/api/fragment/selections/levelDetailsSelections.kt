@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -13,37 +14,37 @@ import com.cyneria.api.type.Text
  * Selection set for level details: header and icon are plain Text values with no sub-selection.
  */
 object levelDetailsSelections {
-    private val details: List<s> = listOf(
-        m_2.a_2(
+    private val details: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText")
-        ).b(
+        ).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * details is a non-null list of non-null formatted texts, each read through
      * formattedTextSelections after __typename.
      */
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "header",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "details",
-            o_2.b(o_2.a(o_2.b(FormattedText.type)))
-        ).e(
+            FormattedText.type.notNull().list().notNull()
+        ).selections(
             details
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "icon",
-            o_2.b(Text.type)
-        ).c()
+            Text.type.notNull()
+        ).build()
     )
 }

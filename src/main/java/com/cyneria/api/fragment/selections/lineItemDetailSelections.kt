@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CommentType
 import com.cyneria.api.type.GraphQLInt
@@ -18,72 +18,72 @@ object lineItemDetailSelections {
      * unitPriceCents and units are both integer cents and counts; for example 1500 cents times 3
      * units gives 4500 cents.
      */
-    private val onQuotedPriceAmountPerUnit: List<s> = listOf(
-        m_2.a_2(
+    private val onQuotedPriceAmountPerUnit: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "unitPriceCents",
-            o_2.b(GraphQLInt.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLInt.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "units",
-            o_2.b(GraphQLInt.type)
-        ).c()
+            GraphQLInt.type.notNull()
+        ).build()
     )
 
     /**
      * perThousand is an integer fraction out of 1000, so 125 stands for 12.5 percent.
      */
-    private val onQuotedPriceFractionalAmount: List<s> = listOf(
-        m_2.a_2(
+    private val onQuotedPriceFractionalAmount: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "perThousand",
-            o_2.b(GraphQLInt.type)
-        ).c()
+            GraphQLInt.type.notNull()
+        ).build()
     )
 
-    private val onQuotedPriceAbsoluteAmount: List<s> = listOf(
-        m_2.a_2(
+    private val onQuotedPriceAbsoluteAmount: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "priceCents",
-            o_2.b(GraphQLInt.type)
-        ).c()
+            GraphQLInt.type.notNull()
+        ).build()
     )
 
     /**
      * A comment detail carries only a nullable type and no amount.
      */
-    private val onQuotedPriceComment: List<s> = listOf(
-        m_2.a_2(
+    private val onQuotedPriceComment: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "type",
             CommentType.type
-        ).c()
+        ).build()
     )
 
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "QuotedPriceAmountPerUnit",
             listOf("QuotedPriceAmountPerUnit")
-        ).b(
+        ).selections(
             onQuotedPriceAmountPerUnit
-        ).a(),
-        n_2.a_2(
+        ).build(),
+        CompiledFragment.Builder(
             "QuotedPriceFractionalAmount",
             listOf("QuotedPriceFractionalAmount")
-        ).b(
+        ).selections(
             onQuotedPriceFractionalAmount
-        ).a(),
-        n_2.a_2(
+        ).build(),
+        CompiledFragment.Builder(
             "QuotedPriceAbsoluteAmount",
             listOf("QuotedPriceAbsoluteAmount")
-        ).b(
+        ).selections(
             onQuotedPriceAbsoluteAmount
-        ).a(),
-        n_2.a_2(
+        ).build(),
+        CompiledFragment.Builder(
             "QuotedPriceComment",
             listOf("QuotedPriceComment")
-        ).b(
+        ).selections(
             onQuotedPriceComment
-        ).a()
+        ).build()
     )
 }

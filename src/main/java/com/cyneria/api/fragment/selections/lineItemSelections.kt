@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -19,12 +19,12 @@ object lineItemSelections {
      * The type condition lists all four concrete detail types, so lineItemDetailSelections is
      * applied to any of them; adding a new detail type needs an entry here too.
      */
-    private val detail: List<s> = listOf(
-        m_2.a_2(
+    private val detail: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "QuotedPriceLineItemDetail",
             listOf(
                 "QuotedPriceAbsoluteAmount",
@@ -32,36 +32,36 @@ object lineItemSelections {
                 "QuotedPriceComment",
                 "QuotedPriceFractionalAmount"
             )
-        ).b(
+        ).selections(
             lineItemDetailSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * lineItemId and type are non-null; title, description and detail may be null.
      */
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "lineItemId",
-            o_2.b(GraphQLID.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLID.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "title",
             Text.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "description",
             Text.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "type",
-            o_2.b(QuotedPriceLineItemType.type)
-        ).c(),
-        m_2.a_2(
+            QuotedPriceLineItemType.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "detail",
             QuotedPriceLineItemDetail.type
-        ).e(
+        ).selections(
             detail
-        ).c()
+        ).build()
     )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
@@ -17,48 +17,48 @@ object loadingErrorAlertMessageSelections {
     /**
      * Icon data is read through iconSelections behind an Icon type condition.
      */
-    private val icon: List<s> = listOf(
-        m_2.a_2(
+    private val icon: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "Icon",
             listOf("Icon")
-        ).b(
+        ).selections(
             iconSelections.root
-        ).a()
+        ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "icon",
-            o_2.b(Icon.type)
-        ).e(
+            Icon.type.notNull()
+        ).selections(
             icon
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "message",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "viewTrackingData",
-            o_2.b(TrackingData.type)
-        ).e(
+            TrackingData.type.notNull()
+        ).selections(
             viewTrackingData
-        ).c()
+        ).build()
     )
 }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.cyneria.api.type.Text
 
@@ -9,18 +9,18 @@ import com.cyneria.api.type.Text
  * Three nullable Text values with no sub-selections, so any of them may be missing.
  */
 object marketAveragesPricesSelections {
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "lowCost",
             Text.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "averageCost",
             Text.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "highCost",
             Text.type
-        ).c()
+        ).build()
     )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
@@ -18,65 +19,65 @@ import com.cyneria.api.type.TrackingData
  * Selection set for a market level insights filter group and its options.
  */
 object marketLevelInsightsFilterOptionSelections {
-    private val clickTrackingData: List<s> = listOf(
-        m_2.a_2(
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData")
-        ).b(
+        ).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * businessPk, categoryPk and timeRange are nullable, so a filter may carry any mix of them;
      * name and isSelected are always present.
      */
-    private val filters: List<s> = listOf(
-        m_2.a_2(
+    private val filters: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "businessPk",
             GraphQLID.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "categoryPk",
             GraphQLID.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "name",
-            o_2.b(Text.type)
-        ).c(),
-        m_2.a_2(
+            Text.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "timeRange",
             MarketLevelInsightsTimeRange.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "isSelected",
-            o_2.b(GraphQLBoolean.type)
-        ).c(),
-        m_2.a_2(
+            GraphQLBoolean.type.notNull()
+        ).build(),
+        CompiledField.Builder(
             "clickTrackingData",
             TrackingData.type
-        ).e(
+        ).selections(
             clickTrackingData
-        ).c()
+        ).build()
     )
 
     /**
      * type is nullable, but filters is a non-null list of non-null entries.
      */
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "type",
             MarketLevelInsightsFilterType.type
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "filters",
-            o_2.b(o_2.a(o_2.b(MarketLevelInsightsFilter.type)))
-        ).e(
+            MarketLevelInsightsFilter.type.notNull().list().notNull()
+        ).selections(
             filters
-        ).c()
+        ).build()
     )
 }

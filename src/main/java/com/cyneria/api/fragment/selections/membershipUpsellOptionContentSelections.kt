@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -13,48 +13,48 @@ import com.cyneria.api.type.ItemList
  * Selection set for membership upsell content; both header and the benefits list are nullable.
  */
 object membershipUpsellOptionContentSelections {
-    private val header: List<s> = listOf(
-        m_2.a_2(
+    private val header: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText")
-        ).b(
+        ).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
     /**
      * The benefits list is read through itemListSelections behind an ItemList type condition,
      * after __typename.
      */
-    private val membershipBenefitsList: List<s> = listOf(
-        m_2.a_2(
+    private val membershipBenefitsList: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            o_2.b(GraphQLString.type)
-        ).c(),
-        n_2.a_2(
+            GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
             "ItemList",
             listOf("ItemList")
-        ).b(
+        ).selections(
             itemListSelections.root
-        ).a()
+        ).build()
     )
 
-    val root: List<s> = listOf(
-        m_2.a_2(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "header",
             FormattedText.type
-        ).e(
+        ).selections(
             header
-        ).c(),
-        m_2.a_2(
+        ).build(),
+        CompiledField.Builder(
             "membershipBenefitsList",
             ItemList.type
-        ).e(
+        ).selections(
             membershipBenefitsList
-        ).c()
+        ).build()
     )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.ClientKey
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
@@ -19,23 +19,23 @@ object numberBoxSelections {
    * The validator's fields are delegated to numberBoxValidatorSelections.root, which selects only
    * minValue and maxValue.
    */
-  private val validator: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("NumberBoxValidator", listOf("NumberBoxValidator")).b(numberBoxValidatorSelections.root).a()
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("NumberBoxValidator", listOf("NumberBoxValidator")).selections(numberBoxValidatorSelections.root).build()
   )
 
   /**
    * subLabel and formNote hold identical selections but are kept as separate lists, one per field,
    * so each field can change on its own.
    */
-  private val subLabel: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val subLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val formNote: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val formNote: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -43,16 +43,16 @@ object numberBoxSelections {
    * condition. clientKey is the only field passed through o_2.b. The nested fields validator,
    * subLabel and formNote each attach their own private list through e().
    */
-  val root: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("clientKey", o_2.b(ClientKey.type)).c(),
-    m_2.a_2("keyboardType", NumberKeyboardType.type).c(),
-    m_2.a_2("validator", NumberBoxValidator.type).e(validator).c(),
-    m_2.a_2("value", GraphQLInt.type).c(),
-    m_2.a_2("label", Text.type).c(),
-    m_2.a_2("subLabel", FormattedText.type).e(subLabel).c(),
-    m_2.a_2("formNote", FormattedText.type).e(formNote).c(),
-    m_2.a_2("placeholder", Text.type).c(),
-    m_2.a_2("isDisabled", GraphQLBoolean.type).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("clientKey", ClientKey.type.notNull()).build(),
+    CompiledField.Builder("keyboardType", NumberKeyboardType.type).build(),
+    CompiledField.Builder("validator", NumberBoxValidator.type).selections(validator).build(),
+    CompiledField.Builder("value", GraphQLInt.type).build(),
+    CompiledField.Builder("label", Text.type).build(),
+    CompiledField.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
+    CompiledField.Builder("formNote", FormattedText.type).selections(formNote).build(),
+    CompiledField.Builder("placeholder", Text.type).build(),
+    CompiledField.Builder("isDisabled", GraphQLBoolean.type).build()
   )
 }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.cyneria.api.type.GraphQLInt
 
 // GraphQL field selections of this fragment.
@@ -10,8 +10,8 @@ object numberBoxValidatorSelections {
    * Both bounds are selected with the same GraphQLInt type. Any range check on value depends on
    * the server filling them.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("minValue", GraphQLInt.type).c(),
-    m_2.a_2("maxValue", GraphQLInt.type).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("minValue", GraphQLInt.type).build(),
+    CompiledField.Builder("maxValue", GraphQLInt.type).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
@@ -19,9 +19,9 @@ object onsiteEstimateInputItemSelections {
    * The NumberBox fields are reused from numberBoxSelections.root, which brings in its own
    * validator, subLabel and formNote lists.
    */
-  private val numberBox: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("NumberBox", listOf("NumberBox")).b(numberBoxSelections.root).a()
+  private val numberBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("NumberBox", listOf("NumberBox")).selections(numberBoxSelections.root).build()
   )
 
   /**
@@ -29,46 +29,46 @@ object onsiteEstimateInputItemSelections {
    * no __typename. The same cost list appears in onsiteEstimatePageSelections and must be kept
    * matching there by hand.
    */
-  private val cost: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("numberBox", o_2.b(NumberBox.type)).e(numberBox).c(),
-    m_2.a_2("unitPrefix", o_2.b(Text.type)).c(),
-    m_2.a_2("unitSuffix", o_2.b(Text.type)).c()
+  private val cost: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("numberBox", NumberBox.type.notNull()).selections(numberBox).build(),
+    CompiledField.Builder("unitPrefix", Text.type.notNull()).build(),
+    CompiledField.Builder("unitSuffix", Text.type.notNull()).build()
   )
 
   /**
    * feeNoteText and label have identical content but are kept as separate lists, one per field.
    */
-  private val feeNoteText: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val feeNoteText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val label: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The checkbox fields are listed inline: id, a FormattedText label and a boolean value. The same
    * list appears in onsiteEstimatePageSelections.
    */
-  private val waivePreferenceCheckBox: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("label", o_2.b(FormattedText.type)).e(label).c(),
-    m_2.a_2("value", o_2.b(GraphQLBoolean.type)).c()
+  private val waivePreferenceCheckBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("label", FormattedText.type.notNull()).selections(label).build(),
+    CompiledField.Builder("value", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
    * feeNoteText and waivePreferenceCheckBox are the only fields here whose type is not passed
    * through o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("quoteSheetId", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("cost", o_2.b(ProCalendarConsultOnsiteEstimateCostBox.type)).e(cost).c(),
-    m_2.a_2("categoryName", o_2.b(Text.type)).c(),
-    m_2.a_2("feeNoteText", FormattedText.type).e(feeNoteText).c(),
-    m_2.a_2("waivePreferenceCheckBox", ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox.type)
-      .e(waivePreferenceCheckBox).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("quoteSheetId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("cost", ProCalendarConsultOnsiteEstimateCostBox.type.notNull()).selections(cost).build(),
+    CompiledField.Builder("categoryName", Text.type.notNull()).build(),
+    CompiledField.Builder("feeNoteText", FormattedText.type).selections(feeNoteText).build(),
+    CompiledField.Builder("waivePreferenceCheckBox", ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox.type)
+      .selections(waivePreferenceCheckBox).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OnsiteEstimateInputItem
@@ -17,40 +18,40 @@ object onsiteEstimatePageV2Selections {
   /**
    * Selected through a type condition, like every nested FormattedText here.
    */
-  private val description: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The ProTip fields come from proTipItemSelections.root under the ProTip type condition.
    */
-  private val proTip: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("ProTip", listOf("ProTip")).b(proTipItemSelections.root).a()
+  private val proTip: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProTip", listOf("ProTip")).selections(proTipItemSelections.root).build()
   )
 
   /**
    * Each list element takes the whole onsiteEstimateInputItemSelections.root, so the cost, fee
    * note and checkbox fields live there instead of on this page.
    */
-  private val onsiteEstimateInputItems: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("OnsiteEstimateInputItem", listOf("OnsiteEstimateInputItem"))
-      .b(onsiteEstimateInputItemSelections.root).a()
+  private val onsiteEstimateInputItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("OnsiteEstimateInputItem", listOf("OnsiteEstimateInputItem"))
+      .selections(onsiteEstimateInputItemSelections.root).build()
   )
 
   /**
    * Duplicates viewTrackingData below, each kept as its own list per field.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -58,15 +59,15 @@ object onsiteEstimatePageV2Selections {
    * header, submitCtaText and type stay single-wrapped. Keep those wrappings in step with the
    * schema.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("description", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(description).c(),
-    m_2.a_2("proTip", ProTip.type).e(proTip).c(),
-    m_2.a_2("onsiteEstimateInputItems", o_2.b(o_2.a(o_2.b(OnsiteEstimateInputItem.type))))
-      .e(onsiteEstimateInputItems).c(),
-    m_2.a_2("submitCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("submitTrackingData", TrackingData.type).e(submitTrackingData).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a_2("type", o_2.b(ProCalendarInstantBookFlowPageType.type)).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("description", FormattedText.type.notNull().list().notNull()).selections(description).build(),
+    CompiledField.Builder("proTip", ProTip.type).selections(proTip).build(),
+    CompiledField.Builder("onsiteEstimateInputItems", OnsiteEstimateInputItem.type.notNull().list().notNull())
+      .selections(onsiteEstimateInputItems).build(),
+    CompiledField.Builder("submitCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("submitTrackingData", TrackingData.type).selections(submitTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("type", ProCalendarInstantBookFlowPageType.type.notNull()).build()
   )
 }

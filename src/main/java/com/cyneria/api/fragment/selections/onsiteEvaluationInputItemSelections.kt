@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CheckBox
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
@@ -16,34 +16,34 @@ object onsiteEvaluationInputItemSelections {
    * All three nested fields here delegate to shared fragments: formattedText, numberBox and
    * checkBox.
    */
-  private val label: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val feeInput: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("NumberBox", listOf("NumberBox")).b(numberBoxSelections.root).a()
+  private val feeInput: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("NumberBox", listOf("NumberBox")).selections(numberBoxSelections.root).build()
   )
 
   /**
    * noFeeInput takes its fields from checkBoxSelections.root under the CheckBox type condition.
    */
-  private val noFeeInput: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a()
+  private val noFeeInput: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
   )
 
   /**
    * feeInput and noFeeInput are separate inputs. quoteSheetId, costInputId and waiveInputId are
    * plain GraphQLID leaves, each passed through o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("label", o_2.b(FormattedText.type)).e(label).c(),
-    m_2.a_2("feeInput", o_2.b(NumberBox.type)).e(feeInput).c(),
-    m_2.a_2("noFeeInput", o_2.b(CheckBox.type)).e(noFeeInput).c(),
-    m_2.a_2("quoteSheetId", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("costInputId", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("waiveInputId", o_2.b(GraphQLID.type)).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("label", FormattedText.type.notNull()).selections(label).build(),
+    CompiledField.Builder("feeInput", NumberBox.type.notNull()).selections(feeInput).build(),
+    CompiledField.Builder("noFeeInput", CheckBox.type.notNull()).selections(noFeeInput).build(),
+    CompiledField.Builder("quoteSheetId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("costInputId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("waiveInputId", GraphQLID.type.notNull()).build()
   )
 }

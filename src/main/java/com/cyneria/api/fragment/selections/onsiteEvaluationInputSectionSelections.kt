@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OnsiteEvaluationInputItem
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection set for the onsite evaluation input section fragment. Each nested object selection
@@ -15,22 +15,22 @@ import graphql.notNull
  * back before reading the fragment fields.
  */
 object onsiteEvaluationInputSectionSelections {
-  private val title: List<Selection> = listOf(
-      Field.Builder("__typename", notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
-  private val fields: List<Selection> = listOf(
-      Field.Builder("__typename", notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder("OnsiteEvaluationInputItem", listOf("OnsiteEvaluationInputItem")).selections(onsiteEvaluationInputItemSelections.root).build()
+  private val fields: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("OnsiteEvaluationInputItem", listOf("OnsiteEvaluationInputItem")).selections(onsiteEvaluationInputItemSelections.root).build()
       )
 
   /**
    * title may be null, but fields is a non-null list of non-null items. An empty list is valid; a
    * null entry violates the declared type.
    */
-  val root: List<Selection> = listOf(
-      Field.Builder("title", FormattedText.type).selections(title).build(),
-      Field.Builder("fields", notNull(list(notNull(OnsiteEvaluationInputItem.type)))).selections(fields).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", FormattedText.type).selections(title).build(),
+      CompiledField.Builder("fields", OnsiteEvaluationInputItem.type.notNull().list().notNull()).selections(fields).build()
       )
 }

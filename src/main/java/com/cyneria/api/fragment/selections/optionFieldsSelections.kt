@@ -2,17 +2,17 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Minimal option shape: id, label and an optional subLabel, with no nested objects.
  */
 object optionFieldsSelections {
-  val root: List<Selection> = listOf(
-      Field.Builder("id", notNull(GraphQLID.type)).build(),
-      Field.Builder("label", notNull(Text.type)).build(),
-      Field.Builder("subLabel", Text.type).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("label", Text.type.notNull()).build(),
+      CompiledField.Builder("subLabel", Text.type).build()
       )
 }

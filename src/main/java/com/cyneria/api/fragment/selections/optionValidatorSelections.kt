@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLInt
-import graphql.Field
-import graphql.Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Both bounds are nullable ints, so either, both or neither limit may be set.
  */
 object optionValidatorSelections {
-  val root: List<Selection> = listOf(
-      Field.Builder("atLeast", GraphQLInt.type).build(),
-      Field.Builder("atMost", GraphQLInt.type).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("atLeast", GraphQLInt.type).build(),
+      CompiledField.Builder("atMost", GraphQLInt.type).build()
       )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -20,92 +21,92 @@ object paymentDetailsSectionSelections {
    * title and detail are identical lists. They are kept separate so that each field can change its
    * selection on its own.
    */
-  private val title: List<s> = listOf(
-    m_2.a_2(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val detail: List<s> = listOf(
-    m_2.a_2(
+  private val detail: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * Each payment item selects title, detail and clickTrackingData through the sub-lists above.
    * description is a plain Text scalar with no sub-selection.
    */
-  private val items: List<s> = listOf(
-    m_2.a_2(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       title
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "detail",
       FormattedText.type
-    ).e(
+    ).selections(
       detail
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       clickTrackingData
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "description",
       Text.type
-    ).c()
+    ).build()
   )
 
   /**
    * The items type is wrapped as o_2.b(o_2.a(o_2.b(...))), the same nesting used for the other
    * list fields in this package.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(JobDetailsPaymentItem.type)))
-    ).e(
+      JobDetailsPaymentItem.type.notNull().list().notNull()
+    ).selections(
       items
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "warningMessage",
       Text.type
-    ).c()
+    ).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -22,117 +23,117 @@ object paymentEventSelections {
    * Each nested list selects __typename and then spreads a fragment whose type condition matches
    * the field's type. This lets the typename decide whether the fragment applies.
    */
-  private val commonFields: List<s> = listOf(
-    m_2.a_2(
+  private val commonFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "MessengerStreamCommonFields",
       listOf("MessengerStreamCommonFields")
-    ).b(
+    ).selections(
       commonMessengerFieldsSelections.root
-    ).a()
+    ).build()
   )
 
-  private val header: List<s> = listOf(
-    m_2.a_2(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "MessengerStreamEventHeader",
       listOf("MessengerStreamEventHeader")
-    ).b(
+    ).selections(
       eventHeaderSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * The overflow items spread paymentOverflowItemSelections.root. Any change there alters what
    * every payment event fetches for its menu.
    */
-  private val overflowMenuItems: List<s> = listOf(
-    m_2.a_2(
+  private val overflowMenuItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "MessengerStreamPaymentEventOverflowItem",
       listOf("MessengerStreamPaymentEventOverflowItem")
-    ).b(
+    ).selections(
       paymentOverflowItemSelections.root
-    ).a()
+    ).build()
   )
 
-  private val cta: List<s> = listOf(
-    m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
-  private val formattedAmount: List<s> = listOf(
-    m_2.a_2(
+  private val formattedAmount: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * message and comment are Text scalars with no nested selection. cta and header take a bare
    * type, unlike commonFields and formattedAmount, which are wrapped in o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "commonFields",
-      o_2.b(MessengerStreamCommonFields.type)
-    ).e(
+      MessengerStreamCommonFields.type.notNull()
+    ).selections(
       commonFields
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "header",
       MessengerStreamEventHeader.type
-    ).e(
+    ).selections(
       header
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "overflowMenuItems",
-      o_2.b(o_2.a(o_2.b(MessengerStreamPaymentEventOverflowItem.type)))
-    ).e(
+      MessengerStreamPaymentEventOverflowItem.type.notNull().list().notNull()
+    ).selections(
       overflowMenuItems
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "message",
       Text.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "comment",
       Text.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "cta",
       Cta.type
-    ).e(
+    ).selections(
       cta
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "formattedAmount",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       formattedAmount
-    ).c()
+    ).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
@@ -15,56 +16,56 @@ import com.cyneria.api.type.PaymentHistoryActivity
  * the PaymentHistoryActivity type condition.
  */
 object paymentHistoryActivityTabSelections {
-  private val activityList: List<s> = listOf(
-    m_2.a_2(
+  private val activityList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "PaymentHistoryActivity",
       listOf("PaymentHistoryActivity")
-    ).b(
+    ).selections(
       paymentHistoryActivitySelections.root
-    ).a()
+    ).build()
   )
 
-  private val emptyStateText: List<s> = listOf(
-    m_2.a_2(
+  private val emptyStateText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * The two boolean flags are selected beside the list. emptyStateText is a separate field, so it
    * is fetched even when the list is non-empty.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "activityList",
-      o_2.b(o_2.a(o_2.b(PaymentHistoryActivity.type)))
-    ).e(
+      PaymentHistoryActivity.type.notNull().list().notNull()
+    ).selections(
       activityList
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "emptyStateText",
       FormattedText.type
-    ).e(
+    ).selections(
       emptyStateText
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "showNextPageButton",
-      o_2.b(GraphQLBoolean.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLBoolean.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "showPreviousPageButton",
-      o_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
@@ -14,71 +14,71 @@ import com.cyneria.api.type.GraphQLString
  * wraps status in o_2.b.
  */
 object paymentHistoryRefundSelections {
-  private val customerName: List<s> = listOf(
-    m_2.a_2(
+  private val customerName: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val description: List<s> = listOf(
-    m_2.a_2(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val status: List<s> = listOf(
-    m_2.a_2(
+  private val status: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * amountInCents is a GraphQLInt here as well. All three formatted-text fields share
    * formattedTextSelections.root, so editing that fragment changes every one of them.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "amountInCents",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "customerName",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       customerName
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "description",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       description
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "status",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       status
-    ).c()
+    ).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -14,67 +15,67 @@ import com.cyneria.api.type.PaymentHistoryRefund
  * their selections are identical.
  */
 object paymentHistoryRefundsTabSelections {
-  private val emptyStateText: List<s> = listOf(
-    m_2.a_2(
+  private val emptyStateText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val refundList: List<s> = listOf(
-    m_2.a_2(
+  private val refundList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "PaymentHistoryRefund",
       listOf("PaymentHistoryRefund")
-    ).b(
+    ).selections(
       paymentHistoryRefundSelections.root
-    ).a()
+    ).build()
   )
 
-  private val text: List<s> = listOf(
-    m_2.a_2(
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * Only emptyStateText takes a bare FormattedText type. refundList and text are wrapped, and
    * refundList uses the same three-level wrapping as the other lists.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "emptyStateText",
       FormattedText.type
-    ).e(
+    ).selections(
       emptyStateText
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "refundList",
-      o_2.b(o_2.a(o_2.b(PaymentHistoryRefund.type)))
-    ).e(
+      PaymentHistoryRefund.type.notNull().list().notNull()
+    ).selections(
       refundList
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "text",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       text
-    ).c()
+    ).build()
   )
 }

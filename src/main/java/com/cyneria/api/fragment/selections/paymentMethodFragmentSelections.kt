@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Card
 import com.cyneria.api.type.FormattedText
@@ -16,60 +16,60 @@ import com.cyneria.api.type.Text
  * cardFragmentSelections.root under the Card type condition.
  */
 object paymentMethodFragmentSelections {
-  private val card: List<s> = listOf(
-    m_2.a_2(
+  private val card: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "Card",
       listOf("Card")
-    ).b(
+    ).selections(
       cardFragmentSelections.root
-    ).a()
+    ).build()
   )
 
-  private val hideBusinessCta: List<s> = listOf(
-    m_2.a_2(
+  private val hideBusinessCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * id is a GraphQLString here, not a GraphQLID. isDefault and id are the only wrapped fields, and
    * the rest take bare types.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "card",
       Card.type
-    ).e(
+    ).selections(
       card
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "deletionConfirmationMessage",
       Text.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "hideBusinessCta",
       FormattedText.type
-    ).e(
+    ).selections(
       hideBusinessCta
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "id",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "isDefault",
-      o_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.MessengerStreamPaymentEventOverflowItemAction
@@ -13,18 +13,18 @@ import com.cyneria.api.type.Text
  * scalar or an enum type.
  */
 object paymentOverflowItemSelections {
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "text",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "action",
-      o_2.b(MessengerStreamPaymentEventOverflowItemAction.type)
-    ).c(),
-    m_2.a_2(
+      MessengerStreamPaymentEventOverflowItemAction.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "quotedPricePk",
       GraphQLID.type
-    ).c()
+    ).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLString
@@ -14,30 +14,30 @@ import com.cyneria.api.type.PayoutType
  * elsewhere is GraphQLInt, so the two cannot be read the same way.
  */
 object payoutDetailSelections {
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "estimatedArrivalDate",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "payoutAmountCents",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "payoutStatus",
-      o_2.b(PayoutStatus.type)
-    ).c(),
-    m_2.a_2(
+      PayoutStatus.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "payoutStatusLabel",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "payoutType",
-      o_2.b(PayoutType.type)
-    ).c(),
-    m_2.a_2(
+      PayoutType.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "timestamp",
-      o_2.b(Datetime.type)
-    ).c()
+      Datetime.type.notNull()
+    ).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -16,193 +16,193 @@ import com.cyneria.api.type.TrackingData
  * formatted text, single-select, tracking data and cta.
  */
 object payoutSetupFormSelections {
-  private val title: List<s> = listOf(
-    m_2.a_2(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.a_2(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * businessType and companyType both spread singleSelectSelections.root. A change to that
    * fragment reaches both pickers at once.
    */
-  private val businessType: List<s> = listOf(
-    m_2.a_2(
+  private val businessType: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "SingleSelect",
       listOf("SingleSelect")
-    ).b(
+    ).selections(
       singleSelectSelections.root
-    ).a()
+    ).build()
   )
 
-  private val companyType: List<s> = listOf(
-    m_2.a_2(
+  private val companyType: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "SingleSelect",
       listOf("SingleSelect")
-    ).b(
+    ).selections(
       singleSelectSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * viewTrackingData and closeTrackingData are separate fields with the same
    * trackingDataFieldsSelections spread, so each carries its own tracking payload.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
-  private val primaryCta: List<s> = listOf(
-    m_2.a_2(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
-  private val closeTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
-  private val stripeDisclaimer: List<s> = listOf(
-    m_2.a_2(
+  private val stripeDisclaimer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * The property name and the field string are both spelled privacyPolicyDisclamer. The string is
    * the selected field name, so changing its spelling changes which field is requested.
    */
-  private val privacyPolicyDisclamer: List<s> = listOf(
-    m_2.a_2(
+  private val privacyPolicyDisclamer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * Every root field here is wrapped in o_2.b and given a sub-selection. Each entry's e(...)
    * argument must be the matching private list declared above.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       title
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "subtitle",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       subtitle
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "businessType",
-      o_2.b(SingleSelect.type)
-    ).e(
+      SingleSelect.type.notNull()
+    ).selections(
       businessType
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "companyType",
-      o_2.b(SingleSelect.type)
-    ).e(
+      SingleSelect.type.notNull()
+    ).selections(
       companyType
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(
+      TrackingData.type.notNull()
+    ).selections(
       viewTrackingData
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "primaryCta",
-      o_2.b(Cta.type)
-    ).e(
+      Cta.type.notNull()
+    ).selections(
       primaryCta
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "closeTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(
+      TrackingData.type.notNull()
+    ).selections(
       closeTrackingData
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "stripeDisclaimer",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       stripeDisclaimer
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "privacyPolicyDisclamer",
-      o_2.b(FormattedText.type)
-    ).e(
+      FormattedText.type.notNull()
+    ).selections(
       privacyPolicyDisclamer
-    ).c()
+    ).build()
   )
 }

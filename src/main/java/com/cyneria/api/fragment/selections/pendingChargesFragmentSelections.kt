@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLInt
@@ -13,10 +13,10 @@ import com.cyneria.api.type.Text
  * any of them does not satisfy this selection.
  */
 public object pendingChargesFragmentSelections {
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("amountInCents", TypeRef.notNull(GraphQLInt.type)).build(),
-      Field2.Builder("categoryName", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("description", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("timestamp", TypeRef.notNull(Datetime.type)).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("amountInCents", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("categoryName", Text.type.notNull()).build(),
+      CompiledField.Builder("description", Text.type.notNull()).build(),
+      CompiledField.Builder("timestamp", Datetime.type.notNull()).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowLegalDisclaimer
@@ -19,9 +20,9 @@ public object phoneNumberFormSelections {
    * The inline fragment lists the five concrete question types, so a question whose __typename is
    * not among them gets only __typename and none of the question fields.
    */
-  private val questions: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val questions: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "RequestFlowQuestion",
       listOf("RequestFlowDateQuestion", "RequestFlowImageUploaderQuestion",
           "RequestFlowMultiSelectQuestion", "RequestFlowSingleSelectQuestion",
@@ -35,9 +36,9 @@ public object phoneNumberFormSelections {
    * Requesting __typename alongside the fragment lets the reader match the object to
    * RequestFlowLegalDisclaimer before applying its fields.
    */
-  private val legalDisclaimer: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val legalDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "RequestFlowLegalDisclaimer",
       listOf("RequestFlowLegalDisclaimer")
       ).selections(
@@ -49,10 +50,10 @@ public object phoneNumberFormSelections {
    * questions is a non-null list of non-null items, while legalDisclaimer may be null and is then
    * left unselected.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("heading", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("questions",
-          TypeRef.notNull(TypeRef.list(TypeRef.notNull(RequestFlowQuestion.type)))).selections(questions).build(),
-      Field2.Builder("legalDisclaimer", RequestFlowLegalDisclaimer.type).selections(legalDisclaimer).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("heading", Text.type.notNull()).build(),
+      CompiledField.Builder("questions",
+          RequestFlowQuestion.type.notNull().list().notNull()).selections(questions).build(),
+      CompiledField.Builder("legalDisclaimer", RequestFlowLegalDisclaimer.type).selections(legalDisclaimer).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
@@ -12,8 +12,8 @@ import com.cyneria.api.type.Text
  * value.
  */
 public object phoneNumberSelections {
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("phoneNumberText", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("e164PhoneNumber", TypeRef.notNull(GraphQLString.type)).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("phoneNumberText", Text.type.notNull()).build(),
+      CompiledField.Builder("e164PhoneNumber", GraphQLString.type.notNull()).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
@@ -18,9 +18,9 @@ public object pillSelections {
    * Wrapping the icon fields in an inline fragment keyed on __typename lets the shared icon
    * selection be reused here.
    */
-  private val icon: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
       ).selections(
@@ -31,9 +31,9 @@ public object pillSelections {
   /**
    * icon is nullable, so its sub-selection applies only when the server returns an icon.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("colorTheme", TypeRef.notNull(PillColorTheme.type)).build(),
-      Field2.Builder("text", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("icon", Icon.type).selections(icon).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("colorTheme", PillColorTheme.type.notNull()).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build(),
+      CompiledField.Builder("icon", Icon.type).selections(icon).build()
   )
 }

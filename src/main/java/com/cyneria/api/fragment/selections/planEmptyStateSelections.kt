@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -20,9 +20,9 @@ public object planEmptyStateSelections {
    * primaryCta and secondaryCta hold identical lists, each pointing at the shared Cta selection,
    * so a change to one should be mirrored in the other.
    */
-  private val primaryCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -30,9 +30,9 @@ public object planEmptyStateSelections {
       ).build()
   )
 
-  private val secondaryCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -44,9 +44,9 @@ public object planEmptyStateSelections {
    * planRecommendations is typed MultiSelect but selects the with-icons variant of the
    * multi-select fields.
    */
-  private val planRecommendations: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val planRecommendations: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "MultiSelect",
       listOf("MultiSelect")
       ).selections(
@@ -57,12 +57,12 @@ public object planEmptyStateSelections {
   /**
    * illustration is an enum-like leaf with no sub-selection; it may be null.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("illustration", PlannedTabIllustration.type).build(),
-      Field2.Builder("title", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("subtitle", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("primaryCta", Cta.type).selections(primaryCta).build(),
-      Field2.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
-      Field2.Builder("planRecommendations", MultiSelect.type).selections(planRecommendations).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("illustration", PlannedTabIllustration.type).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+      CompiledField.Builder("primaryCta", Cta.type).selections(primaryCta).build(),
+      CompiledField.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
+      CompiledField.Builder("planRecommendations", MultiSelect.type).selections(planRecommendations).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
@@ -19,9 +19,9 @@ public object planNewUserExperienceCardSelections {
   /**
    * cta is non-null in root, so this fragment must always resolve for the card to be valid.
    */
-  private val cta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -29,9 +29,9 @@ public object planNewUserExperienceCardSelections {
       ).build()
   )
 
-  private val messageExperience: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val messageExperience: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "HomeCareTakeover",
       listOf("HomeCareTakeover")
       ).selections(
@@ -43,9 +43,9 @@ public object planNewUserExperienceCardSelections {
    * viewTrackingData and clickTrackingData use identical selections; they are kept as separate
    * lists so each field owns its own entry.
    */
-  private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
       ).selections(
@@ -53,9 +53,9 @@ public object planNewUserExperienceCardSelections {
       ).build()
   )
 
-  private val clickTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
       ).selections(
@@ -67,14 +67,14 @@ public object planNewUserExperienceCardSelections {
    * The three token fields are non-null IDs; messageExperience and both tracking objects may be
    * null.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("title", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("cta", TypeRef.notNull(Cta.type)).selections(cta).build(),
-      Field2.Builder("promoToken", TypeRef.notNull(GraphQLID.type)).build(),
-      Field2.Builder("viewToken", TypeRef.notNull(GraphQLID.type)).build(),
-      Field2.Builder("dismissToken", TypeRef.notNull(GraphQLID.type)).build(),
-      Field2.Builder("messageExperience", HomeCareTakeover.type).selections(messageExperience).build(),
-      Field2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-      Field2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+      CompiledField.Builder("promoToken", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("viewToken", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("dismissToken", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("messageExperience", HomeCareTakeover.type).selections(messageExperience).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
   )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedTextWithIcon
@@ -25,9 +25,9 @@ import com.cyneria.api.type.URL
  * be absent.
  */
 public object planSummaryCardSelections {
-  private val primaryCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -39,9 +39,9 @@ public object planSummaryCardSelections {
    * deleteItem, archiveItem and markDoneItem share one overflow-item selection; each gets its own
    * list so it is attached to its own field.
    */
-  private val deleteItem: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val deleteItem: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "ProjectOverflowStatusItem",
       listOf("ProjectOverflowStatusItem")
       ).selections(
@@ -49,9 +49,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val archiveItem: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val archiveItem: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "ProjectOverflowStatusItem",
       listOf("ProjectOverflowStatusItem")
       ).selections(
@@ -59,9 +59,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val markDoneItem: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val markDoneItem: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "ProjectOverflowStatusItem",
       listOf("ProjectOverflowStatusItem")
       ).selections(
@@ -69,9 +69,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val detailsCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val detailsCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -79,9 +79,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
       ).selections(
@@ -89,9 +89,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val subtitle: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
       ).selections(
@@ -104,15 +104,15 @@ public object planSummaryCardSelections {
    * takes its input argument from the nativeImageInput variable. Any operation that includes this
    * fragment must therefore declare that variable.
    */
-  private val thumbnail: List<Selection2> = listOf(
-      Field2.Builder("nativeImageUrl", TypeRef.notNull(URL.type))
-          .arguments(listOf(Argument("input", VariableRef("nativeImageInput"))))
+  private val thumbnail: List<CompiledSelection> = listOf(
+      CompiledField.Builder("nativeImageUrl", URL.type.notNull())
+          .arguments(listOf(CompiledArgument("input", CompiledVariable("nativeImageInput"))))
           .build()
   )
 
-  private val statusIndicator: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val statusIndicator: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "StatusIndicator",
       listOf("StatusIndicator")
       ).selections(
@@ -120,9 +120,9 @@ public object planSummaryCardSelections {
       ).build()
   )
 
-  private val projectOverflowMenu: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val projectOverflowMenu: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "ProjectOverflowMenu",
       listOf("ProjectOverflowMenu")
       ).selections(
@@ -134,18 +134,18 @@ public object planSummaryCardSelections {
    * primaryCta is typed PlanCardCta but is selected through the Cta fragment, so only objects
    * whose __typename is Cta receive the CTA fields.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("id", TypeRef.notNull(GraphQLID.type)).build(),
-      Field2.Builder("title", TypeRef.notNull(Text.type)).build(),
-      Field2.Builder("primaryCta", PlanCardCta.type).selections(primaryCta).build(),
-      Field2.Builder("deleteItem", ProjectOverflowStatusItem.type).selections(deleteItem).build(),
-      Field2.Builder("archiveItem", ProjectOverflowStatusItem.type).selections(archiveItem).build(),
-      Field2.Builder("markDoneItem", ProjectOverflowStatusItem.type).selections(markDoneItem).build(),
-      Field2.Builder("detailsCta", Cta.type).selections(detailsCta).build(),
-      Field2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-      Field2.Builder("subtitle", FormattedTextWithIcon.type).selections(subtitle).build(),
-      Field2.Builder("thumbnail", Image.type).selections(thumbnail).build(),
-      Field2.Builder("statusIndicator", StatusIndicator.type).selections(statusIndicator).build(),
-      Field2.Builder("projectOverflowMenu", ProjectOverflowMenu.type).selections(projectOverflowMenu).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("primaryCta", PlanCardCta.type).selections(primaryCta).build(),
+      CompiledField.Builder("deleteItem", ProjectOverflowStatusItem.type).selections(deleteItem).build(),
+      CompiledField.Builder("archiveItem", ProjectOverflowStatusItem.type).selections(archiveItem).build(),
+      CompiledField.Builder("markDoneItem", ProjectOverflowStatusItem.type).selections(markDoneItem).build(),
+      CompiledField.Builder("detailsCta", Cta.type).selections(detailsCta).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      CompiledField.Builder("subtitle", FormattedTextWithIcon.type).selections(subtitle).build(),
+      CompiledField.Builder("thumbnail", Image.type).selections(thumbnail).build(),
+      CompiledField.Builder("statusIndicator", StatusIndicator.type).selections(statusIndicator).build(),
+      CompiledField.Builder("projectOverflowMenu", ProjectOverflowMenu.type).selections(projectOverflowMenu).build()
   )
 }

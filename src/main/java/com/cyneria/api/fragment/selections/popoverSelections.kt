@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -15,9 +15,9 @@ import com.cyneria.api.type.TrackingData
  * Selections for a popover; every field is nullable, including both promo tokens.
  */
 public object popoverSelections {
-  private val cta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
       ).selections(
@@ -29,9 +29,9 @@ public object popoverSelections {
    * dismissTrackingData and viewTrackingData share the tracking selection but are kept as separate
    * lists, one per field.
    */
-  private val dismissTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
       ).selections(
@@ -43,9 +43,9 @@ public object popoverSelections {
    * subtitle and title both use the FormattedText selection, so a change to that shared selection
    * alters both.
    */
-  private val subtitle: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
       ).selections(
@@ -53,9 +53,9 @@ public object popoverSelections {
       ).build()
   )
 
-  private val title: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
       ).selections(
@@ -63,9 +63,9 @@ public object popoverSelections {
       ).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
       ).selections(
@@ -76,13 +76,13 @@ public object popoverSelections {
   /**
    * promoActionToken and promoToken are scalar IDs and take no sub-selection.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("cta", Cta.type).selections(cta).build(),
-      Field2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
-      Field2.Builder("promoActionToken", GraphQLID.type).build(),
-      Field2.Builder("promoToken", GraphQLID.type).build(),
-      Field2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
-      Field2.Builder("title", FormattedText.type).selections(title).build(),
-      Field2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("cta", Cta.type).selections(cta).build(),
+      CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
+      CompiledField.Builder("promoActionToken", GraphQLID.type).build(),
+      CompiledField.Builder("promoToken", GraphQLID.type).build(),
+      CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+      CompiledField.Builder("title", FormattedText.type).selections(title).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -13,9 +13,9 @@ import com.cyneria.api.type.Icon
  * Selections for price info; all three fields are nullable objects.
  */
 public object priceInfoSelections {
-  private val icon: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
       ).selections(
@@ -26,9 +26,9 @@ public object priceInfoSelections {
   /**
    * price and subText use identical FormattedText selections, each matched by __typename.
    */
-  private val price: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val price: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
       ).selections(
@@ -36,9 +36,9 @@ public object priceInfoSelections {
       ).build()
   )
 
-  private val subText: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val subText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
       ).selections(
@@ -46,9 +46,9 @@ public object priceInfoSelections {
       ).build()
   )
 
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("icon", Icon.type).selections(icon).build(),
-      Field2.Builder("price", FormattedText.type).selections(price).build(),
-      Field2.Builder("subText", FormattedText.type).selections(subText).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+      CompiledField.Builder("price", FormattedText.type).selections(price).build(),
+      CompiledField.Builder("subText", FormattedText.type).selections(subText).build()
   )
 }

@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ProjectPageConfirmationPriceSublineItem
 import com.cyneria.api.type.Text
@@ -15,19 +16,19 @@ public object priceLineItemSelections {
    * Subline items are selected with direct fields and no __typename, since the list holds one
    * concrete type.
    */
-  private val sublineItems: List<Selection2> = listOf(
-      Field2.Builder("text", Text.type).build(),
-      Field2.Builder("price", Text.type).build()
+  private val sublineItems: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", Text.type).build(),
+      CompiledField.Builder("price", Text.type).build()
   )
 
   /**
    * sublineItems is a non-null list of non-null entries; an empty list is still valid.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("title", Text.type).build(),
-      Field2.Builder("price", Text.type).build(),
-      Field2.Builder("sublineItems",
-          TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProjectPageConfirmationPriceSublineItem.type))))
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type).build(),
+      CompiledField.Builder("price", Text.type).build(),
+      CompiledField.Builder("sublineItems",
+          ProjectPageConfirmationPriceSublineItem.type.notNull().list().notNull())
           .selections(sublineItems).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
@@ -12,9 +12,9 @@ import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
  * Selections for the price modal with a single required info object.
  */
 public object priceModalSelections {
-  private val info: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-      InlineFragment.Builder(
+  private val info: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(
       "RequestFlowReviewSummaryPricingInfo",
       listOf("RequestFlowReviewSummaryPricingInfo")
       ).selections(
@@ -26,7 +26,7 @@ public object priceModalSelections {
    * info is non-null, so a null value from the server fails the whole fragment rather than just
    * this field.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("info", TypeRef.notNull(RequestFlowReviewSummaryPricingInfo.type)).selections(info).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("info", RequestFlowReviewSummaryPricingInfo.type.notNull()).selections(info).build()
   )
 }

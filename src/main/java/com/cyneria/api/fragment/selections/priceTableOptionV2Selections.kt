@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CompetitivenessLevel
 import com.cyneria.api.type.GraphQLFloat
@@ -19,37 +20,37 @@ object priceTableOptionV2Selections {
    * Fields without the wrapping call, estimatedLeads and competitionLevel, have a different type
    * declaration from the wrapped ones, so keep that distinction when editing.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "optionId",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "sliderRatio",
-      o_2.b(GraphQLFloat.type)
-    ).c()
+      GraphQLFloat.type.notNull()
+    ).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "estimatedLeads",
       GraphQLInt.type
-    ).c()
+    ).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "competitionLevel",
       CompetitivenessLevel.type
-    ).c()
+    ).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "rows",
-      o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(Text.type)))))
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull().list().notNull().list().notNull()
+    ).build(),
+    CompiledField.Builder(
       "minValue",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "maxValue",
-      o_2.b(GraphQLInt.type)
-    ).c()
+      GraphQLInt.type.notNull()
+    ).build()
   )
 }

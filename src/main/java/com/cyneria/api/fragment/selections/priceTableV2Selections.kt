@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -20,111 +21,111 @@ object priceTableV2Selections {
    * This list matches tableOptions entry for entry, so a change meant for both fields has to be
    * made in both lists.
    */
-  private val initialPriceTable: List<s> = listOf(
-    m_2.a_2(
+  private val initialPriceTable: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
-    ).b(priceTableOptionV2Selections.root).a()
+    ).selections(priceTableOptionV2Selections.root).build()
   )
 
   /**
    * Selects "__typename" before the PriceTableOptionV2 fragment so the concrete type name arrives
    * alongside the fragment fields.
    */
-  private val tableOptions: List<s> = listOf(
-    m_2.a_2(
+  private val tableOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
-    ).b(priceTableOptionV2Selections.root).a()
+    ).selections(priceTableOptionV2Selections.root).build()
   )
 
   /**
    * Pulls in the shared loadingErrorAlertMessageSelections fields for objects typed
    * LoadingErrorAlertMessage.
    */
-  private val loadingErrorAlertMessage: List<s> = listOf(
-    m_2.a_2(
+  private val loadingErrorAlertMessage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "LoadingErrorAlertMessage",
       listOf("LoadingErrorAlertMessage")
-    ).b(loadingErrorAlertMessageSelections.root).a()
+    ).selections(loadingErrorAlertMessageSelections.root).build()
   )
 
   /**
    * This list has the same shape as viewTrackingData, and both delegate to
    * trackingDataFieldsSelections.
    */
-  private val fetchTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val fetchTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * This is a separate copy of fetchTrackingData, so edits to one do not reach the other.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * loadingErrorAlertMessage and the two tracking fields lack the wrapper the other fields carry,
    * so their type declarations differ.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "priceTableId",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "initialPriceTable",
-      o_2.b(PriceTableOptionV2.type)
-    ).e(initialPriceTable).c()
+      PriceTableOptionV2.type.notNull()
+    ).selections(initialPriceTable).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "tableOptions",
-      o_2.b(o_2.a(o_2.b(PriceTableOptionV2.type)))
-    ).e(tableOptions).c(),
-    m_2.a_2(
+      PriceTableOptionV2.type.notNull().list().notNull()
+    ).selections(tableOptions).build(),
+    CompiledField.Builder(
       "categoryPk",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "loadingErrorAlertMessage",
       LoadingErrorAlertMessage.type
-    ).e(loadingErrorAlertMessage).c()
+    ).selections(loadingErrorAlertMessage).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "fetchTrackingData",
       TrackingData.type
-    ).e(fetchTrackingData).c()
+    ).selections(fetchTrackingData).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -17,28 +17,28 @@ object pricingInfoSelections {
   /**
    * Requests "__typename" together with the FormattedText fragment fields.
    */
-  private val priceText: List<s> = listOf(
-    m_2.a_2(
+  private val priceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The icon field is declared with ProListIcon.type without a wrapper, unlike priceText.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "icon",
       ProListIcon.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "priceText",
-      o_2.b(FormattedText.type)
-    ).e(priceText).c()
+      FormattedText.type.notNull()
+    ).selections(priceText).build()
   )
 }

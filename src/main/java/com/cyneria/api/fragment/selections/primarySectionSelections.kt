@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookScheduling
@@ -18,38 +18,38 @@ object primarySectionSelections {
   /**
    * Reuses instantBookSchedulingSelections inside the InstantBookScheduling type condition.
    */
-  private val instantBookScheduling: List<s> = listOf(
-    m_2.a_2(
+  private val instantBookScheduling: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "InstantBookScheduling",
       listOf("InstantBookScheduling")
-    ).b(instantBookSchedulingSelections.root).a()
+    ).selections(instantBookSchedulingSelections.root).build()
   )
 
   /**
    * The inner field has no wrapper around its type, which differs from the outer prefab field.
    */
-  private val instantBookSchedulingPrefab: List<s> = listOf(
-    m_2.a_2(
+  private val instantBookSchedulingPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "instantBookScheduling",
       InstantBookScheduling.type
-    ).e(instantBookScheduling).c()
+    ).selections(instantBookScheduling).build()
   )
 
   /**
    * The "heading" field is selected directly because it has no sub-selection.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "heading",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "instantBookSchedulingPrefab",
-      o_2.b(InstantBookSchedulingPrefab.type)
-    ).e(instantBookSchedulingPrefab).c()
+      InstantBookSchedulingPrefab.type.notNull()
+    ).selections(instantBookSchedulingPrefab).build()
   )
 }

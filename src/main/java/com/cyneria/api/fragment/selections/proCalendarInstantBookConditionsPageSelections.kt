@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -19,91 +20,91 @@ object proCalendarInstantBookConditionsPageSelections {
   /**
    * Applied to each element of the conditions list field.
    */
-  private val conditions: List<s> = listOf(
-    m_2.a_2(
+  private val conditions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "ProCalendarInstantBookCondition",
       listOf("ProCalendarInstantBookCondition")
-    ).b(instantBookConditionSelections.root).a()
+    ).selections(instantBookConditionSelections.root).build()
   )
 
   /**
    * This list is a duplicate of the FormattedText selections used in other files.
    */
-  private val annotation: List<s> = listOf(
-    m_2.a_2(
+  private val annotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Identical to submitTrackingData but kept as a separate list.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Both tracking lists use trackingDataFieldsSelections through its fully qualified name.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * All fields in this root are wrapped, so they share the same declaration form.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "conditions",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookCondition.type)))
-    ).e(conditions).c(),
-    m_2.a_2(
+      ProCalendarInstantBookCondition.type.notNull().list().notNull()
+    ).selections(conditions).build(),
+    CompiledField.Builder(
       "annotation",
-      o_2.b(FormattedText.type)
-    ).e(annotation).c()
+      FormattedText.type.notNull()
+    ).selections(annotation).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "ctaText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(viewTrackingData).c(),
-    m_2.a_2(
+      TrackingData.type.notNull()
+    ).selections(viewTrackingData).build(),
+    CompiledField.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(submitTrackingData).c(),
-    m_2.a_2(
+      TrackingData.type.notNull()
+    ).selections(submitTrackingData).build(),
+    CompiledField.Builder(
       "type",
-      o_2.b(ProCalendarInstantBookFlowPageType.type)
-    ).c()
+      ProCalendarInstantBookFlowPageType.type.notNull()
+    ).build()
   )
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment.selections
 
-import F3.l_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
@@ -25,148 +26,148 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
   /**
    * Selects "__typename" together with the FormattedText fragment fields.
    */
-  private val description: List<s> = listOf(
-    m_2.a_2(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Used only when proTimeSlotManagementEnabled is true.
    */
-  private val dateRows: List<s> = listOf(
-    m_2.a_2(
+  private val dateRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
-    ).b(instantBookDateRowSelections.root).a()
+    ).selections(instantBookDateRowSelections.root).build()
   )
 
   /**
    * Used only when proTimeSlotManagementEnabled is false.
    */
-  private val weekRows: List<s> = listOf(
-    m_2.a_2(
+  private val weekRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "ProCalendarInstantBookWeekRow",
       listOf("ProCalendarInstantBookWeekRow")
-    ).b(instantBookWeekRowSelections.root).a()
+    ).selections(instantBookWeekRowSelections.root).build()
   )
 
   /**
    * Identical to viewTrackingData but kept as a separate list.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Changing the shared trackingDataFieldsSelections changes both tracking lists.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * This is an inline field list with no "__typename" or fragment. Only image is declared without
    * the wrapper.
    */
-  private val modal: List<s> = listOf(
-    m_2.a_2(
+  private val modal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "description",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "buttonText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "image",
       ProCalendarImage.type
-    ).c()
+    ).build()
   )
 
   /**
    * descriptionIcon and modal are the only unwrapped field types in this root.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "description",
-      o_2.b(FormattedText.type)
-    ).e(description).c()
+      FormattedText.type.notNull()
+    ).selections(description).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "descriptionIcon",
       ProCalendarIcon.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "createCtaText",
-      o_2.b(Text.type)
-    ).c(),
+      Text.type.notNull()
+    ).build(),
     // dateRows and weekRows are selected under opposite settings of proTimeSlotManagementEnabled
-    m_2.a_2(
+    CompiledField.Builder(
       "dateRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))
-    ).d(listOf(
-        l_2("proTimeSlotManagementEnabled", true)
-      )).e(dateRows).c()
+      ProCalendarInstantBookDateRow.type.notNull().list().notNull()
+    ).condition(listOf(
+        CompiledCondition("proTimeSlotManagementEnabled", true)
+      )).selections(dateRows).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "weekRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookWeekRow.type)))
-    ).d(listOf(
-        l_2("proTimeSlotManagementEnabled", false)
-      )).e(weekRows).c()
+      ProCalendarInstantBookWeekRow.type.notNull().list().notNull()
+    ).condition(listOf(
+        CompiledCondition("proTimeSlotManagementEnabled", false)
+      )).selections(weekRows).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "durationMinimum",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a_2(
+      GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(submitTrackingData).c(),
-    m_2.a_2(
+      TrackingData.type.notNull()
+    ).selections(submitTrackingData).build(),
+    CompiledField.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(viewTrackingData).c()
+      TrackingData.type.notNull()
+    ).selections(viewTrackingData).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "modal",
       IntroModal.type
-    ).e(modal).c()
+    ).selections(modal).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -21,166 +22,166 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
   /**
    * This list is identical to description and link.
    */
-  private val annotation: List<s> = listOf(
-    m_2.a_2(
+  private val annotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * This is a separate copy of the FormattedText selection.
    */
-  private val description: List<s> = listOf(
-    m_2.a_2(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Selects subheader, description and icon. It does not select link.
    */
-  private val details: List<s> = listOf(
-    m_2.a_2(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "subheader",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "description",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "icon",
       ProCalendarIcon.type
-    ).c()
+    ).build()
   )
 
   /**
    * Applies only to the link field inside details1.
    */
-  private val link: List<s> = listOf(
-    m_2.a_2(
+  private val link: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Same as details with "link" added. The link field is declared without the wrapper.
    */
-  private val details1: List<s> = listOf(
-    m_2.a_2(
+  private val details1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "subheader",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "description",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "icon",
       ProCalendarIcon.type
-    ).c(),
-    m_2.a_2(
+    ).build(),
+    CompiledField.Builder(
       "link",
       FormattedText.type
-    ).e(link).c()
+    ).selections(link).build()
   )
 
   /**
    * Nests details1 under the FAQ block's "details" field.
    */
-  private val faqDetails: List<s> = listOf(
-    m_2.a_2(
+  private val faqDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "details",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookEducationDetails.type)))
-    ).e(details1).c()
+      ProCalendarInstantBookEducationDetails.type.notNull().list().notNull()
+    ).selections(details1).build()
   )
 
   /**
    * This list is identical to viewTrackingData.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Uses trackingDataFieldsSelections through its fully qualified name.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).a()
+    ).selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root).build()
   )
 
   /**
    * The top-level "details" uses details, while faqDetails.details uses details1, which is why
    * only FAQ entries bring back link.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "annotation",
-      o_2.b(FormattedText.type)
-    ).e(annotation).c()
+      FormattedText.type.notNull()
+    ).selections(annotation).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "description",
-      o_2.b(FormattedText.type)
-    ).e(description).c()
+      FormattedText.type.notNull()
+    ).selections(description).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "details",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookEducationDetails.type)))
-    ).e(details).c()
+      ProCalendarInstantBookEducationDetails.type.notNull().list().notNull()
+    ).selections(details).build()
     ,
-    m_2.a_2(
+    CompiledField.Builder(
       "faqDetails",
-      o_2.b(ProCalendarInstantBookFaqDetails.type)
-    ).e(faqDetails).c(),
-    m_2.a_2(
+      ProCalendarInstantBookFaqDetails.type.notNull()
+    ).selections(faqDetails).build(),
+    CompiledField.Builder(
       "startCtaText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a_2(
+      Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(submitTrackingData).c(),
-    m_2.a_2(
+      TrackingData.type.notNull()
+    ).selections(submitTrackingData).build(),
+    CompiledField.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(viewTrackingData).c()
+      TrackingData.type.notNull()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -21,11 +22,11 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * the concrete type; the parser reads "__typename" to decide whether the fragment's fields
    * apply.
    */
-  private val categoriesAvailableText: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root)
-      .a()
+  private val categoriesAvailableText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build()
 
   )
 
@@ -33,19 +34,19 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * Used for each element of the "details" list, so every detail entry carries its own
    * "__typename" alongside the introDetail fields.
    */
-  private val details: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookIntroDetail",listOf("ProCalendarInstantBookIntroDetail")).b(introDetailSelections.root)
-      .a()
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookIntroDetail",listOf("ProCalendarInstantBookIntroDetail")).selections(introDetailSelections.root)
+      .build()
 
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root)
-      .a()
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root)
+      .build()
 
   )
 
@@ -53,11 +54,11 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * Same shape as submitTrackingData; both spread trackingDataFieldsSelections.root, so a change
    * there alters both fields.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root)
-      .a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root)
+      .build()
 
   )
 
@@ -65,21 +66,21 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * Field order here follows the fragment's declared order; "details" is wrapped so that both the
    * list and each element are marked non-null.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("illustration", o_2.b(ProCalendarImage.type))
-      .c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("categoriesAvailableText", o_2.b(FormattedText.type)).e(categoriesAvailableText)
-      .c(),
-    m_2.a_2("description", o_2.b(Text.type)).c(),
-    m_2.a_2("details", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookIntroDetail.type)))).e(details)
-      .c(),
-    m_2.a_2("nextCtaText", o_2.b(Text.type)).c(),
-    m_2.a_2("superText", o_2.b(Text.type)).c(),
-    m_2.a_2("submitTrackingData", o_2.b(TrackingData.type)).e(submitTrackingData)
-      .c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData)
-      .c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("illustration", ProCalendarImage.type.notNull())
+      .build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("categoriesAvailableText", FormattedText.type.notNull()).selections(categoriesAvailableText)
+      .build(),
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("details", ProCalendarInstantBookIntroDetail.type.notNull().list().notNull()).selections(details)
+      .build(),
+    CompiledField.Builder("nextCtaText", Text.type.notNull()).build(),
+    CompiledField.Builder("superText", Text.type.notNull()).build(),
+    CompiledField.Builder("submitTrackingData", TrackingData.type.notNull()).selections(submitTrackingData)
+      .build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData)
+      .build()
 
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -21,51 +21,51 @@ object proCalendarInstantBookEnrollmentPageV2Selections {
    * Available categories use the enrollment-specific multi-select fragment, while
    * enabledCategories below still uses the plain MultiSelect one.
    */
-  private val availableCategories: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEnrollmentMultiSelect",listOf("ProCalendarInstantBookEnrollmentMultiSelect")).b(enrollmentMultiSelectSelections.root)
-      .a()
+  private val availableCategories: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentMultiSelect",listOf("ProCalendarInstantBookEnrollmentMultiSelect")).selections(enrollmentMultiSelectSelections.root)
+      .build()
 
   )
 
-  private val listOfInstantBookCategories: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root)
-      .a()
+  private val listOfInstantBookCategories: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build()
 
   )
 
-  private val enabledCategories: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("MultiSelect",listOf("MultiSelect")).b(multiSelectSelections.root)
-      .a()
+  private val enabledCategories: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("MultiSelect",listOf("MultiSelect")).selections(multiSelectSelections.root)
+      .build()
 
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root)
-      .a()
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root)
+      .build()
 
   )
 
-  private val skipTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root)
-      .a()
+  private val skipTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root)
+      .build()
 
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root)
-      .a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root)
+      .build()
 
   )
 
@@ -74,26 +74,26 @@ object proCalendarInstantBookEnrollmentPageV2Selections {
    * "listOfInstantBookCategories" is added. The latter, "enabledCategoriesHeader" and
    * "enabledCategories" are passed without the o_2.b wrapper, so those three may come back null.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("availableCategories", o_2.b(ProCalendarInstantBookEnrollmentMultiSelect.type)).e(availableCategories)
-      .c(),
-    m_2.a_2("listOfInstantBookCategories", FormattedText.type).e(listOfInstantBookCategories)
-      .c(),
-    m_2.a_2("enabledCategoriesHeader", Text.type).c(),
-    m_2.a_2("enabledCategories", MultiSelect.type).e(enabledCategories)
-      .c(),
-    m_2.a_2("skipCtaText", o_2.b(Text.type))
-      .c(),
-    m_2.a_2("submitCtaText", o_2.b(Text.type))
-      .c(),
-    m_2.a_2("submitTrackingData", o_2.b(TrackingData.type)).e(submitTrackingData)
-      .c(),
-    m_2.a_2("skipTrackingData", o_2.b(TrackingData.type)).e(skipTrackingData)
-      .c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData)
-      .c(),
-    m_2.a_2("type", o_2.b(ProCalendarInstantBookFlowPageType.type)).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("availableCategories", ProCalendarInstantBookEnrollmentMultiSelect.type.notNull()).selections(availableCategories)
+      .build(),
+    CompiledField.Builder("listOfInstantBookCategories", FormattedText.type).selections(listOfInstantBookCategories)
+      .build(),
+    CompiledField.Builder("enabledCategoriesHeader", Text.type).build(),
+    CompiledField.Builder("enabledCategories", MultiSelect.type).selections(enabledCategories)
+      .build(),
+    CompiledField.Builder("skipCtaText", Text.type.notNull())
+      .build(),
+    CompiledField.Builder("submitCtaText", Text.type.notNull())
+      .build(),
+    CompiledField.Builder("submitTrackingData", TrackingData.type.notNull()).selections(submitTrackingData)
+      .build(),
+    CompiledField.Builder("skipTrackingData", TrackingData.type.notNull()).selections(skipTrackingData)
+      .build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData)
+      .build(),
+    CompiledField.Builder("type", ProCalendarInstantBookFlowPageType.type.notNull()).build()
 
   )
 }

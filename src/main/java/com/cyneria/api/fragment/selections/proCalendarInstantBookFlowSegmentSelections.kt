@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment.selections
 
-import F3.l_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -34,27 +35,27 @@ object proCalendarInstantBookFlowSegmentSelections {
    * fragment under a type condition. Field values are parsed only when the returned "__typename"
    * matches the condition.
    */
-  private val introPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEducationIntroPage",listOf("ProCalendarInstantBookEducationIntroPage")).b(proCalendarInstantBookEducationIntroPageSelections.root)
-      .a()
+  private val introPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEducationIntroPage",listOf("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root)
+      .build()
 
   )
 
-  private val confirmationPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEducationConfirmationPage",listOf("ProCalendarInstantBookEducationConfirmationPage")).b(proCalendarInstantBookEducationConfirmationPageSelections.root)
-      .a()
+  private val confirmationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEducationConfirmationPage",listOf("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root)
+      .build()
 
   )
 
-  private val slotsEducationPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookSlotsEducationPage",listOf("ProCalendarInstantBookSlotsEducationPage")).b(slotsEducationPageSelections.root)
-      .a()
+  private val slotsEducationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookSlotsEducationPage",listOf("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root)
+      .build()
 
   )
 
@@ -63,51 +64,51 @@ object proCalendarInstantBookFlowSegmentSelections {
    * proCalendarInstantBookCreateSlotsPageV2Selections; the type condition has to keep the schema
    * type name, not the fragment name.
    */
-  private val createSlotsPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookCreateFormViewV2",listOf("ProCalendarInstantBookCreateFormViewV2")).b(proCalendarInstantBookCreateSlotsPageV2Selections.root)
-      .a()
+  private val createSlotsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookCreateFormViewV2",listOf("ProCalendarInstantBookCreateFormViewV2")).selections(proCalendarInstantBookCreateSlotsPageV2Selections.root)
+      .build()
 
   )
 
-  private val leadTimePage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookLeadTimePage",listOf("ProCalendarInstantBookLeadTimePage")).b(proCalendarInstantBookLeadTimePageSelections.root)
-      .a()
+  private val leadTimePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookLeadTimePage",listOf("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root)
+      .build()
 
   )
 
-  private val leadTimeV2Page: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookLeadTimeV2Page",listOf("ProCalendarInstantBookLeadTimeV2Page")).b(proCalendarInstantBookLeadTimeV2PageSelections.root)
-      .a()
+  private val leadTimeV2Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookLeadTimeV2Page",listOf("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root)
+      .build()
 
   )
 
-  private val enrollmentPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEnrollmentPage",listOf("ProCalendarInstantBookEnrollmentPage")).b(proCalendarInstantBookEnrollmentPageSelections.root)
-      .a()
+  private val enrollmentPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPage",listOf("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root)
+      .build()
 
   )
 
-  private val enrollmentPageV2: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEnrollmentPageV2",listOf("ProCalendarInstantBookEnrollmentPageV2")).b(proCalendarInstantBookEnrollmentPageV2Selections.root)
-      .a()
+  private val enrollmentPageV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPageV2",listOf("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root)
+      .build()
 
   )
 
-  private val settingsPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookSettingsPage",listOf("ProCalendarInstantBookSettingsPage")).b(proCalendarInstantBookSettingsPageSelections.root)
-      .a()
+  private val settingsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookSettingsPage",listOf("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root)
+      .build()
 
   )
 
@@ -115,43 +116,43 @@ object proCalendarInstantBookFlowSegmentSelections {
    * onsiteEstimatePage and onsiteEstimatePageV2 are separate fields with separate fragments, so a
    * segment can carry either one, or both.
    */
-  private val onsiteEstimatePage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarConsultOnsiteEstimatePage",listOf("ProCalendarConsultOnsiteEstimatePage")).b(onsiteEstimatePageSelections.root)
-      .a()
+  private val onsiteEstimatePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePage",listOf("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root)
+      .build()
 
   )
 
-  private val onsiteEstimatePageV2: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarConsultOnsiteEstimatePageV2",listOf("ProCalendarConsultOnsiteEstimatePageV2")).b(onsiteEstimatePageV2Selections.root)
-      .a()
+  private val onsiteEstimatePageV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePageV2",listOf("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root)
+      .build()
 
   )
 
-  private val conditionsPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookConditionsPage",listOf("ProCalendarInstantBookConditionsPage")).b(proCalendarInstantBookConditionsPageSelections.root)
-      .a()
+  private val conditionsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookConditionsPage",listOf("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root)
+      .build()
 
   )
 
-  private val enrollmentConfirmationPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookEnrollmentConfirmationPage",listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).b(enrollmentConfirmationPageSelections.root)
-      .a()
+  private val enrollmentConfirmationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentConfirmationPage",listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root)
+      .build()
 
   )
 
-  private val instantBookHoursPage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a_2("ProCalendarInstantBookHoursPage",listOf("ProCalendarInstantBookHoursPage")).b(instantBookHoursPageSelections.root)
-      .a()
+  private val instantBookHoursPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    CompiledFragment.Builder("ProCalendarInstantBookHoursPage",listOf("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root)
+      .build()
 
   )
 
@@ -160,42 +161,42 @@ object proCalendarInstantBookFlowSegmentSelections {
    * given segment. Only "order", "token" and "type" are marked non-null. "order" is a non-null
    * list of non-null page types, so each element is non-null too.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("introPage", ProCalendarInstantBookEducationIntroPage.type).e(introPage)
-      .c(),
-    m_2.a_2("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).e(confirmationPage)
-      .c(),
-    m_2.a_2("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).e(slotsEducationPage)
-      .c(),
-    m_2.a_2("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).e(createSlotsPage)
-      .c(),
-    m_2.a_2("leadTimePage", ProCalendarInstantBookLeadTimePage.type).e(leadTimePage)
-      .c(),
-    m_2.a_2("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).e(leadTimeV2Page)
-      .c(),
-    m_2.a_2("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).e(enrollmentPage)
-      .c(),
-    m_2.a_2("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).e(enrollmentPageV2)
-      .c(),
-    m_2.a_2("settingsPage", ProCalendarInstantBookSettingsPage.type).e(settingsPage)
-      .c(),
-    m_2.a_2("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).e(onsiteEstimatePage)
-      .c(),
-    m_2.a_2("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).e(onsiteEstimatePageV2)
-      .c(),
-    m_2.a_2("conditionsPage", ProCalendarInstantBookConditionsPage.type).e(conditionsPage)
-      .c(),
-    m_2.a_2("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).e(enrollmentConfirmationPage)
-      .c(),
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("introPage", ProCalendarInstantBookEducationIntroPage.type).selections(introPage)
+      .build(),
+    CompiledField.Builder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).selections(confirmationPage)
+      .build(),
+    CompiledField.Builder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).selections(slotsEducationPage)
+      .build(),
+    CompiledField.Builder("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).selections(createSlotsPage)
+      .build(),
+    CompiledField.Builder("leadTimePage", ProCalendarInstantBookLeadTimePage.type).selections(leadTimePage)
+      .build(),
+    CompiledField.Builder("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).selections(leadTimeV2Page)
+      .build(),
+    CompiledField.Builder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).selections(enrollmentPage)
+      .build(),
+    CompiledField.Builder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).selections(enrollmentPageV2)
+      .build(),
+    CompiledField.Builder("settingsPage", ProCalendarInstantBookSettingsPage.type).selections(settingsPage)
+      .build(),
+    CompiledField.Builder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).selections(onsiteEstimatePage)
+      .build(),
+    CompiledField.Builder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).selections(onsiteEstimatePageV2)
+      .build(),
+    CompiledField.Builder("conditionsPage", ProCalendarInstantBookConditionsPage.type).selections(conditionsPage)
+      .build(),
+    CompiledField.Builder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).selections(enrollmentConfirmationPage)
+      .build(),
     // Only selected when the proTimeSlotManagementEnabled condition holds
-    m_2.a_2("instantBookHoursPage", ProCalendarInstantBookHoursPage.type)
-      .d(listOf(l_2("proTimeSlotManagementEnabled", false)))
-      .e(instantBookHoursPage)
-      .c(),
-    m_2.a_2("order", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookFlowPageType.type)))).c(),
-    m_2.a_2("token", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a_2("type", o_2.b(ProCalendarInstantBookFlowSegmentType.type)).c()
+    CompiledField.Builder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type)
+      .condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false)))
+      .selections(instantBookHoursPage)
+      .build(),
+    CompiledField.Builder("order", ProCalendarInstantBookFlowPageType.type.notNull().list().notNull()).build(),
+    CompiledField.Builder("token", GraphQLID.type.notNull())
+      .build(),
+    CompiledField.Builder("type", ProCalendarInstantBookFlowSegmentType.type.notNull()).build()
 
   )
 }

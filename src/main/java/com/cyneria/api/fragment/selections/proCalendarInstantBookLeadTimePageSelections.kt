@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ClientID
 import com.cyneria.api.type.FormattedText
@@ -26,12 +27,12 @@ object proCalendarInstantBookLeadTimePageSelections {
    * parser can then read the concrete type first and apply the fragment's fields only when that
    * type matches, here "FormattedText".
    */
-  private val description: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -43,12 +44,12 @@ object proCalendarInstantBookLeadTimePageSelections {
    * This has the same shape as description, but it is kept as its own list because each field of
    * the query gets its own property. Sharing one list would hide that link.
    */
-  private val primaryText: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val primaryText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -56,12 +57,12 @@ object proCalendarInstantBookLeadTimePageSelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val secondaryText: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val secondaryText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -69,12 +70,12 @@ object proCalendarInstantBookLeadTimePageSelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val tertiaryText: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val tertiaryText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -86,20 +87,20 @@ object proCalendarInstantBookLeadTimePageSelections {
    * These are the fields of each element in the options list. primaryText is non-null, so a
    * missing value is a schema violation. secondaryText and tertiaryText may come back null.
    */
-  private val options: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
-      type = TypeRef.nonNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "primaryText",
-      type = TypeRef.nonNull(FormattedText.type)
+      type = FormattedText.type.notNull()
     ).selections(primaryText).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "secondaryText",
       type = FormattedText.type
     ).selections(secondaryText).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "tertiaryText",
       type = FormattedText.type
     ).selections(tertiaryText).build()
@@ -110,16 +111,16 @@ object proCalendarInstantBookLeadTimePageSelections {
    * null list or a null entry breaks the declared type. value is nullable, so no option needs to
    * be preselected.
    */
-  private val leadTimeOptions: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "clientId",
-      type = TypeRef.nonNull(ClientID.type)
+      type = ClientID.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "options",
-      type = TypeRef.nonNull(TypeRef.list(TypeRef.nonNull(LeadTimeOption.type)))
+      type = LeadTimeOption.type.notNull().list().notNull()
     ).selections(options).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "value",
       type = GraphQLID.type
     ).build()
@@ -129,12 +130,12 @@ object proCalendarInstantBookLeadTimePageSelections {
    * submitTrackingData and viewTrackingData share one fragment, trackingDataFieldsSelections.root.
    * Changing that fragment changes both fields.
    */
-  private val submitTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -142,12 +143,12 @@ object proCalendarInstantBookLeadTimePageSelections {
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -159,30 +160,30 @@ object proCalendarInstantBookLeadTimePageSelections {
    * Top-level fields of the fragment. Every field is declared non-null, so a null anywhere in it
    * breaks the declared type of the whole fragment.
    */
-  val root: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "header",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "description",
-      type = TypeRef.nonNull(FormattedText.type)
+      type = FormattedText.type.notNull()
     ).selections(description).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeOptions",
-      type = TypeRef.nonNull(LeadTimeSingleSelect.type)
+      type = LeadTimeSingleSelect.type.notNull()
     ).selections(leadTimeOptions).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitCtaText",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(submitTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "viewTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessHoursOptionsCard
 import com.cyneria.api.type.FormattedText
@@ -19,12 +19,12 @@ import com.cyneria.api.type.TrackingData
  * selects the page type field.
  */
 object proCalendarInstantBookLeadTimeV2PageSelections {
-  private val description: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -37,12 +37,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * use singleSelectFieldsSelections.root. The settings page's leadTimeOptions uses
    * singleSelectSelections.root instead, so the two fragments must not be swapped.
    */
-  private val leadTimeSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -50,12 +50,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeUnitSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -63,12 +63,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeTipText: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeTipText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -76,12 +76,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val maxTimeSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val maxTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -89,12 +89,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val maxTimeUnitSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val maxTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -107,43 +107,43 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * selects set, so consumers must handle each part being absent. Lead time is described as a
    * value select and a unit select, and the maximum time works the same way.
    */
-  private val businessHoursOptionsCard: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val businessHoursOptionsCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "leadTimeHeading",
       type = Text.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeSelect",
       type = SingleSelect.type
     ).selections(leadTimeSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeUnitSelect",
       type = SingleSelect.type
     ).selections(leadTimeUnitSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeTipText",
       type = FormattedText.type
     ).selections(leadTimeTipText).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeHeading",
       type = Text.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeSelect",
       type = SingleSelect.type
     ).selections(maxTimeSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeUnitSelect",
       type = SingleSelect.type
     ).selections(maxTimeUnitSelect).build()
   )
 
-  private val submitTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -151,12 +151,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -168,34 +168,34 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * businessHoursOptionsCard is non-null here, while it is nullable on the settings page. The type
    * field is placed after the card, and that order should follow the query document.
    */
-  val root: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "header",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "description",
-      type = TypeRef.nonNull(FormattedText.type)
+      type = FormattedText.type.notNull()
     ).selections(description).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "businessHoursOptionsCard",
-      type = TypeRef.nonNull(BusinessHoursOptionsCard.type)
+      type = BusinessHoursOptionsCard.type.notNull()
     ).selections(businessHoursOptionsCard).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "type",
-      type = TypeRef.nonNull(ProCalendarInstantBookFlowPageType.type)
+      type = ProCalendarInstantBookFlowPageType.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitCtaText",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(submitTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "viewTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(viewTrackingData).build()
   )
 }

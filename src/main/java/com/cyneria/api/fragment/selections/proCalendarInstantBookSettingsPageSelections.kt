@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Directive
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessHoursOptionsCard
 import com.cyneria.api.type.FormattedText
@@ -33,12 +34,12 @@ object proCalendarInstantBookSettingsPageSelections {
    * This uses singleSelectSelections.root, not the singleSelectFieldsSelections.root used by the
    * business-hours selects, so the two leadTime fields may expose different field sets.
    */
-  private val leadTimeOptions: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -46,12 +47,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(singleSelectSelections.root).build()
   )
 
-  private val listOfInstantBookCategories: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val listOfInstantBookCategories: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -63,12 +64,12 @@ object proCalendarInstantBookSettingsPageSelections {
    * eligibleCategories is the only MultiSelect on this page, and it uses
    * multiSelectSelections.root.
    */
-  private val eligibleCategories: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val eligibleCategories: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "MultiSelect",
       possibleTypes = listOf(
         "MultiSelect"
@@ -76,12 +77,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(multiSelectSelections.root).build()
   )
 
-  private val clickTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -94,31 +95,31 @@ object proCalendarInstantBookSettingsPageSelections {
    * there is no shared fragment to apply. All four fields are non-null whenever the CTA itself is
    * present.
    */
-  private val instantBookHoursEditCta: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val instantBookHoursEditCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "clickTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(clickTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "text",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "destination",
-      type = TypeRef.nonNull(ProCalendarDestination.type)
+      type = ProCalendarDestination.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "url",
-      type = TypeRef.nonNull(URL.type)
+      type = URL.type.notNull()
     ).build()
   )
 
-  private val instantBookHours: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val instantBookHours: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "ProCalendarSettingsPageInstantBookHours",
       possibleTypes = listOf(
         "ProCalendarSettingsPageInstantBookHours"
@@ -126,12 +127,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(instantBookHoursSelections.root).build()
   )
 
-  private val instantBookHoursDateRows: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val instantBookHoursDateRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "ProCalendarInstantBookDateRow",
       possibleTypes = listOf(
         "ProCalendarInstantBookDateRow"
@@ -139,12 +140,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(instantBookDateRowSelections.root).build()
   )
 
-  private val leadTimeSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -152,12 +153,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeUnitSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -165,12 +166,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeTipText: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val leadTimeTipText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
@@ -178,12 +179,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val maxTimeSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val maxTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -191,12 +192,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val maxTimeUnitSelect: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val maxTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
@@ -208,47 +209,47 @@ object proCalendarInstantBookSettingsPageSelections {
    * This card differs from the V2 page's card in one way: it also selects a nullable header field
    * as its first entry.
    */
-  private val businessHoursOptionsCard: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val businessHoursOptionsCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "header",
       type = Text.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeHeading",
       type = Text.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeSelect",
       type = SingleSelect.type
     ).selections(leadTimeSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeUnitSelect",
       type = SingleSelect.type
     ).selections(leadTimeUnitSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeTipText",
       type = FormattedText.type
     ).selections(leadTimeTipText).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeHeading",
       type = Text.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeSelect",
       type = SingleSelect.type
     ).selections(maxTimeSelect).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "maxTimeUnitSelect",
       type = SingleSelect.type
     ).selections(maxTimeUnitSelect).build()
   )
 
-  private val linkTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val linkTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -260,31 +261,31 @@ object proCalendarInstantBookSettingsPageSelections {
    * The link card is nullable at the root, but once it is present its title, link text, tracking
    * data and calendarUrl are all non-null.
    */
-  private val proCalendarLinkCard: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val proCalendarLinkCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "title",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "linkText",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "linkTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(linkTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "calendarUrl",
-      type = TypeRef.nonNull(URL.type)
+      type = URL.type.notNull()
     ).build()
   )
 
-  private val saveConfirmationBottomSheet: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val saveConfirmationBottomSheet: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "ProCalendarSettingsPageSaveConfirmationBottomSheet",
       possibleTypes = listOf(
         "ProCalendarSettingsPageSaveConfirmationBottomSheet"
@@ -292,12 +293,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(saveConfirmationBottomSheetSelections.root).build()
   )
 
-  private val unenrollWarningModal: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val unenrollWarningModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "WarningModal",
       possibleTypes = listOf(
         "WarningModal"
@@ -305,12 +306,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(warningModalSelections.root).build()
   )
 
-  private val submitTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -318,12 +319,12 @@ object proCalendarInstantBookSettingsPageSelections {
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.nonNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       onType = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
@@ -338,86 +339,86 @@ object proCalendarInstantBookSettingsPageSelections {
    * be missing from a response when the directive drops them. Code that reads them must allow for
    * their absence, not only for null. The directive's second argument is false in every case here.
    */
-  val root: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "header",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "subheader",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeHeader",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "leadTimeOptions",
-      type = TypeRef.nonNull(SingleSelect.type)
+      type = SingleSelect.type.notNull()
     ).selections(leadTimeOptions).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "listOfInstantBookCategories",
       type = FormattedText.type
     ).selections(listOfInstantBookCategories).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "eligibleCategoriesHeader",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "eligibleCategories",
-      type = TypeRef.nonNull(MultiSelect.type)
+      type = MultiSelect.type.notNull()
     ).selections(eligibleCategories).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "instantBookHoursHeader",
-      type = TypeRef.nonNull(Text.type)
-    ).directives(listOf(Directive("proTimeSlotManagementEnabled", false))).build(),
-    Field2.FieldSelectionBuilder(
+      type = Text.type.notNull()
+    ).condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false))).build(),
+    CompiledField.Builder(
       name = "instantBookHoursEditCtaText",
-      type = TypeRef.nonNull(Text.type)
-    ).directives(listOf(Directive("proTimeSlotManagementEnabled", false))).build(),
-    Field2.FieldSelectionBuilder(
+      type = Text.type.notNull()
+    ).condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false))).build(),
+    CompiledField.Builder(
       name = "instantBookHoursEditCta",
       type = InstantBookSettingsBusinessHoursEditCta.type
     ).selections(instantBookHoursEditCta).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "instantBookHours",
-      type = TypeRef.nonNull(TypeRef.list(TypeRef.nonNull(ProCalendarSettingsPageInstantBookHours.type)))
-    ).directives(listOf(Directive("proTimeSlotManagementEnabled", false))).selections(instantBookHours).build(),
-    Field2.FieldSelectionBuilder(
+      type = ProCalendarSettingsPageInstantBookHours.type.notNull().list().notNull()
+    ).condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false))).selections(instantBookHours).build(),
+    CompiledField.Builder(
       name = "instantBookHoursDateRows",
-      type = TypeRef.nonNull(TypeRef.list(TypeRef.nonNull(ProCalendarInstantBookDateRow.type)))
-    ).directives(listOf(Directive("proTimeSlotManagementEnabled", false))).selections(instantBookHoursDateRows).build(),
-    Field2.FieldSelectionBuilder(
+      type = ProCalendarInstantBookDateRow.type.notNull().list().notNull()
+    ).condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false))).selections(instantBookHoursDateRows).build(),
+    CompiledField.Builder(
       name = "businessHoursOptionsCard",
       type = BusinessHoursOptionsCard.type
     ).selections(businessHoursOptionsCard).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "proCalendarLinkCard",
       type = ProCalendarLinkCard.type
     ).selections(proCalendarLinkCard).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "saveConfirmationBottomSheet",
       type = ProCalendarSettingsPageSaveConfirmationBottomSheet.type
-    ).directives(listOf(Directive("proTimeSlotManagementEnabled", false))).selections(saveConfirmationBottomSheet).build(),
-    Field2.FieldSelectionBuilder(
+    ).condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false))).selections(saveConfirmationBottomSheet).build(),
+    CompiledField.Builder(
       name = "unenrollWarningModal",
       type = WarningModal.type
     ).selections(unenrollWarningModal).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitCtaText",
-      type = TypeRef.nonNull(Text.type)
+      type = Text.type.notNull()
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "submitTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(submitTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "viewTrackingData",
-      type = TypeRef.nonNull(TrackingData.type)
+      type = TrackingData.type.notNull()
     ).selections(viewTrackingData).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "type",
-      type = TypeRef.nonNull(ProCalendarInstantBookFlowPageType.type)
+      type = ProCalendarInstantBookFlowPageType.type.notNull()
     ).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -13,13 +13,13 @@ import com.cyneria.api.type.ProListCtaAction
  * Selections pairing a pro list action with its call to action.
  */
 object proListCtaSelections {
-  private val proListCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val proListCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-      m_2.a_2("action", ProListCtaAction.type).c(),
-      m_2.a_2("cta", Cta.type).a("proListCta").e(proListCta).c()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("action", ProListCtaAction.type).build(),
+      CompiledField.Builder("cta", Cta.type).alias("proListCta").selections(proListCta).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -20,47 +21,47 @@ object proListLaunchRequestFlowCtaSelections {
    * Each category entry spreads proListCategorySelectorCtaSelections, so changes there alter this
    * fragment too.
    */
-  private val categorySelectorCtas: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta")).b(proListCategorySelectorCtaSelections.root).a()
+  private val categorySelectorCtas: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta")).selections(proListCategorySelectorCtaSelections.root).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Separate tracking for closing and viewing the modal; both reuse the shared tracking fields but
    * stay nullable.
    */
-  private val closeCategorySelectorModalTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val closeCategorySelectorModalTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val submitCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val submitCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val text: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val viewCategorySelectorModalTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewCategorySelectorModalTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-      m_2.a_2("categorySelectorCtas", o_2.b(o_2.a(o_2.b(ProListCategorySelectorCta.type)))).e(categorySelectorCtas).c(),
-      m_2.a_2("clickTrackingData", TrackingData.type).e(clickTrackingData).c(),
-      m_2.a_2("closeCategorySelectorModalTrackingData", TrackingData.type).e(closeCategorySelectorModalTrackingData).c(),
-      m_2.a_2("modalTitle", o_2.b(Text.type)).c(),
-      m_2.a_2("submitCta", Cta.type).e(submitCta).c(),
-      m_2.a_2("text", o_2.b(FormattedText.type)).e(text).c(),
-      m_2.a_2("viewCategorySelectorModalTrackingData", TrackingData.type).e(viewCategorySelectorModalTrackingData).c()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("categorySelectorCtas", ProListCategorySelectorCta.type.notNull().list().notNull()).selections(categorySelectorCtas).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      CompiledField.Builder("closeCategorySelectorModalTrackingData", TrackingData.type).selections(closeCategorySelectorModalTrackingData).build(),
+      CompiledField.Builder("modalTitle", Text.type.notNull()).build(),
+      CompiledField.Builder("submitCta", Cta.type).selections(submitCta).build(),
+      CompiledField.Builder("text", FormattedText.type.notNull()).selections(text).build(),
+      CompiledField.Builder("viewCategorySelectorModalTrackingData", TrackingData.type).selections(viewCategorySelectorModalTrackingData).build()
   )
 }

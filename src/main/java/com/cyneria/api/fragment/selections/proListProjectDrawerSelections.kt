@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -24,9 +24,9 @@ object proListProjectDrawerSelections {
    * Each composite field pairs a non-null __typename with an inline fragment on the field's type,
    * so the response carries its concrete type name alongside the shared fragment's fields.
    */
-  private val aboveCtaText: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val aboveCtaText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -36,41 +36,41 @@ object proListProjectDrawerSelections {
    * Same shape as the other TrackingData lists; each field keeps its own list instead of sharing
    * one, which matches how every nested field here is declared separately.
    */
-  private val clickTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val subtitle: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val title: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -80,27 +80,27 @@ object proListProjectDrawerSelections {
    * Only cta and title are required in the closed state; the rest may be null. theme and
    * titleSuffix take no sub-selections and are read as plain values.
    */
-  private val closed: List<Selection> = listOf(
-    Field.Builder("aboveCtaText", FormattedText.type)
+  private val closed: List<CompiledSelection> = listOf(
+    CompiledField.Builder("aboveCtaText", FormattedText.type)
     .selections(aboveCtaText)
     .build(),
-    Field.Builder("clickTrackingData", TrackingData.type)
+    CompiledField.Builder("clickTrackingData", TrackingData.type)
     .selections(clickTrackingData)
     .build(),
-    Field.Builder("cta", Cta.type.notNull())
+    CompiledField.Builder("cta", Cta.type.notNull())
     .selections(cta)
     .build(),
-    Field.Builder("subtitle", FormattedText.type)
+    CompiledField.Builder("subtitle", FormattedText.type)
     .selections(subtitle)
     .build(),
-    Field.Builder("theme", ProListProjectDrawerClosedModalTheme.type)
+    CompiledField.Builder("theme", ProListProjectDrawerClosedModalTheme.type)
     .build(),
-    Field.Builder("title", FormattedText.type.notNull())
+    CompiledField.Builder("title", FormattedText.type.notNull())
     .selections(title)
     .build(),
-    Field.Builder("titleSuffix", Text.type)
+    CompiledField.Builder("titleSuffix", Text.type)
     .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(viewTrackingData)
     .build()
   )
@@ -109,49 +109,49 @@ object proListProjectDrawerSelections {
    * The names ending in 1 or 2 keep the open and pricing lists apart from same-named fields in
    * closed, since one object holds them all.
    */
-  private val backTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val backTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val dismissTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val footerCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val footerCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val otherTitle: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val otherTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val clickTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val clickTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -161,60 +161,60 @@ object proListProjectDrawerSelections {
    * The pricing modal takes only two sub-selections, both for tracking; headerText and priceText
    * are required while the other texts are optional.
    */
-  private val projectPricingModal: List<Selection> = listOf(
-    Field.Builder("bottomText", Text.type)
+  private val projectPricingModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("bottomText", Text.type)
     .build(),
-    Field.Builder("clickTrackingData", TrackingData.type)
+    CompiledField.Builder("clickTrackingData", TrackingData.type)
     .selections(clickTrackingData1)
     .build(),
-    Field.Builder("headerText", Text.type.notNull())
+    CompiledField.Builder("headerText", Text.type.notNull())
     .build(),
-    Field.Builder("priceText", Text.type.notNull())
+    CompiledField.Builder("priceText", Text.type.notNull())
     .build(),
-    Field.Builder("subPriceText", Text.type)
+    CompiledField.Builder("subPriceText", Text.type)
     .build(),
-    Field.Builder("unitText", Text.type)
+    CompiledField.Builder("unitText", Text.type)
     .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(viewTrackingData1)
     .build()
   )
 
-  private val resetCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val resetCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val singlePopUpTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val singlePopUpTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val submitTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val title1: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val title1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData2: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val viewTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -224,35 +224,35 @@ object proListProjectDrawerSelections {
    * In the open state only otherTitle and title are required; the footer, reset and pricing blocks
    * may each be null.
    */
-  private val open: List<Selection> = listOf(
-    Field.Builder("backTrackingData", TrackingData.type)
+  private val open: List<CompiledSelection> = listOf(
+    CompiledField.Builder("backTrackingData", TrackingData.type)
     .selections(backTrackingData)
     .build(),
-    Field.Builder("dismissTrackingData", TrackingData.type)
+    CompiledField.Builder("dismissTrackingData", TrackingData.type)
     .selections(dismissTrackingData)
     .build(),
-    Field.Builder("footerCta", Cta.type)
+    CompiledField.Builder("footerCta", Cta.type)
     .selections(footerCta)
     .build(),
-    Field.Builder("otherTitle", FormattedText.type.notNull())
+    CompiledField.Builder("otherTitle", FormattedText.type.notNull())
     .selections(otherTitle)
     .build(),
-    Field.Builder("projectPricingModal", ProListProjectPricingModal.type)
+    CompiledField.Builder("projectPricingModal", ProListProjectPricingModal.type)
     .selections(projectPricingModal)
     .build(),
-    Field.Builder("resetCta", Cta.type)
+    CompiledField.Builder("resetCta", Cta.type)
     .selections(resetCta)
     .build(),
-    Field.Builder("singlePopUpTrackingData", TrackingData.type)
+    CompiledField.Builder("singlePopUpTrackingData", TrackingData.type)
     .selections(singlePopUpTrackingData)
     .build(),
-    Field.Builder("submitTrackingData", TrackingData.type)
+    CompiledField.Builder("submitTrackingData", TrackingData.type)
     .selections(submitTrackingData)
     .build(),
-    Field.Builder("title", FormattedText.type.notNull())
+    CompiledField.Builder("title", FormattedText.type.notNull())
     .selections(title1)
     .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(viewTrackingData2)
     .build()
   )
@@ -261,11 +261,11 @@ object proListProjectDrawerSelections {
    * Both states are non-null, so each response carries the full closed and open content together,
    * not just the state being shown.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("closed", ProListProjectDrawerClosedModal.type.notNull())
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("closed", ProListProjectDrawerClosedModal.type.notNull())
     .selections(closed)
     .build(),
-    Field.Builder("open", ProListProjectDrawerOpenModal.type.notNull())
+    CompiledField.Builder("open", ProListProjectDrawerOpenModal.type.notNull())
     .selections(open)
     .build()
   )

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -19,33 +19,33 @@ import com.cyneria.api.type.TrackingData
  * controls, tracking, tag, tip and bottom text.
  */
 object proListQuestionSelections {
-  private val autoAdvanceTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val autoAdvanceTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val backTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val backTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val popUpCloseTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val popUpCloseTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -55,9 +55,9 @@ object proListQuestionSelections {
    * SearchFormQuestion is abstract, so the fragment lists every concrete type it applies to; a new
    * question type has to be added to this list or it gets only __typename.
    */
-  private val question: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val question: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "SearchFormQuestion",
       listOf("CategoryPickerQuestion",
           "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
@@ -66,41 +66,41 @@ object proListQuestionSelections {
     ).selections(searchFormQuestionSelections.root).build()
   )
 
-  private val questionSubtitle: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val questionSubtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val skipCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val skipCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val tag: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val tag: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "ProListQuestionTag",
       listOf("ProListQuestionTag")
     ).selections(proListQuestionTagSelections.root).build()
   )
 
-  private val questionTip: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val questionTip: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "ProListQuestionTip",
       listOf("ProListQuestionTip")
     ).selections(proListQuestionTipSelections.root).build()
   )
 
-  private val bottomText: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val bottomText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -109,37 +109,37 @@ object proListQuestionSelections {
   /**
    * question is the only required field. group is a plain nullable Int without sub-selections.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("autoAdvanceTrackingData", TrackingData.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("autoAdvanceTrackingData", TrackingData.type)
     .selections(autoAdvanceTrackingData)
     .build(),
-    Field.Builder("backTrackingData", TrackingData.type)
+    CompiledField.Builder("backTrackingData", TrackingData.type)
     .selections(backTrackingData)
     .build(),
-    Field.Builder("cta", Cta.type)
+    CompiledField.Builder("cta", Cta.type)
     .selections(cta)
     .build(),
-    Field.Builder("popUpCloseTrackingData", TrackingData.type)
+    CompiledField.Builder("popUpCloseTrackingData", TrackingData.type)
     .selections(popUpCloseTrackingData)
     .build(),
-    Field.Builder("question", SearchFormQuestion.type.notNull())
+    CompiledField.Builder("question", SearchFormQuestion.type.notNull())
     .selections(question)
     .build(),
-    Field.Builder("questionSubtitle", FormattedText.type)
+    CompiledField.Builder("questionSubtitle", FormattedText.type)
     .selections(questionSubtitle)
     .build(),
-    Field.Builder("skipCta", Cta.type)
+    CompiledField.Builder("skipCta", Cta.type)
     .selections(skipCta)
     .build(),
-    Field.Builder("tag", ProListQuestionTag.type)
+    CompiledField.Builder("tag", ProListQuestionTag.type)
     .selections(tag)
     .build(),
-    Field.Builder("group", GraphQLInt.type)
+    CompiledField.Builder("group", GraphQLInt.type)
     .build(),
-    Field.Builder("questionTip", ProListQuestionTip.type)
+    CompiledField.Builder("questionTip", ProListQuestionTip.type)
     .selections(questionTip)
     .build(),
-    Field.Builder("bottomText", FormattedText.type)
+    CompiledField.Builder("bottomText", FormattedText.type)
     .selections(bottomText)
     .build()
   )

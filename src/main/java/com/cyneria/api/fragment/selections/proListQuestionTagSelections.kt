@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -15,33 +15,33 @@ import com.cyneria.api.type.TextPill
  * Tag shown on a question: an optional icon with hover text and an optional pill.
  */
 object proListQuestionTagSelections {
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     ).selections(iconSelections.root).build()
   )
 
-  private val iconHoverText: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val iconHoverText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val selected: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val selected: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TextPill",
       listOf("TextPill")
     ).selections(pillSelections.root).build()
   )
 
-  private val unselected: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val unselected: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TextPill",
       listOf("TextPill")
     ).selections(pillSelections.root).build()
@@ -51,23 +51,23 @@ object proListQuestionTagSelections {
    * The pill holds both looks, selected and unselected, and both are required, so either state can
    * be drawn without another request.
    */
-  private val pill: List<Selection> = listOf(
-    Field.Builder("selected", TextPill.type.notNull())
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("selected", TextPill.type.notNull())
     .selections(selected)
     .build(),
-    Field.Builder("unselected", TextPill.type.notNull())
+    CompiledField.Builder("unselected", TextPill.type.notNull())
     .selections(unselected)
     .build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
     .selections(icon)
     .build(),
-    Field.Builder("iconHoverText", FormattedText.type)
+    CompiledField.Builder("iconHoverText", FormattedText.type)
     .selections(iconHoverText)
     .build(),
-    Field.Builder("pill", ProListQuestionTagPill.type)
+    CompiledField.Builder("pill", ProListQuestionTagPill.type)
     .selections(pill)
     .build()
   )

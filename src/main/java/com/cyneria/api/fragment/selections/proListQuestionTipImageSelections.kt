@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
@@ -13,9 +13,9 @@ import com.cyneria.api.type.ImageModifier
  * Image for a question tip, with an optional modifier enum beside it.
  */
 object proListQuestionTipImageSelections {
-  private val image: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     ).selections(imageSelections.root).build()
@@ -24,11 +24,11 @@ object proListQuestionTipImageSelections {
   /**
    * The image is required; imageModifier is a plain enum value and needs no sub-selection.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("image", Image.type.notNull())
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image", Image.type.notNull())
     .selections(image)
     .build(),
-    Field.Builder("imageModifier", ImageModifier.type)
+    CompiledField.Builder("imageModifier", ImageModifier.type)
     .build()
   )
 }

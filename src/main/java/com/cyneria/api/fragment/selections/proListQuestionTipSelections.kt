@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
@@ -16,17 +16,17 @@ import com.cyneria.api.type.ProListQuestionTipImage
  * background color.
  */
 object proListQuestionTipSelections {
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     ).selections(iconSelections.root).build()
@@ -36,9 +36,9 @@ object proListQuestionTipSelections {
    * The image fragment is nested here, not inlined, so its fields stay defined in one place with
    * proListQuestionTipImageSelections.
    */
-  private val image: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "ProListQuestionTipImage",
       listOf("ProListQuestionTipImage")
     ).selections(proListQuestionTipImageSelections.root).build()
@@ -47,17 +47,17 @@ object proListQuestionTipSelections {
   /**
    * Only header is required. backgroundColor is read as a plain value with no sub-selection.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("header", FormattedText.type.notNull())
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", FormattedText.type.notNull())
     .selections(header)
     .build(),
-    Field.Builder("icon", Icon.type)
+    CompiledField.Builder("icon", Icon.type)
     .selections(icon)
     .build(),
-    Field.Builder("image", ProListQuestionTipImage.type)
+    CompiledField.Builder("image", ProListQuestionTipImage.type)
     .selections(image)
     .build(),
-    Field.Builder("backgroundColor", BackgroundColor.type)
+    CompiledField.Builder("backgroundColor", BackgroundColor.type)
     .build()
   )
 }

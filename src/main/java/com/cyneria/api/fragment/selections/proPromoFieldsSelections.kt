@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
@@ -29,13 +29,13 @@ object proPromoFieldsSelections {
    * ASPECT_RATIO__1_1}. The server computes the URL from these values, so changing one changes the
    * image that comes back, not just how it is shown.
    */
-  private val illustration: List<s> = listOf(
-    m_2.a_2(
+  private val illustration: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "nativeImageUrl",
-        o_2.b(URL.type)
+        URL.type.notNull()
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
           mapOf(
             "width" to 140,
@@ -43,49 +43,49 @@ object proPromoFieldsSelections {
             )
           ),
       ))
-      .c()
+      .build()
   )
 
   /**
    * Each nested object selects __typename first and then a fragment spread guarded by its type
    * name. The parser can then tell which spread applies before it reads the fragment fields.
    */
-  private val heading: List<s> = 
+  private val heading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
    * Same shape as heading. A separate list is kept for each field so every field owns its
    * sub-selection, even where two lists come out equal.
    */
-  private val description: List<s> = 
+  private val description: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
@@ -93,676 +93,676 @@ object proPromoFieldsSelections {
    * wrapper, so it is treated as nullable. Its selection still expects FormattedText-style typing
    * through __typename.
    */
-  private val pill: List<s> = 
+  private val pill: List<CompiledSelection> = 
   run {
     val __on_text_pill = pillSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TextPill",
           listOf("TextPill")
         )
-        .b(__on_text_pill)
-        .a()
+        .selections(__on_text_pill)
+        .build()
     )
   }
   /**
    * Fields read only when the contentSection __typename is IllustratedPromoContentSection.
    */
-  private val `on_illustrated_promo_content_section`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_illustrated_promo_content_section`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "illustration",
-        o_2.b(Image.type)
+        Image.type.notNull()
       )
-      .e(
+      .selections(
         illustration
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "description",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         description
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "pill",
         TextPill.type
       )
-      .e(
+      .selections(
         pill
       )
-      .c()
+      .build()
   )
 
   /**
    * The _1 suffix only keeps the property name unique within the object. It selects the same
    * fragment as heading.
    */
-  private val heading_1: List<s> = 
+  private val heading_1: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
-  private val description_1: List<s> = 
+  private val description_1: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
    * Fields read only when the contentSection __typename is TextPromoContentSection. This version
    * is used by ModalPromo; PopoverPromo has its own copy further down.
    */
-  private val `on_text_promo_content_section`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_text_promo_content_section`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading_1
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "description",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         description_1
       )
-      .c()
+      .build()
   )
 
   /**
    * Selects the Icon fragment, so the icon field yields whatever iconSelections.root asks for.
    */
-  private val icon: List<s> = 
+  private val icon: List<CompiledSelection> = 
   run {
     val __on_icon = iconSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "Icon",
           listOf("Icon")
         )
-        .b(__on_icon)
-        .a()
+        .selections(__on_icon)
+        .build()
     )
   }
-  private val description_2: List<s> = 
+  private val description_2: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
-  private val heading_2: List<s> = 
+  private val heading_2: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
    * Fields read only when the contentSection __typename is IconPromoContentSection. Here
    * description is listed before heading, which is the reverse of the other sections.
    */
-  private val `on_icon_promo_content_section`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_icon_promo_content_section`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "icon",
-        o_2.b(Icon.type)
+        Icon.type.notNull()
       )
-      .e(
+      .selections(
         icon
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "description",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         description_2
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading_2
       )
-      .c()
+      .build()
   )
 
   /**
    * Polymorphic contentSection for ModalPromo, with one inline fragment per concrete section type.
    * If the server returns a type not listed here, only __typename is read for it.
    */
-  private val contentSection: List<s> = 
+  private val contentSection: List<CompiledSelection> = 
   run {
     val __on_illustrated_promo_content_section = proPromoFieldsSelections.`on_illustrated_promo_content_section`
     val __on_text_promo_content_section = proPromoFieldsSelections.`on_text_promo_content_section`
     val __on_icon_promo_content_section = proPromoFieldsSelections.`on_icon_promo_content_section`
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "IllustratedPromoContentSection",
           listOf("IllustratedPromoContentSection")
         )
-        .b(__on_illustrated_promo_content_section)
-        .a(),
-      n_2.a_2(
+        .selections(__on_illustrated_promo_content_section)
+        .build(),
+      CompiledFragment.Builder(
           "TextPromoContentSection",
           listOf("TextPromoContentSection")
         )
-        .b(__on_text_promo_content_section)
-        .a(),
-      n_2.a_2(
+        .selections(__on_text_promo_content_section)
+        .build(),
+      CompiledFragment.Builder(
           "IconPromoContentSection",
           listOf("IconPromoContentSection")
         )
-        .b(__on_icon_promo_content_section)
-        .a()
+        .selections(__on_icon_promo_content_section)
+        .build()
     )
   }
   /**
    * primaryCta and secondaryCta both use tokenCtaSelections rather than ctaSelections.
    */
-  private val primaryCta: List<s> = 
+  private val primaryCta: List<CompiledSelection> = 
   run {
     val __on_cta = tokenCtaSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TokenCta",
           listOf("TokenCta")
         )
-        .b(__on_cta)
-        .a()
+        .selections(__on_cta)
+        .build()
     )
   }
-  private val secondaryCta: List<s> = 
+  private val secondaryCta: List<CompiledSelection> = 
   run {
     val __on_cta = tokenCtaSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TokenCta",
           listOf("TokenCta")
         )
-        .b(__on_cta)
-        .a()
+        .selections(__on_cta)
+        .build()
     )
   }
   /**
    * Fields read only when the footerSection __typename is DualCtaPromoFooterSection. Both CTAs are
    * wrapped in o_2.b, the same wrapper used on the other required fields.
    */
-  private val `on_dual_cta_promo_footer_section`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_dual_cta_promo_footer_section`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "primaryCta",
-        o_2.b(TokenCta.type)
+        TokenCta.type.notNull()
       )
-      .e(
+      .selections(
         primaryCta
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "secondaryCta",
-        o_2.b(TokenCta.type)
+        TokenCta.type.notNull()
       )
-      .e(
+      .selections(
         secondaryCta
       )
-      .c()
+      .build()
   )
 
-  private val cta: List<s> = 
+  private val cta: List<CompiledSelection> = 
   run {
     val __on_cta = tokenCtaSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TokenCta",
           listOf("TokenCta")
         )
-        .b(__on_cta)
-        .a()
+        .selections(__on_cta)
+        .build()
     )
   }
-  private val `on_single_cta_promo_footer_section`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_single_cta_promo_footer_section`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "cta",
-        o_2.b(TokenCta.type)
+        TokenCta.type.notNull()
       )
-      .e(
+      .selections(
         cta
       )
-      .c()
+      .build()
   )
 
   /**
    * Polymorphic footerSection for ModalPromo, which accepts either the dual-CTA or the single-CTA
    * footer.
    */
-  private val footerSection: List<s> = 
+  private val footerSection: List<CompiledSelection> = 
   run {
     val __on_dual_cta_promo_footer_section = proPromoFieldsSelections.`on_dual_cta_promo_footer_section`
     val __on_single_cta_promo_footer_section = proPromoFieldsSelections.`on_single_cta_promo_footer_section`
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "DualCtaPromoFooterSection",
           listOf("DualCtaPromoFooterSection")
         )
-        .b(__on_dual_cta_promo_footer_section)
-        .a(),
-      n_2.a_2(
+        .selections(__on_dual_cta_promo_footer_section)
+        .build(),
+      CompiledFragment.Builder(
           "SingleCtaPromoFooterSection",
           listOf("SingleCtaPromoFooterSection")
         )
-        .b(__on_single_cta_promo_footer_section)
-        .a()
+        .selections(__on_single_cta_promo_footer_section)
+        .build()
     )
   }
-  private val viewTrackingData: List<s> = 
+  private val viewTrackingData: List<CompiledSelection> = 
   run {
     val __on_tracking_data = trackingDataFieldsSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         )
-        .b(__on_tracking_data)
-        .a()
+        .selections(__on_tracking_data)
+        .build()
     )
   }
-  private val dismissTrackingData: List<s> = 
+  private val dismissTrackingData: List<CompiledSelection> = 
   run {
     val __on_tracking_data = trackingDataFieldsSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         )
-        .b(__on_tracking_data)
-        .a()
+        .selections(__on_tracking_data)
+        .build()
     )
   }
   /**
    * Fields of ModalPromo. contentSection, footerSection and both tracking fields are not wrapped
    * in o_2.b, so the response may leave them null.
    */
-  private val `on_modal_promo`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_modal_promo`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "isDismissible",
-        o_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "dismissToken",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "contentSection",
         PromoContentSection.type
       )
-      .e(
+      .selections(
         contentSection
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "footerSection",
         PromoFooterSection.type
       )
-      .e(
+      .selections(
         footerSection
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       )
-      .e(
+      .selections(
         viewTrackingData
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       )
-      .e(
+      .selections(
         dismissTrackingData
       )
-      .c()
+      .build()
   )
 
-  private val heading_3: List<s> = 
+  private val heading_3: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
-  private val description_3: List<s> = 
+  private val description_3: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
    * Copy of the text section selection that PopoverPromo uses through its content alias.
    */
-  private val `on_text_promo_content_section_1`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_text_promo_content_section_1`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading_3
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "description",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         description_3
       )
-      .c()
+      .build()
   )
 
   /**
    * PopoverPromo's content matches only TextPromoContentSection. The illustrated and icon variants
    * return only __typename.
    */
-  private val content: List<s> = 
+  private val content: List<CompiledSelection> = 
   run {
     val __on_text_promo_content_section_1 = proPromoFieldsSelections.`on_text_promo_content_section_1`
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TextPromoContentSection",
           listOf("TextPromoContentSection")
         )
-        .b(__on_text_promo_content_section_1)
-        .a()
+        .selections(__on_text_promo_content_section_1)
+        .build()
     )
   }
-  private val cta_1: List<s> = 
+  private val cta_1: List<CompiledSelection> = 
   run {
     val __on_cta = tokenCtaSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TokenCta",
           listOf("TokenCta")
         )
-        .b(__on_cta)
-        .a()
+        .selections(__on_cta)
+        .build()
     )
   }
-  private val `on_single_cta_promo_footer_section_1`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_single_cta_promo_footer_section_1`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "cta",
-        o_2.b(TokenCta.type)
+        TokenCta.type.notNull()
       )
-      .e(
+      .selections(
         cta_1
       )
-      .c()
+      .build()
   )
 
   /**
    * PopoverPromo's footer lists only the single-CTA variant. A dual-CTA footer would be read as
    * __typename alone.
    */
-  private val footerSection_1: List<s> = 
+  private val footerSection_1: List<CompiledSelection> = 
   run {
     val __on_single_cta_promo_footer_section_1 = proPromoFieldsSelections.`on_single_cta_promo_footer_section_1`
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "SingleCtaPromoFooterSection",
           listOf("SingleCtaPromoFooterSection")
         )
-        .b(__on_single_cta_promo_footer_section_1)
-        .a()
+        .selections(__on_single_cta_promo_footer_section_1)
+        .build()
     )
   }
-  private val viewTrackingData_1: List<s> = 
+  private val viewTrackingData_1: List<CompiledSelection> = 
   run {
     val __on_tracking_data = trackingDataFieldsSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         )
-        .b(__on_tracking_data)
-        .a()
+        .selections(__on_tracking_data)
+        .build()
     )
   }
-  private val dismissTrackingData_1: List<s> = 
+  private val dismissTrackingData_1: List<CompiledSelection> = 
   run {
     val __on_tracking_data = trackingDataFieldsSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         )
-        .b(__on_tracking_data)
-        .a()
+        .selections(__on_tracking_data)
+        .build()
     )
   }
   /**
    * Fields of PopoverPromo. Unlike in ModalPromo, contentSection here is wrapped in o_2.b.
    */
-  private val `on_popover_promo`: List<s> = listOf(
-    m_2.a_2(
+  private val `on_popover_promo`: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "targetId",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "targetParentId",
         GraphQLID.type
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "contentSection",
-        o_2.b(PromoContentSection.type)
+        PromoContentSection.type.notNull()
       )
-      .a("content")
-      .e(
+      .alias("content")
+      .selections(
         content
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "footerSection",
         PromoFooterSection.type
       )
-      .e(
+      .selections(
         footerSection_1
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       )
-      .e(
+      .selections(
         viewTrackingData_1
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       )
-      .e(
+      .selections(
         dismissTrackingData_1
       )
-      .c()
+      .build()
   )
 
   /**
    * Entry point of the fragment. The promo is resolved by __typename as either ModalPromo or
    * PopoverPromo. Any other type yields only __typename.
    */
-  val root: List<s> = 
+  val root: List<CompiledSelection> = 
   run {
     val __on_modal_promo = proPromoFieldsSelections.`on_modal_promo`
     val __on_popover_promo = proPromoFieldsSelections.`on_popover_promo`
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ModalPromo",
           listOf("ModalPromo")
         )
-        .b(__on_modal_promo)
-        .a(),
-      n_2.a_2(
+        .selections(__on_modal_promo)
+        .build(),
+      CompiledFragment.Builder(
           "PopoverPromo",
           listOf("PopoverPromo")
         )
-        .b(__on_popover_promo)
-        .a()
+        .selections(__on_popover_promo)
+        .build()
     )
   }
 }

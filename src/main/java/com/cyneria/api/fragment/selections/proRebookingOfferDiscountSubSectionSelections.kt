@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CheckBox
 import com.cyneria.api.type.FormattedText
@@ -19,114 +19,114 @@ object proRebookingOfferDiscountSubSectionSelections {
    * Uses the shared SingleSelect fragment, so the available options come from
    * singleSelectSelections.root.
    */
-  private val discountSelect: List<s> = 
+  private val discountSelect: List<CompiledSelection> = 
   run {
     val __on_single_select = singleSelectSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "SingleSelect",
           listOf("SingleSelect")
         )
-        .b(__on_single_select)
-        .a()
+        .selections(__on_single_select)
+        .build()
     )
   }
 
-  private val heading: List<s> = 
+  private val heading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
-  private val subHeading: List<s> = 
+  private val subHeading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
   /**
    * switchDefault is typed as CheckBox and selects the CheckBox fragment through __typename.
    */
-  private val switchDefault: List<s> = 
+  private val switchDefault: List<CompiledSelection> = 
   run {
     val __on_check_box = checkBoxSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "CheckBox",
           listOf("CheckBox")
         )
-        .b(__on_check_box)
-        .a()
+        .selections(__on_check_box)
+        .build()
     )
   }
 
   /**
    * Order of the fields: discountSelect, heading, subHeading, switchDefault.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "discountSelect",
-        o_2.b(SingleSelect.type)
+        SingleSelect.type.notNull()
       )
-      .e(
+      .selections(
         discountSelect
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "subHeading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         subHeading
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "switchDefault",
-        o_2.b(CheckBox.type)
+        CheckBox.type.notNull()
       )
-      .e(
+      .selections(
         switchDefault
       )
-      .c()
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -14,61 +14,61 @@ import com.cyneria.api.type.SingleSelect
  * o_2.b.
  */
 object proRebookingOfferExpirationSectionSelections {
-  private val heading: List<s> = 
+  private val heading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
 
   /**
    * The choice of expiration time is delivered as a SingleSelect through the shared fragment.
    */
-  private val expirationTimeSelect: List<s> = 
+  private val expirationTimeSelect: List<CompiledSelection> = 
   run {
     val __on_single_select = singleSelectSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "SingleSelect",
           listOf("SingleSelect")
         )
-        .b(__on_single_select)
-        .a()
+        .selections(__on_single_select)
+        .build()
     )
   }
 
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "expirationTimeSelect",
-        o_2.b(SingleSelect.type)
+        SingleSelect.type.notNull()
       )
-      .e(
+      .selections(
         expirationTimeSelect
       )
-      .c()
+      .build()
   )
 }

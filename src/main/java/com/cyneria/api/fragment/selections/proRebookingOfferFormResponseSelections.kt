@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ConfirmationSheet
 import com.cyneria.api.type.Cta
@@ -22,60 +22,60 @@ object proRebookingOfferFormResponseSelections {
   /**
    * Of all the fields, only confirmationModal is declared without o_2.b, so its value may be null.
    */
-  private val confirmationModal: List<s> = 
+  private val confirmationModal: List<CompiledSelection> = 
   run {
     val __on_confirmation_sheet = confirmationSheetSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ConfirmationSheet",
           listOf("ConfirmationSheet")
         )
-        .b(__on_confirmation_sheet)
-        .a()
+        .selections(__on_confirmation_sheet)
+        .build()
     )
   }
 
-  private val header: List<s> = 
+  private val header: List<CompiledSelection> = 
   run {
     val __on_pro_rebooking_offer_header = proRebookingOfferHeaderSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ProRebookingOfferHeader",
           listOf("ProRebookingOfferHeader")
         )
-        .b(__on_pro_rebooking_offer_header)
-        .a()
+        .selections(__on_pro_rebooking_offer_header)
+        .build()
     )
   }
 
   /**
    * Unlike the promo fragment, this uses ctaSelections, not tokenCtaSelections.
    */
-  private val primaryCta: List<s> = 
+  private val primaryCta: List<CompiledSelection> = 
   run {
     val __on_cta = ctaSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "Cta",
           listOf("Cta")
         )
-        .b(__on_cta)
-        .a()
+        .selections(__on_cta)
+        .build()
     )
   }
 
@@ -83,75 +83,75 @@ object proRebookingOfferFormResponseSelections {
    * messageSection is typed as ProRebookingOfferMessageSection but selects
    * messageSectionSelections, not an object with the proRebookingOffer prefix.
    */
-  private val messageSection: List<s> = 
+  private val messageSection: List<CompiledSelection> = 
   run {
     val __on_pro_rebooking_offer_message_section = messageSectionSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ProRebookingOfferMessageSection",
           listOf("ProRebookingOfferMessageSection")
         )
-        .b(__on_pro_rebooking_offer_message_section)
-        .a()
+        .selections(__on_pro_rebooking_offer_message_section)
+        .build()
     )
   }
 
-  private val jobDetailsSection: List<s> = 
+  private val jobDetailsSection: List<CompiledSelection> = 
   run {
     val __on_pro_rebooking_offer_job_details_section = proRebookingOfferJobDetailsSectionSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ProRebookingOfferJobDetailsSection",
           listOf("ProRebookingOfferJobDetailsSection")
         )
-        .b(__on_pro_rebooking_offer_job_details_section)
-        .a()
+        .selections(__on_pro_rebooking_offer_job_details_section)
+        .build()
     )
   }
 
-  private val pricingSection: List<s> = 
+  private val pricingSection: List<CompiledSelection> = 
   run {
     val __on_pro_rebooking_offer_pricing_section = proRebookingOfferPricingSectionSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ProRebookingOfferPricingSection",
           listOf("ProRebookingOfferPricingSection")
         )
-        .b(__on_pro_rebooking_offer_pricing_section)
-        .a()
+        .selections(__on_pro_rebooking_offer_pricing_section)
+        .build()
     )
   }
 
-  private val expirationSection: List<s> = 
+  private val expirationSection: List<CompiledSelection> = 
   run {
     val __on_pro_rebooking_offer_expiration_section = proRebookingOfferExpirationSectionSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "ProRebookingOfferExpirationSection",
           listOf("ProRebookingOfferExpirationSection")
         )
-        .b(__on_pro_rebooking_offer_expiration_section)
-        .a()
+        .selections(__on_pro_rebooking_offer_expiration_section)
+        .build()
     )
   }
 
@@ -159,62 +159,62 @@ object proRebookingOfferFormResponseSelections {
    * Sections are listed in this order: confirmationModal, header, primaryCta, message, job
    * details, pricing, expiration.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "confirmationModal",
         ConfirmationSheet.type
       )
-      .e(
+      .selections(
         confirmationModal
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "header",
-        o_2.b(ProRebookingOfferHeader.type)
+        ProRebookingOfferHeader.type.notNull()
       )
-      .e(
+      .selections(
         header
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "primaryCta",
-        o_2.b(Cta.type)
+        Cta.type.notNull()
       )
-      .e(
+      .selections(
         primaryCta
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "messageSection",
-        o_2.b(ProRebookingOfferMessageSection.type)
+        ProRebookingOfferMessageSection.type.notNull()
       )
-      .e(
+      .selections(
         messageSection
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "jobDetailsSection",
-        o_2.b(ProRebookingOfferJobDetailsSection.type)
+        ProRebookingOfferJobDetailsSection.type.notNull()
       )
-      .e(
+      .selections(
         jobDetailsSection
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "pricingSection",
-        o_2.b(ProRebookingOfferPricingSection.type)
+        ProRebookingOfferPricingSection.type.notNull()
       )
-      .e(
+      .selections(
         pricingSection
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "expirationSection",
-        o_2.b(ProRebookingOfferExpirationSection.type)
+        ProRebookingOfferExpirationSection.type.notNull()
       )
-      .e(
+      .selections(
         expirationSection
       )
-      .c()
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -13,61 +13,61 @@ import com.cyneria.api.type.GraphQLString
  * o_2.b.
  */
 object proRebookingOfferHeaderSelections {
-  private val heading: List<s> = 
+  private val heading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
 
   /**
    * Kept separate from heading even though the two selections are the same.
    */
-  private val subHeading: List<s> = 
+  private val subHeading: List<CompiledSelection> = 
   run {
     val __on_formatted_text = formattedTextSelections.root
     listOf(
-      m_2.a_2(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-      n_2.a_2(
+        .build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         )
-        .b(__on_formatted_text)
-        .a()
+        .selections(__on_formatted_text)
+        .build()
     )
   }
 
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "heading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         heading
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "subHeading",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(
+      .selections(
         subHeading
       )
-      .c()
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -29,7 +29,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val amountNumberBox: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "NumberBox",
@@ -46,7 +46,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val customerDiscountReminder: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "QuotedPriceCustomerDiscountReminder",
@@ -59,7 +59,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val descriptionTextBox: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TextBox",
@@ -72,7 +72,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val disclaimerV2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -89,7 +89,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val cancelCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -102,7 +102,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val sendCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -118,7 +118,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val cancelTrackingData: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TrackingData",
@@ -131,7 +131,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val viewTrackingData: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TrackingData",
@@ -144,7 +144,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val requestPaymentCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -157,7 +157,7 @@ object quotedPriceProRequestPaymentPageSelections {
   private val amountDisclaimer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -174,11 +174,11 @@ object quotedPriceProRequestPaymentPageSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "title",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "amountNumberBox",
-          type = o_2.b(NumberBox.type)
+          type = NumberBox.type.notNull()
       ).selections(
           selections = amountNumberBox
       ).build(),
@@ -190,49 +190,49 @@ object quotedPriceProRequestPaymentPageSelections {
       ).build(),
       CompiledField.Builder(
           name = "descriptionTextBox",
-          type = o_2.b(TextBox.type)
+          type = TextBox.type.notNull()
       ).selections(
           selections = descriptionTextBox
       ).build(),
       CompiledField.Builder(
           name = "disclaimerV2",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = disclaimerV2
       ).build(),
       CompiledField.Builder(
           name = "cancelCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = cancelCta
       ).build(),
       CompiledField.Builder(
           name = "sendCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = sendCta
       ).build(),
       CompiledField.Builder(
           name = "cancelTrackingData",
-          type = o_2.b(TrackingData.type)
+          type = TrackingData.type.notNull()
       ).selections(
           selections = cancelTrackingData
       ).build(),
       CompiledField.Builder(
           name = "viewTrackingData",
-          type = o_2.b(TrackingData.type)
+          type = TrackingData.type.notNull()
       ).selections(
           selections = viewTrackingData
       ).build(),
       CompiledField.Builder(
           name = "requestPaymentCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = requestPaymentCta
       ).build(),
       CompiledField.Builder(
           name = "maxRequestAmountInCents",
-          type = o_2.b(GraphQLInt.type)
+          type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "disclaimer",

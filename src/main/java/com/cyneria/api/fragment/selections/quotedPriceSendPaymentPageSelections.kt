@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedTextWithIcon
@@ -25,7 +25,7 @@ object quotedPriceSendPaymentPageSelections {
   private val amountNumberBox: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "NumberBox",
@@ -38,7 +38,7 @@ object quotedPriceSendPaymentPageSelections {
   private val descriptionTextBox: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TextBox",
@@ -54,7 +54,7 @@ object quotedPriceSendPaymentPageSelections {
   private val sendCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -67,7 +67,7 @@ object quotedPriceSendPaymentPageSelections {
   private val cancelCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -80,7 +80,7 @@ object quotedPriceSendPaymentPageSelections {
   private val viewTrackingData: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TrackingData",
@@ -97,7 +97,7 @@ object quotedPriceSendPaymentPageSelections {
   private val disclaimerText: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedTextWithIcon",
@@ -114,39 +114,39 @@ object quotedPriceSendPaymentPageSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "title",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "heading",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "amountNumberBox",
-          type = o_2.b(NumberBox.type)
+          type = NumberBox.type.notNull()
       ).selections(
           selections = amountNumberBox
       ).build(),
       CompiledField.Builder(
           name = "descriptionTextBox",
-          type = o_2.b(TextBox.type)
+          type = TextBox.type.notNull()
       ).selections(
           selections = descriptionTextBox
       ).build(),
       CompiledField.Builder(
           name = "sendCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = sendCta
       ).build(),
       CompiledField.Builder(
           name = "cancelCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = cancelCta
       ).build(),
       CompiledField.Builder(
           name = "viewTrackingData",
-          type = o_2.b(TrackingData.type)
+          type = TrackingData.type.notNull()
       ).selections(
           selections = viewTrackingData
       ).build(),

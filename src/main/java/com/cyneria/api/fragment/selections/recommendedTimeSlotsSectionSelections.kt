@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.DisclaimerNote
@@ -20,7 +20,7 @@ object recommendedTimeSlotsSectionSelections {
   private val moreTimeSlotsCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -37,7 +37,7 @@ object recommendedTimeSlotsSectionSelections {
   private val recommendedTimes: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "SingleSelect",
@@ -50,7 +50,7 @@ object recommendedTimeSlotsSectionSelections {
   private val viewTrackingData: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TrackingData",
@@ -67,7 +67,7 @@ object recommendedTimeSlotsSectionSelections {
   private val bookingInsightsSection: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "DisclaimerNote",
@@ -83,31 +83,31 @@ object recommendedTimeSlotsSectionSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "heading",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "subHeading",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "moreTimeSlotsCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = moreTimeSlotsCta
       ).build(),
       CompiledField.Builder(
           name = "moreTimeSlotsText",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "recommendedTimes",
-          type = o_2.b(SingleSelect.type)
+          type = SingleSelect.type.notNull()
       ).selections(
           selections = recommendedTimes
       ).build(),
       CompiledField.Builder(
           name = "viewTrackingData",
-          type = o_2.b(TrackingData.type)
+          type = TrackingData.type.notNull()
       ).selections(
           selections = viewTrackingData
       ).build(),

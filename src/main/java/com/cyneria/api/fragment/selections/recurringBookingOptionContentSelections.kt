@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
@@ -20,7 +20,7 @@ object recurringBookingOptionContentSelections {
   private val upsellQuestion: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
@@ -33,7 +33,7 @@ object recurringBookingOptionContentSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "upsellQuestion",
-          type = o_2.b(FulfillmentRecurringBookingUpsellQuestion.type)
+          type = FulfillmentRecurringBookingUpsellQuestion.type.notNull()
       ).selections(
           selections = upsellQuestion
       ).build()

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FulfillmentRecurringBookingUpsellRenewalDate
@@ -19,7 +20,7 @@ object recurringBookingUpsellQuestionSelections {
   private val renewalChoices: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "SingleSelect",
@@ -36,7 +37,7 @@ object recurringBookingUpsellQuestionSelections {
   private val renewalDates: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FulfillmentRecurringBookingUpsellRenewalDate",
@@ -49,7 +50,7 @@ object recurringBookingUpsellQuestionSelections {
   private val selectedChoiceSubtitle: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -69,13 +70,13 @@ object recurringBookingUpsellQuestionSelections {
       ).build(),
       CompiledField.Builder(
           name = "renewalChoices",
-          type = o_2.b(SingleSelect.type)
+          type = SingleSelect.type.notNull()
       ).selections(
           selections = renewalChoices
       ).build(),
       CompiledField.Builder(
           name = "renewalDates",
-          type = o_2.b(o_2.a(o_2.b(FulfillmentRecurringBookingUpsellRenewalDate.type)))
+          type = FulfillmentRecurringBookingUpsellRenewalDate.type.notNull().list().notNull()
       ).selections(
           selections = renewalDates
       ).build(),

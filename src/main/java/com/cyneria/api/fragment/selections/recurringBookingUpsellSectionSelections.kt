@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
@@ -22,7 +22,7 @@ object recurringBookingUpsellSectionSelections {
   private val headingPill: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "TextPill",
@@ -35,7 +35,7 @@ object recurringBookingUpsellSectionSelections {
   private val question: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
@@ -51,7 +51,7 @@ object recurringBookingUpsellSectionSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "heading",
-          type = o_2.b(Text.type)
+          type = Text.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "headingPill",
@@ -61,7 +61,7 @@ object recurringBookingUpsellSectionSelections {
       ).build(),
       CompiledField.Builder(
           name = "question",
-          type = o_2.b(FulfillmentRecurringBookingUpsellQuestion.type)
+          type = FulfillmentRecurringBookingUpsellQuestion.type.notNull()
       ).selections(
           selections = question
       ).build()

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledSelection
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -21,7 +21,7 @@ object redeemDiscountModalSelections {
   private val confirmationDescription: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -34,7 +34,7 @@ object redeemDiscountModalSelections {
   private val confirmationLabel: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -47,7 +47,7 @@ object redeemDiscountModalSelections {
   private val description: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -64,7 +64,7 @@ object redeemDiscountModalSelections {
   private val disclamer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -80,7 +80,7 @@ object redeemDiscountModalSelections {
   private val redeemDiscountCta: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "Cta",
@@ -93,7 +93,7 @@ object redeemDiscountModalSelections {
   private val title: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
-          type = o_2.b(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "FormattedText",
@@ -110,37 +110,37 @@ object redeemDiscountModalSelections {
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "confirmationDescription",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = confirmationDescription
       ).build(),
       CompiledField.Builder(
           name = "confirmationLabel",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = confirmationLabel
       ).build(),
       CompiledField.Builder(
           name = "description",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = description
       ).build(),
       CompiledField.Builder(
           name = "disclamer",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = disclamer
       ).build(),
       CompiledField.Builder(
           name = "redeemDiscountCta",
-          type = o_2.b(Cta.type)
+          type = Cta.type.notNull()
       ).selections(
           selections = redeemDiscountCta
       ).build(),
       CompiledField.Builder(
           name = "title",
-          type = o_2.b(FormattedText.type)
+          type = FormattedText.type.notNull()
       ).selections(
           selections = title
       ).build()

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -19,74 +19,74 @@ object redeemDiscountPostRedemptionModalSelections {
    * Declared above root because Kotlin runs object initializers in declaration order. If root came
    * first, it would capture null here.
    */
-  private val cta: List<s> = listOf(
-      m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "Cta",
           listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
-  private val description: List<s> = listOf(
-      m_2.a_2(
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val icon: List<s> = listOf(
-      m_2.a_2(
+  private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "Icon",
           listOf("Icon")
-      ).b(iconSelections.root).a()
+      ).selections(iconSelections.root).build()
   )
 
   /**
    * This matches description exactly but is kept as its own list, so the two fields can diverge
    * without affecting each other.
    */
-  private val title: List<s> = listOf(
-      m_2.a_2(
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Field order here sets the order in which fields are listed. Each nested field points at the
    * private list of the same name declared above.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "cta",
-          o_2.b(Cta.type)
-      ).e(cta).c(),
-      m_2.a_2(
+          Cta.type.notNull()
+      ).selections(cta).build(),
+      CompiledField.Builder(
           "description",
-          o_2.b(FormattedText.type)
-      ).e(description).c(),
-      m_2.a_2(
+          FormattedText.type.notNull()
+      ).selections(description).build(),
+      CompiledField.Builder(
           "icon",
-          o_2.b(Icon.type)
-      ).e(icon).c(),
-      m_2.a_2(
+          Icon.type.notNull()
+      ).selections(icon).build(),
+      CompiledField.Builder(
           "title",
-          o_2.b(FormattedText.type)
-      ).e(title).c()
+          FormattedText.type.notNull()
+      ).selections(title).build()
   )
 }

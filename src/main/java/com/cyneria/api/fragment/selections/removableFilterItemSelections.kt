@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -19,48 +19,48 @@ object removableFilterItemSelections {
    * The type condition lists only "Option", so the fragment applies only when "__typename" names
    * that type.
    */
-  private val answer: List<s> = listOf(
-      m_2.a_2(
+  private val answer: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "Option",
           listOf("Option")
-      ).b(optionSelections.root).a()
+      ).selections(optionSelections.root).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-      m_2.a_2(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * rightIcon has no sub-selection list. clickTrackingData and rightIcon take their type without
    * the o_2.b wrapping that the other two use.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "questionId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a_2(
+          GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
           "answer",
-          o_2.b(Option.type)
-      ).e(answer).c(),
-      m_2.a_2(
+          Option.type.notNull()
+      ).selections(answer).build(),
+      CompiledField.Builder(
           "rightIcon",
           ProListIcon.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "clickTrackingData",
           TrackingData.type
-      ).e(clickTrackingData).c()
+      ).selections(clickTrackingData).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ConsultationReplyOptionType
 import com.cyneria.api.type.GraphQLBoolean
@@ -13,26 +13,26 @@ import com.cyneria.api.type.Text
  * Flat selection set with no nested objects, so no private sub-lists are needed.
  */
 object replyOptionSelections {
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "id",
-          o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a_2(
+          GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
           "type",
-          o_2.b(ConsultationReplyOptionType.type)
-      ).c(),
-      m_2.a_2(
+          ConsultationReplyOptionType.type.notNull()
+      ).build(),
+      CompiledField.Builder(
           "text",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+          Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
           "subtext",
           Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "shouldHighlightSubtext",
-          o_2.b(GraphQLBoolean.type)
-      ).c()
+          GraphQLBoolean.type.notNull()
+      ).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
@@ -14,62 +14,62 @@ import com.cyneria.api.type.Text
  * Selection set for the requalify model.
  */
 object requalifyModelSelections {
-  private val headerAndDetails: List<s> = listOf(
-      m_2.a_2(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "HeaderAndDetails",
           listOf("HeaderAndDetails")
-      ).b(headerAndDetailsSelections.root).a()
+      ).selections(headerAndDetailsSelections.root).build()
   )
 
   /**
    * primaryCta and secondaryCta select the same fragment through separate lists, one per field.
    */
-  private val primaryCta: List<s> = listOf(
-      m_2.a_2(
+  private val primaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "NavigationAction",
           listOf("NavigationAction")
-      ).b(navigationActionSelections.root).a()
+      ).selections(navigationActionSelections.root).build()
   )
 
-  private val secondaryCta: List<s> = listOf(
-      m_2.a_2(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "NavigationAction",
           listOf("NavigationAction")
-      ).b(navigationActionSelections.root).a()
+      ).selections(navigationActionSelections.root).build()
   )
 
   /**
    * Must stay below the private lists it references, since initializers run top to bottom.
    * secondaryCta alone is given its type without o_2.b.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "finishText",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+          Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
           "headerAndDetails",
-          o_2.b(HeaderAndDetails.type)
-      ).e(headerAndDetails).c(),
-      m_2.a_2(
+          HeaderAndDetails.type.notNull()
+      ).selections(headerAndDetails).build(),
+      CompiledField.Builder(
           "primaryCta",
-          o_2.b(NavigationAction.type)
-      ).e(primaryCta).c(),
-      m_2.a_2(
+          NavigationAction.type.notNull()
+      ).selections(primaryCta).build(),
+      CompiledField.Builder(
           "secondaryCta",
           NavigationAction.type
-      ).e(secondaryCta).c()
+      ).selections(secondaryCta).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -19,118 +19,118 @@ object requestFlowAddressFormSelections {
    * Every private list starts with "__typename", and the fragment is spread only when that name is
    * "TextBox".
    */
-  private val label: List<s> = listOf(
-      m_2.a_2(
+  private val label: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   /**
    * addressLabel and instructionsLabel use FormattedText. The other *Label fields in root are
    * scalar Text fields with no sub-selection.
    */
-  private val addressLabel: List<s> = listOf(
-      m_2.a_2(
+  private val addressLabel: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val address1: List<s> = listOf(
-      m_2.a_2(
+  private val address1: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val address2: List<s> = listOf(
-      m_2.a_2(
+  private val address2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val city: List<s> = listOf(
-      m_2.a_2(
+  private val city: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val state: List<s> = listOf(
-      m_2.a_2(
+  private val state: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val zipcode: List<s> = listOf(
-      m_2.a_2(
+  private val zipcode: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val country: List<s> = listOf(
-      m_2.a_2(
+  private val country: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val instructions: List<s> = listOf(
-      m_2.a_2(
+  private val instructions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TextBox",
           listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
-  private val instructionsLabel: List<s> = listOf(
-      m_2.a_2(
+  private val instructionsLabel: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -138,62 +138,62 @@ object requestFlowAddressFormSelections {
    * address1, and zipCodeLabel sits before zipcode. The names zipCodeLabel and zipcode differ in
    * casing, so each must match its field name exactly.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "label",
           TextBox.type
-      ).e(label).c(),
-      m_2.a_2(
+      ).selections(label).build(),
+      CompiledField.Builder(
           "addressLabel",
           FormattedText.type
-      ).e(addressLabel).c(),
-      m_2.a_2(
+      ).selections(addressLabel).build(),
+      CompiledField.Builder(
           "address1",
           TextBox.type
-      ).e(address1).c(),
-      m_2.a_2(
+      ).selections(address1).build(),
+      CompiledField.Builder(
           "address1Label",
           Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "address2",
           TextBox.type
-      ).e(address2).c(),
-      m_2.a_2(
+      ).selections(address2).build(),
+      CompiledField.Builder(
           "city",
           TextBox.type
-      ).e(city).c(),
-      m_2.a_2(
+      ).selections(city).build(),
+      CompiledField.Builder(
           "cityLabel",
           Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "state",
           TextBox.type
-      ).e(state).c(),
-      m_2.a_2(
+      ).selections(state).build(),
+      CompiledField.Builder(
           "stateLabel",
           Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "zipCodeLabel",
           Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "zipcode",
           TextBox.type
-      ).e(zipcode).c(),
-      m_2.a_2(
+      ).selections(zipcode).build(),
+      CompiledField.Builder(
           "country",
           TextBox.type
-      ).e(country).c(),
-      m_2.a_2(
+      ).selections(country).build(),
+      CompiledField.Builder(
           "instructions",
           TextBox.type
-      ).e(instructions).c(),
-      m_2.a_2(
+      ).selections(instructions).build(),
+      CompiledField.Builder(
           "instructionsLabel",
           FormattedText.type
-      ).e(instructionsLabel).c()
+      ).selections(instructionsLabel).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -13,28 +13,28 @@ import com.cyneria.api.type.TokenCta
  * Selection set for the edit call to action.
  */
 object requestFlowEditCtaSelections {
-  private val cta: List<s> = listOf(
-      m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TokenCta",
           listOf("TokenCta")
-      ).b(tokenCtaSelections.root).a()
+      ).selections(tokenCtaSelections.root).build()
   )
 
   /**
    * Only cta is wrapped in o_2.b. sourceToken is a bare ID with no sub-selection.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "sourceToken",
           GraphQLID.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "cta",
-          o_2.b(TokenCta.type)
-      ).e(cta).c()
+          TokenCta.type.notNull()
+      ).selections(cta).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowPricingFaqSection
@@ -13,49 +14,43 @@ import com.cyneria.api.type.TrackingData
  * Selection set for the FAQ modal.
  */
 object requestFlowFaqModalSelections {
-  private val viewTrackingData: List<s> = listOf(
-      m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Applied to each element of the faqSections list, not to the list itself.
    */
-  private val faqSections: List<s> = listOf(
-      m_2.a_2(
+  private val faqSections: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "RequestFlowPricingFaqSection",
           listOf("RequestFlowPricingFaqSection")
-      ).b(requestFlowFaqSectionSelections.root).a()
+      ).selections(requestFlowFaqSectionSelections.root).build()
   )
 
   /**
    * faqSections nests o_2.b, o_2.a, o_2.b around the element type, one layer for the list and one
    * for each element.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "viewTrackingData",
-          o_2.b(TrackingData.type)
-      ).e(viewTrackingData).c(),
-      m_2.a_2(
+          TrackingData.type.notNull()
+      ).selections(viewTrackingData).build(),
+      CompiledField.Builder(
           "faqSections",
-          o_2.b(
-              o_2.a(
-                  o_2.b(
-                      RequestFlowPricingFaqSection.type
-                  )
-              )
-          )
-      ).e(faqSections).c()
+          RequestFlowPricingFaqSection.type.notNull().list().notNull()
+      ).selections(faqSections).build()
   )
 }

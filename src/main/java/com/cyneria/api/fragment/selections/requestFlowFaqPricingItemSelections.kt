@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -12,42 +12,42 @@ import com.cyneria.api.type.GraphQLString
  * Selection set for one pricing FAQ item.
  */
 object requestFlowFaqPricingItemSelections {
-  private val header: List<s> = listOf(
-      m_2.a_2(
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * header and text select the same FormattedText fragment through separate lists.
    */
-  private val text: List<s> = listOf(
-      m_2.a_2(
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Both fields are wrapped in o_2.b.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "header",
-          o_2.b(FormattedText.type)
-      ).e(header).c(),
-      m_2.a_2(
+          FormattedText.type.notNull()
+      ).selections(header).build(),
+      CompiledField.Builder(
           "text",
-          o_2.b(FormattedText.type)
-      ).e(text).c()
+          FormattedText.type.notNull()
+      ).selections(text).build()
   )
 }

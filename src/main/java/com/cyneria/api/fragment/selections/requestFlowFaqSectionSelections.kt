@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -14,48 +15,42 @@ import com.cyneria.api.type.RequestFlowPricingFaqItem
  * references requestFlowFaqPricingItemSelections in turn.
  */
 object requestFlowFaqSectionSelections {
-  private val header: List<s> = listOf(
-      m_2.a_2(
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Applied to every element of items through requestFlowFaqPricingItemSelections.root.
    */
-  private val items: List<s> = listOf(
-      m_2.a_2(
+  private val items: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "RequestFlowPricingFaqItem",
           listOf("RequestFlowPricingFaqItem")
-      ).b(requestFlowFaqPricingItemSelections.root).a()
+      ).selections(requestFlowFaqPricingItemSelections.root).build()
   )
 
   /**
    * items uses the same three-layer wrapping as faqSections in the modal.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "header",
-          o_2.b(FormattedText.type)
-      ).e(header).c(),
-      m_2.a_2(
+          FormattedText.type.notNull()
+      ).selections(header).build(),
+      CompiledField.Builder(
           "items",
-          o_2.b(
-              o_2.a(
-                  o_2.b(
-                      RequestFlowPricingFaqItem.type
-                  )
-              )
-          )
-      ).e(items).c()
+          RequestFlowPricingFaqItem.type.notNull().list().notNull()
+      ).selections(items).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -16,70 +16,70 @@ import com.cyneria.api.type.RequestFlowPricingTooltip
  * separate lists, and two fields use their own fragments.
  */
 object requestFlowFooterPriceDataSelections {
-  private val priceText: List<s> = listOf(
-      m_2.a_2(
+  private val priceText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val priceContext: List<s> = listOf(
-      m_2.a_2(
+  private val priceContext: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val priceContextV2: List<s> = listOf(
-      m_2.a_2(
+  private val priceContextV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val strikethroughPriceText: List<s> = listOf(
-      m_2.a_2(
+  private val strikethroughPriceText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val secondaryPriceText: List<s> = listOf(
-      m_2.a_2(
+  private val secondaryPriceText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
-  private val bannerText: List<s> = listOf(
-      m_2.a_2(
+  private val bannerText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -87,26 +87,26 @@ object requestFlowFooterPriceDataSelections {
    * comes from priceModalSelections. Neither fragment's name matches the type name it is spread
    * on.
    */
-  private val toolTip: List<s> = listOf(
-      m_2.a_2(
+  private val toolTip: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "RequestFlowPricingTooltip",
           listOf("RequestFlowPricingTooltip")
-      ).b(requestFlowPricingTooltipSelections.root).a()
+      ).selections(requestFlowPricingTooltipSelections.root).build()
   )
 
-  private val priceModal: List<s> = listOf(
-      m_2.a_2(
+  private val priceModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+          GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
           "RequestFlowPriceModal",
           listOf("RequestFlowPriceModal")
-      ).b(priceModalSelections.root).a()
+      ).selections(priceModalSelections.root).build()
   )
 
   /**
@@ -114,42 +114,42 @@ object requestFlowFooterPriceDataSelections {
    * no sub-selection. Every list referenced here is declared above, which keeps it initialized
    * before root is built.
    */
-  val root: List<s> = listOf(
-      m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "priceText",
-          o_2.b(FormattedText.type)
-      ).e(priceText).c(),
-      m_2.a_2(
+          FormattedText.type.notNull()
+      ).selections(priceText).build(),
+      CompiledField.Builder(
           "priceContext",
-          o_2.b(FormattedText.type)
-      ).e(priceContext).c(),
-      m_2.a_2(
+          FormattedText.type.notNull()
+      ).selections(priceContext).build(),
+      CompiledField.Builder(
           "priceContextV2",
           FormattedText.type
-      ).e(priceContextV2).c(),
-      m_2.a_2(
+      ).selections(priceContextV2).build(),
+      CompiledField.Builder(
           "strikethroughPriceText",
           FormattedText.type
-      ).e(strikethroughPriceText).c(),
-      m_2.a_2(
+      ).selections(strikethroughPriceText).build(),
+      CompiledField.Builder(
           "secondaryPriceText",
           FormattedText.type
-      ).e(secondaryPriceText).c(),
-      m_2.a_2(
+      ).selections(secondaryPriceText).build(),
+      CompiledField.Builder(
           "bannerText",
           FormattedText.type
-      ).e(bannerText).c(),
-      m_2.a_2(
+      ).selections(bannerText).build(),
+      CompiledField.Builder(
           "priceTextMobilePosition",
           RequestFlowFooterPriceTextMobilePosition.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
           "toolTip",
           RequestFlowPricingTooltip.type
-      ).e(toolTip).c(),
-      m_2.a_2(
+      ).selections(toolTip).build(),
+      CompiledField.Builder(
           "priceModal",
           RequestFlowPriceModal.type
-      ).e(priceModal).c()
+      ).selections(priceModal).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
@@ -20,79 +20,79 @@ public object searchFormMultiSelectQuestionSelections {
    * multiSelectWithImageOption fragment, so this question gets the image-option variant of
    * MultiSelect.
    */
-  private val multiSelect: List<s> = listOf(
-      m_2.a_2(
+  private val multiSelect: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "MultiSelect",
         listOf("MultiSelect")
-      ).b(multiSelectWithImageOptionSelections.root).a()
+      ).selections(multiSelectWithImageOptionSelections.root).build()
   )
 
   /**
    * Selection for the validator field. It reuses searchFormQuestionValidatorSelections.root, so a
    * change to atLeast or atMost there reaches this question too.
    */
-  private val validator: List<s> = listOf(
-      m_2.a_2(
+  private val validator: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormQuestionValidator",
         listOf("SearchFormQuestionValidator")
-      ).b(searchFormQuestionValidatorSelections.root).a()
+      ).selections(searchFormQuestionValidatorSelections.root).build()
   )
 
   /**
    * Selection for questionFullText. It is built from formattedTextSelections.root, the same one
    * the single-select question uses.
    */
-  private val questionFullText: List<s> = listOf(
-      m_2.a_2(
+  private val questionFullText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Field order here follows the fragment. The multiSelect, validator and questionFullText entries
    * point at the private lists above, so those lists must be set up before this one.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "id",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a_2(
+        GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "question",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "label",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "multiSelect",
-        o_2.b(MultiSelect.type)
-      ).e(multiSelect).c(),
-      m_2.a_2(
+        MultiSelect.type.notNull()
+      ).selections(multiSelect).build(),
+      CompiledField.Builder(
         "type",
         SearchFormMultiSelectType.type
-      ).a("multiSelectType").c(),
-      m_2.a_2(
+      ).alias("multiSelectType").build(),
+      CompiledField.Builder(
         "validator",
-        o_2.b(SearchFormQuestionValidator.type)
-      ).e(validator).c(),
-      m_2.a_2(
+        SearchFormQuestionValidator.type.notNull()
+      ).selections(validator).build(),
+      CompiledField.Builder(
         "questionFullText",
         FormattedText.type
-      ).e(questionFullText).c()
+      ).selections(questionFullText).build()
   )
 }

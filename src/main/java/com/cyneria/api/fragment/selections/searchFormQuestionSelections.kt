@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
@@ -15,57 +15,57 @@ public object searchFormQuestionSelections {
    * Each on* list below pairs __typename with one question fragment. root uses these lists to pick
    * the fields that match the concrete type the server returns.
    */
-  private val onSearchFormTextBoxQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onSearchFormTextBoxQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormTextBoxQuestion",
         listOf("SearchFormTextBoxQuestion")
-      ).b(searchFormTextBoxQuestionSelections.root).a()
+      ).selections(searchFormTextBoxQuestionSelections.root).build()
   )
 
   /**
    * Single-select branch, built from searchFormSingleSelectQuestionSelections.root.
    */
-  private val onSearchFormSingleSelectQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onSearchFormSingleSelectQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormSingleSelectQuestion",
         listOf("SearchFormSingleSelectQuestion")
-      ).b(searchFormSingleSelectQuestionSelections.root).a()
+      ).selections(searchFormSingleSelectQuestionSelections.root).build()
   )
 
   /**
    * Multi-select branch, built from searchFormMultiSelectQuestionSelections.root.
    */
-  private val onSearchFormMultiSelectQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onSearchFormMultiSelectQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormMultiSelectQuestion",
         listOf("SearchFormMultiSelectQuestion")
-      ).b(searchFormMultiSelectQuestionSelections.root).a()
+      ).selections(searchFormMultiSelectQuestionSelections.root).build()
   )
 
   /**
    * Date-picker branch, built from searchFormDatePickerQuestionSelections.root.
    */
-  private val onSearchFormDatePickerQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onSearchFormDatePickerQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormDatePickerQuestion",
         listOf("SearchFormDatePickerQuestion")
-      ).b(searchFormDatePickerQuestionSelections.root).a()
+      ).selections(searchFormDatePickerQuestionSelections.root).build()
   )
 
   /**
@@ -73,82 +73,82 @@ public object searchFormQuestionSelections {
    * singleSelectSelections.root, not the image-option variant that the single-select question
    * fragment uses.
    */
-  private val singleSelect: List<s> = listOf(
-      m_2.a_2(
+  private val singleSelect: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SingleSelect",
         listOf("SingleSelect")
-      ).b(singleSelectSelections.root).a()
+      ).selections(singleSelectSelections.root).build()
   )
 
   /**
    * CategoryPickerQuestion lists its fields inline: question, label and singleSelect. Unlike the
    * other branches, it has no fragment of its own and no __typename entry at this level.
    */
-  private val onCategoryPickerQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onCategoryPickerQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "question",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "label",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "singleSelect",
-        o_2.b(SingleSelect.type)
-      ).e(singleSelect).c()
+        SingleSelect.type.notNull()
+      ).selections(singleSelect).build()
   )
 
   /**
    * Dynamic single-select branch, built from searchFormDynamicSingleSelectQuestionSelections.root.
    */
-  private val onSearchFormDynamicSingleSelectQuestion: List<s> = listOf(
-      m_2.a_2(
+  private val onSearchFormDynamicSingleSelectQuestion: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormDynamicSingleSelectQuestion",
         listOf("SearchFormDynamicSingleSelectQuestion")
-      ).b(searchFormDynamicSingleSelectQuestionSelections.root).a()
+      ).selections(searchFormDynamicSingleSelectQuestionSelections.root).build()
   )
 
   /**
    * __typename comes first, then one entry per question type. A concrete type with no entry here
    * gets only __typename.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormTextBoxQuestion",
         listOf("SearchFormTextBoxQuestion")
-      ).b(onSearchFormTextBoxQuestion).a(),
-      n_2.a_2(
+      ).selections(onSearchFormTextBoxQuestion).build(),
+      CompiledFragment.Builder(
         "SearchFormSingleSelectQuestion",
         listOf("SearchFormSingleSelectQuestion")
-      ).b(onSearchFormSingleSelectQuestion).a(),
-      n_2.a_2(
+      ).selections(onSearchFormSingleSelectQuestion).build(),
+      CompiledFragment.Builder(
         "SearchFormMultiSelectQuestion",
         listOf("SearchFormMultiSelectQuestion")
-      ).b(onSearchFormMultiSelectQuestion).a(),
-      n_2.a_2(
+      ).selections(onSearchFormMultiSelectQuestion).build(),
+      CompiledFragment.Builder(
         "SearchFormDatePickerQuestion",
         listOf("SearchFormDatePickerQuestion")
-      ).b(onSearchFormDatePickerQuestion).a(),
-      n_2.a_2(
+      ).selections(onSearchFormDatePickerQuestion).build(),
+      CompiledFragment.Builder(
         "CategoryPickerQuestion",
         listOf("CategoryPickerQuestion")
-      ).b(onCategoryPickerQuestion).a(),
-      n_2.a_2(
+      ).selections(onCategoryPickerQuestion).build(),
+      CompiledFragment.Builder(
         "SearchFormDynamicSingleSelectQuestion",
         listOf("SearchFormDynamicSingleSelectQuestion")
-      ).b(onSearchFormDynamicSingleSelectQuestion).a()
+      ).selections(onSearchFormDynamicSingleSelectQuestion).build()
   )
 }

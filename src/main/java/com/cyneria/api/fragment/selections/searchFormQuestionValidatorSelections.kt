@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.cyneria.api.type.GraphQLInt
 
@@ -11,14 +11,14 @@ public object searchFormQuestionValidatorSelections {
    * atLeast and atMost are both plain GraphQLInt. This fragment is shared by the single-select and
    * multi-select questions.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "atLeast",
         GraphQLInt.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
         "atMost",
         GraphQLInt.type
-      ).c()
+      ).build()
   )
 }

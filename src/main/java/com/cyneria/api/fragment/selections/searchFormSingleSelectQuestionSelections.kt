@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
@@ -19,78 +19,78 @@ public object searchFormSingleSelectQuestionSelections {
    * singleSelect here uses the image-option fragment. The category picker in
    * searchFormQuestionSelections uses the plain singleSelect fragment instead.
    */
-  private val singleSelect: List<s> = listOf(
-      m_2.a_2(
+  private val singleSelect: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SingleSelect",
         listOf("SingleSelect")
-      ).b(singleSelectWithImageOptionSelections.root).a()
+      ).selections(singleSelectWithImageOptionSelections.root).build()
   )
 
   /**
    * Same validator selection as the multi-select question. Both are built from
    * searchFormQuestionValidatorSelections.root.
    */
-  private val validator: List<s> = listOf(
-      m_2.a_2(
+  private val validator: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "SearchFormQuestionValidator",
         listOf("SearchFormQuestionValidator")
-      ).b(searchFormQuestionValidatorSelections.root).a()
+      ).selections(searchFormQuestionValidatorSelections.root).build()
   )
 
   /**
    * questionFullText expands formattedTextSelections.root under __typename.
    */
-  private val questionFullText: List<s> = listOf(
-      m_2.a_2(
+  private val questionFullText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Same shape as the multi-select question root, with singleSelect in place of multiSelect. The
    * private lists above must be set up before this one.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "id",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a_2(
+        GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "question",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "label",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "singleSelect",
-        o_2.b(SingleSelect.type)
-      ).e(singleSelect).c(),
-      m_2.a_2(
+        SingleSelect.type.notNull()
+      ).selections(singleSelect).build(),
+      CompiledField.Builder(
         "type",
         SearchFormSingleSelectType.type
-      ).a("singleSelectType").c(),
-      m_2.a_2(
+      ).alias("singleSelectType").build(),
+      CompiledField.Builder(
         "validator",
-        o_2.b(SearchFormQuestionValidator.type)
-      ).e(validator).c(),
-      m_2.a_2(
+        SearchFormQuestionValidator.type.notNull()
+      ).selections(validator).build(),
+      CompiledField.Builder(
         "questionFullText",
         FormattedText.type
-      ).e(questionFullText).c()
+      ).selections(questionFullText).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -15,36 +15,36 @@ public object searchFormTextBoxQuestionSelections {
   /**
    * The textbox field's selection expands textBoxSelections.root.
    */
-  private val textbox: List<s> = listOf(
-      m_2.a_2(
+  private val textbox: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "TextBox",
         listOf("TextBox")
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   /**
    * The text-box question has no validator or questionFullText, unlike the select questions.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "id",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a_2(
+        GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "question",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "label",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "textbox",
-        o_2.b(TextBox.type)
-      ).e(textbox).c()
+        TextBox.type.notNull()
+      ).selections(textbox).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
@@ -14,43 +14,43 @@ public object selectCalendarDialogSelections {
   /**
    * primaryCta expands the shared ctaSelections.root.
    */
-  private val primaryCta: List<s> = listOf(
-      m_2.a_2(
+  private val primaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   /**
    * closeDialogTrackingData uses trackingDataFieldsSelections.root, the same one used for tracking
    * in the payment and media fragments.
    */
-  private val closeDialogTrackingData: List<s> = listOf(
-      m_2.a_2(
+  private val closeDialogTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * The dialog selects only its two fields. Each one points to a private list above.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "primaryCta",
-        o_2.b(Cta.type)
-      ).e(primaryCta).c(),
-      m_2.a_2(
+        Cta.type.notNull()
+      ).selections(primaryCta).build(),
+      CompiledField.Builder(
         "closeDialogTrackingData",
         TrackingData.type
-      ).e(closeDialogTrackingData).c()
+      ).selections(closeDialogTrackingData).build()
   )
 }

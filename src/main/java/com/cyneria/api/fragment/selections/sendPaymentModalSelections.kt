@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -16,79 +16,79 @@ public object sendPaymentModalSelections {
   /**
    * makePaymentCta and closeCta have identical selections. Both expand ctaSelections.root.
    */
-  private val makePaymentCta: List<s> = listOf(
-      m_2.a_2(
+  private val makePaymentCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
-  private val closeCta: List<s> = listOf(
-      m_2.a_2(
+  private val closeCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   /**
    * discountRedemptionV2 is typed FormattedText, so it expands formattedTextSelections.root.
    */
-  private val discountRedemptionV2: List<s> = listOf(
-      m_2.a_2(
+  private val discountRedemptionV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * viewTrackingData expands trackingDataFieldsSelections.root.
    */
-  private val viewTrackingData: List<s> = listOf(
-      m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * The title is plain Text. The other four fields each point to one of the private lists above.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "makePaymentCta",
-        o_2.b(Cta.type)
-      ).e(makePaymentCta).c(),
-      m_2.a_2(
+        Cta.type.notNull()
+      ).selections(makePaymentCta).build(),
+      CompiledField.Builder(
         "closeCta",
-        o_2.b(Cta.type)
-      ).e(closeCta).c(),
-      m_2.a_2(
+        Cta.type.notNull()
+      ).selections(closeCta).build(),
+      CompiledField.Builder(
         "discountRedemptionV2",
         FormattedText.type
-      ).e(discountRedemptionV2).c(),
-      m_2.a_2(
+      ).selections(discountRedemptionV2).build(),
+      CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
-      ).e(viewTrackingData).c()
+      ).selections(viewTrackingData).build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -17,59 +18,59 @@ public object serviceMediaPageAdditionalProjectsSelections {
   /**
    * Selection for each item in the items list. It expands servicePageMediaItemSelections.root.
    */
-  private val items: List<s> = listOf(
-      m_2.a_2(
+  private val items: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "ServicePageMediaItem",
         listOf("ServicePageMediaItem")
-      ).b(servicePageMediaItemSelections.root).a()
+      ).selections(servicePageMediaItemSelections.root).build()
   )
 
-  private val trackingDataPagination: List<s> = listOf(
-      m_2.a_2(
+  private val trackingDataPagination: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Selection for the object under the projects field. mediaPageToken is the only scalar here.
    * items is a list of ServicePageMediaItem.
    */
-  private val projectsContainer: List<s> = listOf(
-      m_2.a_2(
+  private val projectsContainer: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "mediaPageToken",
         GraphQLID.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
         "items",
-        o_2.b(o_2.a(o_2.b(ServicePageMediaItem.type)))
-      ).e(items).c(),
-      m_2.a_2(
+        ServicePageMediaItem.type.notNull().list().notNull()
+      ).selections(items).build(),
+      CompiledField.Builder(
         "trackingDataPagination",
         TrackingData.type
-      ).e(trackingDataPagination).c()
+      ).selections(trackingDataPagination).build()
   )
 
   /**
    * The projects field carries the projectsContainer name. Its contents come from the
    * projectsContainer list above.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
         Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
         "projects",
-        o_2.b(ServicePageMediaContainer.type)
-      ).a("projectsContainer").e(projectsContainer).c()
+        ServicePageMediaContainer.type.notNull()
+      ).alias("projectsContainer").selections(projectsContainer).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 
@@ -13,48 +13,48 @@ public object serviceMediaPageDetailsSelections {
    * Branch for project details. It pairs __typename with
    * serviceMediaPageProjectDetailsSelections.root.
    */
-  private val onServiceMediaPageProjectDetails: List<s> = listOf(
-      m_2.a_2(
+  private val onServiceMediaPageProjectDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "ServiceMediaPageProjectDetails",
         listOf("ServiceMediaPageProjectDetails")
-      ).b(serviceMediaPageProjectDetailsSelections.root).a()
+      ).selections(serviceMediaPageProjectDetailsSelections.root).build()
   )
 
   /**
    * Branch for review details. It pairs __typename with
    * serviceMediaPageReviewDetailsSelections.root.
    */
-  private val onServiceMediaPageReviewDetails: List<s> = listOf(
-      m_2.a_2(
+  private val onServiceMediaPageReviewDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "ServiceMediaPageReviewDetails",
         listOf("ServiceMediaPageReviewDetails")
-      ).b(serviceMediaPageReviewDetailsSelections.root).a()
+      ).selections(serviceMediaPageReviewDetailsSelections.root).build()
   )
 
   /**
    * __typename comes first, and the branch chosen follows the concrete type. Any other type gets
    * only __typename.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "ServiceMediaPageProjectDetails",
         listOf("ServiceMediaPageProjectDetails")
-      ).b(onServiceMediaPageProjectDetails).a(),
-      n_2.a_2(
+      ).selections(onServiceMediaPageProjectDetails).build(),
+      CompiledFragment.Builder(
         "ServiceMediaPageReviewDetails",
         listOf("ServiceMediaPageReviewDetails")
-      ).b(onServiceMediaPageReviewDetails).a()
+      ).selections(onServiceMediaPageReviewDetails).build()
   )
 }

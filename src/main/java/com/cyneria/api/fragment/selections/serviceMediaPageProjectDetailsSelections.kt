@@ -1,8 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.ServicePagePastProjectDetail
 import com.cyneria.api.type.Text
@@ -12,32 +13,32 @@ public object serviceMediaPageProjectDetailsSelections {
   /**
    * Each facet selects title and description directly, with no fragment.
    */
-  private val facets: List<s> = listOf(
-      m_2.a_2(
+  private val facets: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "description",
-        o_2.b(Text.type)
-      ).c()
+        Text.type.notNull()
+      ).build()
   )
 
   /**
    * facets is a list of ServicePagePastProjectDetail. description and projectTitle are plain Text.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "description",
         Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
         "facets",
-        o_2.b(o_2.a(o_2.b(ServicePagePastProjectDetail.type)))
-      ).e(facets).c(),
-      m_2.a_2(
+        ServicePagePastProjectDetail.type.notNull().list().notNull()
+      ).selections(facets).build(),
+      CompiledField.Builder(
         "projectTitle",
         Text.type
-      ).c()
+      ).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageReviewV2
@@ -14,32 +14,32 @@ public object serviceMediaPageReviewDetailsSelections {
   /**
    * review expands reviewV2Selections.root under __typename.
    */
-  private val review: List<s> = listOf(
-      m_2.a_2(
+  private val review: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
         "ServicePageReviewV2",
         listOf("ServicePageReviewV2")
-      ).b(reviewV2Selections.root).a()
+      ).selections(reviewV2Selections.root).build()
   )
 
   /**
    * title, description and review are all on the same level. Only review has a nested selection.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+      CompiledField.Builder(
         "description",
         Text.type
-      ).c(),
-      m_2.a_2(
+      ).build(),
+      CompiledField.Builder(
         "review",
-        o_2.b(ServicePageReviewV2.type)
-      ).e(review).c()
+        ServicePageReviewV2.type.notNull()
+      ).selections(review).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
-import F3.CompiledField
-import F3.CompiledSelection
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLID
 
 /**

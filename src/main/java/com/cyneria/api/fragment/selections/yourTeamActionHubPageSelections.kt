@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -36,36 +36,36 @@ object yourTeamActionHubPageSelections {
    * Every object-typed field below selects __typename first and then an inline fragment on its own
    * type. The typename is what lets the response be matched against the fragment's type condition.
    */
-  private val upcomingBookingSection: List<Selection> = listOf(Field.Builder(
+  private val upcomingBookingSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "YourTeamUpcomingBookingSection",
       listOf("YourTeamUpcomingBookingSection")
   ).selections(yourTeamUpcomingBookingSectionSelections.root).build())
 
-  private val headerSection: List<Selection> = listOf(Field.Builder(
+  private val headerSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamActionHubHeaderSection",
       listOf("YourTeamActionHubHeaderSection")
   ).selections(yourTeamActionHubHeaderSectionSelections.root).build())
 
-  private val pastProjectsSection: List<Selection> = listOf(Field.Builder(
+  private val pastProjectsSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "YourTeamPastProjectsSection",
       listOf("YourTeamPastProjectsSection")
   ).selections(yourTeamPastProjectsSectionSelections.root).build())
 
-  private val bookAgainCta: List<Selection> = listOf(Field.Builder(
+  private val bookAgainCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
   ).selections(tokenCtaSelections.root).build())
@@ -74,12 +74,12 @@ object yourTeamActionHubPageSelections {
    * Items of the top pro subsection take their fields inline, not through a shared fragment. Both
    * fields are non-null, so a null icon or dateText on any item fails the whole item.
    */
-  private val topProItems: List<Selection> = listOf(
-        Field.Builder(
+  private val topProItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "icon",
         GraphQLString.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "dateText",
         Text.type.notNull()
     ).build())
@@ -89,27 +89,27 @@ object yourTeamActionHubPageSelections {
    * subSectionText and topProItems. Parsed data is keyed by those aliases, so renaming one here
    * changes the key the response is read under.
    */
-  private val topProSection: List<Selection> = listOf(Field.Builder(
+  private val topProSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "heading",
         Text.type.notNull()
-    ).responseName("subSectionHeading").build(), Field.Builder(
+    ).alias("subSectionHeading").build(), CompiledField.Builder(
         "text",
         Text.type.notNull()
-    ).responseName("subSectionText").build(), Field.Builder(
+    ).alias("subSectionText").build(), CompiledField.Builder(
         "items",
         ServicePageTopProSubsectionItem.type.notNull().list().notNull()
-    ).responseName("topProItems").selections(topProItems).build())
+    ).alias("topProItems").selections(topProItems).build())
 
   /**
    * Only url is nullable here; a fact without a link still parses.
    */
-  private val facts: List<Selection> = listOf(Field.Builder(
+  private val facts: List<CompiledSelection> = listOf(CompiledField.Builder(
         "icon",
         GraphQLString.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "text",
         Text.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "url",
         URL.type
     ).build())
@@ -118,62 +118,62 @@ object yourTeamActionHubPageSelections {
    * The facts list and its elements are both non-null, so the server must send a list, which may
    * be empty but never contains null entries.
    */
-  private val businessFactsSection: List<Selection> = listOf(
-        Field.Builder(
+  private val businessFactsSection: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "heading",
         Text.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "facts",
         ServicePageBusinessFact.type.notNull().list().notNull()
     ).selections(facts).build())
 
-  private val reviewSection: List<Selection> = listOf(Field.Builder(
+  private val reviewSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamActionHubReviewsSection",
       listOf("YourTeamActionHubReviewsSection")
   ).selections(yourTeamActionHubReviewsSectionSelections.root).build())
 
-  private val viewTrackingData: List<Selection> = listOf(
-        Field.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build())
 
-  private val metaData: List<Selection> = listOf(Field.Builder(
+  private val metaData: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamProCardMetaData",
       listOf("YourTeamProCardMetaData")
   ).selections(yourTeamProCardMetaDataSelections.root).build())
 
-  private val duplicateRequestActionSheet: List<Selection> = listOf(Field.Builder(
+  private val duplicateRequestActionSheet: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "YourTeamDuplicateRequestActionSheet",
       listOf("YourTeamDuplicateRequestActionSheet")
   ).selections(yourTeamDuplicateRequestActionSheetSelections.root).build())
 
-  private val favoriteCta: List<Selection> = listOf(Field.Builder(
+  private val favoriteCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
   ).selections(tokenCtaSelections.root).build())
 
-  private val categoriesSection: List<Selection> = listOf(Field.Builder(
+  private val categoriesSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamActionHubCategoriesSection",
       listOf("YourTeamActionHubCategoriesSection")
   ).selections(yourTeamActionHubCategoriesSectionSelections.root).build())
@@ -182,11 +182,11 @@ object yourTeamActionHubPageSelections {
    * trackingDataView and trackingDataView1 hold identical selections. Each one is attached to a
    * different parent field, aboutSection and faqSection.
    */
-  private val trackingDataView: List<Selection> = listOf(
-        Field.Builder(
+  private val trackingDataView: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build())
@@ -195,35 +195,35 @@ object yourTeamActionHubPageSelections {
    * The title field is aliased to businessInfoTitle, so results read it under that key rather than
    * title.
    */
-  private val aboutSection: List<Selection> = listOf(Field.Builder(
+  private val aboutSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "id",
         GraphQLID.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "title",
         Text.type.notNull()
-    ).responseName("businessInfoTitle").build(), Field.Builder(
+    ).alias("businessInfoTitle").build(), CompiledField.Builder(
         "introduction",
         Text.type
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "trackingDataView",
         TrackingData.type
     ).selections(trackingDataView).build())
 
-  private val trackingDataView1: List<Selection> = listOf(
-        Field.Builder(
+  private val trackingDataView1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build())
 
-  private val questionAnswerItems: List<Selection> = listOf(
-        Field.Builder(
+  private val questionAnswerItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "question",
         Text.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "answer",
         Text.type.notNull()
     ).build())
@@ -232,79 +232,79 @@ object yourTeamActionHubPageSelections {
    * The items field is aliased to questionAnswerItems. Its element type is non-null, so a null
    * entry in the list is not accepted.
    */
-  private val faqSection: List<Selection> = listOf(Field.Builder(
+  private val faqSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "id",
         GraphQLID.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "title",
         Text.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "trackingDataView",
         TrackingData.type
-    ).selections(trackingDataView1).build(), Field.Builder(
+    ).selections(trackingDataView1).build(), CompiledField.Builder(
         "items",
         ServicePageQuestionsSectionItem.type.notNull().list().notNull()
-    ).responseName("questionAnswerItems").selections(questionAnswerItems).build())
+    ).alias("questionAnswerItems").selections(questionAnswerItems).build())
 
   /**
    * Fields without notNull may come back null, and the page is expected to render without them.
    * headerSection, pastProjectsSection, bookAgainCta and viewTrackingData are required, so a null
    * in any of them invalidates this fragment.
    */
-  val root: List<Selection> = listOf(
-        Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "upcomingBookingSection",
         YourTeamUpcomingBookingSection.type
     ).selections(upcomingBookingSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "headerSection",
         YourTeamActionHubHeaderSection.type.notNull()
     ).selections(headerSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "pastProjectsSection",
         YourTeamPastProjectsSection.type.notNull()
     ).selections(pastProjectsSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "bookAgainCta",
         TokenCta.type.notNull()
     ).selections(bookAgainCta).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "topProSection",
         ServicePageTopProSubsection.type
     ).selections(topProSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "businessFactsSection",
         ServicePageBusinessFactsSubsection.type
     ).selections(businessFactsSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "reviewSection",
         YourTeamActionHubReviewsSection.type
     ).selections(reviewSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type.notNull()
     ).selections(viewTrackingData).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "metaData",
         YourTeamProCardMetaData.type
     ).selections(metaData).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "duplicateRequestActionSheet",
         YourTeamDuplicateRequestActionSheet.type
     ).selections(duplicateRequestActionSheet).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "favoriteCta",
         TokenCta.type
     ).selections(favoriteCta).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "categoriesSection",
         YourTeamActionHubCategoriesSection.type
     ).selections(categoriesSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "aboutSection",
         ServicePageBusinessInfoSection.type
     ).selections(aboutSection).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "faqSection",
         ServicePageQuestionsSection.type
     ).selections(faqSection).build())

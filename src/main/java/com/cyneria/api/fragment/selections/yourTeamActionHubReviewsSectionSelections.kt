@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -20,43 +20,43 @@ import com.cyneria.api.type.Text
  * FormattedText fragment.
  */
 object yourTeamActionHubReviewsSectionSelections {
-  private val sectionTitle: List<Selection> = listOf(Field.Builder(
+  private val sectionTitle: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val overview: List<Selection> = listOf(Field.Builder(
+  private val overview: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val seeMoreReviewsText: List<Selection> = listOf(Field.Builder(
+  private val seeMoreReviewsText: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val reviewSummaryPrefab: List<Selection> = listOf(Field.Builder(
+  private val reviewSummaryPrefab: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "ReviewSummaryPrefab",
       listOf("ReviewSummaryPrefab")
   ).selections(reviewSummaryPrefabSelections.root).build())
 
-  private val reviewCta: List<Selection> = listOf(Field.Builder(
+  private val reviewCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
   ).selections(ctaSelections.root).build())
@@ -65,20 +65,20 @@ object yourTeamActionHubReviewsSectionSelections {
    * Histogram rows carry rating and percent as display text and fraction as a float. Theme is an
    * enum value, and all four fields are required on every row.
    */
-  private val histogramItems: List<Selection> = listOf(
-        Field.Builder(
+  private val histogramItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "rating",
         Text.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "percent",
         Text.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "fraction",
         GraphQLFloat.type.notNull()
     ).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "theme",
         ReviewTheme.type.notNull()
     ).build())
@@ -87,27 +87,27 @@ object yourTeamActionHubReviewsSectionSelections {
    * sectionTitle, reviewSummaryPrefab, reviewCta and histogramItems are non-null. overview and
    * seeMoreReviewsText may be absent.
    */
-  val root: List<Selection> = listOf(Field.Builder(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder(
         "sectionTitle",
         FormattedText.type.notNull()
     ).selections(sectionTitle).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "overview",
         FormattedText.type
     ).selections(overview).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "seeMoreReviewsText",
         FormattedText.type
     ).selections(seeMoreReviewsText).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "reviewSummaryPrefab",
         ReviewSummaryPrefab.type.notNull()
     ).selections(reviewSummaryPrefab).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "reviewCta",
         Cta.type.notNull()
     ).selections(reviewCta).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "histogramItems",
         ServicePageReviewsHistogramItem.type.notNull().list().notNull()
     ).selections(histogramItems).build())

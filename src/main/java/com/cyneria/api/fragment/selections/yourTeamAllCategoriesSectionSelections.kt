@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
@@ -17,26 +17,26 @@ import com.cyneria.api.type.YourTeamCategoryPill
  * shared fragment.
  */
 object yourTeamAllCategoriesSectionSelections {
-  private val header: List<Selection> = listOf(Field.Builder(
+  private val header: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val categories: List<Selection> = listOf(Field.Builder(
+  private val categories: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamCategoryPill",
       listOf("YourTeamCategoryPill")
   ).selections(yourTeamCategoryPillSelections.root).build())
 
-  private val showAllCta: List<Selection> = listOf(Field.Builder(
+  private val showAllCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
   ).selections(ctaSelections.root).build())
@@ -45,20 +45,20 @@ object yourTeamAllCategoriesSectionSelections {
    * initialDisplayCount is nullable, and callers must handle its absence. showAllCta is nullable
    * as well, so a section can arrive without a show-all action.
    */
-  val root: List<Selection> = listOf(
-        Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
         "header",
         FormattedText.type.notNull()
     ).selections(header).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "categories",
         YourTeamCategoryPill.type.notNull().list().notNull()
     ).selections(categories).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "showAllCta",
         Cta.type
     ).selections(showAllCta).build(),
-        Field.Builder(
+        CompiledField.Builder(
         "initialDisplayCount",
         GraphQLInt.type
     ).build())

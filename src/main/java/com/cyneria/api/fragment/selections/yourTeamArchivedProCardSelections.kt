@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.Cta
@@ -19,70 +19,70 @@ import com.cyneria.api.type.YourTeamProCardMetaData
  * other part of the card may be null.
  */
 object yourTeamArchivedProCardSelections {
-  private val preFab: List<Selection> = listOf(Field.Builder(
+  private val preFab: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
   ).selections(businessSummaryPrefabSelections.root).build())
 
-  private val header: List<Selection> = listOf(Field.Builder(
+  private val header: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val hiringInfoAnnotation: List<Selection> = listOf(Field.Builder(
+  private val hiringInfoAnnotation: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
   ).selections(formattedTextSelections.root).build())
 
-  private val metaData: List<Selection> = listOf(Field.Builder(
+  private val metaData: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "YourTeamProCardMetaData",
       listOf("YourTeamProCardMetaData")
   ).selections(yourTeamProCardMetaDataSelections.root).build())
 
-  private val moreActionsSection: List<Selection> = listOf(Field.Builder(
+  private val moreActionsSection: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "YourTeamMoreActionsSection",
       listOf("YourTeamMoreActionsSection")
   ).selections(yourTeamMoreActionsSectionSelections.root).build())
 
-  private val moreCta: List<Selection> = listOf(Field.Builder(
+  private val moreCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
-    ).build(), InlineFragment.Builder(
+    ).build(), CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
   ).selections(ctaSelections.root).build())
 
-  private val viewPastProjectCta: List<Selection> = listOf(Field.Builder(
+  private val viewPastProjectCta: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
   ).selections(ctaSelections.root).build())
 
-  private val viewTrackingData: List<Selection> = listOf(Field.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(CompiledField.Builder(
         "__typename",
         GraphQLString.type.notNull()
     ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
   ).selections(trackingDataFieldsSelections.root).build())
@@ -92,31 +92,31 @@ object yourTeamArchivedProCardSelections {
    * parsed data exposes it under preFab. Unlike the action hub, viewTrackingData is nullable on
    * this card.
    */
-  val root: List<Selection> = listOf(Field.Builder(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder(
         "businessPk",
         GraphQLID.type.notNull()
-    ).build(), Field.Builder(
+    ).build(), CompiledField.Builder(
         "businessSummaryPrefab",
         BusinessSummaryPrefab.type
-    ).responseName("preFab").selections(preFab).build(), Field.Builder(
+    ).alias("preFab").selections(preFab).build(), CompiledField.Builder(
         "header",
         FormattedText.type.notNull()
-    ).selections(header).build(), Field.Builder(
+    ).selections(header).build(), CompiledField.Builder(
         "hiringInfoAnnotation",
         FormattedText.type
-    ).selections(hiringInfoAnnotation).build(), Field.Builder(
+    ).selections(hiringInfoAnnotation).build(), CompiledField.Builder(
         "metaData",
         YourTeamProCardMetaData.type
-    ).selections(metaData).build(), Field.Builder(
+    ).selections(metaData).build(), CompiledField.Builder(
         "moreActionsSection",
         YourTeamMoreActionsSection.type
-    ).selections(moreActionsSection).build(), Field.Builder(
+    ).selections(moreActionsSection).build(), CompiledField.Builder(
         "moreCta",
         Cta.type
-    ).selections(moreCta).build(), Field.Builder(
+    ).selections(moreCta).build(), CompiledField.Builder(
         "viewPastProjectCta",
         Cta.type
-    ).selections(viewPastProjectCta).build(), Field.Builder(
+    ).selections(viewPastProjectCta).build(), CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
     ).selections(viewTrackingData).build())

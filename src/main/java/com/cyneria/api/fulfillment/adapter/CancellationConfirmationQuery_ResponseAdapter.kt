@@ -1,10 +1,12 @@
 package com.cyneria.api.fulfillment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.MultiSelectImpl_ResponseAdapter
@@ -30,7 +32,7 @@ public object CancellationConfirmationQuery_ResponseAdapter {
         // selectName gives back a position in RESPONSE_NAMES. Any other result ends the loop, so
         // the branch numbers must stay in step with the list order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cancellationConfirmationModal = Adapters.b(Adapters.d(CancellationConfirmationModal, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _cancellationConfirmationModal = CancellationConfirmationModal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +47,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.Data,
     ) {
-      writer.I0("cancellationConfirmationModal")
-      Adapters.b(Adapters.d(CancellationConfirmationModal, false, 1, null)).toJson(writer, customScalarAdapters, value.cancellationConfirmationModal)
+      writer.name("cancellationConfirmationModal")
+      CancellationConfirmationModal.obj().nullable().toJson(writer, customScalarAdapters, value.cancellationConfirmationModal)
     }
   }
 
@@ -75,21 +77,21 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       // the modal is built from whatever was found.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> _confirmButton = Adapters.b(Adapters.obj(ConfirmButton, true)).fromJson(reader,
+          0 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _confirmButton = ConfirmButton.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _rescheduleButton = Adapters.b(Adapters.obj(RescheduleButton, true)).fromJson(reader,
+          3 -> _rescheduleButton = RescheduleButton.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> _rescheduleFlowVersion =
-              Adapters.b(CancellationConfirmationModalRescheduleFlowVersion_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _rescheduleDraftMessage = Adapters.b(Adapters.a).fromJson(reader,
+              CancellationConfirmationModalRescheduleFlowVersion_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _rescheduleDraftMessage = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> _dismissButton = Adapters.b(Adapters.obj(DismissButton, true)).fromJson(reader,
+          6 -> _dismissButton = DismissButton.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _viewTrackingData = Adapters.b(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          7 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> _cancellationSurvey = Adapters.b(Adapters.d(CancellationSurvey, false, 1, null)).fromJson(reader,
+          8 -> _cancellationSurvey = CancellationSurvey.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -113,24 +115,24 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       `value`: CancellationConfirmationQuery.CancellationConfirmationModal,
     ) {
       // Every key is written even when its value is null, in the same order as RESPONSE_NAMES.
-      writer.I0("title")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("confirmButton")
-      Adapters.b(Adapters.obj(ConfirmButton, true)).toJson(writer, customScalarAdapters, value.confirmButton)
-      writer.I0("rescheduleButton")
-      Adapters.b(Adapters.obj(RescheduleButton, true)).toJson(writer, customScalarAdapters, value.rescheduleButton)
-      writer.I0("rescheduleFlowVersion")
-      Adapters.b(CancellationConfirmationModalRescheduleFlowVersion_ResponseAdapter).toJson(writer, customScalarAdapters, value.rescheduleFlowVersion)
-      writer.I0("rescheduleDraftMessage")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.rescheduleDraftMessage)
-      writer.I0("dismissButton")
-      Adapters.b(Adapters.obj(DismissButton, true)).toJson(writer, customScalarAdapters, value.dismissButton)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("cancellationSurvey")
-      Adapters.b(Adapters.d(CancellationSurvey, false, 1, null)).toJson(writer, customScalarAdapters, value.cancellationSurvey)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("confirmButton")
+      ConfirmButton.obj(true).nullable().toJson(writer, customScalarAdapters, value.confirmButton)
+      writer.name("rescheduleButton")
+      RescheduleButton.obj(true).nullable().toJson(writer, customScalarAdapters, value.rescheduleButton)
+      writer.name("rescheduleFlowVersion")
+      CancellationConfirmationModalRescheduleFlowVersion_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.rescheduleFlowVersion)
+      writer.name("rescheduleDraftMessage")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.rescheduleDraftMessage)
+      writer.name("dismissButton")
+      DismissButton.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissButton)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("cancellationSurvey")
+      CancellationSurvey.obj().nullable().toJson(writer, customScalarAdapters, value.cancellationSurvey)
     }
   }
 
@@ -146,7 +148,7 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +157,7 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The fragment fields are read from the same reader after the __typename loop, so the order
       // of the steps here must not change.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -172,8 +174,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
     ) {
       // __typename is written first and the fragment fields follow in the same object, matching
       // the order in which fromJson reads them.
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -189,14 +191,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The Cta fragment is read from the same reader once __typename is known; keep the typename
       // loop, the null check and this read in this order.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -211,8 +213,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.RescheduleButton,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -228,14 +230,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // As with the other buttons, the Cta fragment is read from the same reader right after the
       // typename check, so keep the steps in this order.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -250,8 +252,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.DismissButton,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -267,14 +269,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The tracking fragment is read from the same reader once __typename has been found; the
       // steps must stay in this order.
       val trackingDataFields =
@@ -290,8 +292,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -321,13 +323,13 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       // the survey is built, so a missing field fails there and not inside this loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> _surveyToken = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> _surveySelect = Adapters.obj(SurveySelect, true).fromJson(reader, customScalarAdapters)
-          4 -> _closeAction = Adapters.obj(CloseAction, true).fromJson(reader, customScalarAdapters)
-          5 -> _submitAction = Adapters.obj(SubmitAction, true).fromJson(reader, customScalarAdapters)
-          6 -> _viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader,
+          0 -> _title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _surveyToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _surveySelect = SurveySelect.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _closeAction = CloseAction.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _submitAction = SubmitAction.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -353,20 +355,20 @@ public object CancellationConfirmationQuery_ResponseAdapter {
     ) {
       // The keys are written in RESPONSE_NAMES order. The required values are passed straight
       // through, since the survey type already holds them as non-null.
-      writer.I0("title")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("surveyToken")
-      Adapters.a.toJson(writer, customScalarAdapters, value.surveyToken)
-      writer.I0("surveySelect")
-      Adapters.obj(SurveySelect, true).toJson(writer, customScalarAdapters, value.surveySelect)
-      writer.I0("closeAction")
-      Adapters.obj(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
-      writer.I0("submitAction")
-      Adapters.obj(SubmitAction, true).toJson(writer, customScalarAdapters, value.submitAction)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("surveyToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.surveyToken)
+      writer.name("surveySelect")
+      SurveySelect.obj(true).toJson(writer, customScalarAdapters, value.surveySelect)
+      writer.name("closeAction")
+      CloseAction.obj(true).toJson(writer, customScalarAdapters, value.closeAction)
+      writer.name("submitAction")
+      SubmitAction.obj(true).toJson(writer, customScalarAdapters, value.submitAction)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -381,14 +383,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The multi-select fragment is read from the same reader after the typename check; keep the
       // steps in this order.
       val multiSelect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader,
@@ -404,8 +406,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.SurveySelect,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
@@ -421,14 +423,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The Cta fragment is read from the same reader right after the typename check; keep the
       // steps in this order.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -443,8 +445,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.CloseAction,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -460,14 +462,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The Cta fragment is read from the same reader right after the typename check; keep the
       // steps in this order.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -482,8 +484,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.SubmitAction,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -499,14 +501,14 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // This mirrors ViewTrackingData. The survey keeps a separate type for its own tracking data,
       // so the two adapters are not interchangeable.
       val trackingDataFields =
@@ -522,8 +524,8 @@ public object CancellationConfirmationQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CancellationConfirmationQuery.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

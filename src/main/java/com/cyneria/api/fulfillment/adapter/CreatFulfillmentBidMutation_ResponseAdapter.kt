@@ -1,10 +1,12 @@
 package com.cyneria.api.fulfillment.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FulfillmentPostClaimModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
@@ -15,7 +17,7 @@ import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
  */
 object CreatFulfillmentBidMutation_ResponseAdapter {
 
-    object Data : JsonAdapter<CreatFulfillmentBidMutation.Data> {
+    object Data : Adapter<CreatFulfillmentBidMutation.Data> {
         val RESPONSE_NAMES = listOf("createFulfillmentBid")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatFulfillmentBidMutation.Data {
@@ -24,7 +26,7 @@ object CreatFulfillmentBidMutation_ResponseAdapter {
                 // selectName gives the index of the matched name in RESPONSE_NAMES, so the list
                 // order must match these branches; any other result ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> createFulfillmentBid = Adapters.nullable(Adapters.obj(CreateFulfillmentBid)).fromJson(reader, customScalarAdapters)
+                    0 -> createFulfillmentBid = CreateFulfillmentBid.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -35,11 +37,11 @@ object CreatFulfillmentBidMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatFulfillmentBidMutation.Data) {
             writer.name("createFulfillmentBid")
-            Adapters.nullable(Adapters.obj(CreateFulfillmentBid)).toJson(writer, customScalarAdapters, value.createFulfillmentBid)
+            CreateFulfillmentBid.obj().nullable().toJson(writer, customScalarAdapters, value.createFulfillmentBid)
         }
     }
 
-    object CreateFulfillmentBid : JsonAdapter<CreatFulfillmentBidMutation.CreateFulfillmentBid> {
+    object CreateFulfillmentBid : Adapter<CreatFulfillmentBidMutation.CreateFulfillmentBid> {
         /**
          * Index 0, 1 and 2 in fromJson below refer to these names in this order.
          */
@@ -51,9 +53,9 @@ object CreatFulfillmentBidMutation_ResponseAdapter {
             var confirmationModal: CreatFulfillmentBidMutation.ConfirmationModal? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> bidPk = Adapters.string.fromJson(reader, customScalarAdapters)
-                    1 -> redirectUrl = Adapters.string.fromJson(reader, customScalarAdapters)
-                    2 -> confirmationModal = Adapters.nullable(Adapters.obj(ConfirmationModal, true)).fromJson(reader, customScalarAdapters)
+                    0 -> bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> confirmationModal = ConfirmationModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -64,22 +66,22 @@ object CreatFulfillmentBidMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatFulfillmentBidMutation.CreateFulfillmentBid) {
             writer.name("bidPk")
-            Adapters.string.toJson(writer, customScalarAdapters, value.bidPk)
+            StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
             writer.name("redirectUrl")
-            Adapters.string.toJson(writer, customScalarAdapters, value.redirectUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
             writer.name("confirmationModal")
-            Adapters.nullable(Adapters.obj(ConfirmationModal, true)).toJson(writer, customScalarAdapters, value.confirmationModal)
+            ConfirmationModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.confirmationModal)
         }
     }
 
-    object ConfirmationModal : JsonAdapter<CreatFulfillmentBidMutation.ConfirmationModal> {
+    object ConfirmationModal : Adapter<CreatFulfillmentBidMutation.ConfirmationModal> {
         val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatFulfillmentBidMutation.ConfirmationModal {
             var __typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -99,7 +101,7 @@ object CreatFulfillmentBidMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatFulfillmentBidMutation.ConfirmationModal) {
             writer.name("__typename")
-            Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same JSON object as __typename, not under
             // a nested name, so fromJson can read them back after its rewind.
             FulfillmentPostClaimModalImpl_ResponseAdapter.FulfillmentPostClaimModal.toJson(writer, customScalarAdapters, value.fulfillmentPostClaimModal)

@@ -1,10 +1,10 @@
 package com.cyneria.api.fulfillment.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
 import com.cyneria.api.type.adapter.CreateFulfillmentBidInput_InputAdapter
@@ -13,7 +13,7 @@ import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 /**
  * Adapter for serializing [com.cyneria.api.fulfillment.CreatFulfillmentBidMutation] variables.
  */
-object CreatFulfillmentBidMutation_VariablesAdapter : JsonAdapter<CreatFulfillmentBidMutation> {
+object CreatFulfillmentBidMutation_VariablesAdapter : Adapter<CreatFulfillmentBidMutation> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatFulfillmentBidMutation {
       // Variables are only ever written out, so reading them from JSON is refused.
@@ -24,8 +24,8 @@ object CreatFulfillmentBidMutation_VariablesAdapter : JsonAdapter<CreatFulfillme
         // Both variables are always written, under these exact names, which the operation's
         // variable names must match.
         writer.name("input")
-        Adapters.obj(CreateFulfillmentBidInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+        CreateFulfillmentBidInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
         writer.name("nativeImageInput")
-        Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+        NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
     }
 }

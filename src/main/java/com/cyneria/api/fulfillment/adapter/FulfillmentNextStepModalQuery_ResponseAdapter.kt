@@ -1,11 +1,14 @@
 package com.cyneria.api.fulfillment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FulfillmentPostClaimFooterImpl_ResponseAdapter
@@ -34,7 +37,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
         // when the object ends, which breaks the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _fulfillmentNextStepModal =
-              Adapters.obj(FulfillmentNextStepModal).fromJson(reader, customScalarAdapters)
+              FulfillmentNextStepModal.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +52,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.Data
     ) {
       writer.name("fulfillmentNextStepModal")
-      Adapters.obj(FulfillmentNextStepModal).toJson(writer, customScalarAdapters,
+      FulfillmentNextStepModal.obj().toJson(writer, customScalarAdapters,
           value.fulfillmentNextStepModal)
     }
   }
@@ -77,21 +80,21 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
           // The true argument passes the reader buffered into the nested adapter, which lets it
           // rewind and read the same object twice.
           0 -> _closeAction =
-              Adapters.obj(CloseAction, true).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CloseAction.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only subtitle and policyLink accept null; every other field is non-null and must be
           // present.
-          2 -> _subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _subtitle = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
+          3 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
           // Each list element is parsed as a separate buffered object, so every section carries
           // its own __typename.
           4 -> _sections =
-              Adapters.list(Adapters.obj(Section, true)).fromJson(reader, customScalarAdapters)
-          5 -> _policyLink = Adapters.nullable(Adapters.obj(PolicyLink, true)).fromJson(reader,
+              Section.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> _policyLink = PolicyLink.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> _footer = Adapters.obj(Footer, true).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          6 -> _footer = Footer.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -113,23 +116,23 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.FulfillmentNextStepModal
     ) {
       writer.name("closeAction")
-      Adapters.obj(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
+      CloseAction.obj(true).toJson(writer, customScalarAdapters, value.closeAction)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters,
+      Section.obj(true).list().toJson(writer, customScalarAdapters,
           value.sections)
       writer.name("policyLink")
-      Adapters.nullable(Adapters.obj(PolicyLink, true)).toJson(writer, customScalarAdapters,
+      PolicyLink.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.policyLink)
       writer.name("footer")
-      Adapters.obj(Footer, true).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).toJson(writer, customScalarAdapters, value.footer)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -146,7 +149,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +173,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // so the result is one merged object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -186,7 +189,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,7 +210,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentPostClaimHeaderImpl_ResponseAdapter.FulfillmentPostClaimHeader.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimHeader)
     }
@@ -224,7 +227,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +248,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.Section
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentPostClaimSectionImpl_ResponseAdapter.FulfillmentPostClaimSection.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimSection)
     }
@@ -263,7 +266,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,7 +284,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.PolicyLink
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -297,7 +300,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,7 +321,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.Footer
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentPostClaimFooterImpl_ResponseAdapter.FulfillmentPostClaimFooter.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimFooter)
     }
@@ -336,7 +339,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -357,7 +360,7 @@ object FulfillmentNextStepModalQuery_ResponseAdapter {
       `value`: FulfillmentNextStepModalQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,11 @@
 package com.cyneria.api.fulfillment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fulfillment.FulfillmentNextStepModalQuery
 import com.cyneria.api.type.adapter.FulfillmentNextStepModalInput_InputAdapter
@@ -30,10 +30,10 @@ object FulfillmentNextStepModalQuery_VariablesAdapter :
     // Both variables are always written and never skipped, so neither can be omitted from the
     // request.
     writer.name("input")
-    Adapters.obj(FulfillmentNextStepModalInput_InputAdapter).toJson(writer, customScalarAdapters,
+    FulfillmentNextStepModalInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

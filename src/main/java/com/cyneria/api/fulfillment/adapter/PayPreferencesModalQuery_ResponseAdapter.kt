@@ -1,11 +1,13 @@
 package com.cyneria.api.fulfillment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.PayPreferencesModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.PayPreferencesModalQuery
@@ -28,7 +30,7 @@ object PayPreferencesModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper returns null on a JSON null without calling the object adapter;
           // otherwise the object is buffered so its adapter can rewind.
-          0 -> _payPreferencesModal = Adapters.nullable(Adapters.obj(PayPreferencesModal, true))
+          0 -> _payPreferencesModal = PayPreferencesModal.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ object PayPreferencesModalQuery_ResponseAdapter {
       `value`: PayPreferencesModalQuery.Data
     ) {
       writer.name("payPreferencesModal")
-      Adapters.nullable(Adapters.obj(PayPreferencesModal, true)).toJson(writer,
+      PayPreferencesModal.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.payPreferencesModal)
     }
   }
@@ -59,7 +61,7 @@ object PayPreferencesModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +84,7 @@ object PayPreferencesModalQuery_ResponseAdapter {
       `value`: PayPreferencesModalQuery.PayPreferencesModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PayPreferencesModalImpl_ResponseAdapter.PayPreferencesModal.toJson(writer,
           customScalarAdapters, value.payPreferencesModal)
     }

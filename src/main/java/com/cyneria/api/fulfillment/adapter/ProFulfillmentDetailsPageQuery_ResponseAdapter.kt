@@ -1,10 +1,12 @@
 package com.cyneria.api.fulfillment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.BookingDetailsSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -28,7 +30,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Data is called without the buffering flag because its adapter never rewinds.
-          0 -> _proFulfillmentDetailsPage = Adapters.obj(ProFulfillmentDetailsPage).fromJson(reader, customScalarAdapters)
+          0 -> _proFulfillmentDetailsPage = ProFulfillmentDetailsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +47,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.Data
     ) {
       writer.name("proFulfillmentDetailsPage")
-      Adapters.obj(ProFulfillmentDetailsPage).toJson(writer, customScalarAdapters, value.proFulfillmentDetailsPage)
+      ProFulfillmentDetailsPage.obj().toJson(writer, customScalarAdapters, value.proFulfillmentDetailsPage)
     }
   }
 
@@ -73,26 +75,25 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var _viewTrackingData: ProFulfillmentDetailsPageQuery.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true argument makes obj buffer the whole nested object, which the JobHeader
           // adapter needs before it can call rewind; the nested adapters below that rewind all get
           // the same flag.
-          1 -> _jobHeader = Adapters.obj(JobHeader, true).fromJson(reader, customScalarAdapters)
+          1 -> _jobHeader = JobHeader.obj(true).fromJson(reader, customScalarAdapters)
           // customerInfo is wrapped in nullable, so a JSON null gives null; the required fields
           // use obj alone, which is not wrapped to accept null.
-          2 -> _customerInfo = Adapters.nullable(Adapters.obj(CustomerInfo, true)).fromJson(reader, customScalarAdapters)
-          3 -> _jobDetailsSection = Adapters.obj(JobDetailsSection, true).fromJson(reader, customScalarAdapters)
-          4 -> _paymentDetailsSection = Adapters.obj(PaymentDetailsSection, true).fromJson(reader,
+          2 -> _customerInfo = CustomerInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _jobDetailsSection = JobDetailsSection.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _paymentDetailsSection = PaymentDetailsSection.obj(true).fromJson(reader,
               customScalarAdapters)
-          5 -> _bookingDetailsSection = Adapters.nullable(Adapters.obj(BookingDetailsSection,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> _educationModal = Adapters.nullable(Adapters.obj(EducationModal, true)).fromJson(reader,
+          5 -> _bookingDetailsSection = BookingDetailsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _educationModal = EducationModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _passCta = Adapters.nullable(Adapters.obj(PassCta, true)).fromJson(reader, customScalarAdapters)
-          8 -> _claimCta = Adapters.nullable(Adapters.obj(ClaimCta, true)).fromJson(reader, customScalarAdapters)
-          9 -> _claimModal = Adapters.nullable(Adapters.obj(ClaimModal, true)).fromJson(reader,
+          7 -> _passCta = PassCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _claimCta = ClaimCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _claimModal = ClaimModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          10 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          10 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,39 +125,38 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.ProFulfillmentDetailsPage
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("jobHeader")
-      Adapters.obj(JobHeader, true).toJson(writer, customScalarAdapters, value.jobHeader)
+      JobHeader.obj(true).toJson(writer, customScalarAdapters, value.jobHeader)
 
       writer.name("customerInfo")
-      Adapters.nullable(Adapters.obj(CustomerInfo, true)).toJson(writer, customScalarAdapters, value.customerInfo)
+      CustomerInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.customerInfo)
 
       writer.name("jobDetailsSection")
-      Adapters.obj(JobDetailsSection, true).toJson(writer, customScalarAdapters, value.jobDetailsSection)
+      JobDetailsSection.obj(true).toJson(writer, customScalarAdapters, value.jobDetailsSection)
 
       writer.name("paymentDetailsSection")
-      Adapters.obj(PaymentDetailsSection, true).toJson(writer, customScalarAdapters, value.paymentDetailsSection)
+      PaymentDetailsSection.obj(true).toJson(writer, customScalarAdapters, value.paymentDetailsSection)
 
       writer.name("bookingDetailsSection")
-      Adapters.nullable(Adapters.obj(BookingDetailsSection,
-          true)).toJson(writer, customScalarAdapters, value.bookingDetailsSection)
+      BookingDetailsSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.bookingDetailsSection)
 
       writer.name("educationModal")
-      Adapters.nullable(Adapters.obj(EducationModal, true)).toJson(writer, customScalarAdapters,
+      EducationModal.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.educationModal)
 
       writer.name("passCta")
-      Adapters.nullable(Adapters.obj(PassCta, true)).toJson(writer, customScalarAdapters, value.passCta)
+      PassCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.passCta)
 
       writer.name("claimCta")
-      Adapters.nullable(Adapters.obj(ClaimCta, true)).toJson(writer, customScalarAdapters, value.claimCta)
+      ClaimCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.claimCta)
 
       writer.name("claimModal")
-      Adapters.nullable(Adapters.obj(ClaimModal, true)).toJson(writer, customScalarAdapters, value.claimModal)
+      ClaimModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.claimModal)
 
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -171,7 +171,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,7 +198,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.JobHeader
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the object that is already open, after __typename,
       // so no name is written for it here.
@@ -217,7 +217,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +241,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.CustomerInfo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CustomerInfoImpl_ResponseAdapter.CustomerInfo.toJson(writer, customScalarAdapters,
           value.customerInfo)
@@ -258,7 +258,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -280,7 +280,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.JobDetailsSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       JobDetailsSectionImpl_ResponseAdapter.JobDetailsSection.toJson(writer, customScalarAdapters,
           value.jobDetailsSection)
@@ -298,7 +298,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +320,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.PaymentDetailsSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PaymentDetailsSectionImpl_ResponseAdapter.PaymentDetailsSection.toJson(writer,
           customScalarAdapters, value.paymentDetailsSection)
@@ -338,7 +338,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +360,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.BookingDetailsSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingDetailsSectionImpl_ResponseAdapter.BookingDetailsSection.toJson(writer,
           customScalarAdapters, value.bookingDetailsSection)
@@ -377,7 +377,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -399,7 +399,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.EducationModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EducationModalImpl_ResponseAdapter.EducationModal.toJson(writer, customScalarAdapters,
           value.educationModal)
@@ -417,7 +417,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,7 +438,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.PassCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -454,7 +454,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -475,7 +475,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.ClaimCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -492,7 +492,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -514,7 +514,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.ClaimModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FulfillmentPreClaimModalImpl_ResponseAdapter.FulfillmentPreClaimModal.toJson(writer, customScalarAdapters,
           value.fulfillmentPreClaimModal)
@@ -532,7 +532,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -554,7 +554,7 @@ object ProFulfillmentDetailsPageQuery_ResponseAdapter {
       `value`: ProFulfillmentDetailsPageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

@@ -1,11 +1,14 @@
 package com.cyneria.api.fullscreentakover.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FullScreenTakeOverItemImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -20,20 +23,20 @@ import com.cyneria.api.type.adapter.FullScreenTakeoverName_ResponseAdapter
  * list. Reordering a list without renumbering its branches would put values into the wrong fields.
  */
 object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
-  object Data : a_2<DisplayableFullScreenTakeoverQuery.Data> {
+  object Data : Adapter<DisplayableFullScreenTakeoverQuery.Data> {
     /**
      * The only field this level reads. Any other result from reader.H1 ends the loop.
      */
     val RESPONSE_NAMES: List<String> = s.e("displayableFullScreenTakeover")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.Data {
       var _displayableFullScreenTakeover: DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayableFullScreenTakeover =
-              b_2.c(DisplayableFullScreenTakeover, false).fromJson(reader, customScalarAdapters)
+              DisplayableFullScreenTakeover.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,35 +51,35 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.Data,
     ) {
       // Each name is written before its value, so the two calls must stay paired and in this
       // order.
-      writer.I0("displayableFullScreenTakeover")
-      b_2.c(DisplayableFullScreenTakeover, false)
+      writer.name("displayableFullScreenTakeover")
+      DisplayableFullScreenTakeover.obj(false)
           .toJson(writer, customScalarAdapters, value.displayableFullScreenTakeover)
     }
   }
 
   object DisplayableFullScreenTakeover :
-      a_2<DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover> {
+      Adapter<DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover> {
     /**
      * Unlike the outer field, takeover may stay null. The constructor receives _takeover as read,
      * with no `!!` check.
      */
     val RESPONSE_NAMES: List<String> = s.e("takeover")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover {
       var _takeover: DisplayableFullScreenTakeoverQuery.Takeover? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _takeover =
-                  b_2.b(b_2.c(Takeover, false)).fromJson(reader, customScalarAdapters)
+                  Takeover.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,33 +90,33 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover,
     ) {
-      writer.I0("takeover")
-      b_2.b(b_2.c(Takeover, false)).toJson(writer, customScalarAdapters,
+      writer.name("takeover")
+      Takeover.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.takeover)
     }
   }
 
-  object Takeover : a_2<DisplayableFullScreenTakeoverQuery.Takeover> {
+  object Takeover : Adapter<DisplayableFullScreenTakeoverQuery.Takeover> {
     /**
      * Index 0 is "pages", 1 is "takeoverId" and 2 is "takeoverName", matching the branches below.
      */
     val RESPONSE_NAMES: List<String> = s.p("pages", "takeoverId", "takeoverName")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.Takeover {
       var _pages: List<DisplayableFullScreenTakeoverQuery.Page>? = null
       var _takeoverId: String? = null
       var _takeoverName: FullScreenTakeoverName? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _pages =
-              b_2.a(b_2.c(Page, false)).fromJson(reader, customScalarAdapters)
-          1 -> _takeoverId = b_2.a.fromJson(reader, customScalarAdapters)
+              Page.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> _takeoverId = StringAdapter.fromJson(reader, customScalarAdapters)
           // The enum value is read through its own generated adapter, not one of the b_2 helpers.
           2 -> _takeoverName = FullScreenTakeoverName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -134,25 +137,25 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.Takeover,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, so a write followed by a read
       // keeps every index aligned.
-      writer.I0("pages")
-      b_2.a(b_2.c(Page, false)).toJson(writer, customScalarAdapters, value.pages)
+      writer.name("pages")
+      Page.obj(false).list().toJson(writer, customScalarAdapters, value.pages)
 
-      writer.I0("takeoverId")
-      b_2.a.toJson(writer, customScalarAdapters, value.takeoverId)
+      writer.name("takeoverId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.takeoverId)
 
-      writer.I0("takeoverName")
+      writer.name("takeoverName")
       FullScreenTakeoverName_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.takeoverName)
     }
   }
 
-  object Page : a_2<DisplayableFullScreenTakeoverQuery.Page> {
+  object Page : Adapter<DisplayableFullScreenTakeoverQuery.Page> {
     /**
      * Ten names, indexed 0 to 9. Branch 9 ("viewTrackingDataV2") depends on this exact length and
      * order.
@@ -161,7 +164,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
         "headerTitle", "headerSubtitle", "itemAccentText", "items", "primaryCta",
         "viewTrackingData", "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.Page {
       var _headerIcon: DisplayableFullScreenTakeoverQuery.HeaderIcon? = null
       var _headerImage: DisplayableFullScreenTakeoverQuery.HeaderImage? = null
@@ -175,24 +178,24 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
       var _viewTrackingDataV2: DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // headerIcon and viewTrackingData use `true` as the second argument to b_2.c, while
           // headerImage and viewTrackingDataV2 use `false`. The read here and the write in toJson
           // must use the same value for each field.
-          0 -> _headerIcon = b_2.b(b_2.c(HeaderIcon, true)).fromJson(reader, customScalarAdapters)
-          1 -> _headerImage = b_2.b(b_2.c(HeaderImage, false)).fromJson(reader, customScalarAdapters)
-          2 -> _headerAccentText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          3 -> _headerTitle = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _headerSubtitle = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          5 -> _itemAccentText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          6 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          0 -> _headerIcon = HeaderIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _headerImage = HeaderImage.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _headerAccentText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _headerTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _headerSubtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _itemAccentText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           // primaryCta has no outer b_2.b wrapper and is checked with `!!` below, unlike the other
           // object fields.
-          7 -> _primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          7 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           8 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           9 -> _viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, false)).fromJson(reader, customScalarAdapters)
+              ViewTrackingDataV2.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,63 +232,63 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.Page,
     ) {
       // Every field is written, including null optional ones, so the output always carries all ten
       // names.
-      writer.I0("headerIcon")
-      b_2.b(b_2.c(HeaderIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("headerIcon")
+      HeaderIcon.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.headerIcon)
 
-      writer.I0("headerImage")
-      b_2.b(b_2.c(HeaderImage, false)).toJson(writer, customScalarAdapters, value.headerImage)
+      writer.name("headerImage")
+      HeaderImage.obj(false).nullable().toJson(writer, customScalarAdapters, value.headerImage)
 
-      writer.I0("headerAccentText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("headerAccentText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.headerAccentText)
 
-      writer.I0("headerTitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.headerTitle)
+      writer.name("headerTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
 
-      writer.I0("headerSubtitle")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("headerSubtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.headerSubtitle)
 
-      writer.I0("itemAccentText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("itemAccentText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.itemAccentText)
 
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
 
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, false)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      ViewTrackingDataV2.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
 
-  object HeaderIcon : a_2<DisplayableFullScreenTakeoverQuery.HeaderIcon> {
+  object HeaderIcon : Adapter<DisplayableFullScreenTakeoverQuery.HeaderIcon> {
     /**
      * Reads only __typename first. The full object is then parsed again by the Icon fragment
      * adapter.
      */
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.HeaderIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +296,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
       // not found") before the fragment is read.
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       // This call depends on the reader.o() call just above. Without it, the fragment adapter
       // would start where the __typename loop stopped.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -301,28 +304,28 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.HeaderIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment. The Icon adapter writes its own fields into the
       // same object, after __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object HeaderImage : a_2<DisplayableFullScreenTakeoverQuery.HeaderImage> {
+  object HeaderImage : Adapter<DisplayableFullScreenTakeoverQuery.HeaderImage> {
     val RESPONSE_NAMES: List<String> = s.e("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.HeaderImage {
       var _nativeImageUrl: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,35 +338,35 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.HeaderImage,
     ) {
-      writer.I0("nativeImageUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object Item : a_2<DisplayableFullScreenTakeoverQuery.Item> {
+  object Item : Adapter<DisplayableFullScreenTakeoverQuery.Item> {
     /**
      * Same two-pass pattern as HeaderIcon: read __typename, rewind, then hand the whole object to
      * the item fragment adapter.
      */
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.Item {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Each element of items must carry __typename, or the whole Page read fails.
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val fullScreenTakeOverItem =
           FullScreenTakeOverItemImpl_ResponseAdapter.FullScreenTakeOverItem.fromJson(reader,
           customScalarAdapters)
@@ -372,12 +375,12 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.Item,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FullScreenTakeOverItemImpl_ResponseAdapter.FullScreenTakeOverItem.toJson(writer,
           customScalarAdapters, value.fullScreenTakeOverItem)
     }
@@ -386,15 +389,15 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
   /**
    * PrimaryCta follows the same two-pass pattern, handing the object to the Cta fragment adapter.
    */
-  object PrimaryCta : a_2<DisplayableFullScreenTakeoverQuery.PrimaryCta> {
+  object PrimaryCta : Adapter<DisplayableFullScreenTakeoverQuery.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,18 +405,18 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
       // response.
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return DisplayableFullScreenTakeoverQuery.PrimaryCta(__typename, cta)
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -422,21 +425,21 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
    * ViewTrackingData follows the same two-pass pattern, handing the object to the tracking-data
    * fragment adapter.
    */
-  object ViewTrackingData : a_2<DisplayableFullScreenTakeoverQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<DisplayableFullScreenTakeoverQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return DisplayableFullScreenTakeoverQuery.ViewTrackingData(__typename,
@@ -444,31 +447,31 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ViewTrackingDataV2 : a_2<DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2> {
     /**
      * Unlike ViewTrackingData, this type reads a single plain field with no __typename or fragment
      * step.
      */
     val RESPONSE_NAMES: List<String> = s.e("clientEventsV1")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2 {
       var _clientEventsV1: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _clientEventsV1 = b_2.b(b_2.a).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientEventsV1 = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -483,12 +486,12 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2,
     ) {
-      writer.I0("clientEventsV1")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("clientEventsV1")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.clientEventsV1)
     }
   }

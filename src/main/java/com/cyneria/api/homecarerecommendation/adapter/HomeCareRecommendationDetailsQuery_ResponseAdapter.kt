@@ -1,12 +1,16 @@
 package com.cyneria.api.homecarerecommendation.adapter
 
 import collections.Lists
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import api.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -31,7 +35,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Root of the response. A missing or null "recommendationDetails" key gives Data with a null
    * field rather than an error.
    */
-  object Data : JsonAdapter2<HomeCareRecommendationDetailsQuery.Data> {
+  object Data : Adapter<HomeCareRecommendationDetailsQuery.Data> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("recommendationDetails")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Data {
@@ -42,7 +46,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Only this top-level field is nullable. Every level below enforces its own required
           // fields with !! or checkNotNull.
-          0 -> recommendationDetails = Adapters.nullable(Adapters.obj(RecommendationDetails)).fromJson(reader, customScalarAdapters)
+          0 -> recommendationDetails = RecommendationDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +57,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Data) {
       writer.name("recommendationDetails")
-      Adapters.nullable(Adapters.obj(RecommendationDetails)).toJson(writer, customScalarAdapters, value.recommendationDetails)
+      RecommendationDetails.obj().nullable().toJson(writer, customScalarAdapters, value.recommendationDetails)
     }
   }
 
@@ -61,7 +65,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Every field here is required. If a key is absent, its var stays null and the matching !!
    * throws NullPointerException while the object is built.
    */
-  object RecommendationDetails : JsonAdapter2<HomeCareRecommendationDetailsQuery.RecommendationDetails> {
+  object RecommendationDetails : Adapter<HomeCareRecommendationDetailsQuery.RecommendationDetails> {
     /**
      * The indices 0..4 in the when below map to this list by position. Reordering the list without
      * reordering the branches would assign values to the wrong fields.
@@ -76,17 +80,17 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var footer: HomeCareRecommendationDetailsQuery.Footer? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.obj(Header).fromJson(reader, customScalarAdapters)
+          0 -> header = Header.obj().fromJson(reader, customScalarAdapters)
           // The true flag is paired with DismissCta because that adapter calls reader.rewind() to
           // re-read the same object.
-          1 -> dismissCta = Adapters.obj(DismissCta, true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          1 -> dismissCta = DismissCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // The list itself and each element are non-null. An empty array is accepted and yields
           // an empty list.
-          3 -> sections = Adapters.list(Adapters.obj(Section, true)).fromJson(reader, customScalarAdapters)
+          3 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
           // Footer and Header are passed without the flag because their adapters read straight
           // through and never rewind.
-          4 -> footer = Adapters.obj(Footer).fromJson(reader, customScalarAdapters)
+          4 -> footer = Footer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,22 +111,22 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.RecommendationDetails) {
       writer.name("header")
-      Adapters.obj(Header).toJson(writer, customScalarAdapters, value.header)
+      Header.obj().toJson(writer, customScalarAdapters, value.header)
       writer.name("dismissCta")
-      Adapters.obj(DismissCta, true).toJson(writer, customScalarAdapters, value.dismissCta)
+      DismissCta.obj(true).toJson(writer, customScalarAdapters, value.dismissCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
       writer.name("footer")
-      Adapters.obj(Footer).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj().toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
   /**
    * heroImage may be absent or null. header is required.
    */
-  object Header : JsonAdapter2<HomeCareRecommendationDetailsQuery.Header> {
+  object Header : Adapter<HomeCareRecommendationDetailsQuery.Header> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("header", "heroImage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Header {
@@ -130,8 +134,8 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var heroImage: HomeCareRecommendationDetailsQuery.HeroImage? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.obj(Header1, true).fromJson(reader, customScalarAdapters)
-          1 -> heroImage = Adapters.nullable(Adapters.obj(HeroImage)).fromJson(reader, customScalarAdapters)
+          0 -> header = Header1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> heroImage = HeroImage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,9 +147,9 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Header) {
       writer.name("header")
-      Adapters.obj(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      Header1.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("heroImage")
-      Adapters.nullable(Adapters.obj(HeroImage)).toJson(writer, customScalarAdapters, value.heroImage)
+      HeroImage.obj().nullable().toJson(writer, customScalarAdapters, value.heroImage)
     }
   }
 
@@ -153,7 +157,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Wrapper whose only own field is __typename. The rest of the object is parsed a second time by
    * the FormattedText fragment adapter.
    */
-  object Header1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.Header1> {
+  object Header1 : Adapter<HomeCareRecommendationDetailsQuery.Header1> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Header1 {
@@ -162,7 +166,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The first pass reads just __typename, skipping every other key, so the fragment
           // adapter can later see all of them.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,7 +195,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Header1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -201,14 +205,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * nativeImageUrl is required. A missing key throws at the !!, while an explicit JSON null is
    * rejected by the non-nullable StringAdapter.
    */
-  object HeroImage : JsonAdapter2<HomeCareRecommendationDetailsQuery.HeroImage> {
+  object HeroImage : Adapter<HomeCareRecommendationDetailsQuery.HeroImage> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.HeroImage {
       var nativeImageUrl: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +223,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.HeroImage) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -227,14 +231,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Same two-pass pattern as Header1: __typename is read first, then the reader is rewound for the
    * Cta fragment.
    */
-  object DismissCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.DismissCta> {
+  object DismissCta : Adapter<HomeCareRecommendationDetailsQuery.DismissCta> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DismissCta {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -254,7 +258,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.DismissCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -263,14 +267,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * Same two-pass pattern, with the TrackingDataFields fragment filling in the remaining data.
    */
-  object ViewTrackingData : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<HomeCareRecommendationDetailsQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +295,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -301,14 +305,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Polymorphic section. Each On... member is filled only when __typename matches that type in the
    * schema from customScalarAdapters. Members that do not match stay null.
    */
-  object Section : JsonAdapter2<HomeCareRecommendationDetailsQuery.Section> {
+  object Section : Adapter<HomeCareRecommendationDetailsQuery.Section> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Section {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,17 +326,13 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       reader.rewind()
       // ResponseTypes.matches checks the schema, so __typename may name a type that matches
       // through the schema rather than only by an identical name.
-      val onTodoDetailsSummaryDescriptionSection = if(ResponseTypes.matches(ResponseTypes.typeNamed("TodoDetailsSummaryDescriptionSection"),
-          customScalarAdapters.schema, __typename)) OnTodoDetailsSummaryDescriptionSection.fromJson(reader, customScalarAdapters) else null
+      val onTodoDetailsSummaryDescriptionSection = if(possibleTypes("TodoDetailsSummaryDescriptionSection").evaluate(customScalarAdapters.variables(), __typename)) OnTodoDetailsSummaryDescriptionSection.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
-      val onTodoDetailsCostComparisonSection = if(ResponseTypes.matches(ResponseTypes.typeNamed("TodoDetailsCostComparisonSection"),
-          customScalarAdapters.schema, __typename)) OnTodoDetailsCostComparisonSection.fromJson(reader, customScalarAdapters) else null
+      val onTodoDetailsCostComparisonSection = if(possibleTypes("TodoDetailsCostComparisonSection").evaluate(customScalarAdapters.variables(), __typename)) OnTodoDetailsCostComparisonSection.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
-      val onTodoDetailsSeasonalPricingSection = if(ResponseTypes.matches(ResponseTypes.typeNamed("TodoDetailsSeasonalPricingSection"),
-          customScalarAdapters.schema, __typename)) OnTodoDetailsSeasonalPricingSection.fromJson(reader, customScalarAdapters) else null
+      val onTodoDetailsSeasonalPricingSection = if(possibleTypes("TodoDetailsSeasonalPricingSection").evaluate(customScalarAdapters.variables(), __typename)) OnTodoDetailsSeasonalPricingSection.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
-      val onTodoDetailsWhyItsImportantSection = if(ResponseTypes.matches(ResponseTypes.typeNamed("TodoDetailsWhyItsImportantSection"),
-          customScalarAdapters.schema, __typename)) OnTodoDetailsWhyItsImportantSection.fromJson(reader, customScalarAdapters) else null
+      val onTodoDetailsWhyItsImportantSection = if(possibleTypes("TodoDetailsWhyItsImportantSection").evaluate(customScalarAdapters.variables(), __typename)) OnTodoDetailsWhyItsImportantSection.fromJson(reader, customScalarAdapters) else null
 
       // If __typename names a type none of the four checks accept, the Section is still built,
       // carrying just the type name with all four members null.
@@ -351,7 +351,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Section) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onTodoDetailsSummaryDescriptionSection != null) {
         OnTodoDetailsSummaryDescriptionSection.toJson(writer, customScalarAdapters, value.onTodoDetailsSummaryDescriptionSection)
@@ -368,14 +368,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
     }
   }
 
-  object OnTodoDetailsSummaryDescriptionSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
+  object OnTodoDetailsSummaryDescriptionSection : Adapter<HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,7 +397,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter.TodoDetailsSummaryDescriptionSection.toJson(writer, customScalarAdapters, value.todoDetailsSummaryDescriptionSection)
     }
@@ -407,7 +407,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * No rewind happens here. The keys listed are read directly from the section object, and the
    * outer Section adapter's rewind makes them reachable. Only cards is required.
    */
-  object OnTodoDetailsCostComparisonSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection> {
+  object OnTodoDetailsCostComparisonSection : Adapter<HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("title", "costComparisonDescription", "annotation", "viewTrackingData", "cards")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection {
@@ -418,13 +418,13 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var cards: List<HomeCareRecommendationDetailsQuery.Card>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> costComparisonDescription = Adapters.nullable(Adapters.obj(CostComparisonDescription, true)).fromJson(reader, customScalarAdapters)
-          2 -> annotation = Adapters.nullable(Adapters.obj(Annotation, true)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> costComparisonDescription = CostComparisonDescription.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> annotation = Annotation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Card is passed without the flag because its adapter never rewinds. Elements and the
           // list must both be non-null.
-          4 -> cards = Adapters.list(Adapters.obj(Card)).fromJson(reader, customScalarAdapters)
+          4 -> cards = Card.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -440,15 +440,15 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("costComparisonDescription")
-      Adapters.nullable(Adapters.obj(CostComparisonDescription, true)).toJson(writer, customScalarAdapters, value.costComparisonDescription)
+      CostComparisonDescription.obj(true).nullable().toJson(writer, customScalarAdapters, value.costComparisonDescription)
       writer.name("annotation")
-      Adapters.nullable(Adapters.obj(Annotation, true)).toJson(writer, customScalarAdapters, value.annotation)
+      Annotation.obj(true).nullable().toJson(writer, customScalarAdapters, value.annotation)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card)).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj().list().toJson(writer, customScalarAdapters, value.cards)
     }
   }
 
@@ -456,14 +456,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * FormattedText wrapper. It has the same shape as Header1 but is kept as a separate type for
    * this position in the response.
    */
-  object CostComparisonDescription : JsonAdapter2<HomeCareRecommendationDetailsQuery.CostComparisonDescription> {
+  object CostComparisonDescription : Adapter<HomeCareRecommendationDetailsQuery.CostComparisonDescription> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.CostComparisonDescription {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -484,7 +484,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.CostComparisonDescription) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -493,14 +493,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * FormattedText wrapper for the annotation field, parsed in two passes like Header1.
    */
-  object Annotation : JsonAdapter2<HomeCareRecommendationDetailsQuery.Annotation> {
+  object Annotation : Adapter<HomeCareRecommendationDetailsQuery.Annotation> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Annotation {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -521,7 +521,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Annotation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -531,14 +531,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * TrackingDataFields wrapper for the cost-comparison section, parsed in two passes like
    * ViewTrackingData.
    */
-  object ViewTrackingData1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<HomeCareRecommendationDetailsQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -559,7 +559,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ViewTrackingData1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -569,7 +569,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * illustration, title and dataPoints are required. primaryCta and bottomSheet may be null or
    * absent.
    */
-  object Card : JsonAdapter2<HomeCareRecommendationDetailsQuery.Card> {
+  object Card : Adapter<HomeCareRecommendationDetailsQuery.Card> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("illustration", "title", "dataPoints", "primaryCta", "bottomSheet")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Card {
@@ -582,11 +582,11 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Illustration reads a single enum value and does not rewind, so it is passed without
           // the flag.
-          0 -> illustration = Adapters.obj(Illustration).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> dataPoints = Adapters.obj(DataPoints, true).fromJson(reader, customScalarAdapters)
-          3 -> primaryCta = Adapters.nullable(Adapters.obj(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> bottomSheet = Adapters.nullable(Adapters.obj(BottomSheet)).fromJson(reader, customScalarAdapters)
+          0 -> illustration = Illustration.obj().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> dataPoints = DataPoints.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = PrimaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> bottomSheet = BottomSheet.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,15 +601,15 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Card) {
       writer.name("illustration")
-      Adapters.obj(Illustration).toJson(writer, customScalarAdapters, value.illustration)
+      Illustration.obj().toJson(writer, customScalarAdapters, value.illustration)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("dataPoints")
-      Adapters.obj(DataPoints, true).toJson(writer, customScalarAdapters, value.dataPoints)
+      DataPoints.obj(true).toJson(writer, customScalarAdapters, value.dataPoints)
       writer.name("primaryCta")
-      Adapters.nullable(Adapters.obj(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("bottomSheet")
-      Adapters.nullable(Adapters.obj(BottomSheet)).toJson(writer, customScalarAdapters, value.bottomSheet)
+      BottomSheet.obj().nullable().toJson(writer, customScalarAdapters, value.bottomSheet)
     }
   }
 
@@ -617,7 +617,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * type must be present. How an unrecognised enum string is converted is left to
    * CommonIllustrationType_ResponseAdapter.
    */
-  object Illustration : JsonAdapter2<HomeCareRecommendationDetailsQuery.Illustration> {
+  object Illustration : Adapter<HomeCareRecommendationDetailsQuery.Illustration> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("type")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Illustration {
@@ -642,14 +642,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * ItemList fragment wrapper, parsed in two passes like Header1.
    */
-  object DataPoints : JsonAdapter2<HomeCareRecommendationDetailsQuery.DataPoints> {
+  object DataPoints : Adapter<HomeCareRecommendationDetailsQuery.DataPoints> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DataPoints {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -669,7 +669,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.DataPoints) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -678,14 +678,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * Cta fragment wrapper, parsed in two passes like DismissCta.
    */
-  object PrimaryCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.PrimaryCta> {
+  object PrimaryCta : Adapter<HomeCareRecommendationDetailsQuery.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.PrimaryCta {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -705,7 +705,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -714,7 +714,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * Only itemLists is required. It may be an empty array but not null or missing.
    */
-  object BottomSheet : JsonAdapter2<HomeCareRecommendationDetailsQuery.BottomSheet> {
+  object BottomSheet : Adapter<HomeCareRecommendationDetailsQuery.BottomSheet> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("title", "description", "itemLists", "dismissCta", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.BottomSheet {
@@ -725,13 +725,13 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var viewTrackingData: HomeCareRecommendationDetailsQuery.ViewTrackingData2? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Each element rewinds for its ItemList fragment, hence the true flag inside the list
           // adapter.
-          2 -> itemLists = Adapters.list(Adapters.obj(ItemList, true)).fromJson(reader, customScalarAdapters)
-          3 -> dismissCta = Adapters.nullable(Adapters.obj(DismissCta1, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          2 -> itemLists = ItemList.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> dismissCta = DismissCta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -746,29 +746,29 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.BottomSheet) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("itemLists")
-      Adapters.list(Adapters.obj(ItemList, true)).toJson(writer, customScalarAdapters, value.itemLists)
+      ItemList.obj(true).list().toJson(writer, customScalarAdapters, value.itemLists)
       writer.name("dismissCta")
-      Adapters.nullable(Adapters.obj(DismissCta1, true)).toJson(writer, customScalarAdapters, value.dismissCta)
+      DismissCta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * FormattedText wrapper for the bottom-sheet description.
    */
-  object Description : JsonAdapter2<HomeCareRecommendationDetailsQuery.Description> {
+  object Description : Adapter<HomeCareRecommendationDetailsQuery.Description> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Description {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -789,7 +789,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -798,14 +798,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * ItemList fragment wrapper for one element of itemLists.
    */
-  object ItemList : JsonAdapter2<HomeCareRecommendationDetailsQuery.ItemList> {
+  object ItemList : Adapter<HomeCareRecommendationDetailsQuery.ItemList> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ItemList {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -825,7 +825,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ItemList) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -834,14 +834,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * Cta fragment wrapper for the bottom-sheet dismiss action.
    */
-  object DismissCta1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.DismissCta1> {
+  object DismissCta1 : Adapter<HomeCareRecommendationDetailsQuery.DismissCta1> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DismissCta1 {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -861,7 +861,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.DismissCta1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -870,14 +870,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * TrackingDataFields wrapper for the bottom sheet.
    */
-  object ViewTrackingData2 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<HomeCareRecommendationDetailsQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -898,7 +898,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ViewTrackingData2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -908,7 +908,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Every field is optional. An object with none of these keys yields a section with all fields
    * null.
    */
-  object OnTodoDetailsSeasonalPricingSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection> {
+  object OnTodoDetailsSeasonalPricingSection : Adapter<HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("title", "subtitle", "graphImage", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection {
@@ -918,10 +918,10 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var viewTrackingData: HomeCareRecommendationDetailsQuery.ViewTrackingData3? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          2 -> graphImage = Adapters.nullable(Adapters.obj(GraphImage)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> graphImage = GraphImage.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -935,27 +935,27 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      Subtitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("graphImage")
-      Adapters.nullable(Adapters.obj(GraphImage)).toJson(writer, customScalarAdapters, value.graphImage)
+      GraphImage.obj().nullable().toJson(writer, customScalarAdapters, value.graphImage)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * FormattedText wrapper for the seasonal-pricing subtitle.
    */
-  object Subtitle : JsonAdapter2<HomeCareRecommendationDetailsQuery.Subtitle> {
+  object Subtitle : Adapter<HomeCareRecommendationDetailsQuery.Subtitle> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Subtitle {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -976,7 +976,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -985,14 +985,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * Same rules as HeroImage: the URL is required whenever the graphImage object itself is present.
    */
-  object GraphImage : JsonAdapter2<HomeCareRecommendationDetailsQuery.GraphImage> {
+  object GraphImage : Adapter<HomeCareRecommendationDetailsQuery.GraphImage> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.GraphImage {
       var nativeImageUrl: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1003,21 +1003,21 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.GraphImage) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
   /**
    * TrackingDataFields wrapper for the seasonal-pricing section.
    */
-  object ViewTrackingData3 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<HomeCareRecommendationDetailsQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1038,20 +1038,20 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ViewTrackingData3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnTodoDetailsWhyItsImportantSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
+  object OnTodoDetailsWhyItsImportantSection : Adapter<HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1073,7 +1073,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter.TodoDetailsWhyItsImportantSection.toJson(writer, customScalarAdapters, value.todoDetailsWhyItsImportantSection)
     }
@@ -1083,7 +1083,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * searchCta and saveCheckbox may be null. viewTrackingData is required and is not wrapped in
    * nullable, so an explicit null fails as well.
    */
-  object Footer : JsonAdapter2<HomeCareRecommendationDetailsQuery.Footer> {
+  object Footer : Adapter<HomeCareRecommendationDetailsQuery.Footer> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("searchCta", "saveCheckbox", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Footer {
@@ -1092,9 +1092,9 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       var viewTrackingData: HomeCareRecommendationDetailsQuery.ViewTrackingData4? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> searchCta = Adapters.nullable(Adapters.obj(SearchCta, true)).fromJson(reader, customScalarAdapters)
-          1 -> saveCheckbox = Adapters.nullable(Adapters.obj(SaveCheckbox, true)).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData4, true).fromJson(reader, customScalarAdapters)
+          0 -> searchCta = SearchCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> saveCheckbox = SaveCheckbox.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData4.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1107,25 +1107,25 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.Footer) {
       writer.name("searchCta")
-      Adapters.nullable(Adapters.obj(SearchCta, true)).toJson(writer, customScalarAdapters, value.searchCta)
+      SearchCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchCta)
       writer.name("saveCheckbox")
-      Adapters.nullable(Adapters.obj(SaveCheckbox, true)).toJson(writer, customScalarAdapters, value.saveCheckbox)
+      SaveCheckbox.obj(true).nullable().toJson(writer, customScalarAdapters, value.saveCheckbox)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData4, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData4.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * Cta fragment wrapper for the footer search action.
    */
-  object SearchCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.SearchCta> {
+  object SearchCta : Adapter<HomeCareRecommendationDetailsQuery.SearchCta> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.SearchCta {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1145,7 +1145,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.SearchCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1154,14 +1154,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * CheckBox fragment wrapper for the footer's save control.
    */
-  object SaveCheckbox : JsonAdapter2<HomeCareRecommendationDetailsQuery.SaveCheckbox> {
+  object SaveCheckbox : Adapter<HomeCareRecommendationDetailsQuery.SaveCheckbox> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.SaveCheckbox {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1181,7 +1181,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.SaveCheckbox) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
@@ -1190,14 +1190,14 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   /**
    * TrackingDataFields wrapper for the footer. It is always present, because Footer requires it.
    */
-  object ViewTrackingData4 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData4> {
+  object ViewTrackingData4 : Adapter<HomeCareRecommendationDetailsQuery.ViewTrackingData4> {
     val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData4 {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1218,7 +1218,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareRecommendationDetailsQuery.ViewTrackingData4) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

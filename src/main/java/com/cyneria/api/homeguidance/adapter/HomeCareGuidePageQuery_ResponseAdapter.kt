@@ -1,12 +1,16 @@
 package com.cyneria.api.homeguidance.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -27,16 +31,16 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   /**
    * Root adapter for the query result. It holds a single required field, "homeCareGuidePage".
    */
-  object Data : a_2<HomeCareGuidePageQuery.Data> {
+  object Data : Adapter<HomeCareGuidePageQuery.Data> {
     val RESPONSE_NAMES = s.e("homeCareGuidePage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.Data {
       var _homeCareGuidePage: HomeCareGuidePageQuery.HomeCareGuidePage? = null
       while (true) {
         // The when branch numbers must follow the positions in RESPONSE_NAMES; here
         // "homeCareGuidePage" is index 0. Any other result ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _homeCareGuidePage = b_2.c(HomeCareGuidePage, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _homeCareGuidePage = HomeCareGuidePage.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,19 +55,19 @@ object HomeCareGuidePageQuery_ResponseAdapter {
      * The key is always written, and the nested page goes through the same adapter chain that
      * reads it.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.Data) {
-      writer.I0("homeCareGuidePage")
-      b_2.c(HomeCareGuidePage, false).toJson(writer, customScalarAdapters, value.homeCareGuidePage)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.Data) {
+      writer.name("homeCareGuidePage")
+      HomeCareGuidePage.obj(false).toJson(writer, customScalarAdapters, value.homeCareGuidePage)
     }
   }
 
   /**
    * Adapter for the page object: four required fields and thirteen optional ones.
    */
-  object HomeCareGuidePage : a_2<HomeCareGuidePageQuery.HomeCareGuidePage> {
+  object HomeCareGuidePage : Adapter<HomeCareGuidePageQuery.HomeCareGuidePage> {
     val RESPONSE_NAMES = s.p("address", "pageHeader", "illustration", "headerIcon", "headerImage", "subHeader", "sections", "sectionsV2", "homeCareGuideCrossSellSection", "tooltipViewTrackingData", "tooltipDismissTrackingData", "footerCta", "dismissTrackingData", "theme", "backTrackingData", "scrollTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HomeCareGuidePage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.HomeCareGuidePage {
       var _address: String? = null
       var _pageHeader: String? = null
       var _illustration: GuideBrowseItemIllustration? = null
@@ -85,26 +89,26 @@ object HomeCareGuidePageQuery_ResponseAdapter {
         // Branch numbers 0 to 16 line up one-to-one with the 17 names in RESPONSE_NAMES.
         // Reordering or inserting a name there shifts every branch below it, so both lists must
         // change together.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _address = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> _pageHeader = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _illustration = b_2.b(GuideBrowseItemIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _headerIcon = b_2.b(b_2.c(HeaderIcon, true)).fromJson(reader, customScalarAdapters)
-          4 -> _headerImage = b_2.b(b_2.c(HeaderImage, true)).fromJson(reader, customScalarAdapters)
-          5 -> _subHeader = b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          6 -> _sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-          7 -> _sectionsV2 = b_2.a(b_2.c(SectionsV2, true)).fromJson(reader, customScalarAdapters)
-          8 -> _homeCareGuideCrossSellSection = b_2.b(b_2.c(HomeCareGuideCrossSellSection, false)).fromJson(reader, customScalarAdapters)
-          9 -> _tooltipViewTrackingData = b_2.b(b_2.c(TooltipViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          10 -> _tooltipDismissTrackingData = b_2.b(b_2.c(TooltipDismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          11 -> _footerCta = b_2.b(b_2.c(FooterCta, false)).fromJson(reader, customScalarAdapters)
-          12 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _address = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _pageHeader = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _illustration = GuideBrowseItemIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _headerIcon = HeaderIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _headerImage = HeaderImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _subHeader = SubHeader.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+          7 -> _sectionsV2 = SectionsV2.obj(true).list().fromJson(reader, customScalarAdapters)
+          8 -> _homeCareGuideCrossSellSection = HomeCareGuideCrossSellSection.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _tooltipViewTrackingData = TooltipViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _tooltipDismissTrackingData = TooltipDismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _footerCta = FooterCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike its neighbours, theme is read without the b_2.b wrapper, and it is required
           // below.
           13 -> _theme = HomeCareGuidePageTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _backTrackingData = b_2.b(b_2.c(BackTrackingData, true)).fromJson(reader, customScalarAdapters)
-          15 -> _scrollTrackingData = b_2.b(b_2.c(ScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
-          16 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          14 -> _backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          15 -> _scrollTrackingData = ScrollTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          16 -> _viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,42 +140,42 @@ object HomeCareGuidePageQuery_ResponseAdapter {
      * All 17 keys are written in the same order as RESPONSE_NAMES, each through the same adapter
      * chain fromJson uses for it, so output written here reads back through fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.HomeCareGuidePage) {
-      writer.I0("address")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.address)
-      writer.I0("pageHeader")
-      b_2.a.toJson(writer, customScalarAdapters, value.pageHeader)
-      writer.I0("illustration")
-      b_2.b(GuideBrowseItemIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("headerIcon")
-      b_2.b(b_2.c(HeaderIcon, true)).toJson(writer, customScalarAdapters, value.headerIcon)
-      writer.I0("headerImage")
-      b_2.b(b_2.c(HeaderImage, true)).toJson(writer, customScalarAdapters, value.headerImage)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("sectionsV2")
-      b_2.a(b_2.c(SectionsV2, true)).toJson(writer, customScalarAdapters, value.sectionsV2)
-      writer.I0("homeCareGuideCrossSellSection")
-      b_2.b(b_2.c(HomeCareGuideCrossSellSection, false)).toJson(writer, customScalarAdapters, value.homeCareGuideCrossSellSection)
-      writer.I0("tooltipViewTrackingData")
-      b_2.b(b_2.c(TooltipViewTrackingData, true)).toJson(writer, customScalarAdapters, value.tooltipViewTrackingData)
-      writer.I0("tooltipDismissTrackingData")
-      b_2.b(b_2.c(TooltipDismissTrackingData, true)).toJson(writer, customScalarAdapters, value.tooltipDismissTrackingData)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, false)).toJson(writer, customScalarAdapters, value.footerCta)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("theme")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.HomeCareGuidePage) {
+      writer.name("address")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.address)
+      writer.name("pageHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.pageHeader)
+      writer.name("illustration")
+      GuideBrowseItemIllustration_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("headerIcon")
+      HeaderIcon.obj(true).nullable().toJson(writer, customScalarAdapters, value.headerIcon)
+      writer.name("headerImage")
+      HeaderImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.headerImage)
+      writer.name("subHeader")
+      SubHeader.obj(true).nullable().toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("sections")
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sectionsV2")
+      SectionsV2.obj(true).list().toJson(writer, customScalarAdapters, value.sectionsV2)
+      writer.name("homeCareGuideCrossSellSection")
+      HomeCareGuideCrossSellSection.obj(false).nullable().toJson(writer, customScalarAdapters, value.homeCareGuideCrossSellSection)
+      writer.name("tooltipViewTrackingData")
+      TooltipViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tooltipViewTrackingData)
+      writer.name("tooltipDismissTrackingData")
+      TooltipDismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tooltipDismissTrackingData)
+      writer.name("footerCta")
+      FooterCta.obj(false).nullable().toJson(writer, customScalarAdapters, value.footerCta)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("theme")
       // theme is written without a wrapper, matching how it is read, since the model requires it.
       HomeCareGuidePageTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
-      writer.I0("backTrackingData")
-      b_2.b(b_2.c(BackTrackingData, true)).toJson(writer, customScalarAdapters, value.backTrackingData)
-      writer.I0("scrollTrackingData")
-      b_2.b(b_2.c(ScrollTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("backTrackingData")
+      BackTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.backTrackingData)
+      writer.name("scrollTrackingData")
+      ScrollTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.scrollTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -179,14 +183,14 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * HeaderIcon and the similar adapters below share one shape: "__typename" first, then a fragment
    * parsed from the same object. Two JSON reads cover one object.
    */
-  object HeaderIcon : a_2<HomeCareGuidePageQuery.HeaderIcon> {
+  object HeaderIcon : Adapter<HomeCareGuidePageQuery.HeaderIcon> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HeaderIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.HeaderIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +203,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // The fragment adapter sees the whole object, including "__typename", so it may consume keys
       // the first loop also saw.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -209,23 +213,23 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.HeaderIcon) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.HeaderIcon) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow "__typename" directly in the same object, mirroring the
       // two-pass read.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object HeaderImage : a_2<HomeCareGuidePageQuery.HeaderImage> {
+  object HeaderImage : Adapter<HomeCareGuidePageQuery.HeaderImage> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HeaderImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.HeaderImage {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,7 +241,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.HeaderImage(
         __typename = __typename,
@@ -245,21 +249,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.HeaderImage) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.HeaderImage) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object SubHeader : a_2<HomeCareGuidePageQuery.SubHeader> {
+  object SubHeader : Adapter<HomeCareGuidePageQuery.SubHeader> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.SubHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +275,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.SubHeader(
         __typename = __typename,
@@ -279,21 +283,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.SubHeader) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.SubHeader) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Section : a_2<HomeCareGuidePageQuery.Section> {
+  object Section : Adapter<HomeCareGuidePageQuery.Section> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.Section {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -305,7 +309,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val homeCareGuideSection = HomeCareGuideSectionImpl_ResponseAdapter.HomeCareGuideSection.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.Section(
         __typename = __typename,
@@ -313,21 +317,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.Section) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.Section) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareGuideSectionImpl_ResponseAdapter.HomeCareGuideSection.toJson(writer, customScalarAdapters, value.homeCareGuideSection)
     }
   }
 
-  object SectionsV2 : a_2<HomeCareGuidePageQuery.SectionsV2> {
+  object SectionsV2 : Adapter<HomeCareGuidePageQuery.SectionsV2> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.SectionsV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.SectionsV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -339,7 +343,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val homeCareGuideSectionV2 = HomeCareGuideSectionV2Impl_ResponseAdapter.HomeCareGuideSectionV2.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.SectionsV2(
         __typename = __typename,
@@ -347,9 +351,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.SectionsV2) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.SectionsV2) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareGuideSectionV2Impl_ResponseAdapter.HomeCareGuideSectionV2.toJson(writer, customScalarAdapters, value.homeCareGuideSectionV2)
     }
   }
@@ -358,20 +362,20 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * This block is optional on the page. When present, "header" is required, while the other three
    * fields may be absent or null.
    */
-  object HomeCareGuideCrossSellSection : a_2<HomeCareGuidePageQuery.HomeCareGuideCrossSellSection> {
+  object HomeCareGuideCrossSellSection : Adapter<HomeCareGuidePageQuery.HomeCareGuideCrossSellSection> {
     val RESPONSE_NAMES = s.p("header", "itemCollection", "crossSellCta", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HomeCareGuideCrossSellSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.HomeCareGuideCrossSellSection {
       var _header: String? = null
       var _itemCollection: HomeCareGuidePageQuery.ItemCollection? = null
       var _crossSellCta: HomeCareGuidePageQuery.CrossSellCta? = null
       var _viewTrackingData: HomeCareGuidePageQuery.ViewTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _itemCollection = b_2.b(b_2.c(ItemCollection, true)).fromJson(reader, customScalarAdapters)
-          2 -> _crossSellCta = b_2.b(b_2.c(CrossSellCta, false)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _itemCollection = ItemCollection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _crossSellCta = CrossSellCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -385,15 +389,15 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.HomeCareGuideCrossSellSection) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("itemCollection")
-      b_2.b(b_2.c(ItemCollection, true)).toJson(writer, customScalarAdapters, value.itemCollection)
-      writer.I0("crossSellCta")
-      b_2.b(b_2.c(CrossSellCta, false)).toJson(writer, customScalarAdapters, value.crossSellCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.HomeCareGuideCrossSellSection) {
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("itemCollection")
+      ItemCollection.obj(true).nullable().toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("crossSellCta")
+      CrossSellCta.obj(false).nullable().toJson(writer, customScalarAdapters, value.crossSellCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -401,16 +405,16 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * Item collection inside the cross-sell section. It carries a plain "items" list and the
    * card-collection fragment fields in one object.
    */
-  object ItemCollection : a_2<HomeCareGuidePageQuery.ItemCollection> {
+  object ItemCollection : Adapter<HomeCareGuidePageQuery.ItemCollection> {
     val RESPONSE_NAMES = s.p("__typename", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ItemCollection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.ItemCollection {
       var __typename: String? = null
       var _items: List<HomeCareGuidePageQuery.Item>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -422,7 +426,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // This parse starts from the same object again after the first pass, so "items" is available
       // both here and in the field above.
       val browsePageCardItemCollectionFields = BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.fromJson(reader, customScalarAdapters)
@@ -433,11 +437,11 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.ItemCollection) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.ItemCollection) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("items")
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
       // The fragment's fields go into the same JSON object right after "items", with no key of
       // their own.
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer, customScalarAdapters, value.browsePageCardItemCollectionFields)
@@ -447,15 +451,15 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   /**
    * List element whose payload depends on its runtime type, recorded in "__typename".
    */
-  object Item : a_2<HomeCareGuidePageQuery.Item> {
+  object Item : Adapter<HomeCareGuidePageQuery.Item> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.Item {
       var __typename: String? = null
       var onHomeCareGuideCardBrowseItem: HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -467,18 +471,18 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // only parse the inline fragment when the runtime type matches
-      onHomeCareGuideCardBrowseItem = OnHomeCareGuideCardBrowseItem.takeIf { i_2.b(i_2.c("HomeCareGuideCardBrowseItem"), customScalarAdapters.h(), __typename) }?.fromJson(reader, customScalarAdapters) ?: onHomeCareGuideCardBrowseItem
+      onHomeCareGuideCardBrowseItem = OnHomeCareGuideCardBrowseItem.takeIf { possibleTypes("HomeCareGuideCardBrowseItem").evaluate(customScalarAdapters.variables(), __typename) }?.fromJson(reader, customScalarAdapters) ?: onHomeCareGuideCardBrowseItem
       return HomeCareGuidePageQuery.Item(
         __typename = __typename,
         onHomeCareGuideCardBrowseItem = onHomeCareGuideCardBrowseItem
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.Item) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.Item) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The inline fragment's fields are written only when it was parsed. An Item of another
       // runtime type serializes as just "__typename", which matches what fromJson accepts back.
       if (value.onHomeCareGuideCardBrowseItem != null) {
@@ -491,14 +495,14 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * Fields of the inline fragment only. It is reached from Item after the runtime type check,
    * never directly from the list.
    */
-  object OnHomeCareGuideCardBrowseItem : a_2<HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem> {
+  object OnHomeCareGuideCardBrowseItem : Adapter<HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem> {
     val RESPONSE_NAMES = s.e("image")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem {
       var _image: HomeCareGuidePageQuery.Image? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _image = b_2.b(b_2.c(Image, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _image = Image.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -508,20 +512,20 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem) {
-      writer.I0("image")
-      b_2.b(b_2.c(Image, false)).toJson(writer, customScalarAdapters, value.image)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem) {
+      writer.name("image")
+      Image.obj(false).nullable().toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object Image : a_2<HomeCareGuidePageQuery.Image> {
+  object Image : Adapter<HomeCareGuidePageQuery.Image> {
     val RESPONSE_NAMES = s.e("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.Image {
       var _nativeImageUrl: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -532,9 +536,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.Image) {
-      writer.I0("nativeImageUrl")
-      b_2.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.Image) {
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -542,16 +546,16 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * "header" is required and "cta" optional. The branch indices 0 and 1 follow the order of
    * RESPONSE_NAMES.
    */
-  object CrossSellCta : a_2<HomeCareGuidePageQuery.CrossSellCta> {
+  object CrossSellCta : Adapter<HomeCareGuidePageQuery.CrossSellCta> {
     val RESPONSE_NAMES = s.p("header", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.CrossSellCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.CrossSellCta {
       var _header: String? = null
       var _cta: HomeCareGuidePageQuery.Cta? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -562,22 +566,22 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.CrossSellCta) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.CrossSellCta) {
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Cta : a_2<HomeCareGuidePageQuery.Cta> {
+  object Cta : Adapter<HomeCareGuidePageQuery.Cta> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -588,7 +592,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.Cta(
         __typename = __typename,
@@ -596,9 +600,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.Cta) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.Cta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -607,14 +611,14 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * This adapter serves the cross-sell section's "viewTrackingData". The page-level field of the
    * same name uses ViewTrackingData1, a separate type, so the two cannot be swapped.
    */
-  object ViewTrackingData : a_2<HomeCareGuidePageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<HomeCareGuidePageQuery.ViewTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -624,7 +628,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.ViewTrackingData(
         __typename = __typename,
@@ -632,9 +636,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -643,14 +647,14 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * This and the tracking adapters below all pair "__typename" with the shared tracking data
    * fragment. Only the model class they produce differs.
    */
-  object TooltipViewTrackingData : a_2<HomeCareGuidePageQuery.TooltipViewTrackingData> {
+  object TooltipViewTrackingData : Adapter<HomeCareGuidePageQuery.TooltipViewTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.TooltipViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.TooltipViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -660,7 +664,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.TooltipViewTrackingData(
         __typename = __typename,
@@ -668,21 +672,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.TooltipViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.TooltipViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TooltipDismissTrackingData : a_2<HomeCareGuidePageQuery.TooltipDismissTrackingData> {
+  object TooltipDismissTrackingData : Adapter<HomeCareGuidePageQuery.TooltipDismissTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.TooltipDismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.TooltipDismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -692,7 +696,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.TooltipDismissTrackingData(
         __typename = __typename,
@@ -700,9 +704,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.TooltipDismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.TooltipDismissTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -710,16 +714,16 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   /**
    * "text" is required and "clickTrackingData" optional, as the construction below enforces.
    */
-  object FooterCta : a_2<HomeCareGuidePageQuery.FooterCta> {
+  object FooterCta : Adapter<HomeCareGuidePageQuery.FooterCta> {
     val RESPONSE_NAMES = s.p("text", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.FooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.FooterCta {
       var _text: String? = null
       var _clickTrackingData: HomeCareGuidePageQuery.ClickTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -730,25 +734,25 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.FooterCta) {
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.FooterCta) {
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
   /**
    * A missing "__typename" throws IllegalStateException before the tracking fragment is read.
    */
-  object ClickTrackingData : a_2<HomeCareGuidePageQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<HomeCareGuidePageQuery.ClickTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -758,7 +762,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.ClickTrackingData(
         __typename = __typename,
@@ -766,21 +770,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.ClickTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData : a_2<HomeCareGuidePageQuery.DismissTrackingData> {
+  object DismissTrackingData : Adapter<HomeCareGuidePageQuery.DismissTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -790,7 +794,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.DismissTrackingData(
         __typename = __typename,
@@ -798,21 +802,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.DismissTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object BackTrackingData : a_2<HomeCareGuidePageQuery.BackTrackingData> {
+  object BackTrackingData : Adapter<HomeCareGuidePageQuery.BackTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.BackTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.BackTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -822,7 +826,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.BackTrackingData(
         __typename = __typename,
@@ -830,21 +834,21 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.BackTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.BackTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ScrollTrackingData : a_2<HomeCareGuidePageQuery.ScrollTrackingData> {
+  object ScrollTrackingData : Adapter<HomeCareGuidePageQuery.ScrollTrackingData> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ScrollTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.ScrollTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -854,7 +858,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.ScrollTrackingData(
         __typename = __typename,
@@ -862,9 +866,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.ScrollTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.ScrollTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -873,14 +877,14 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * This adapter serves the page-level "viewTrackingData" (name index 16). ViewTrackingData above
    * serves the cross-sell section.
    */
-  object ViewTrackingData1 : a_2<HomeCareGuidePageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<HomeCareGuidePageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareGuidePageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -890,7 +894,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareGuidePageQuery.ViewTrackingData1(
         __typename = __typename,
@@ -898,9 +902,9 @@ object HomeCareGuidePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeCareGuidePageQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareGuidePageQuery.ViewTrackingData1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.homeguidance.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HomeCareMiniGuideSectionImpl_ResponseAdapter
@@ -29,7 +32,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _homeCareMiniGuide: HomeCareMiniGuideQuery.HomeCareMiniGuide? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _homeCareMiniGuide = Adapters.obj(HomeCareMiniGuide).fromJson(reader, customScalarAdapters)
+          0 -> _homeCareMiniGuide = HomeCareMiniGuide.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,8 +47,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
      * Only the one field is written, mirroring fromJson.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.Data) {
-      writer.I0("homeCareMiniGuide")
-      Adapters.obj(HomeCareMiniGuide).toJson(writer, customScalarAdapters, value.homeCareMiniGuide)
+      writer.name("homeCareMiniGuide")
+      HomeCareMiniGuide.obj().toJson(writer, customScalarAdapters, value.homeCareMiniGuide)
     }
   }
 
@@ -73,22 +76,22 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
         // sections to 3 and send primaryCta's value to the wrong adapter. Any result that is not a
         // listed index ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _subheader = Adapters.obj(Subheader, true).fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subheader = Subheader.obj(true).fromJson(reader, customScalarAdapters)
           // sections is read as a list whose elements each go through Section, so every element
           // must carry its own __typename. An empty list is accepted and is still non-null for the
           // check below.
-          2 -> _sections = Adapters.a(Adapters.obj(Section, true)).fromJson(reader, customScalarAdapters)
-          3 -> _primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          4 -> _skipCta = Adapters.obj(SkipCta, true).fromJson(reader, customScalarAdapters)
-          5 -> _addToPlanToast = Adapters.obj(AddToPlanToast, true).fromJson(reader, customScalarAdapters)
-          6 -> _removeFromPlanToast = Adapters.obj(RemoveFromPlanToast, true).fromJson(reader, customScalarAdapters)
+          2 -> _sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _skipCta = SkipCta.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _addToPlanToast = AddToPlanToast.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _removeFromPlanToast = RemoveFromPlanToast.obj(true).fromJson(reader, customScalarAdapters)
           // Only the three tracking fields are wrapped in Adapters.b, matching their nullable
           // result types and the plain assignment in the constructor below. If one is made
           // required, change both the wrapper and the constructor argument.
-          7 -> _dismissTrackingData = Adapters.b(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> _scrollTrackingData = Adapters.b(Adapters.obj(ScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> _viewTrackingData = Adapters.b(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _scrollTrackingData = ScrollTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -115,35 +118,35 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
      * handling left to Adapters.b.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.HomeCareMiniGuide) {
-      writer.I0("header")
-      Adapters.a.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("subheader")
-      Adapters.obj(Subheader, true).toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("subheader")
+      Subheader.obj(true).toJson(writer, customScalarAdapters, value.subheader)
 
-      writer.I0("sections")
-      Adapters.a(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sections")
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
 
-      writer.I0("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
 
-      writer.I0("skipCta")
-      Adapters.obj(SkipCta, true).toJson(writer, customScalarAdapters, value.skipCta)
+      writer.name("skipCta")
+      SkipCta.obj(true).toJson(writer, customScalarAdapters, value.skipCta)
 
-      writer.I0("addToPlanToast")
-      Adapters.obj(AddToPlanToast, true).toJson(writer, customScalarAdapters, value.addToPlanToast)
+      writer.name("addToPlanToast")
+      AddToPlanToast.obj(true).toJson(writer, customScalarAdapters, value.addToPlanToast)
 
-      writer.I0("removeFromPlanToast")
-      Adapters.obj(RemoveFromPlanToast, true).toJson(writer, customScalarAdapters, value.removeFromPlanToast)
+      writer.name("removeFromPlanToast")
+      RemoveFromPlanToast.obj(true).toJson(writer, customScalarAdapters, value.removeFromPlanToast)
 
-      writer.I0("dismissTrackingData")
-      Adapters.b(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
 
-      writer.I0("scrollTrackingData")
-      Adapters.b(Adapters.obj(ScrollTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
+      writer.name("scrollTrackingData")
+      ScrollTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.scrollTrackingData)
 
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -158,7 +161,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -170,7 +173,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.Subheader(
         __typename = _typename,
@@ -179,8 +182,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.Subheader) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's own fields are written straight after __typename into the same object, with
       // no key of their own. This mirrors fromJson, where both the name and the fragment are read
       // from one object.
@@ -199,7 +202,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -208,7 +211,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val homeCareMiniGuideSection = HomeCareMiniGuideSectionImpl_ResponseAdapter.HomeCareMiniGuideSection.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.Section(
         __typename = _typename,
@@ -217,8 +220,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.Section) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareMiniGuideSectionImpl_ResponseAdapter.HomeCareMiniGuideSection.toJson(writer, customScalarAdapters, value.homeCareMiniGuideSection)
     }
   }
@@ -234,7 +237,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -243,7 +246,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.PrimaryCta(
         __typename = _typename,
@@ -252,8 +255,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.PrimaryCta) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -265,7 +268,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -274,7 +277,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.SkipCta(
         __typename = _typename,
@@ -283,8 +286,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.SkipCta) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -300,7 +303,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -309,7 +312,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.AddToPlanToast(
         __typename = _typename,
@@ -318,8 +321,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.AddToPlanToast) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
@@ -331,7 +334,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -340,7 +343,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.RemoveFromPlanToast(
         __typename = _typename,
@@ -349,8 +352,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.RemoveFromPlanToast) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
@@ -366,7 +369,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -375,7 +378,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.DismissTrackingData(
         __typename = _typename,
@@ -384,8 +387,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.DismissTrackingData) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -397,7 +400,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -406,7 +409,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.ScrollTrackingData(
         __typename = _typename,
@@ -415,8 +418,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.ScrollTrackingData) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -428,7 +431,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -437,7 +440,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return HomeCareMiniGuideQuery.ViewTrackingData(
         __typename = _typename,
@@ -446,8 +449,8 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

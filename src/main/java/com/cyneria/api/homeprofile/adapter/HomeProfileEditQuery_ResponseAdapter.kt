@@ -1,13 +1,13 @@
 package com.cyneria.api.homeprofile.adapter
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.StringAdapter
-import P2.list
-import P2.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.HomeProfileQuestionImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileEditQuery

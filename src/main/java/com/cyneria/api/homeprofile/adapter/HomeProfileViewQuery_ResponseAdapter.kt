@@ -1,30 +1,30 @@
 package com.cyneria.api.homeprofile.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.HomeProfileViewImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileViewQuery
 
 public object HomeProfileViewQuery_ResponseAdapter {
-  public object Data : a_2<HomeProfileViewQuery.Data> {
+  public object Data : Adapter<HomeProfileViewQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "homeProfileView"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         HomeProfileViewQuery.Data {
       // Nullable only while reading; the Data built below requires it.
       var _homeProfileView: HomeProfileViewQuery.HomeProfileView? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The boolean passed with the nested adapter is also passed when writing, so both
           // directions treat the object alike.
-          0 -> _homeProfileView = b_2.c(HomeProfileViewQuery_ResponseAdapter.HomeProfileView,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _homeProfileView = HomeProfileViewQuery_ResponseAdapter.HomeProfileView.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -36,29 +36,28 @@ public object HomeProfileViewQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: HomeProfileViewQuery.Data,
     ) {
-      writer.I0("homeProfileView")
-      b_2.c(HomeProfileViewQuery_ResponseAdapter.HomeProfileView,
-          true).toJson(writer, customScalarAdapters, value.homeProfileView)
+      writer.name("homeProfileView")
+      HomeProfileViewQuery_ResponseAdapter.HomeProfileView.obj(true).toJson(writer, customScalarAdapters, value.homeProfileView)
     }
   }
 
-  public object HomeProfileView : a_2<HomeProfileViewQuery.HomeProfileView> {
+  public object HomeProfileView : Adapter<HomeProfileViewQuery.HomeProfileView> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         HomeProfileViewQuery.HomeProfileView {
       // The first pass reads only __typename; fragment fields are picked up after the rewind.
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -68,7 +67,7 @@ public object HomeProfileViewQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Go back over the same object so the fragment adapter can read its fields.
-      reader.o()
+      reader.rewind()
       val __homeProfileView = HomeProfileViewImpl_ResponseAdapter.HomeProfileView.fromJson(reader,
           customScalarAdapters)
       return HomeProfileViewQuery.HomeProfileView(
@@ -78,12 +77,12 @@ public object HomeProfileViewQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: HomeProfileViewQuery.HomeProfileView,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes __typename first and then the fragment fields into the same object, matching how
       // fromJson splits them.
       HomeProfileViewImpl_ResponseAdapter.HomeProfileView.toJson(writer, customScalarAdapters,

@@ -1,28 +1,28 @@
 package com.cyneria.api.homeprofile.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.homeprofile.NextHomeProfileStepQuery
 import com.cyneria.api.type.adapter.FetchNextHomeCareSetupStepInput_InputAdapter
 
-public object NextHomeProfileStepQuery_VariablesAdapter : a_2<NextHomeProfileStepQuery> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object NextHomeProfileStepQuery_VariablesAdapter : Adapter<NextHomeProfileStepQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NextHomeProfileStepQuery {
     // Variables are never deserialized, so this always throws.
     error("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: NextHomeProfileStepQuery,
   ) {
-    writer.I0("input")
+    writer.name("input")
     // Sends the step input as the non-null input variable.
-    b_2.d(FetchNextHomeCareSetupStepInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    FetchNextHomeCareSetupStepInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.homeprofile.adapter
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.NullableAnyAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.homeprofile.RespondToHomeProfileQuestionnaireMutation
 

@@ -1,9 +1,10 @@
 package com.cyneria.api.homeprofile.selections
 
-import P2.m_2
-import P2.n_2
-import P2.o_2
-import P2.s_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.homeProfileQuestionSelections
 import com.cyneria.api.type.GraphQLString
@@ -16,28 +17,28 @@ object HomeProfileEditQuerySelections {
      * The "__typename" field is requested first so the fragment condition on HomeProfileQuestion
      * can be checked against the runtime type of each question.
      */
-    private val question: List<s_2> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
+    private val question: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).selections(homeProfileQuestionSelections.root).build()
     )
 
     /**
      * Selection for each entry of the non-null list of profile data; only the question object is
      * read from each entry.
      */
-    private val profile: List<s_2> = Pc.s_2.e(
-      m_2.a_2("question", o_2.b(HomeProfileQuestion.type)).e(question).c()
+    private val profile: List<CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("question", HomeProfileQuestion.type.notNull()).selections(question).build()
     )
 
-    private val homeProfileEdit: List<s_2> = Pc.s_2.e(
-      m_2.a_2("profile", o_2.b(o_2.a(o_2.b(HomeProfileData.type)))).e(profile).c()
+    private val homeProfileEdit: List<CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("profile", HomeProfileData.type.notNull().list().notNull()).selections(profile).build()
     )
 
     /**
      * Root field is aliased to its own name, so response parsing looks up "homeProfileEdit"
      * exactly as written here.
      */
-    val root: List<s_2> = Pc.s_2.e(
-      m_2.a_2("homeProfileEdit", o_2.b(HomeProfileEditOutput.type)).a("homeProfileEdit").e(homeProfileEdit).c()
+    val root: List<CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("homeProfileEdit", HomeProfileEditOutput.type.notNull()).alias("homeProfileEdit").selections(homeProfileEdit).build()
     )
 }

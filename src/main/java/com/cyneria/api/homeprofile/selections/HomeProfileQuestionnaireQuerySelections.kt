@@ -1,9 +1,10 @@
 package com.cyneria.api.homeprofile.selections
 
-import P2.m_2
-import P2.n_2
-import P2.o_2
-import P2.s_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.homeProfileQuestionSelections
 import com.cyneria.api.type.GraphQLString
@@ -15,20 +16,20 @@ object HomeProfileQuestionnaireQuerySelections {
      * Each questionnaire entry carries "__typename" so the HomeProfileQuestion fragment applies
      * only when the returned type matches.
      */
-    private val questions: List<s_2> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
+    private val questions: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+          CompiledFragment.Builder("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).selections(homeProfileQuestionSelections.root).build()
     )
 
-    private val homeProfileQuestionnaire: List<s_2> = Pc.s_2.e(
-      m_2.a_2("questions", o_2.b(o_2.a(o_2.b(HomeProfileQuestion.type)))).e(questions).c()
+    private val homeProfileQuestionnaire: List<CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("questions", HomeProfileQuestion.type.notNull().list().notNull()).selections(questions).build()
     )
 
     /**
      * The alias equals the field name; renaming either side changes the response key that parsing
      * expects.
      */
-    val root: List<s_2> = Pc.s_2.e(
-      m_2.a_2("homeProfileQuestionnaire", o_2.b(HomeProfileQuestionnaire.type)).a("homeProfileQuestionnaire").e(homeProfileQuestionnaire).c()
+    val root: List<CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("homeProfileQuestionnaire", HomeProfileQuestionnaire.type.notNull()).alias("homeProfileQuestionnaire").selections(homeProfileQuestionnaire).build()
     )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.homeprofile.selections
 
-import P2.k_2
-import P2.m_2
-import P2.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -11,10 +11,10 @@ object RespondToHomeProfileQuestionnaireMutationSelections {
      * The mutation returns EmptyType, so no sub-selection exists; the only argument binds "input"
      * to the operation variable of the same name.
      */
-    val root: List<P2.s_2> = Pc.s_2.e(
-      m_2.a_2("respondToHomeProfileQuestionnaire", EmptyType.type).b(Pc.s_2.e(
-          k_2("input", u_2("input"))
+    val root: List<com.apollographql.apollo3.api.CompiledSelection> = Pc.s_2.e(
+      CompiledField.Builder("respondToHomeProfileQuestionnaire", EmptyType.type).arguments(Pc.s_2.e(
+          CompiledArgument("input", CompiledVariable("input"))
         )
-      ).c()
+      ).build()
     )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.inproductsurvey.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.inProductSurveyResponseFieldsSelections
 import com.cyneria.api.type.GraphQLString
@@ -16,15 +16,15 @@ object InProductSurveyAnswerSubmitMutationSelections {
      * Always asks for __typename so the SurveyResponse fragment fields apply only when the
      * returned object's type is SurveyResponse.
      */
-    private val surveyAnswerSubmit: List<s> = Bd.s.p(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("SurveyResponse", Bd.s.e("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root).a()
+    private val surveyAnswerSubmit: List<CompiledSelection> = Bd.s.p(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SurveyResponse", Bd.s.e("SurveyResponse")).selections(inProductSurveyResponseFieldsSelections.root).build()
     )
 
     /**
      * Passes the operation's input variable through as the field's input argument; the name must
      * match the document.
      */
-    val root: List<s> = Bd.s.e(m_2.a_2("surveyAnswerSubmit", SurveyResponse.type).b(Bd.s.e(k_2("input", u_2("input")))
-        ).e(surveyAnswerSubmit).c())
+    val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("surveyAnswerSubmit", SurveyResponse.type).arguments(Bd.s.e(CompiledArgument("input", CompiledVariable("input")))
+        ).selections(surveyAnswerSubmit).build())
 }

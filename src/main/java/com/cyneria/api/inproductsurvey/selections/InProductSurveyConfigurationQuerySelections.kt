@@ -1,11 +1,11 @@
 package com.cyneria.api.inproductsurvey.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.inProductSurveyResponseFieldsSelections
 import com.cyneria.api.type.GraphQLString
@@ -16,16 +16,16 @@ object InProductSurveyConfigurationQuerySelections {
      * Requests __typename first so the SurveyResponse fragment selections can be applied by type
      * condition.
      */
-    private val surveyConfiguration: List<s> = Bd.s.p(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("SurveyResponse", Bd.s.e("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root
-        ).a()
+    private val surveyConfiguration: List<CompiledSelection> = Bd.s.p(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SurveyResponse", Bd.s.e("SurveyResponse")).selections(inProductSurveyResponseFieldsSelections.root
+        ).build()
     )
 
     /**
      * Forwards the input variable unchanged as the surveyConfiguration input argument; renaming
      * either side breaks the binding.
      */
-    val root: List<s> = Bd.s.e(m_2.a_2("surveyConfiguration", SurveyResponse.type).b(Bd.s.e(k_2("input", u_2("input")))
-        ).e(surveyConfiguration).c())
+    val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("surveyConfiguration", SurveyResponse.type).arguments(Bd.s.e(CompiledArgument("input", CompiledVariable("input")))
+        ).selections(surveyConfiguration).build())
 }

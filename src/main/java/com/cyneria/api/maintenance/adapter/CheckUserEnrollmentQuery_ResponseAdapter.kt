@@ -1,15 +1,15 @@
 package com.cyneria.api.maintenance.adapter
 
-import P2.Adapter
-import P2.BooleanAdapter
-import P2.CustomScalarAdapters
-import P2.NullableIntAdapter
-import P2.StringAdapter
-import P2.list
-import P2.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.CheckUserEnrollmentQuery
 

@@ -2,22 +2,22 @@ package com.cyneria.api.maintenance.adapter
 
 import com.cyneria.api.maintenance.FinishUserMaintenancePlanTaskMutation
 
-import k6.a_2
-import k6.b_2
-import k6.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import o6.f_2
-import o6.g_2
 
 object FinishUserMaintenancePlanTaskMutation_ResponseAdapter {
-  object Data : a_2<FinishUserMaintenancePlanTaskMutation.Data> {
+  object Data : Adapter<FinishUserMaintenancePlanTaskMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "finishUserMaintenancePlanTask"
     )
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): FinishUserMaintenancePlanTaskMutation.Data {
       // Stays null if the reader never yields index 0, so a response without the field still
       // builds Data.
@@ -25,8 +25,8 @@ object FinishUserMaintenancePlanTaskMutation_ResponseAdapter {
       while (true) {
         // Index into RESPONSE_NAMES; any other result ends the loop, so only this one field is
         // read.
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> finishUserMaintenancePlanTask = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> finishUserMaintenancePlanTask = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,13 +36,13 @@ object FinishUserMaintenancePlanTaskMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FinishUserMaintenancePlanTaskMutation.Data
     ) {
       // The written name must match RESPONSE_NAMES so fromJson can read the output back.
-      writer.B0("finishUserMaintenancePlanTask")
-      b_2.m.toJson(writer, customScalarAdapters, value.finishUserMaintenancePlanTask)
+      writer.name("finishUserMaintenancePlanTask")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.finishUserMaintenancePlanTask)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance.adapter
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.GetYearlyNeighborhoodCategoryDataQuery
 import com.cyneria.api.type.adapter.GetYearlyNeighborhoodCategoryDataInput_InputAdapter

@@ -1,10 +1,10 @@
 package com.cyneria.api.maintenance.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.maintenance.MaintainProListSectionQuery
 import com.cyneria.api.type.adapter.MaintainProListSectionInput_InputAdapter
@@ -25,9 +25,9 @@ object MaintainProListSectionQuery_VariablesAdapter : Adapter<MaintainProListSec
     // Each key is written just before its value; the names must match the variable names the query
     // document declares.
     writer.name("input")
-    Adapters.adapterOf(MaintainProListSectionInput_InputAdapter).toJson(writer, customScalarAdapters,
+    MaintainProListSectionInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
     writer.name("nativeImageInput")
-    Adapters.adapterOf(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

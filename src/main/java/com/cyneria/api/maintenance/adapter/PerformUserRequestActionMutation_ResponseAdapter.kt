@@ -2,27 +2,27 @@ package com.cyneria.api.maintenance.adapter
 
 import Bd.s
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.maintenance.PerformUserRequestActionMutation
 
 object PerformUserRequestActionMutation_ResponseAdapter {
-  object Data : a_2<PerformUserRequestActionMutation.Data> {
+  object Data : Adapter<PerformUserRequestActionMutation.Data> {
     val RESPONSE_NAMES: List<String> = s.e ("performUserRequestAction")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformUserRequestActionMutation.Data {
       var performUserRequestAction: Any? = null
       // Reads fields until the reader reports a name outside RESPONSE_NAMES, ending the object.
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any JSON value, including null, is accepted since the field has no fixed shape.
-          0 -> performUserRequestAction = b_2.m.fromJson(reader, customScalarAdapters)
+          0 -> performUserRequestAction = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,13 +34,13 @@ object PerformUserRequestActionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PerformUserRequestActionMutation.Data
     ) {
       // Always writes the key, even when the value is null.
-      writer.I0("performUserRequestAction")
-      b_2.m.toJson(writer, customScalarAdapters, value.performUserRequestAction)
+      writer.name("performUserRequestAction")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.performUserRequestAction)
     }
   }
 }

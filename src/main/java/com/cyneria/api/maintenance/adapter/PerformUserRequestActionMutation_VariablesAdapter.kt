@@ -1,31 +1,31 @@
 package com.cyneria.api.maintenance.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.maintenance.PerformUserRequestActionMutation
 import com.cyneria.api.type.adapter.PerformUserRequestActionInput_InputAdapter
 
 object PerformUserRequestActionMutation_VariablesAdapter :
-    a_2<PerformUserRequestActionMutation> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<PerformUserRequestActionMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PerformUserRequestActionMutation {
     // Variables are only ever serialized, never parsed, so reading them is rejected.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PerformUserRequestActionMutation
   ) {
-    writer.I0("input")
+    writer.name("input")
     // Input is non-null, matching the required PerformUserRequestActionInput! in the document.
-    b_2.d(PerformUserRequestActionInput_InputAdapter).toJson(writer,
+    PerformUserRequestActionInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.maintenance.selections
 
-import P2.Field
-import P2.Selection
-import P2.list
-import P2.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CheckUserEnrollmentOutput
 import com.cyneria.api.type.GraphQLBoolean
@@ -15,32 +15,32 @@ import com.cyneria.api.type.GraphQLString
  * must match the server schema exactly.
  */
 object CheckUserEnrollmentQuerySelections {
-  private val checkUserEnrollment: List<Selection> = listOf(
-    Field.Builder(
+  private val checkUserEnrollment: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "enrolled",
-      type = notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "questionnaireCompleted",
-      type = notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "unansweredQuestionsCount",
       type = GraphQLInt.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "questionnaireSummary",
-      type = notNull(list(notNull(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build()
   )
 
   /**
    * The alias equals the field name, so the response key is unchanged.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "checkUserEnrollment",
-      type = notNull(CheckUserEnrollmentOutput.type)
+      type = CheckUserEnrollmentOutput.type.notNull()
     ).alias("checkUserEnrollment")
     .selections(checkUserEnrollment)
     .build()

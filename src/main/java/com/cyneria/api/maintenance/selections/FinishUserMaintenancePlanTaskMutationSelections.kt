@@ -2,23 +2,23 @@ package com.cyneria.api.maintenance.selections
 
 import com.cyneria.api.type.EmptyType
 
-import k6.k_2
-import k6.m_2
-import k6.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
 
 object FinishUserMaintenancePlanTaskMutationSelections {
   /**
    * The mutation field takes one argument, "input", bound to the variable of the same name; the
    * field has no sub-selections.
    */
-  val root: List<k6.s_2> = listOf(
-        m_2.a_2("finishUserMaintenancePlanTask",
-        EmptyType.type).b(
+  val root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+        CompiledField.Builder("finishUserMaintenancePlanTask",
+        EmptyType.type).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
           "input",
-        u_2(
+        CompiledVariable(
           "input"))
         ))
-      .c())
+      .build())
 }

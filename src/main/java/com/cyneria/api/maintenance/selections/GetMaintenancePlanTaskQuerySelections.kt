@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Variable
-import P2.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.maintenancePlanTaskSelections
 import com.cyneria.api.type.GetMaintenancePlanTaskOutput
@@ -17,12 +17,12 @@ object GetMaintenancePlanTaskQuerySelections {
    * __typename is selected first so the inline fragment can be matched against the concrete type
    * before its fields are read.
    */
-  private val task: List<Selection> = listOf(
-    Field.Builder(
+  private val task: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       type = "MaintenancePlanTask",
       possibleTypes = listOf("MaintenancePlanTask")
     ).selections(maintenancePlanTaskSelections.root)
@@ -32,8 +32,8 @@ object GetMaintenancePlanTaskQuerySelections {
   /**
    * task is nullable, so a response without a task parses to null instead of an error.
    */
-  private val getMaintenancePlanTask: List<Selection> = listOf(
-    Field.Builder(
+  private val getMaintenancePlanTask: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "task",
       type = MaintenancePlanTask.type
     ).selections(task)
@@ -44,14 +44,14 @@ object GetMaintenancePlanTaskQuerySelections {
    * The input argument is bound to the operation variable of the same name, which the variables
    * adapter must write.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "getMaintenancePlanTask",
-      type = notNull(GetMaintenancePlanTaskOutput.type)
+      type = GetMaintenancePlanTaskOutput.type.notNull()
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = Variable("input")
+        value = CompiledVariable("input")
       )
     ))
     .selections(getMaintenancePlanTask)

@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Variable
-import P2.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.getYearlyNeighborhoodCategoryDataSelections
 import com.cyneria.api.type.GetYearlyNeighborhoodCategoryDataOutput
@@ -16,12 +16,12 @@ object GetYearlyNeighborhoodCategoryDataQuerySelections {
    * Requesting __typename lets the inline fragment apply only when the returned type is
    * GetYearlyNeighborhoodCategoryDataOutput.
    */
-  private val getYearlyNeighborhoodCategoryData: List<Selection> = listOf(
-    Field.Builder(
+  private val getYearlyNeighborhoodCategoryData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       type = "GetYearlyNeighborhoodCategoryDataOutput",
       possibleTypes = listOf("GetYearlyNeighborhoodCategoryDataOutput")
     ).selections(getYearlyNeighborhoodCategoryDataSelections.root)
@@ -31,14 +31,14 @@ object GetYearlyNeighborhoodCategoryDataQuerySelections {
   /**
    * Non-null root field; a null here from the server fails the whole response parse.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "getYearlyNeighborhoodCategoryData",
-      type = notNull(GetYearlyNeighborhoodCategoryDataOutput.type)
+      type = GetYearlyNeighborhoodCategoryDataOutput.type.notNull()
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = Variable("input")
+        value = CompiledVariable("input")
       )
     ))
     .selections(getYearlyNeighborhoodCategoryData)

@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Variable
-import P2.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.maintainProListSectionSelections
 import com.cyneria.api.type.GraphQLString
@@ -16,12 +16,12 @@ object MaintainProListSectionQuerySelections {
    * The fragment's fields are read only when __typename matches MaintainProListSection, its sole
    * possible type.
    */
-  private val maintainProListSection: List<Selection> = listOf(
-    Field.Builder(
+  private val maintainProListSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       type = "MaintainProListSection",
       possibleTypes = listOf("MaintainProListSection")
     ).selections(maintainProListSectionSelections.root)
@@ -31,14 +31,14 @@ object MaintainProListSectionQuerySelections {
   /**
    * Takes its input argument from the operation variable named input.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "maintainProListSection",
-      type = notNull(MaintainProListSection.type)
+      type = MaintainProListSection.type.notNull()
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = Variable("input")
+        value = CompiledVariable("input")
       )
     ))
     .selections(maintainProListSection)

@@ -1,10 +1,12 @@
 package com.cyneria.api.messenger.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerMessengerOnLoadResponseImpl_ResponseAdapter
 import com.cyneria.api.messenger.CustomerMessengerOnLoadQuery
 
@@ -22,7 +24,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
           // The field may be JSON null, which leaves Data.customerMessengerOnLoad null. The true
           // flag buffers the object so it can be rewound later.
           0 -> _customerMessengerOnLoad =
-              Adapters.nullable(Adapters.obj(CustomerMessengerOnLoad, true)).fromJson(reader, customScalarAdapters)
+              CustomerMessengerOnLoad.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +39,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
       `value`: CustomerMessengerOnLoadQuery.Data
     ) {
       writer.name("customerMessengerOnLoad")
-      Adapters.nullable(Adapters.obj(CustomerMessengerOnLoad, true)).toJson(writer,
+      CustomerMessengerOnLoad.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.customerMessengerOnLoad)
     }
   }
@@ -52,7 +54,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -76,7 +78,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
       `value`: CustomerMessengerOnLoadQuery.CustomerMessengerOnLoad
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same JSON object, so __typename and
       // the fragment fields come out flattened together.
       CustomerMessengerOnLoadResponseImpl_ResponseAdapter.CustomerMessengerOnLoadResponse.toJson(writer, customScalarAdapters, value.customerMessengerOnLoadResponse)

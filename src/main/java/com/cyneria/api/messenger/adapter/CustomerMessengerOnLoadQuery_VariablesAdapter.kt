@@ -1,10 +1,10 @@
 package com.cyneria.api.messenger.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.CustomerMessengerOnLoadQuery
 import com.cyneria.api.type.adapter.CustomerMessengerOnLoadInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -23,8 +23,8 @@ object CustomerMessengerOnLoadQuery_VariablesAdapter : Adapter<CustomerMessenger
   ) {
     // Both variables are always written, in this order; neither is wrapped in a nullable adapter.
     writer.name("input")
-    Adapters.obj(CustomerMessengerOnLoadInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    CustomerMessengerOnLoadInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

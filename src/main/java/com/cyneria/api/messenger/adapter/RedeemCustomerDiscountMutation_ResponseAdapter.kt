@@ -1,10 +1,11 @@
 package com.cyneria.api.messenger.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.RedeemCustomerDiscountMutation
 
 object RedeemCustomerDiscountMutation_ResponseAdapter {
@@ -20,7 +21,7 @@ object RedeemCustomerDiscountMutation_ResponseAdapter {
           // Not wrapped in nullable, so a JSON null for this field fails in the object adapter
           // instead of being stored.
           0 -> _redeemCustomerDiscountOffPlatform =
-              Adapters.obj(RedeemCustomerDiscountOffPlatform, false).fromJson(reader, customScalarAdapters)
+              RedeemCustomerDiscountOffPlatform.obj(false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +38,7 @@ object RedeemCustomerDiscountMutation_ResponseAdapter {
       `value`: RedeemCustomerDiscountMutation.Data
     ) {
       writer.name("redeemCustomerDiscountOffPlatform")
-      Adapters.obj(RedeemCustomerDiscountOffPlatform, false).toJson(writer, customScalarAdapters, value.redeemCustomerDiscountOffPlatform)
+      RedeemCustomerDiscountOffPlatform.obj(false).toJson(writer, customScalarAdapters, value.redeemCustomerDiscountOffPlatform)
     }
   }
 
@@ -52,7 +53,7 @@ object RedeemCustomerDiscountMutation_ResponseAdapter {
       // loop.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isSuccess = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isSuccess = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -70,7 +71,7 @@ object RedeemCustomerDiscountMutation_ResponseAdapter {
       `value`: RedeemCustomerDiscountMutation.RedeemCustomerDiscountOffPlatform
     ) {
       writer.name("isSuccess")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccess)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccess)
     }
   }
 }

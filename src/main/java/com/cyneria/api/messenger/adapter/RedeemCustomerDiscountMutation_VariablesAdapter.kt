@@ -1,10 +1,10 @@
 package com.cyneria.api.messenger.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.RedeemCustomerDiscountMutation
 import com.cyneria.api.type.adapter.RedeemCustomerDiscountOffPlatformInput_InputAdapter
 
@@ -23,6 +23,6 @@ object RedeemCustomerDiscountMutation_VariablesAdapter :
   ) {
     // "input" is the single variable, matching $input in the operation document.
     writer.name("input")
-    Adapters.obj(RedeemCustomerDiscountOffPlatformInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    RedeemCustomerDiscountOffPlatformInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.messenger.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.fragment.PaymentEvent
 import com.cyneria.api.fragment.PaymentEventImpl_ResponseAdapter
@@ -24,16 +27,16 @@ import com.cyneria.api.messenger.SendMessageMutation
  * nesting matches the shape of the result types.
  */
 public object SendMessageMutation_ResponseAdapter {
-  public object Data : a_2<SendMessageMutation.Data> {
+  public object Data : Adapter<SendMessageMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("sendMessage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendMessageMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendMessageMutation.Data {
       var sendMessage: SendMessageMutation.SendMessage? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // sendMessage is declared non-null, so if the key is missing the !! below throws a
           // NullPointerException instead of producing Data.
-          0 -> sendMessage = b_2.d(SendMessage, false).fromJson(reader, customScalarAdapters)
+          0 -> sendMessage = SendMessage.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,29 +48,28 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Data
     ) {
-      writer.I0("sendMessage")
-      b_2.d(SendMessage, false).toJson(writer, customScalarAdapters, value.sendMessage)
+      writer.name("sendMessage")
+      SendMessage.obj(false).toJson(writer, customScalarAdapters, value.sendMessage)
     }
   }
 
-  public object SendMessage : a_2<SendMessageMutation.SendMessage> {
+  public object SendMessage : Adapter<SendMessageMutation.SendMessage> {
     public val RESPONSE_NAMES: List<String> = listOf("toast", "message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.SendMessage {
       var toast: SendMessageMutation.Toast? = null
       var message: SendMessageMutation.Message? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // toast may be absent or null and stays null in that case, unlike message, which must be
           // present.
-          0 -> toast = b_2.b(b_2.c(Toast,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+          0 -> toast = Toast.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> message = Message.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,28 +82,28 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.SendMessage
     ) {
       // The order of fields written here matches RESPONSE_NAMES, so reading the output back sees
       // the same order.
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("message")
-      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+      writer.name("toast")
+      Toast.obj(true).nullable().toJson(writer, customScalarAdapters, value.toast)
+      writer.name("message")
+      Message.obj(true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  public object Toast : a_2<SendMessageMutation.Toast> {
+  public object Toast : Adapter<SendMessageMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.Toast {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +114,7 @@ public object SendMessageMutation_ResponseAdapter {
       }
       // Rewinds the reader so the fragment adapter can read the same object again from the start,
       // including fields already consumed while looking for __typename.
-      reader.o()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return SendMessageMutation.Toast(
         __typename = __typename, 
@@ -121,34 +123,34 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Toast
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Toast fragment fields are written into the same object after __typename and are not
       // wrapped in a nested key.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
-  public object Message : a_2<SendMessageMutation.Message> {
+  public object Message : Adapter<SendMessageMutation.Message> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.Message {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       var onMessengerStreamSimpleMessage: 
           SendMessageMutation.OnMessengerStreamSimpleMessage? = null
       var onMessengerStreamSimpleEvent: SendMessageMutation.OnMessengerStreamSimpleEvent? = null
@@ -156,24 +158,24 @@ public object SendMessageMutation_ResponseAdapter {
       var onMessengerStreamReviewEvent: SendMessageMutation.OnMessengerStreamReviewEvent? = null
       // Each type condition is tested against the __typename read above, so at most the branches
       // whose type matches are filled and the rest stay null.
-      if (i_2.b(i_2.c("MessengerStreamSimpleMessage"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("MessengerStreamSimpleMessage").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamSimpleMessage =
             OnMessengerStreamSimpleMessage.fromJson(reader, customScalarAdapters)
       }
       // Every branch needs a rewind, because a branch that matched has moved the reader forward;
       // without it the next branch would start partway through the object.
-      reader.o()
-      if (i_2.b(i_2.c("MessengerStreamSimpleEvent"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("MessengerStreamSimpleEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamSimpleEvent =
             OnMessengerStreamSimpleEvent.fromJson(reader, customScalarAdapters)
       }
-      reader.o()
-      if (i_2.b(i_2.c("MessengerStreamPaymentEvent"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("MessengerStreamPaymentEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamPaymentEvent =
             OnMessengerStreamPaymentEvent.fromJson(reader, customScalarAdapters)
       }
-      reader.o()
-      if (i_2.b(i_2.c("MessengerStreamReviewEvent"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("MessengerStreamReviewEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamReviewEvent =
             OnMessengerStreamReviewEvent.fromJson(reader, customScalarAdapters)
       }
@@ -187,12 +189,12 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Message
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only branches that are non-null get written, and each writes its fragment's fields into
       // the same object right after __typename.
       if (value.onMessengerStreamSimpleMessage != null) {
@@ -215,23 +217,23 @@ public object SendMessageMutation_ResponseAdapter {
   }
 
   public object OnMessengerStreamSimpleMessage :
-      a_2<SendMessageMutation.OnMessengerStreamSimpleMessage> {
+      Adapter<SendMessageMutation.OnMessengerStreamSimpleMessage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamSimpleMessage {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole rewound object, so the shared fields are held once in
       // the fragment value and not on this class.
       val simpleMessage: SimpleMessage = SimpleMessageImpl_ResponseAdapter.SimpleMessage.fromJson(reader,
@@ -243,35 +245,35 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamSimpleMessage
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SimpleMessageImpl_ResponseAdapter.SimpleMessage.toJson(writer, customScalarAdapters,
           value.simpleMessage)
     }
   }
 
   public object OnMessengerStreamSimpleEvent :
-      a_2<SendMessageMutation.OnMessengerStreamSimpleEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamSimpleEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamSimpleEvent {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val simpleEvent: SimpleEvent = SimpleEventImpl_ResponseAdapter.SimpleEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamSimpleEvent(
@@ -281,35 +283,35 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamSimpleEvent
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SimpleEventImpl_ResponseAdapter.SimpleEvent.toJson(writer, customScalarAdapters,
           value.simpleEvent)
     }
   }
 
   public object OnMessengerStreamPaymentEvent :
-      a_2<SendMessageMutation.OnMessengerStreamPaymentEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamPaymentEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamPaymentEvent {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val paymentEvent: PaymentEvent = PaymentEventImpl_ResponseAdapter.PaymentEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamPaymentEvent(
@@ -319,35 +321,35 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamPaymentEvent
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentEventImpl_ResponseAdapter.PaymentEvent.toJson(writer, customScalarAdapters,
           value.paymentEvent)
     }
   }
 
   public object OnMessengerStreamReviewEvent :
-      a_2<SendMessageMutation.OnMessengerStreamReviewEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamReviewEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamReviewEvent {
       var __typename: String? = null
       while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val reviewEvent: ReviewEvent = ReviewEventImpl_ResponseAdapter.ReviewEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamReviewEvent(
@@ -357,12 +359,12 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamReviewEvent
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewEventImpl_ResponseAdapter.ReviewEvent.toJson(writer, customScalarAdapters,
           value.reviewEvent)
     }

@@ -1,18 +1,18 @@
 package com.cyneria.api.metrics.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter2
-import F3.booleanAdapter
-import F3.nullable
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.metrics.AddClientMeasurementsMutation
 
 object AddClientMeasurementsMutation_ResponseAdapter {
-    object Data : JsonAdapter2<AddClientMeasurementsMutation.Data> {
+    object Data : Adapter<AddClientMeasurementsMutation.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AddClientMeasurementsMutation.Data {
             var _addClientMeasurements: AddClientMeasurementsMutation.AddClientMeasurements? = null
@@ -23,7 +23,7 @@ object AddClientMeasurementsMutation_ResponseAdapter {
                     0 -> {
                         // The field may arrive as JSON null, so the object adapter is wrapped in
                         // nullable.
-                        _addClientMeasurements = nullable(obj(AddClientMeasurements, false)).fromJson(reader,
+                        _addClientMeasurements = AddClientMeasurements.obj(false).nullable().fromJson(reader,
                                 customScalarAdapters)
                     }
                     else -> break
@@ -38,7 +38,7 @@ object AddClientMeasurementsMutation_ResponseAdapter {
           value: AddClientMeasurementsMutation.Data
         ) {
             writer.name("addClientMeasurements")
-            nullable(obj(AddClientMeasurements, false)).toJson(writer, customScalarAdapters,
+            AddClientMeasurements.obj(false).nullable().toJson(writer, customScalarAdapters,
                 value.addClientMeasurements)
         }
 
@@ -48,7 +48,7 @@ object AddClientMeasurementsMutation_ResponseAdapter {
         val RESPONSE_NAMES = listOf("addClientMeasurements")
     }
 
-    object AddClientMeasurements : JsonAdapter2<AddClientMeasurementsMutation.AddClientMeasurements> {
+    object AddClientMeasurements : Adapter<AddClientMeasurementsMutation.AddClientMeasurements> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AddClientMeasurementsMutation.AddClientMeasurements {
             // Stays null until the ok key is read, which lets a missing field be told apart from
@@ -56,7 +56,7 @@ object AddClientMeasurementsMutation_ResponseAdapter {
             var _ok: Boolean? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _ok = booleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,7 +73,7 @@ object AddClientMeasurementsMutation_ResponseAdapter {
           value: AddClientMeasurementsMutation.AddClientMeasurements
         ) {
             writer.name("ok")
-            booleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
         }
 
         val RESPONSE_NAMES = listOf("ok")

@@ -1,16 +1,16 @@
 package com.cyneria.api.metrics.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter2
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.metrics.AddClientMeasurementsMutation
 import com.cyneria.api.type.adapter.ClientMeasurementsInput_InputAdapter
 
-object AddClientMeasurementsMutation_VariablesAdapter : JsonAdapter2<AddClientMeasurementsMutation> {
+object AddClientMeasurementsMutation_VariablesAdapter : Adapter<AddClientMeasurementsMutation> {
     /**
      * Variables are only ever written out; reading them back is rejected with
      * IllegalStateException.
@@ -25,7 +25,6 @@ object AddClientMeasurementsMutation_VariablesAdapter : JsonAdapter2<AddClientMe
     ) {
         // The key must match the $input variable name declared in OPERATION_DOCUMENT.
         writer.name("input")
-        obj(ClientMeasurementsInput_InputAdapter,
-                false).toJson(writer, customScalarAdapters, value.input)
+        ClientMeasurementsInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
     }
 }

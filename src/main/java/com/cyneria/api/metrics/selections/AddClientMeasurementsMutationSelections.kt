@@ -1,9 +1,9 @@
 package com.cyneria.api.metrics.selections
 
-import F3.Argument
-import F3.Field2
-import F3.VariableRef
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
@@ -13,7 +13,7 @@ object AddClientMeasurementsMutationSelections  {
      * Mirrors the { ok } selection in OPERATION_DOCUMENT, with ok marked non-null.
      */
     private val addClientMeasurements = listOf(
-        Field2.FieldSelectionBuilder("ok", notNull(GraphQLBoolean.type)).build()
+        CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -21,9 +21,9 @@ object AddClientMeasurementsMutationSelections  {
      * written separately when variables are serialized.
      */
     val root = listOf(
-        Field2.FieldSelectionBuilder("addClientMeasurements", BaseMutationResponse.type)
+        CompiledField.Builder("addClientMeasurements", BaseMutationResponse.type)
             .arguments(listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             ))
             .selections(addClientMeasurements)
         .build()

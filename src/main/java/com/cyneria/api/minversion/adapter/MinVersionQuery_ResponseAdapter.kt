@@ -1,13 +1,13 @@
 package com.cyneria.api.minversion.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.IntAdapter
-import apollo.StringAdapter
-import apollo.nullable
-import apollo.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.minversion.MinVersionQuery
 
 public object MinVersionQuery_ResponseAdapter {

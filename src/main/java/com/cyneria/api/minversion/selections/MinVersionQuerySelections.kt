@@ -1,8 +1,8 @@
 package com.cyneria.api.minversion.selections
 
 import Bd.s
-import F3.m_2
-import F3.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
@@ -16,43 +16,43 @@ import com.cyneria.api.type.Text
  * reference an already-initialized list.
  */
 object MinVersionQuerySelections {
-  private val minAppVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
-      o_2.b(Text.type)).c(),
-      m_2.a_2("dismissText", Text.type).c(),
-      m_2.a_2("link", o_2.b(Text.type)).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c(),
-      m_2.a_2("versionCode", o_2.b(GraphQLInt.type)).c())
+  private val minAppVersion: List<com.apollographql.apollo3.api.CompiledSelection> = s.p(CompiledField.Builder("ctaText",
+      Text.type.notNull()).build(),
+      CompiledField.Builder("dismissText", Text.type).build(),
+      CompiledField.Builder("link", Text.type.notNull()).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build(),
+      CompiledField.Builder("versionCode", GraphQLInt.type.notNull()).build())
 
   /**
    * Same fields as minAppVersion, kept as a separate list so either object's selection can change
    * alone.
    */
-  private val recommendedAppVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
-      o_2.b(Text.type)).c(),
-      m_2.a_2("dismissText", Text.type).c(),
-      m_2.a_2("link", o_2.b(Text.type)).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c(),
-      m_2.a_2("versionCode", o_2.b(GraphQLInt.type)).c())
+  private val recommendedAppVersion: List<com.apollographql.apollo3.api.CompiledSelection> = s.p(CompiledField.Builder("ctaText",
+      Text.type.notNull()).build(),
+      CompiledField.Builder("dismissText", Text.type).build(),
+      CompiledField.Builder("link", Text.type.notNull()).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build(),
+      CompiledField.Builder("versionCode", GraphQLInt.type.notNull()).build())
 
   /**
    * Platform requirement carries a string platformVersion and no dismissText, unlike the
    * app-version objects.
    */
-  private val minPlatformVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
-      o_2.b(Text.type)).c(),
-      m_2.a_2("link", o_2.b(Text.type)).c(),
-      m_2.a_2("platformVersion", o_2.b(GraphQLString.type)).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c())
+  private val minPlatformVersion: List<com.apollographql.apollo3.api.CompiledSelection> = s.p(CompiledField.Builder("ctaText",
+      Text.type.notNull()).build(),
+      CompiledField.Builder("link", Text.type.notNull()).build(),
+      CompiledField.Builder("platformVersion", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build())
 
-  private val nativeMinVersion: List<F3.s> = s.p(m_2.a_2("minAppVersion",
-      NativeMinVersionInfo.type).e(minAppVersion).c(),
-      m_2.a_2("recommendedAppVersion", NativeMinVersionInfo.type).e(recommendedAppVersion).c(),
-      m_2.a_2("minPlatformVersion", NativeMinPlatformVersionInfo.type).e(minPlatformVersion).c())
+  private val nativeMinVersion: List<com.apollographql.apollo3.api.CompiledSelection> = s.p(CompiledField.Builder("minAppVersion",
+      NativeMinVersionInfo.type).selections(minAppVersion).build(),
+      CompiledField.Builder("recommendedAppVersion", NativeMinVersionInfo.type).selections(recommendedAppVersion).build(),
+      CompiledField.Builder("minPlatformVersion", NativeMinPlatformVersionInfo.type).selections(minPlatformVersion).build())
 
   /**
    * Only public entry; the three private lists exist to nest under this single nativeMinVersion
    * field.
    */
-  val root: List<F3.s> = s.e(m_2.a_2("nativeMinVersion",
-      NativeMinVersionResponse.type).e(nativeMinVersion).c())
+  val root: List<com.apollographql.apollo3.api.CompiledSelection> = s.e(CompiledField.Builder("nativeMinVersion",
+      NativeMinVersionResponse.type).selections(nativeMinVersion).build())
 }

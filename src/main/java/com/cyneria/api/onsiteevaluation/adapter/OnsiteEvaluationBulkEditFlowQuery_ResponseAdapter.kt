@@ -1,11 +1,15 @@
 package com.cyneria.api.onsiteevaluation.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.OnsiteEvaluationInputSectionImpl_ResponseAdapter
@@ -29,8 +33,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       // The loop body runs only while H1 returns 0, which is the position of
       // "onsiteEvaluationBulkEditFlow" in RESPONSE_NAMES. Any other result ends the loop. If the
       // key repeats, the last value read wins because each pass overwrites the variable.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        onsiteEvaluationBulkEditFlow = Adapters.b(Adapters.d(OnsiteEvaluationBulkEditFlow, false, 1, null)).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        onsiteEvaluationBulkEditFlow = OnsiteEvaluationBulkEditFlow.obj().nullable().fromJson(reader, customScalarAdapters)
       }
 
       // No null check here, unlike the nested adapters. An input without the field, or with it set
@@ -45,10 +49,10 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Data
     ) {
-      writer.I0("onsiteEvaluationBulkEditFlow")
+      writer.name("onsiteEvaluationBulkEditFlow")
       // The wrapping here must stay identical to the one used in fromJson, so that a written Data
       // can be read back into an equal value.
-      Adapters.b(Adapters.d(OnsiteEvaluationBulkEditFlow, false, 1, null)).toJson(writer, customScalarAdapters,
+      OnsiteEvaluationBulkEditFlow.obj().nullable().toJson(writer, customScalarAdapters,
           value.onsiteEvaluationBulkEditFlow)
     }
 
@@ -66,10 +70,10 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.OnsiteEvaluationBulkEditFlow  {
       var steps: List<OnsiteEvaluationBulkEditFlowQuery.Step>? = null
 
-      while (reader.H1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // Steps are read as a list of Step. Each element goes through the Step adapter below,
         // which handles the polymorphic variants.
-        steps = Adapters.a(Adapters.c(Step, true)).fromJson(reader, customScalarAdapters)
+        steps = Step.obj(true).list().fromJson(reader, customScalarAdapters)
       }
 
       // steps!! throws NullPointerException when the "steps" key never appeared. An empty list
@@ -84,10 +88,10 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.OnsiteEvaluationBulkEditFlow
     ) {
-      writer.I0("steps")
+      writer.name("steps")
       // This write uses the same list wrapping as the read in fromJson. Keep the two in step with
       // each other.
-      Adapters.a(Adapters.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      Step.obj(true).list().toJson(writer, customScalarAdapters, value.steps)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("steps")
@@ -102,8 +106,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       var __typename: String? = null
       // Only "__typename" is looked for in this loop. The variant fields are not read here; they
       // are read afterwards by the fragment adapters.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A step without __typename fails with IllegalStateException "__typename was not found"
       // before any variant is tried, because every variant check depends on it.
@@ -112,26 +116,23 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       }
       // reader.o() is called once before each variant read. A new variant branch needs its own
       // call placed directly before its check, in the same way.
-      reader.o()
+      reader.rewind()
       // The three checks are independent if blocks, not a when, so none of them short-circuits the
       // others. Every check that passes yields a non-null variant. A __typename that matches none
       // of them gives a Step with all three variants null, and that is not an error.
-      val onOnsiteEvaluationIntakeStep = if (i_2.b(
-              i_2.c("OnsiteEvaluationIntakeStep"), customScalarAdapters.h(), __typename)) {
+      val onOnsiteEvaluationIntakeStep = if (possibleTypes("OnsiteEvaluationIntakeStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnOnsiteEvaluationIntakeStep.fromJson(reader, customScalarAdapters)
       } else {
           null
       }
-      reader.o()
-      val onOnsiteEvaluationBulkEditFeesStep = if (i_2.b(
-              i_2.c("OnsiteEvaluationBulkEditFeesStep"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onOnsiteEvaluationBulkEditFeesStep = if (possibleTypes("OnsiteEvaluationBulkEditFeesStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnOnsiteEvaluationBulkEditFeesStep.fromJson(reader, customScalarAdapters)
       } else {
           null
       }
-      reader.o()
-      val onOnsiteEvaluationNoCategoriesStep = if (i_2.b(
-              i_2.c("OnsiteEvaluationNoCategoriesStep"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onOnsiteEvaluationNoCategoriesStep = if (possibleTypes("OnsiteEvaluationNoCategoriesStep").evaluate(customScalarAdapters.variables(), __typename)) {
           OnOnsiteEvaluationNoCategoriesStep.fromJson(reader, customScalarAdapters)
       } else {
           null
@@ -156,8 +157,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Step
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // This null check is what keeps an absent variant out of the output. The variant adapters
       // take non-null values.
       if (value.onOnsiteEvaluationIntakeStep != null) {
@@ -195,26 +196,26 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       // the order of RESPONSE_NAMES, so reordering that list without renumbering these branches
       // stores values in the wrong variables. A repeated key overwrites the earlier value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            header = Adapters.c(Header, true).fromJson(reader, customScalarAdapters)
+            header = Header.obj(true).fromJson(reader, customScalarAdapters)
           }
           1 -> {
             // description carries an extra Adapters.b wrapper that the required fields lack, which
             // matches its nullable type. toJson uses the same wrapping.
-            description = Adapters.b(Adapters.c(Description, true)).fromJson(reader, customScalarAdapters)
+            description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            cta = Adapters.c(Cta, true).fromJson(reader, customScalarAdapters)
+            cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            singleSelect = Adapters.c(SingleSelect, true).fromJson(reader, customScalarAdapters)
+            singleSelect = SingleSelect.obj(true).fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            viewTrackingData = Adapters.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+            viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           }
           5 -> {
-            closeTrackingData = Adapters.c(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+            closeTrackingData = CloseTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -241,18 +242,18 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.OnOnsiteEvaluationIntakeStep
     ) {
-      writer.I0("header")
-      Adapters.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      Adapters.b(Adapters.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("cta")
-      Adapters.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("singleSelect")
-      Adapters.c(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("closeTrackingData")
-      Adapters.c(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("header")
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("singleSelect")
+      SingleSelect.obj(true).toJson(writer, customScalarAdapters, value.singleSelect)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("closeTrackingData")
+      CloseTrackingData.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
     }
 
     /**
@@ -271,8 +272,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Header {
       var __typename: String? = null
       // A __typename key repeated in the input keeps its last value.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename throws IllegalStateException before the fragment is read.
       checkNotNull(__typename) {
@@ -280,7 +281,7 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       }
       // This call must stay between the __typename loop and the fragment read, the same way as in
       // every sibling adapter.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Header(
@@ -294,8 +295,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Header
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields after __typename into the same object. No key wraps the
       // fragment.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -311,13 +312,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Description : Adapter<OnsiteEvaluationBulkEditFlowQuery.Description> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Description {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Description(
@@ -331,8 +332,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Description
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -345,13 +346,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Cta : Adapter<OnsiteEvaluationBulkEditFlowQuery.Cta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Cta {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Cta(
@@ -365,8 +366,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Cta
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -379,13 +380,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object SingleSelect : Adapter<OnsiteEvaluationBulkEditFlowQuery.SingleSelect> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.SingleSelect {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val singleSelectWithImageOption = SingleSelectWithImageOptionImpl_ResponseAdapter.SingleSelectWithImageOption.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.SingleSelect(
@@ -399,8 +400,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.SingleSelect
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectWithImageOptionImpl_ResponseAdapter.SingleSelectWithImageOption.toJson(writer, customScalarAdapters,
           value.singleSelectWithImageOption)
     }
@@ -415,13 +416,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object ViewTrackingData : Adapter<OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData(
@@ -435,8 +436,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -446,13 +447,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object CloseTrackingData : Adapter<OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData(
@@ -466,8 +467,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -490,28 +491,28 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
 
       // Branches 0..6 follow RESPONSE_NAMES. Any other value ends the loop.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            header = Adapters.c(Header1, true).fromJson(reader, customScalarAdapters)
+            header = Header1.obj(true).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            description = Adapters.b(Adapters.c(Description1, true)).fromJson(reader, customScalarAdapters)
+            description = Description1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            cta = Adapters.c(Cta1, true).fromJson(reader, customScalarAdapters)
+            cta = Cta1.obj(true).fromJson(reader, customScalarAdapters)
           }
           3 -> {
             // sections is a list of Section, read element by element. An empty list is accepted.
-            sections = Adapters.a(Adapters.c(Section, true)).fromJson(reader, customScalarAdapters)
+            sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            viewTrackingData = Adapters.c(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
+            viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
           }
           5 -> {
-            closeTrackingData = Adapters.c(CloseTrackingData1, true).fromJson(reader, customScalarAdapters)
+            closeTrackingData = CloseTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
           }
           6 -> {
-            saveTrackingData = Adapters.c(SaveTrackingData, true).fromJson(reader, customScalarAdapters)
+            saveTrackingData = SaveTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -539,20 +540,20 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.OnOnsiteEvaluationBulkEditFeesStep
     ) {
-      writer.I0("header")
-      Adapters.c(Header1, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      Adapters.b(Adapters.c(Description1, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("cta")
-      Adapters.c(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("sections")
-      Adapters.a(Adapters.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("closeTrackingData")
-      Adapters.c(CloseTrackingData1, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
-      writer.I0("saveTrackingData")
-      Adapters.c(SaveTrackingData, true).toJson(writer, customScalarAdapters, value.saveTrackingData)
+      writer.name("header")
+      Header1.obj(true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      Description1.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("cta")
+      Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("sections")
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("closeTrackingData")
+      CloseTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("saveTrackingData")
+      SaveTrackingData.obj(true).toJson(writer, customScalarAdapters, value.saveTrackingData)
     }
 
     /**
@@ -569,13 +570,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Header1 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Header1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Header1 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Header1(
@@ -589,8 +590,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Header1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -600,13 +601,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Description1 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Description1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Description1 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Description1(
@@ -620,8 +621,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Description1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -631,13 +632,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Cta1 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Cta1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Cta1 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Cta1(
@@ -651,8 +652,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Cta1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -666,13 +667,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Section : Adapter<OnsiteEvaluationBulkEditFlowQuery.Section> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Section {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val onsiteEvaluationInputSection = OnsiteEvaluationInputSectionImpl_ResponseAdapter.OnsiteEvaluationInputSection.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Section(
@@ -686,8 +687,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Section
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEvaluationInputSectionImpl_ResponseAdapter.OnsiteEvaluationInputSection.toJson(writer, customScalarAdapters,
           value.onsiteEvaluationInputSection)
     }
@@ -698,13 +699,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object ViewTrackingData1 : Adapter<OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData1 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData1(
@@ -718,8 +719,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -729,13 +730,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object CloseTrackingData1 : Adapter<OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData1 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData1(
@@ -749,8 +750,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData1
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -763,13 +764,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object SaveTrackingData : Adapter<OnsiteEvaluationBulkEditFlowQuery.SaveTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.SaveTrackingData {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.SaveTrackingData(
@@ -783,8 +784,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.SaveTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -805,21 +806,21 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
 
       // Branches 0..4 follow RESPONSE_NAMES. Any other value ends the loop.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            header = Adapters.c(Header2, true).fromJson(reader, customScalarAdapters)
+            header = Header2.obj(true).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            description = Adapters.b(Adapters.c(Description2, true)).fromJson(reader, customScalarAdapters)
+            description = Description2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            cta = Adapters.c(Cta2, true).fromJson(reader, customScalarAdapters)
+            cta = Cta2.obj(true).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            viewTrackingData = Adapters.c(ViewTrackingData2, true).fromJson(reader, customScalarAdapters)
+            viewTrackingData = ViewTrackingData2.obj(true).fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            closeTrackingData = Adapters.c(CloseTrackingData2, true).fromJson(reader, customScalarAdapters)
+            closeTrackingData = CloseTrackingData2.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -843,16 +844,16 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.OnOnsiteEvaluationNoCategoriesStep
     ) {
-      writer.I0("header")
-      Adapters.c(Header2, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      Adapters.b(Adapters.c(Description2, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("cta")
-      Adapters.c(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData2, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("closeTrackingData")
-      Adapters.c(CloseTrackingData2, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("header")
+      Header2.obj(true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      Description2.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("cta")
+      Cta2.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("closeTrackingData")
+      CloseTrackingData2.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
     }
 
     /**
@@ -869,13 +870,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Header2 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Header2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Header2 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Header2(
@@ -889,8 +890,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Header2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -900,13 +901,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Description2 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Description2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Description2 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Description2(
@@ -920,8 +921,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Description2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -931,13 +932,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Cta2 : Adapter<OnsiteEvaluationBulkEditFlowQuery.Cta2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Cta2 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.Cta2(
@@ -951,8 +952,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.Cta2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -962,13 +963,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object ViewTrackingData2 : Adapter<OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData2 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData2(
@@ -982,8 +983,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -993,13 +994,13 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object CloseTrackingData2 : Adapter<OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData2 {
       var __typename: String? = null
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData2(
@@ -1013,8 +1014,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData2
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

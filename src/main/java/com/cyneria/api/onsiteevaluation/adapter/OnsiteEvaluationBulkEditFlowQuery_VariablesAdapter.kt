@@ -1,10 +1,10 @@
 package com.cyneria.api.onsiteevaluation.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.onsiteevaluation.OnsiteEvaluationBulkEditFlowQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.OnsiteEvaluationBulkEditFlowInput_InputAdapter
@@ -22,9 +22,9 @@ public object OnsiteEvaluationBulkEditFlowQuery_VariablesAdapter : Adapter<Onsit
     // Both variables are always written, so the request always carries "input" and
     // "nativeImageInput", in that order.
     writer.name("input")
-    Adapters.obj(OnsiteEvaluationBulkEditFlowInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    OnsiteEvaluationBulkEditFlowInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

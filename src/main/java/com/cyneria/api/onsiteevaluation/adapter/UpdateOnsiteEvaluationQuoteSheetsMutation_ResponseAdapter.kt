@@ -1,10 +1,12 @@
 package com.cyneria.api.onsiteevaluation.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.onsiteevaluation.UpdateOnsiteEvaluationQuoteSheetsMutation
 
 public object UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter {
@@ -25,7 +27,7 @@ public object UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter {
         // "updateOnsiteEvaluationQuoteSheets".
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _updateOnsiteEvaluationQuoteSheets =
-              Adapters.nullable(Adapters.obj(UpdateOnsiteEvaluationQuoteSheets)).fromJson(reader,
+              UpdateOnsiteEvaluationQuoteSheets.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,7 +47,7 @@ public object UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter {
     ) {
       // Writes the same field name that fromJson reads, so written data can be read back.
       writer.name("updateOnsiteEvaluationQuoteSheets")
-      Adapters.nullable(Adapters.obj(UpdateOnsiteEvaluationQuoteSheets)).toJson(writer,
+      UpdateOnsiteEvaluationQuoteSheets.obj().nullable().toJson(writer,
           customScalarAdapters, value.updateOnsiteEvaluationQuoteSheets)
     }
   }
@@ -67,7 +69,7 @@ public object UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter {
       // "redirectUrl" leaves it null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _redirectUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -87,7 +89,7 @@ public object UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter {
       `value`: UpdateOnsiteEvaluationQuoteSheetsMutation.UpdateOnsiteEvaluationQuoteSheets,
     ) {
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.redirectUrl)
     }
   }

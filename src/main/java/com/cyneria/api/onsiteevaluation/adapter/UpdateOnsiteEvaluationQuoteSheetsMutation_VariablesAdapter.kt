@@ -1,10 +1,10 @@
 package com.cyneria.api.onsiteevaluation.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.onsiteevaluation.UpdateOnsiteEvaluationQuoteSheetsMutation
 import com.cyneria.api.type.adapter.UpdateOnsiteEvaluationQuoteSheetInput_InputAdapter
 
@@ -26,7 +26,7 @@ public object UpdateOnsiteEvaluationQuoteSheetsMutation_VariablesAdapter :
     `value`: UpdateOnsiteEvaluationQuoteSheetsMutation,
   ) {
     writer.name("input")
-    Adapters.obj(UpdateOnsiteEvaluationQuoteSheetInput_InputAdapter).toJson(writer,
+    UpdateOnsiteEvaluationQuoteSheetInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

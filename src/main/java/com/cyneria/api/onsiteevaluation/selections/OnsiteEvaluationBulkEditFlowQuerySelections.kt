@@ -1,11 +1,12 @@
 package com.cyneria.api.onsiteevaluation.selections
 
-import F3.CompiledArgument
-import F3.CompiledField
-import F3.CompiledFragment
-import F3.CompiledGraphQL
-import F3.CompiledSelection
-import F3.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -31,7 +32,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    * arrived before applying the fragment.
    */
   private val __header = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -40,7 +41,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __description = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -49,7 +50,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __cta = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(
       ctaSelections.root
@@ -58,7 +59,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __singleSelect = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("SingleSelect", listOf("SingleSelect"))
       .selections(
       singleSelectWithImageOptionSelections.root
@@ -67,7 +68,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __viewTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -76,7 +77,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __closeTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -89,16 +90,16 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    * only nullable one.
    */
   private val __onOnsiteEvaluationIntakeStep = listOf(
-    CompiledField.Builder("header", CompiledGraphQL.notNull(FormattedText.type)).selections(__header).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(__header).build(),
     CompiledField.Builder("description", FormattedText.type).selections(__description).build(),
-    CompiledField.Builder("cta", CompiledGraphQL.notNull(Cta.type)).selections(__cta).build(),
-    CompiledField.Builder("singleSelect", CompiledGraphQL.notNull(SingleSelect.type)).selections(__singleSelect).build(),
-    CompiledField.Builder("viewTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__viewTrackingData).build(),
-    CompiledField.Builder("closeTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__closeTrackingData).build()
+    CompiledField.Builder("cta", Cta.type.notNull()).selections(__cta).build(),
+    CompiledField.Builder("singleSelect", SingleSelect.type.notNull()).selections(__singleSelect).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(__viewTrackingData).build(),
+    CompiledField.Builder("closeTrackingData", TrackingData.type.notNull()).selections(__closeTrackingData).build()
   )
 
   private val __feesHeader = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -107,7 +108,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __feesDescription = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -116,7 +117,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __feesCta = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(
       ctaSelections.root
@@ -125,7 +126,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __sections = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("OnsiteEvaluationInputSection",
         listOf("OnsiteEvaluationInputSection"))
       .selections(
@@ -135,7 +136,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __feesViewTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -144,7 +145,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __feesCloseTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -153,7 +154,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __saveTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -166,18 +167,18 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    * non-null "sections" and a required "saveTrackingData".
    */
   private val __onOnsiteEvaluationBulkEditFeesStep = listOf(
-    CompiledField.Builder("header", CompiledGraphQL.notNull(FormattedText.type)).selections(__feesHeader).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(__feesHeader).build(),
     CompiledField.Builder("description", FormattedText.type).selections(__feesDescription).build(),
-    CompiledField.Builder("cta", CompiledGraphQL.notNull(Cta.type)).selections(__feesCta).build(),
+    CompiledField.Builder("cta", Cta.type.notNull()).selections(__feesCta).build(),
     CompiledField.Builder("sections",
-        CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(OnsiteEvaluationInputSection.type)))).selections(__sections).build(),
-    CompiledField.Builder("viewTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__feesViewTrackingData).build(),
-    CompiledField.Builder("closeTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__feesCloseTrackingData).build(),
-    CompiledField.Builder("saveTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__saveTrackingData).build()
+        OnsiteEvaluationInputSection.type.notNull().list().notNull()).selections(__sections).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(__feesViewTrackingData).build(),
+    CompiledField.Builder("closeTrackingData", TrackingData.type.notNull()).selections(__feesCloseTrackingData).build(),
+    CompiledField.Builder("saveTrackingData", TrackingData.type.notNull()).selections(__saveTrackingData).build()
   )
 
   private val __noCategoriesHeader = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -186,7 +187,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __noCategoriesDescription = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(
       formattedTextSelections.root
@@ -195,7 +196,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __noCategoriesCta = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(
       ctaSelections.root
@@ -204,7 +205,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __noCategoriesViewTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -213,7 +214,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
   )
 
   private val __noCategoriesCloseTrackingData = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(
       trackingDataFieldsSelections.root
@@ -225,11 +226,11 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    * Fields for OnsiteEvaluationNoCategoriesStep: the intake step's fields without "singleSelect".
    */
   private val __onOnsiteEvaluationNoCategoriesStep = listOf(
-    CompiledField.Builder("header", CompiledGraphQL.notNull(FormattedText.type)).selections(__noCategoriesHeader).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(__noCategoriesHeader).build(),
     CompiledField.Builder("description", FormattedText.type).selections(__noCategoriesDescription).build(),
-    CompiledField.Builder("cta", CompiledGraphQL.notNull(Cta.type)).selections(__noCategoriesCta).build(),
-    CompiledField.Builder("viewTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__noCategoriesViewTrackingData).build(),
-    CompiledField.Builder("closeTrackingData", CompiledGraphQL.notNull(TrackingData.type)).selections(__noCategoriesCloseTrackingData).build()
+    CompiledField.Builder("cta", Cta.type.notNull()).selections(__noCategoriesCta).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(__noCategoriesViewTrackingData).build(),
+    CompiledField.Builder("closeTrackingData", TrackingData.type.notNull()).selections(__noCategoriesCloseTrackingData).build()
   )
 
   /**
@@ -237,7 +238,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    * its type, and any other step type gets only "__typename".
    */
   private val __steps = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("OnsiteEvaluationIntakeStep", listOf("OnsiteEvaluationIntakeStep"))
       .selections(__onOnsiteEvaluationIntakeStep)
       .build(),
@@ -257,7 +258,7 @@ public object OnsiteEvaluationBulkEditFlowQuerySelections {
    */
   private val __onsiteEvaluationBulkEditFlow = listOf(
     CompiledField.Builder("steps",
-        CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(QuoteSheetEditStep.type)))).selections(__steps).build()
+        QuoteSheetEditStep.type.notNull().list().notNull()).selections(__steps).build()
   )
 
   /**

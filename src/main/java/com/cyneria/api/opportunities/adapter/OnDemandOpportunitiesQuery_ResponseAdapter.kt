@@ -1,10 +1,13 @@
 package com.cyneria.api.opportunities.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -26,9 +29,9 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       // The loop takes fields in any order and stops when H1 returns an index outside
       // RESPONSE_NAMES. A repeated key overwrites the earlier value.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> cyneriaOnDemandOpportunities =
-              Adapters.d(CyneriaOnDemandOpportunities, false, 1, null).fromJson(reader,
+              CyneriaOnDemandOpportunities.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,8 +48,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Data,
     ) {
-      writer.I0("cyneriaOnDemandOpportunities")
-      Adapters.d(CyneriaOnDemandOpportunities, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("cyneriaOnDemandOpportunities")
+      CyneriaOnDemandOpportunities.obj().toJson(writer, customScalarAdapters,
           value.cyneriaOnDemandOpportunities)
     }
 
@@ -65,15 +68,15 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       var sectionSubtitle: String? = null
       var opportunities: List<OnDemandOpportunitiesQuery.Opportunity>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> sectionTitle = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sectionTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // sectionSubtitle may be absent or null. sectionTitle and opportunities are required and
           // checked with !! below.
-          1 -> sectionSubtitle = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          1 -> sectionSubtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list is required, but an empty list passes and gives no opportunities. Each
           // element goes through the Opportunity adapter.
           2 -> opportunities =
-              Adapters.a(Adapters.d(Opportunity, false, 1, null)).fromJson(reader, customScalarAdapters)
+              Opportunity.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,14 +92,14 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities,
     ) {
-      writer.I0("sectionTitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.sectionTitle)
+      writer.name("sectionTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionTitle)
 
-      writer.I0("sectionSubtitle")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.sectionSubtitle)
+      writer.name("sectionSubtitle")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.sectionSubtitle)
 
-      writer.I0("opportunities")
-      Adapters.a(Adapters.d(Opportunity, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("opportunities")
+      Opportunity.obj().list().toJson(writer, customScalarAdapters,
           value.opportunities)
     }
 
@@ -125,23 +128,23 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       // Only expirationUrgencyText and waypointViewTrackingData may be missing. A missing value
       // for any other field throws at the !! when the object is built.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument to Adapters.c is used for every fragment-bearing child (header,
           // title, subtitle, details, cta, tracking data), each of whose adapters reads the object
           // twice.
-          0 -> header = Adapters.c(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.c(Subtitle, true).fromJson(reader, customScalarAdapters)
-          3 -> expirationUrgencyText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          4 -> details = Adapters.c(Details, true).fromJson(reader, customScalarAdapters)
-          5 -> cta = Adapters.c(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Subtitle.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> expirationUrgencyText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           // The tracking data is optional, so the Adapters.c adapter is wrapped in Adapters.b, the
           // same wrapper used for the optional strings.
           6 -> waypointViewTrackingData =
-              Adapters.b(Adapters.c(WaypointViewTrackingData, true)).fromJson(reader,
+              WaypointViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> requestPk = Adapters.a.fromJson(reader, customScalarAdapters)
-          8 -> businessPk = Adapters.a.fromJson(reader, customScalarAdapters)
+          7 -> requestPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,33 +170,33 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Opportunity,
     ) {
-      writer.I0("header")
-      Adapters.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("title")
-      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      Adapters.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      Subtitle.obj(true).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("expirationUrgencyText")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.expirationUrgencyText)
+      writer.name("expirationUrgencyText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.expirationUrgencyText)
 
-      writer.I0("details")
-      Adapters.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("details")
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
 
-      writer.I0("cta")
-      Adapters.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
 
-      writer.I0("waypointViewTrackingData")
-      Adapters.b(Adapters.c(WaypointViewTrackingData, true)).toJson(writer,
+      writer.name("waypointViewTrackingData")
+      WaypointViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.waypointViewTrackingData)
 
-      writer.I0("requestPk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.requestPk)
+      writer.name("requestPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
 
-      writer.I0("businessPk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     }
 
     /**
@@ -221,8 +224,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       // own fields from the start of the object.
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +236,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // reader.o() must run first. Without it the fragment adapter would start after the fields
       // already consumed.
       val onDemandHeader =
@@ -249,8 +252,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Header,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object right after __typename, without
       // opening a nested object.
@@ -266,8 +269,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +279,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // Title and Subtitle share the FormattedText fragment adapter, so their JSON shapes differ
       // only in the parent field name.
       val formattedText =
@@ -292,8 +295,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Title,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -307,8 +310,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,7 +320,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val formattedText =
         FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return OnDemandOpportunitiesQuery.Subtitle(
@@ -331,8 +334,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Subtitle,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -346,8 +349,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.Details {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -356,7 +359,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val onDemandDetails =
         OnDemandDetailsImpl_ResponseAdapter.OnDemandDetails.fromJson(reader, customScalarAdapters)
       return OnDemandOpportunitiesQuery.Details(
@@ -370,8 +373,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Details,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OnDemandDetailsImpl_ResponseAdapter.OnDemandDetails.toJson(writer, customScalarAdapters,
           value.onDemandDetails)
@@ -385,8 +388,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +398,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return OnDemandOpportunitiesQuery.Cta(
         __typename = __typename,
@@ -408,8 +411,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -423,8 +426,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.WaypointViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -433,7 +436,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
             customScalarAdapters)
@@ -448,8 +451,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: OnDemandOpportunitiesQuery.WaypointViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

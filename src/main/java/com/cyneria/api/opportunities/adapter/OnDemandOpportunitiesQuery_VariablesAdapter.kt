@@ -1,11 +1,13 @@
 package com.cyneria.api.opportunities.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.opportunities.OnDemandOpportunitiesQuery
 import com.cyneria.api.type.adapter.CyneriaOnDemandOpportunitiesInput_InputAdapter
@@ -30,9 +32,8 @@ public object OnDemandOpportunitiesQuery_VariablesAdapter :
     // When input is absent it is left out entirely. An explicit null value is still written,
     // because Adapters.b accepts null.
     if (value.input is Optional.Present) {
-      writer.I0("input")
-      Adapters.e(Adapters.b(Adapters.d(CyneriaOnDemandOpportunitiesInput_InputAdapter, false, 1,
-          null))).toJson(writer, customScalarAdapters, value.input)
+      writer.name("input")
+      CyneriaOnDemandOpportunitiesInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)
     }
   }
 }

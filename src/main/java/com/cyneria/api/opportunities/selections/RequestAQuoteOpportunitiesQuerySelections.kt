@@ -1,11 +1,12 @@
 package com.cyneria.api.opportunities.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.opportunitySelections
 import com.cyneria.api.type.GraphQLString
@@ -21,41 +22,41 @@ object RequestAQuoteOpportunitiesQuerySelections {
      * matched to the type condition, and the fragment fields apply only when the type is
      * Opportunity.
      */
-    private val opportunities: List<s> = listOf(
-        m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2(
+    private val opportunities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
             "Opportunity",
             listOf("Opportunity")
-        ).b(opportunitySelections.root).a()
+        ).selections(opportunitySelections.root).build()
     )
 
     /**
      * Both fields are non-null; opportunities is a non-null list of non-null items, so an empty
      * list is valid but a null entry is not.
      */
-    private val requestQuoteOpportunities: List<s> = listOf(
-        m_2.a_2("opportunities", o_2.b(o_2.a(o_2.b(Opportunity.type))))
-            .e(
+    private val requestQuoteOpportunities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("opportunities", Opportunity.type.notNull().list().notNull())
+            .selections(
                 opportunities
             )
-            .c(),
-        m_2.a_2("sectionTitle", o_2.b(Text.type)).c()
+            .build(),
+        CompiledField.Builder("sectionTitle", Text.type.notNull()).build()
     )
 
     /**
      * Root selection; the payload is non-null and is requested with the caller's input variable.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("requestQuoteOpportunities", o_2.b(RequestQuotePayload.type))
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("requestQuoteOpportunities", RequestQuotePayload.type.notNull())
+            .arguments(
                 listOf(
                     // argument "input" bound to the operation variable "input"
-                    k_2("input", u_2("input"))
+                    CompiledArgument("input", CompiledVariable("input"))
                 )
             )
-            .e(
+            .selections(
                 requestQuoteOpportunities
             )
-            .c()
+            .build()
     )
 }

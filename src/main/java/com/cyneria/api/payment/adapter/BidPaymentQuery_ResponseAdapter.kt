@@ -1,10 +1,15 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapters
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.PaymentMethodFragmentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PendingChargesFragmentImpl_ResponseAdapter
@@ -21,7 +26,7 @@ object BidPaymentQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The whole query result may be null; a null bidPayment is kept as null instead of
           // failing.
-          0 -> bidPayment = Adapters.nullable(Adapters.obj(BidPayment, false)).fromJson(reader, customScalarAdapters)
+          0 -> bidPayment = BidPayment.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +36,7 @@ object BidPaymentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BidPaymentQuery.Data) {
       writer.name("bidPayment")
-      Adapters.nullable(Adapters.obj(BidPayment, false)).toJson(writer, customScalarAdapters, value.bidPayment)
+      BidPayment.obj(false).nullable().toJson(writer, customScalarAdapters, value.bidPayment)
     }
   }
 
@@ -60,18 +65,18 @@ object BidPaymentQuery_ResponseAdapter {
         // selectName returns the index in RESPONSE_NAMES, so the case numbers must match the list
         // order; names outside the list end the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> orderPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> orderPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag marks the element object as read in a buffered form, which lets
           // PaymentMethod rewind and reread its fields for the fragment.
-          1 -> paymentMethods = Adapters.list(Adapters.obj(PaymentMethod, true)).fromJson(reader, customScalarAdapters)
-          2 -> paymentTotalInCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> pendingCharges = Adapters.list(Adapters.obj(PendingCharge, true)).fromJson(reader, customScalarAdapters)
-          4 -> isAutoPayTurnedOn = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> inReducePaymentFailureExperiment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> paymentMethods = PaymentMethod.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> paymentTotalInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> pendingCharges = PendingCharge.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> isAutoPayTurnedOn = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> inReducePaymentFailureExperiment = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // HeaderDetails passes false because its own fields are read once with no rewind, while
           // its nested Details passes true.
-          6 -> headerDetails = Adapters.nullable(Adapters.obj(HeaderDetails, false)).fromJson(reader, customScalarAdapters)
-          7 -> paymentInputFooter = Adapters.nullable(Adapters.obj(PaymentInputFooter, true)).fromJson(reader, customScalarAdapters)
+          6 -> headerDetails = HeaderDetails.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          7 -> paymentInputFooter = PaymentInputFooter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,21 +103,21 @@ object BidPaymentQuery_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES so a written value reads back
       // through fromJson with the same indexes.
       writer.name("orderPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.orderPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.orderPk)
       writer.name("paymentMethods")
-      Adapters.list(Adapters.obj(PaymentMethod, true)).toJson(writer, customScalarAdapters, value.paymentMethods)
+      PaymentMethod.obj(true).list().toJson(writer, customScalarAdapters, value.paymentMethods)
       writer.name("paymentTotalInCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentTotalInCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.paymentTotalInCents)
       writer.name("pendingCharges")
-      Adapters.list(Adapters.obj(PendingCharge, true)).toJson(writer, customScalarAdapters, value.pendingCharges)
+      PendingCharge.obj(true).list().toJson(writer, customScalarAdapters, value.pendingCharges)
       writer.name("isAutoPayTurnedOn")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAutoPayTurnedOn)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAutoPayTurnedOn)
       writer.name("inReducePaymentFailureExperiment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.inReducePaymentFailureExperiment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.inReducePaymentFailureExperiment)
       writer.name("headerDetails")
-      Adapters.nullable(Adapters.obj(HeaderDetails, false)).toJson(writer, customScalarAdapters, value.headerDetails)
+      HeaderDetails.obj(false).nullable().toJson(writer, customScalarAdapters, value.headerDetails)
       writer.name("paymentInputFooter")
-      Adapters.nullable(Adapters.obj(PaymentInputFooter, true)).toJson(writer, customScalarAdapters, value.paymentInputFooter)
+      PaymentInputFooter.obj(true).nullable().toJson(writer, customScalarAdapters, value.paymentInputFooter)
     }
   }
 
@@ -123,7 +128,7 @@ object BidPaymentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +152,7 @@ object BidPaymentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BidPaymentQuery.PaymentMethod) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object after __typename, so the output is
       // one flat object, matching how fromJson reads it.
       PaymentMethodFragmentImpl_ResponseAdapter.PaymentMethodFragment.toJson(writer, customScalarAdapters, value.paymentMethodFragment)
@@ -161,7 +166,7 @@ object BidPaymentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +189,7 @@ object BidPaymentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BidPaymentQuery.PendingCharge) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PendingChargesFragmentImpl_ResponseAdapter.PendingChargesFragment.toJson(writer, customScalarAdapters, value.pendingChargesFragment)
     }
   }
@@ -197,10 +202,10 @@ object BidPaymentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Details rewinds inside its own fromJson, so it is wrapped with the true flag to allow
           // rereading.
-          1 -> details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
+          1 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,9 +223,9 @@ object BidPaymentQuery_ResponseAdapter {
       `value`: BidPaymentQuery.HeaderDetails,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -231,7 +236,7 @@ object BidPaymentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +257,7 @@ object BidPaymentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BidPaymentQuery.Details) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -264,7 +269,7 @@ object BidPaymentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +291,7 @@ object BidPaymentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BidPaymentQuery.PaymentInputFooter) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

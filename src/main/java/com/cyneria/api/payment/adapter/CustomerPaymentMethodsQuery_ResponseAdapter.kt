@@ -1,10 +1,12 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapters
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerPaymentMethodImpl_ResponseAdapter
 import com.cyneria.api.payment.CustomerPaymentMethodsQuery
 
@@ -19,7 +21,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // customerPaymentMethods is not nullable; a missing or null value fails the whole query
           // result.
-          0 -> customerPaymentMethods = Adapters.obj(CustomerPaymentMethods, false).fromJson(reader, customScalarAdapters)
+          0 -> customerPaymentMethods = CustomerPaymentMethods.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       `value`: CustomerPaymentMethodsQuery.Data,
     ) {
       writer.name("customerPaymentMethods")
-      Adapters.obj(CustomerPaymentMethods, false).toJson(writer, customScalarAdapters, value.customerPaymentMethods)
+      CustomerPaymentMethods.obj(false).toJson(writer, customScalarAdapters, value.customerPaymentMethods)
     }
   }
 
@@ -48,7 +50,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is read with the true flag because PaymentMethod rewinds to reread its
           // fields.
-          0 -> paymentMethods = Adapters.list(Adapters.obj(PaymentMethod, true)).fromJson(reader, customScalarAdapters)
+          0 -> paymentMethods = PaymentMethod.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +62,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: CustomerPaymentMethodsQuery.CustomerPaymentMethods) {
       writer.name("paymentMethods")
-      Adapters.list(Adapters.obj(PaymentMethod, true)).toJson(writer,
+      PaymentMethod.obj(true).list().toJson(writer,
           customScalarAdapters, value.paymentMethods)
     }
   }
@@ -73,7 +75,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +98,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: CustomerPaymentMethodsQuery.PaymentMethod) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object after __typename, mirroring the read
       // path.
       CustomerPaymentMethodImpl_ResponseAdapter.CustomerPaymentMethod.toJson(writer,

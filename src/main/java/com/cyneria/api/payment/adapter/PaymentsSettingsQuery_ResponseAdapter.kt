@@ -1,10 +1,13 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.PaymentsSettingsQuery
 
 /**
@@ -22,8 +25,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
         // selectName returns the index of the current key in RESPONSE_NAMES, so the `when`
         // branches must follow that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _paymentsSettings = Adapters.nullable(Adapters.obj(PaymentsSettings,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _paymentsSettings = PaymentsSettings.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       value: PaymentsSettingsQuery.Data,
     ) {
       writer.name("paymentsSettings")
-      Adapters.nullable(Adapters.obj(PaymentsSettings, false)).toJson(writer, customScalarAdapters,
+      PaymentsSettings.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.paymentsSettings)
     }
   }
@@ -54,8 +56,8 @@ object PaymentsSettingsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on obj lets the element adapter see the whole object, which the rewind
           // in PaymentMethod needs.
-          0 -> _paymentMethods = Adapters.list(Adapters.obj(PaymentMethod, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pendingCharges = Adapters.list(Adapters.obj(PendingCharge, true)).fromJson(reader, customScalarAdapters)
+          0 -> _paymentMethods = PaymentMethod.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pendingCharges = PendingCharge.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,10 +75,10 @@ object PaymentsSettingsQuery_ResponseAdapter {
       value: PaymentsSettingsQuery.PaymentsSettings,
     ) {
       writer.name("paymentMethods")
-      Adapters.list(Adapters.obj(PaymentMethod, true)).toJson(writer, customScalarAdapters,
+      PaymentMethod.obj(true).list().toJson(writer, customScalarAdapters,
           value.paymentMethods)
       writer.name("pendingCharges")
-      Adapters.list(Adapters.obj(PendingCharge, true)).toJson(writer, customScalarAdapters,
+      PendingCharge.obj(true).list().toJson(writer, customScalarAdapters,
           value.pendingCharges)
     }
   }
@@ -89,7 +91,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +116,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       value: PaymentsSettingsQuery.PaymentMethod,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object as __typename, with no nested
       // key.
       com.cyneria.api.fragment.PaymentMethodFragmentImpl_ResponseAdapter.PaymentMethodFragment.toJson(writer, customScalarAdapters, value.paymentMethodFragment)
@@ -129,7 +131,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,7 +153,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       value: PaymentsSettingsQuery.PendingCharge,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.PendingChargesFragmentImpl_ResponseAdapter.PendingChargesFragment.toJson(writer, customScalarAdapters, value.pendingChargesFragment)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.ProcessCreditCardPurchaseMutation
 
 object ProcessCreditCardPurchaseMutation_ResponseAdapter {
@@ -18,8 +21,7 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null "processCreditCardPurchase" leaves the field null and does not fail.
-          0 -> _processCreditCardPurchase = Adapters.nullable(Adapters.obj(ProcessCreditCardPurchase,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _processCreditCardPurchase = ProcessCreditCardPurchase.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +34,7 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
       value: ProcessCreditCardPurchaseMutation.Data,
     ) {
       writer.name("processCreditCardPurchase")
-      Adapters.nullable(Adapters.obj(ProcessCreditCardPurchase,
-          false)).toJson(writer, customScalarAdapters, value.processCreditCardPurchase)
+      ProcessCreditCardPurchase.obj(false).nullable().toJson(writer, customScalarAdapters, value.processCreditCardPurchase)
     }
   }
 
@@ -53,8 +54,8 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
         // Branch indexes 0 and 1 follow the order of RESPONSE_NAMES. Reordering the list without
         // the branches would swap the fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _clientSecret = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _isReducePaymentFailureExperiment = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _clientSecret = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _isReducePaymentFailureExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,11 +73,11 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
       value: ProcessCreditCardPurchaseMutation.ProcessCreditCardPurchase,
     ) {
       writer.name("clientSecret")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
       // The name is always written, so a null flag goes out as JSON null rather than being left
       // out.
       writer.name("isReducePaymentFailureExperiment")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReducePaymentFailureExperiment)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReducePaymentFailureExperiment)
     }
   }
 }

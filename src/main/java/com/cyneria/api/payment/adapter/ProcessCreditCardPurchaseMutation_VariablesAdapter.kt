@@ -1,10 +1,10 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.ProcessCreditCardPurchaseMutation
 import com.cyneria.api.type.adapter.ProcessCreditCardPurchaseInput_InputAdapter
 
@@ -25,6 +25,6 @@ object ProcessCreditCardPurchaseMutation_VariablesAdapter : Adapter<ProcessCredi
   ) {
     // All variables travel under the single "input" key, written by the input type's own adapter.
     writer.name("input")
-    Adapters.obj(ProcessCreditCardPurchaseInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ProcessCreditCardPurchaseInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.PurchasePrepaidPackageMutation
 
 object PurchasePrepaidPackageMutation_ResponseAdapter {
@@ -17,8 +19,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "purchasePrepaidPackage" yields a Data holding null.
-          0 -> _purchasePrepaidPackage = Adapters.nullable(Adapters.obj(PurchasePrepaidPackage,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _purchasePrepaidPackage = PurchasePrepaidPackage.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,8 +32,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
       value: PurchasePrepaidPackageMutation.Data,
     ) {
       writer.name("purchasePrepaidPackage")
-      Adapters.nullable(Adapters.obj(PurchasePrepaidPackage,
-          false)).toJson(writer, customScalarAdapters, value.purchasePrepaidPackage)
+      PurchasePrepaidPackage.obj(false).nullable().toJson(writer, customScalarAdapters, value.purchasePrepaidPackage)
     }
   }
 
@@ -49,7 +49,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableStringAdapter accepts JSON null. If the key is absent, the value also ends as
           // null.
-          0 -> _lastFour = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _lastFour = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +65,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
     ) {
       writer.name("lastFour")
       // The key is always written, so null appears as an explicit JSON null.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 }

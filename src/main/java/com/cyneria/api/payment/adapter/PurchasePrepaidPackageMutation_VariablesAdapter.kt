@@ -1,10 +1,10 @@
 package com.cyneria.api.payment.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.PurchasePrepaidPackageMutation
 import com.cyneria.api.type.adapter.PurchasePrepaidPackageInput_InputAdapter
 
@@ -25,6 +25,6 @@ object PurchasePrepaidPackageMutation_VariablesAdapter : Adapter<PurchasePrepaid
   ) {
     // Every variable is nested under the one "input" key, using the input type's adapter.
     writer.name("input")
-    Adapters.obj(PurchasePrepaidPackageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    PurchasePrepaidPackageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.payment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BidPaymentOutput
 import com.cyneria.api.type.FormattedText
@@ -25,77 +26,77 @@ object BidPaymentQuerySelections {
    * Each payment method carries __typename so the PaymentMethod fragment is applied only when the
    * runtime type matches.
    */
-  private val paymentMethods: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("PaymentMethod", listOf("PaymentMethod"))
-        .b(com.cyneria.api.fragment.selections.paymentMethodFragmentSelections.root)
-        .a()
+  private val paymentMethods: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("PaymentMethod", listOf("PaymentMethod"))
+        .selections(com.cyneria.api.fragment.selections.paymentMethodFragmentSelections.root)
+        .build()
   )
 
-  private val pendingCharges: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("PaymentsPendingCharge", listOf("PaymentsPendingCharge"))
-        .b(com.cyneria.api.fragment.selections.pendingChargesFragmentSelections.root)
-        .a()
+  private val pendingCharges: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("PaymentsPendingCharge", listOf("PaymentsPendingCharge"))
+        .selections(com.cyneria.api.fragment.selections.pendingChargesFragmentSelections.root)
+        .build()
   )
 
   /**
    * Selections for headerDetails.details: the FormattedText fragment, gated on __typename.
    */
-  private val details: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText"))
-        .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-        .a()
+  private val details: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
+        .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+        .build()
   )
 
   /**
    * header and details are both wrapped by o_2.b, unlike the headerDetails field itself, which
    * uses HeaderDetails.type bare.
    */
-  private val headerDetails: List<s> = listOf(
-      m_2.a_2("header", o_2.b(Text.type)).c(),
-      m_2.a_2("details", o_2.b(FormattedText.type))
-        .e(details)
-        .c()
+  private val headerDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", Text.type.notNull()).build(),
+      CompiledField.Builder("details", FormattedText.type.notNull())
+        .selections(details)
+        .build()
   )
 
-  private val paymentInputFooter: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText"))
-        .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-        .a()
+  private val paymentInputFooter: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
+        .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+        .build()
   )
 
   /**
    * Amounts arrive as an integer count of cents in paymentTotalInCents, e.g. 1250 for 12.50, so no
    * fractional parsing is needed.
    */
-  private val bidPayment: List<s> = listOf(
-      m_2.a_2("orderPk", o_2.b(GraphQLID.type)).c(),
-      m_2.a_2("paymentMethods", o_2.b(o_2.a(o_2.b(PaymentMethod.type))))
-        .e(paymentMethods)
-        .c(),
-      m_2.a_2("paymentTotalInCents", o_2.b(GraphQLInt.type)).c(),
-      m_2.a_2("pendingCharges", o_2.b(o_2.a(o_2.b(PaymentsPendingCharge.type))))
-        .e(pendingCharges)
-        .c(),
-      m_2.a_2("isAutoPayTurnedOn", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a_2("inReducePaymentFailureExperiment", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a_2("headerDetails", HeaderDetails.type)
-        .e(headerDetails)
-        .c(),
-      m_2.a_2("paymentInputFooter", FormattedText.type)
-        .e(paymentInputFooter)
-        .c()
+  private val bidPayment: List<CompiledSelection> = listOf(
+      CompiledField.Builder("orderPk", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("paymentMethods", PaymentMethod.type.notNull().list().notNull())
+        .selections(paymentMethods)
+        .build(),
+      CompiledField.Builder("paymentTotalInCents", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("pendingCharges", PaymentsPendingCharge.type.notNull().list().notNull())
+        .selections(pendingCharges)
+        .build(),
+      CompiledField.Builder("isAutoPayTurnedOn", GraphQLBoolean.type.notNull()).build(),
+      CompiledField.Builder("inReducePaymentFailureExperiment", GraphQLBoolean.type.notNull()).build(),
+      CompiledField.Builder("headerDetails", HeaderDetails.type)
+        .selections(headerDetails)
+        .build(),
+      CompiledField.Builder("paymentInputFooter", FormattedText.type)
+        .selections(paymentInputFooter)
+        .build()
   )
 
   /**
    * Entry point used when building the bidPayment operation; order here follows the query text.
    */
-  val root: List<s> = listOf(
-      m_2.a_2("bidPayment", BidPaymentOutput.type)
-        .e(bidPayment)
-        .c()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("bidPayment", BidPaymentOutput.type)
+        .selections(bidPayment)
+        .build()
   )
 }

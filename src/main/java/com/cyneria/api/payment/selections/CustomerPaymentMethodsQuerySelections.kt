@@ -1,9 +1,10 @@
 package com.cyneria.api.payment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CustomerPaymentMethod
 import com.cyneria.api.type.CustomerPaymentMethodsResponse
@@ -17,25 +18,25 @@ object CustomerPaymentMethodsQuerySelections {
    * __typename precedes the fragment so each element can be matched against CustomerPaymentMethod
    * before its fields are read.
    */
-  private val paymentMethods: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("CustomerPaymentMethod", listOf("CustomerPaymentMethod"))
-        .b(com.cyneria.api.fragment.selections.customerPaymentMethodSelections.root)
-        .a()
+  private val paymentMethods: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("CustomerPaymentMethod", listOf("CustomerPaymentMethod"))
+        .selections(com.cyneria.api.fragment.selections.customerPaymentMethodSelections.root)
+        .build()
   )
 
   /**
    * paymentMethods wraps a list in o_2.b at both the list and the element level.
    */
-  private val customerPaymentMethods: List<s> = listOf(
-      m_2.a_2("paymentMethods", o_2.b(o_2.a(o_2.b(CustomerPaymentMethod.type))))
-        .e(paymentMethods)
-        .c()
+  private val customerPaymentMethods: List<CompiledSelection> = listOf(
+      CompiledField.Builder("paymentMethods", CustomerPaymentMethod.type.notNull().list().notNull())
+        .selections(paymentMethods)
+        .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.a_2("customerPaymentMethods", o_2.b(CustomerPaymentMethodsResponse.type))
-        .e(customerPaymentMethods)
-        .c()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("customerPaymentMethods", CustomerPaymentMethodsResponse.type.notNull())
+        .selections(customerPaymentMethods)
+        .build()
   )
 }

@@ -1,9 +1,10 @@
 package com.cyneria.api.payment.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentMethod
@@ -15,40 +16,40 @@ import com.cyneria.api.type.PaymentsSettingsOutput
  * paymentsSettings instead.
  */
 object PaymentsSettingsQuerySelections {
-  private val paymentMethods: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("PaymentMethod", listOf("PaymentMethod"))
-        .b(com.cyneria.api.fragment.selections.paymentMethodFragmentSelections.root)
-        .a()
+  private val paymentMethods: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("PaymentMethod", listOf("PaymentMethod"))
+        .selections(com.cyneria.api.fragment.selections.paymentMethodFragmentSelections.root)
+        .build()
   )
 
-  private val pendingCharges: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("PaymentsPendingCharge", listOf("PaymentsPendingCharge"))
-        .b(com.cyneria.api.fragment.selections.pendingChargesFragmentSelections.root)
-        .a()
+  private val pendingCharges: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("PaymentsPendingCharge", listOf("PaymentsPendingCharge"))
+        .selections(com.cyneria.api.fragment.selections.pendingChargesFragmentSelections.root)
+        .build()
   )
 
   /**
    * Both lists use the same nesting of o_2.b around o_2.a around o_2.b; a change here must be
    * matched in the response adapter.
    */
-  private val paymentsSettings: List<s> = listOf(
-      m_2.a_2("paymentMethods", o_2.b(o_2.a(o_2.b(PaymentMethod.type))))
-        .e(paymentMethods)
-        .c(),
-      m_2.a_2("pendingCharges", o_2.b(o_2.a(o_2.b(PaymentsPendingCharge.type))))
-        .e(pendingCharges)
-        .c()
+  private val paymentsSettings: List<CompiledSelection> = listOf(
+      CompiledField.Builder("paymentMethods", PaymentMethod.type.notNull().list().notNull())
+        .selections(paymentMethods)
+        .build(),
+      CompiledField.Builder("pendingCharges", PaymentsPendingCharge.type.notNull().list().notNull())
+        .selections(pendingCharges)
+        .build()
   )
 
   /**
    * paymentsSettings uses PaymentsSettingsOutput.type without the o_2.b wrapper used on the inner
    * fields.
    */
-  val root: List<s> = listOf(
-      m_2.a_2("paymentsSettings", PaymentsSettingsOutput.type)
-        .e(paymentsSettings)
-        .c()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("paymentsSettings", PaymentsSettingsOutput.type)
+        .selections(paymentsSettings)
+        .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.payment.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PurchasePrepaidPackageOutput
@@ -12,20 +12,20 @@ import com.cyneria.api.type.PurchasePrepaidPackageOutput
  * Only lastFour is read back from the purchase result.
  */
 object PurchasePrepaidPackageMutationSelections {
-  private val purchasePrepaidPackage: List<s> = listOf(
-      m_2.a_2("lastFour", GraphQLString.type).c()
+  private val purchasePrepaidPackage: List<CompiledSelection> = listOf(
+      CompiledField.Builder("lastFour", GraphQLString.type).build()
   )
 
   /**
    * The input argument is taken from the variable named input; renaming either side breaks the
    * binding.
    */
-  val root: List<s> = listOf(
-      m_2.a_2("purchasePrepaidPackage", PurchasePrepaidPackageOutput.type)
-        .b(listOf(
-          k_2("input", u_2("input"))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("purchasePrepaidPackage", PurchasePrepaidPackageOutput.type)
+        .arguments(listOf(
+          CompiledArgument("input", CompiledVariable("input"))
         ))
-        .e(purchasePrepaidPackage)
-        .c()
+        .selections(purchasePrepaidPackage)
+        .build()
   )
 }

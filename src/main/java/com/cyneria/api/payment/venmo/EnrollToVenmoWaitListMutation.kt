@@ -1,10 +1,9 @@
 package com.cyneria.api.payment.venmo
 
-import F3.G_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_ResponseAdapter
 import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_VariablesAdapter
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class EnrollToVenmoWaitListMutation(
   val input: EnrollToVenmoWaitListInput,
-) : G_2<EnrollToVenmoWaitListMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EnrollToVenmoWaitListMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,21 +26,21 @@ data class EnrollToVenmoWaitListMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2,
-      customScalarAdapters: v_2): Unit =
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
       EnrollToVenmoWaitListMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * b_2.d wraps the Data adapter.
    */
-  override fun adapter(): F3.a_2<Data> = b_2.d(EnrollToVenmoWaitListMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EnrollToVenmoWaitListMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(com.cyneria.api.payment.venmo.selections.EnrollToVenmoWaitListMutationSelections.root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(com.cyneria.api.payment.venmo.selections.EnrollToVenmoWaitListMutationSelections.root)
+      .build()
 
   data class Data(
     val enrollToVenmoWaitList: EnrollToVenmoWaitList?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * At most one of the two On... fields is set, picked by __typename; both stay null for any other

@@ -1,11 +1,15 @@
 package com.cyneria.api.plan.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.EmptyStateWithTitleCTAImpl_ResponseAdapter
 import com.cyneria.api.fragment.PlanSummaryCardImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -19,18 +23,18 @@ public object PlanDonePageQuery_ResponseAdapter {
   /**
    * @see [PlanDonePageQuery.Data]
    */
-  object Data : a_2<PlanDonePageQuery.Data> {
+  object Data : Adapter<PlanDonePageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planDonePage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.Data {
       var _planDonePage: PlanDonePageQuery.PlanDonePage? = null
       while (true) {
         // Reads fields until the name lookup returns something other than 0; a missing
         // planDonePage then fails on the non-null assertion below.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The false flag means this object is not buffered first, unlike the nested objects that
           // read type conditions and fragments.
-          0 -> _planDonePage = b_2.c(PlanDonePage, false).fromJson(reader, customScalarAdapters)
+          0 -> _planDonePage = PlanDonePage.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,29 +43,29 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.Data) {
-      writer.I0("planDonePage")
-      b_2.c(PlanDonePage, false).toJson(writer, customScalarAdapters, value.planDonePage)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.Data) {
+      writer.name("planDonePage")
+      PlanDonePage.obj(false).toJson(writer, customScalarAdapters, value.planDonePage)
     }
   }
 
   /**
    * @see [PlanDonePageQuery.PlanDonePage]
    */
-  object PlanDonePage : a_2<PlanDonePageQuery.PlanDonePage> {
+  object PlanDonePage : Adapter<PlanDonePageQuery.PlanDonePage> {
     val RESPONSE_NAMES: List<String> = listOf("contents", "title", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.PlanDonePage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.PlanDonePage {
       var _contents: PlanDonePageQuery.Contents? = null
       var _title: String? = null
       var _viewTrackingData: PlanDonePageQuery.ViewTrackingData? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // contents and viewTrackingData are wrapped as nullable, so a JSON null or an absent key
           // leaves them null without failing.
-          0 -> _contents = b_2.b(b_2.c(Contents, true)).fromJson(reader, customScalarAdapters)
-          1 -> _title = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _contents = Contents.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,27 +78,27 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.PlanDonePage) {
-      writer.I0("contents")
-      b_2.b(b_2.c(Contents, true)).toJson(writer, customScalarAdapters, value.contents)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.PlanDonePage) {
+      writer.name("contents")
+      Contents.obj(true).nullable().toJson(writer, customScalarAdapters, value.contents)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * @see [PlanDonePageQuery.Contents]
    */
-  object Contents : a_2<PlanDonePageQuery.Contents> {
+  object Contents : Adapter<PlanDonePageQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.Contents {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.Contents {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,14 +111,14 @@ public object PlanDonePageQuery_ResponseAdapter {
 
       // The reader is rewound before each type-condition read, because the loop above has already
       // moved past the fields those adapters need.
-      reader.o()
+      reader.rewind()
       // Each type condition is matched against __typename on its own; for a type that matches
       // neither, both branches are null and only __typename is kept.
-      val onActivePlanDonePageContents = if (i_2.b(i_2.c("ActivePlanDonePageContents"), customScalarAdapters.h(), __typename)) {
+      val onActivePlanDonePageContents = if (possibleTypes("ActivePlanDonePageContents").evaluate(customScalarAdapters.variables(), __typename)) {
         OnActivePlanDonePageContents.fromJson(reader, customScalarAdapters)
       } else null
-      reader.o()
-      val onInitialPlanDonePageContents = if (i_2.b(i_2.c("InitialPlanDonePageContents"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onInitialPlanDonePageContents = if (possibleTypes("InitialPlanDonePageContents").evaluate(customScalarAdapters.variables(), __typename)) {
         OnInitialPlanDonePageContents.fromJson(reader, customScalarAdapters)
       } else null
       return PlanDonePageQuery.Contents(
@@ -128,9 +132,9 @@ public object PlanDonePageQuery_ResponseAdapter {
      * Only the non-null branch is written, so it adds its own fields after __typename in the same
      * JSON object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.Contents) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.Contents) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onActivePlanDonePageContents != null) {
         OnActivePlanDonePageContents.toJson(writer, customScalarAdapters, value.onActivePlanDonePageContents)
       }
@@ -143,16 +147,16 @@ public object PlanDonePageQuery_ResponseAdapter {
   /**
    * @see [PlanDonePageQuery.OnActivePlanDonePageContents]
    */
-  object OnActivePlanDonePageContents : a_2<PlanDonePageQuery.OnActivePlanDonePageContents> {
+  object OnActivePlanDonePageContents : Adapter<PlanDonePageQuery.OnActivePlanDonePageContents> {
     val RESPONSE_NAMES: List<String> = listOf("cards")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.OnActivePlanDonePageContents {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.OnActivePlanDonePageContents {
       var _cards: List<PlanDonePageQuery.Card>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, and each card is read through a buffered adapter so its
           // fragment can rewind.
-          0 -> _cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
+          0 -> _cards = Card.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,23 +165,23 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.OnActivePlanDonePageContents) {
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.OnActivePlanDonePageContents) {
+      writer.name("cards")
+      Card.obj(true).list().toJson(writer, customScalarAdapters, value.cards)
     }
   }
 
   /**
    * @see [PlanDonePageQuery.Card]
    */
-  object Card : a_2<PlanDonePageQuery.Card> {
+  object Card : Adapter<PlanDonePageQuery.Card> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.Card {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +192,7 @@ public object PlanDonePageQuery_ResponseAdapter {
 
       // The fragment adapter reads the same object again from the start; without the rewind it
       // would see only what follows __typename.
-      reader.o()
+      reader.rewind()
       val planSummaryCard = PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.fromJson(reader, customScalarAdapters)
       return PlanDonePageQuery.Card(
         __typename = __typename,
@@ -196,9 +200,9 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.Card) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.Card) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, so they appear next to __typename
       // instead of under a nested key.
       PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.toJson(writer, customScalarAdapters, value.planSummaryCard)
@@ -208,16 +212,16 @@ public object PlanDonePageQuery_ResponseAdapter {
   /**
    * @see [PlanDonePageQuery.OnInitialPlanDonePageContents]
    */
-  object OnInitialPlanDonePageContents : a_2<PlanDonePageQuery.OnInitialPlanDonePageContents> {
+  object OnInitialPlanDonePageContents : Adapter<PlanDonePageQuery.OnInitialPlanDonePageContents> {
     val RESPONSE_NAMES: List<String> = listOf("emptyState")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.OnInitialPlanDonePageContents {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.OnInitialPlanDonePageContents {
       var _emptyState: PlanDonePageQuery.EmptyState? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // emptyState is required here; a response without it fails on the assertion below rather
           // than building an empty state.
-          0 -> _emptyState = b_2.c(EmptyState, true).fromJson(reader, customScalarAdapters)
+          0 -> _emptyState = EmptyState.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,23 +230,23 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.OnInitialPlanDonePageContents) {
-      writer.I0("emptyState")
-      b_2.c(EmptyState, true).toJson(writer, customScalarAdapters, value.emptyState)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.OnInitialPlanDonePageContents) {
+      writer.name("emptyState")
+      EmptyState.obj(true).toJson(writer, customScalarAdapters, value.emptyState)
     }
   }
 
   /**
    * @see [PlanDonePageQuery.EmptyState]
    */
-  object EmptyState : a_2<PlanDonePageQuery.EmptyState> {
+  object EmptyState : Adapter<PlanDonePageQuery.EmptyState> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.EmptyState {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.EmptyState {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +257,7 @@ public object PlanDonePageQuery_ResponseAdapter {
 
       // Same rewind as Card: the EmptyStateWithTitleCTA fragment reads the whole object,
       // __typename included.
-      reader.o()
+      reader.rewind()
       val emptyStateWithTitleCTA = EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.fromJson(reader, customScalarAdapters)
       return PlanDonePageQuery.EmptyState(
         __typename = __typename,
@@ -261,9 +265,9 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.EmptyState) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.EmptyState) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.toJson(writer, customScalarAdapters, value.emptyStateWithTitleCTA)
     }
   }
@@ -271,14 +275,14 @@ public object PlanDonePageQuery_ResponseAdapter {
   /**
    * @see [PlanDonePageQuery.ViewTrackingData]
    */
-  object ViewTrackingData : a_2<PlanDonePageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<PlanDonePageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,7 +291,7 @@ public object PlanDonePageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.o()
+      reader.rewind()
       // Every ViewTrackingData carries the TrackingDataFields fragment, so it is always read and
       // never null.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -297,9 +301,9 @@ public object PlanDonePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

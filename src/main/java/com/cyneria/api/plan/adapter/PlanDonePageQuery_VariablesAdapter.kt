@@ -1,24 +1,24 @@
 package com.cyneria.api.plan.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.plan.PlanDonePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 
 /**
  * Writes only the query variables; it is used on the request side and never to read a response.
  */
-public object PlanDonePageQuery_VariablesAdapter : a_2<PlanDonePageQuery> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanDonePageQuery {
+public object PlanDonePageQuery_VariablesAdapter : Adapter<PlanDonePageQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanDonePageQuery {
     // Variables are never parsed back, so any read is treated as misuse and throws.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PlanDonePageQuery) {
-    writer.I0("nativeImageInput")
-    b_2.c(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlanDonePageQuery) {
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,11 +1,16 @@
 package com.cyneria.api.plan.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextWithIcon
 import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
@@ -29,16 +34,16 @@ public object PlanTabQuery_ResponseAdapter {
   /**
    * Adapter for the query root; the only field it reads is "planTab".
    */
-  public object Data : a_2<PlanTabQuery.Data> {
+  public object Data : Adapter<PlanTabQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("planTab")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Data {
       var planTab: PlanTabQuery.PlanTab? = null
 
       // The loop runs while the reader reports index 0 ("planTab"); if the key repeats, the last
       // value read wins.
-      while (reader.H1(RESPONSE_NAMES) == 0) {
-        planTab = b_2.d(PlanTab, false, 1, null).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        planTab = PlanTab.obj().fromJson(reader, customScalarAdapters)
       }
       // The !! throws a NullPointerException when "planTab" never appeared, so a response without
       // it fails here rather than producing a partial Data.
@@ -48,12 +53,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Data
     ) {
-      writer.I0("planTab")
-      b_2.d(PlanTab, false, 1, null).toJson(writer, customScalarAdapters, value.planTab)
+      writer.name("planTab")
+      PlanTab.obj().toJson(writer, customScalarAdapters, value.planTab)
     }
   }
 
@@ -61,10 +66,10 @@ public object PlanTabQuery_ResponseAdapter {
    * Each branch number in fromJson is the position of that key in RESPONSE_NAMES, so reordering
    * the list without renumbering the branches would put values into the wrong fields.
    */
-  public object PlanTab : a_2<PlanTabQuery.PlanTab> {
+  public object PlanTab : Adapter<PlanTabQuery.PlanTab> {
     public val RESPONSE_NAMES: List<String> = listOf("summary", "addProjectCta", "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.PlanTab {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.PlanTab {
       var summary: PlanTabQuery.Summary? = null
       var addProjectCta: PlanTabQuery.AddProjectCta? = null
       var viewTrackingData: PlanTabQuery.ViewTrackingData3? = null
@@ -72,10 +77,10 @@ public object PlanTabQuery_ResponseAdapter {
       // Any index outside 0..2 ends the loop, so the fields are gathered in whatever order the
       // reader supplies them.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> summary = b_2.b(b_2.c(Summary, true)).fromJson(reader, customScalarAdapters)
-          1 -> addProjectCta = b_2.c(AddProjectCta, true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> summary = Summary.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> addProjectCta = AddProjectCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,18 +94,18 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.PlanTab
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // fills the same fields.
-      writer.I0("summary")
-      b_2.b(b_2.c(Summary, true)).toJson(writer, customScalarAdapters, value.summary)
-      writer.I0("addProjectCta")
-      b_2.c(AddProjectCta, true).toJson(writer, customScalarAdapters, value.addProjectCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      writer.name("summary")
+      Summary.obj(true).nullable().toJson(writer, customScalarAdapters, value.summary)
+      writer.name("addProjectCta")
+      AddProjectCta.obj(true).toJson(writer, customScalarAdapters, value.addProjectCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -109,10 +114,10 @@ public object PlanTabQuery_ResponseAdapter {
    * Polymorphic summary: __typename decides which of the two inline fragments is filled, and both
    * may be filled if the type check passes for both names.
    */
-  public object Summary : a_2<PlanTabQuery.Summary> {
+  public object Summary : Adapter<PlanTabQuery.Summary> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Summary {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Summary {
       var __typename: String? = null
       var onActivePlanSummaryContents: PlanTabQuery.OnActivePlanSummaryContents? = null
       var onInitialPlanSummaryContents: PlanTabQuery.OnInitialPlanSummaryContents? = null
@@ -120,8 +125,8 @@ public object PlanTabQuery_ResponseAdapter {
       // Only __typename is collected in this pass; the fragment fields are read later by the
       // fragment adapters.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,17 +135,15 @@ public object PlanTabQuery_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Rewind so each matching fragment reads the object from its start
-      reader.o()
-      if(i_2.b(i_2.c("ActivePlanSummaryContents"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if(possibleTypes("ActivePlanSummaryContents").evaluate(customScalarAdapters.variables(), __typename)) {
         onActivePlanSummaryContents = OnActivePlanSummaryContents.fromJson(reader, customScalarAdapters)
       }
 
       // The rewind is repeated before every fragment because the previous fragment adapter may
       // have consumed the object.
-      reader.o()
-      if(i_2.b(i_2.c("InitialPlanSummaryContents"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if(possibleTypes("InitialPlanSummaryContents").evaluate(customScalarAdapters.variables(), __typename)) {
         onInitialPlanSummaryContents = OnInitialPlanSummaryContents.fromJson(reader, customScalarAdapters)
       }
 
@@ -152,14 +155,14 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Summary
     ) {
       // Fragment fields are written without their own key, straight into the same object after
       // __typename, mirroring how fromJson reads them from the shared object.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment is skipped entirely, so only the fragments that matched on read are
       // written back.
       if (value.onActivePlanSummaryContents != null) {
@@ -178,21 +181,21 @@ public object PlanTabQuery_ResponseAdapter {
    * !! below.
    */
   public object OnActivePlanSummaryContents :
-      a_2<PlanTabQuery.OnActivePlanSummaryContents>
+      Adapter<PlanTabQuery.OnActivePlanSummaryContents>
       {
     public val RESPONSE_NAMES: List<String> = listOf("sections", "emptyState", "progressTracker")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.OnActivePlanSummaryContents {
       var sections: List<PlanTabQuery.Section>? = null
       var emptyState: PlanTabQuery.EmptyState1? = null
       var progressTracker: PlanTabQuery.ProgressTracker? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-          1 -> emptyState = b_2.b(b_2.c(EmptyState1, true)).fromJson(reader, customScalarAdapters)
-          2 -> progressTracker = b_2.d(ProgressTracker, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> emptyState = EmptyState1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> progressTracker = ProgressTracker.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,17 +209,17 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.OnActivePlanSummaryContents
     ) {
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("emptyState")
-      b_2.b(b_2.c(EmptyState1, true)).toJson(writer, customScalarAdapters,
+      writer.name("sections")
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      writer.name("emptyState")
+      EmptyState1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.emptyState)
-      writer.I0("progressTracker")
-      b_2.d(ProgressTracker, false, 1, null).toJson(writer, customScalarAdapters, value.progressTracker)
+      writer.name("progressTracker")
+      ProgressTracker.obj().toJson(writer, customScalarAdapters, value.progressTracker)
     }
   }
 
@@ -224,11 +227,11 @@ public object PlanTabQuery_ResponseAdapter {
    * Each section can match up to three fragments by __typename; every match is read from the
    * rewound object independently.
    */
-  public object Section : a_2<PlanTabQuery.Section>
+  public object Section : Adapter<PlanTabQuery.Section>
       {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.Section {
       var __typename: String? = null
       var onPlanNewUserExperienceCard: PlanTabQuery.OnPlanNewUserExperienceCard? = null
@@ -236,29 +239,26 @@ public object PlanTabQuery_ResponseAdapter {
       var onCta: PlanTabQuery.OnCta? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // This rewind precedes the first fragment; the same rewind precedes the other two.
-      reader.o()
-      if(i_2.b(i_2.c("PlanNewUserExperienceCard"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if(possibleTypes("PlanNewUserExperienceCard").evaluate(customScalarAdapters.variables(), __typename)) {
         onPlanNewUserExperienceCard = OnPlanNewUserExperienceCard.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
-      if(i_2.b(i_2.c("PlanCardSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if(possibleTypes("PlanCardSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onPlanCardSection = OnPlanCardSection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
-      if(i_2.b(i_2.c("Cta"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if(possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
         onCta = OnCta.fromJson(reader, customScalarAdapters)
       }
 
@@ -272,12 +272,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Section
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onPlanNewUserExperienceCard != null) {
           OnPlanNewUserExperienceCard.toJson(writer, customScalarAdapters,
               value.onPlanNewUserExperienceCard)
@@ -296,18 +296,18 @@ public object PlanTabQuery_ResponseAdapter {
    * check, since this object is only reached once the enclosing Section matched.
    */
   public object OnPlanNewUserExperienceCard :
-      a_2<PlanTabQuery.OnPlanNewUserExperienceCard>
+      Adapter<PlanTabQuery.OnPlanNewUserExperienceCard>
        {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.OnPlanNewUserExperienceCard {
       var __typename: String? = null
       var planNewUserExperienceCard: PlanNewUserExperienceCard? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +315,7 @@ public object PlanTabQuery_ResponseAdapter {
 
       // The fragment adapter needs the object from its start, including __typename, so the reader
       // is rewound first.
-      reader.o()
+      reader.rewind()
       planNewUserExperienceCard = PlanNewUserExperienceCardImpl_ResponseAdapter.PlanNewUserExperienceCard.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.OnPlanNewUserExperienceCard(
         __typename = __typename,
@@ -324,12 +324,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.OnPlanNewUserExperienceCard
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written after __typename without a key of their own.
       PlanNewUserExperienceCardImpl_ResponseAdapter.PlanNewUserExperienceCard.toJson(writer, customScalarAdapters, value.planNewUserExperienceCard)
     }
@@ -340,11 +340,11 @@ public object PlanTabQuery_ResponseAdapter {
    * absent.
    */
   public object OnPlanCardSection :
-      a_2<PlanTabQuery.OnPlanCardSection> {
+      Adapter<PlanTabQuery.OnPlanCardSection> {
     public val RESPONSE_NAMES: List<String> = listOf("cards", "header", "emptyState",
         "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.OnPlanCardSection {
       var cards: List<PlanTabQuery.Card>? = null
       var header: PlanTabQuery.Header? = null
@@ -352,12 +352,12 @@ public object PlanTabQuery_ResponseAdapter {
       var viewTrackingData: PlanTabQuery.ViewTrackingData? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          2 -> emptyState = b_2.b(b_2.c(EmptyState, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cards = Card.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> emptyState = EmptyState.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,20 +371,20 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.OnPlanCardSection
     ) {
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters,
+      writer.name("cards")
+      Card.obj(true).list().toJson(writer, customScalarAdapters, value.cards)
+      writer.name("header")
+      Header.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.header)
-      writer.I0("emptyState")
-      b_2.b(b_2.c(EmptyState, true)).toJson(writer, customScalarAdapters,
+      writer.name("emptyState")
+      EmptyState.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.emptyState)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -393,23 +393,23 @@ public object PlanTabQuery_ResponseAdapter {
    * Same shape as the other single-fragment wrappers: read __typename, rewind, then let the named
    * fragment adapter read the whole object.
    */
-  public object Card : a_2<PlanTabQuery.Card> {
+  public object Card : Adapter<PlanTabQuery.Card> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Card {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Card {
       var __typename: String? = null
       var planSummaryCard: PlanSummaryCard? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Without __typename the object is rejected before the fragment adapter runs.
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       planSummaryCard = PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.Card(
         __typename = __typename,
@@ -418,32 +418,32 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Card
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.toJson(writer, customScalarAdapters, value.planSummaryCard)
     }
   }
 
-  public object Header : a_2<PlanTabQuery.Header> {
+  public object Header : Adapter<PlanTabQuery.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Header {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Header {
       var __typename: String? = null
       var formattedTextWithIcon: FormattedTextWithIcon? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.Header(
@@ -453,32 +453,32 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Header
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
 
-  public object EmptyState : a_2<PlanTabQuery.EmptyState> {
+  public object EmptyState : Adapter<PlanTabQuery.EmptyState> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.EmptyState {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.EmptyState {
       var __typename: String? = null
       var planEmptyState: PlanEmptyState? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.EmptyState(
         __typename = __typename,
@@ -487,33 +487,33 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.EmptyState
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer, customScalarAdapters, value.planEmptyState)
     }
   }
 
-  public object ViewTrackingData : a_2<PlanTabQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<PlanTabQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.ViewTrackingData {
       var __typename: String? = null
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.ViewTrackingData(
         __typename = __typename,
@@ -522,12 +522,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -536,23 +536,23 @@ public object PlanTabQuery_ResponseAdapter {
    * Reads viewTrackingData in the first pass alongside __typename, then rewinds so the Cta
    * fragment sees the full object too.
    */
-  public object OnCta : a_2<PlanTabQuery.OnCta> {
+  public object OnCta : Adapter<PlanTabQuery.OnCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename", "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnCta {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnCta {
       var __typename: String? = null
       var viewTrackingData: PlanTabQuery.ViewTrackingData1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       // The Cta fragment is always read here; unlike the Section fragments it has no type check of
       // its own.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -564,14 +564,14 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.OnCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       // Written last, after the explicitly keyed viewTrackingData field, matching the read order.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -579,23 +579,23 @@ public object PlanTabQuery_ResponseAdapter {
   }
 
   public object ViewTrackingData1 :
-      a_2<PlanTabQuery.ViewTrackingData1> {
+      Adapter<PlanTabQuery.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.ViewTrackingData1 {
       var __typename: String? = null
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.ViewTrackingData1(
         __typename = __typename,
@@ -604,34 +604,34 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
   public object EmptyState1 :
-      a_2<PlanTabQuery.EmptyState1> {
+      Adapter<PlanTabQuery.EmptyState1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.EmptyState1 {
       var __typename: String? = null
       var planEmptyState: PlanEmptyState? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.EmptyState1(
         __typename = __typename,
@@ -640,12 +640,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.EmptyState1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer, customScalarAdapters, value.planEmptyState)
     }
   }
@@ -654,16 +654,16 @@ public object PlanTabQuery_ResponseAdapter {
    * header is the only field and may be null.
    */
   public object ProgressTracker :
-      a_2<PlanTabQuery.ProgressTracker> {
+      Adapter<PlanTabQuery.ProgressTracker> {
     public val RESPONSE_NAMES: List<String> = listOf("header")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.ProgressTracker {
       var header: PlanTabQuery.Header1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.d(Header1, false, 1, null)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = Header1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -674,31 +674,31 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.ProgressTracker
     ) {
-      writer.I0("header")
-      b_2.b(b_2.d(Header1, false, 1, null)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      Header1.obj().nullable().toJson(writer, customScalarAdapters, value.header)
     }
   }
 
   /**
    * "items" is required; viewTrackingData is optional.
    */
-  public object Header1 : a_2<PlanTabQuery.Header1>
+  public object Header1 : Adapter<PlanTabQuery.Header1>
       {
     public val RESPONSE_NAMES: List<String> = listOf("items", "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.Header1 {
       var items: List<PlanTabQuery.Item>? = null
       var viewTrackingData: PlanTabQuery.ViewTrackingData2? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> items = b_2.a(b_2.d(Item, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -710,14 +710,14 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Header1
     ) {
-      writer.I0("items")
-      b_2.a(b_2.d(Item, false, 1, null)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("items")
+      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -726,24 +726,24 @@ public object PlanTabQuery_ResponseAdapter {
    * burstAnimationColor is the only optional field; count, statusIndicator and title each throw a
    * NullPointerException via !! when absent.
    */
-  public object Item : a_2<PlanTabQuery.Item> {
+  public object Item : Adapter<PlanTabQuery.Item> {
     public val RESPONSE_NAMES: List<String> = listOf("burstAnimationColor", "count",
         "statusIndicator", "title")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Item {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Item {
       var burstAnimationColor: BackgroundColor? = null
       var count: Int? = null
       var statusIndicator: List<PlanTabQuery.StatusIndicator>? = null
       var title: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The color is decoded through BackgroundColor_ResponseAdapter, so its accepted values
           // are whatever that adapter maps.
-          0 -> burstAnimationColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> count = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> statusIndicator = b_2.a(b_2.c(StatusIndicator, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> burstAnimationColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> statusIndicator = StatusIndicator.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -758,20 +758,20 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.Item
     ) {
-      writer.I0("burstAnimationColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("burstAnimationColor")
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.burstAnimationColor)
-      writer.I0("count")
-      b_2.b.toJson(writer, customScalarAdapters, value.count)
-      writer.I0("statusIndicator")
-      b_2.a(b_2.c(StatusIndicator, true)).toJson(writer, customScalarAdapters,
+      writer.name("count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      writer.name("statusIndicator")
+      StatusIndicator.obj(true).list().toJson(writer, customScalarAdapters,
           value.statusIndicator)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -780,23 +780,23 @@ public object PlanTabQuery_ResponseAdapter {
    * the same simple name.
    */
   public object StatusIndicator :
-      a_2<PlanTabQuery.StatusIndicator> {
+      Adapter<PlanTabQuery.StatusIndicator> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.StatusIndicator {
       var __typename: String? = null
       var statusIndicator: com.cyneria.api.fragment.StatusIndicator? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       statusIndicator = StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.StatusIndicator(
         __typename = __typename,
@@ -805,34 +805,34 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.StatusIndicator
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer, customScalarAdapters, value.statusIndicator)
     }
   }
 
   public object ViewTrackingData2 :
-      a_2<PlanTabQuery.ViewTrackingData2> {
+      Adapter<PlanTabQuery.ViewTrackingData2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.ViewTrackingData2 {
       var __typename: String? = null
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.ViewTrackingData2(
         __typename = __typename,
@@ -841,12 +841,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.ViewTrackingData2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -855,17 +855,17 @@ public object PlanTabQuery_ResponseAdapter {
    * Fields of the initial-plan variant; only initialEmptyState, and it is required.
    */
   public object OnInitialPlanSummaryContents :
-      a_2<PlanTabQuery.OnInitialPlanSummaryContents>
+      Adapter<PlanTabQuery.OnInitialPlanSummaryContents>
       {
     public val RESPONSE_NAMES: List<String> = listOf("initialEmptyState")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.OnInitialPlanSummaryContents {
       var initialEmptyState: PlanTabQuery.InitialEmptyState? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> initialEmptyState = b_2.c(InitialEmptyState, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> initialEmptyState = InitialEmptyState.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -877,34 +877,34 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.OnInitialPlanSummaryContents
     ) {
-      writer.I0("initialEmptyState")
-      b_2.c(InitialEmptyState, true).toJson(writer, customScalarAdapters,
+      writer.name("initialEmptyState")
+      InitialEmptyState.obj(true).toJson(writer, customScalarAdapters,
           value.initialEmptyState)
     }
   }
 
   public object InitialEmptyState :
-      a_2<PlanTabQuery.InitialEmptyState> {
+      Adapter<PlanTabQuery.InitialEmptyState> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.InitialEmptyState {
       var __typename: String? = null
       var planEmptyState: PlanEmptyState? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.InitialEmptyState(
         __typename = __typename,
@@ -913,12 +913,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.InitialEmptyState
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer, customScalarAdapters, value.planEmptyState)
     }
   }
@@ -928,23 +928,23 @@ public object PlanTabQuery_ResponseAdapter {
    * the whole PlanTab read.
    */
   public object AddProjectCta :
-      a_2<PlanTabQuery.AddProjectCta> {
+      Adapter<PlanTabQuery.AddProjectCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.AddProjectCta {
       var __typename: String? = null
       var tokenCta: TokenCta? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.AddProjectCta(
         __typename = __typename,
@@ -953,12 +953,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.AddProjectCta
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -967,23 +967,23 @@ public object PlanTabQuery_ResponseAdapter {
    * Same pattern as ViewTrackingData, ViewTrackingData1 and ViewTrackingData2: each has its own
    * result type, so the adapters are separate even though their bodies match.
    */
-  public object ViewTrackingData3 : a_2<PlanTabQuery.ViewTrackingData3> {
+  public object ViewTrackingData3 : Adapter<PlanTabQuery.ViewTrackingData3> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PlanTabQuery.ViewTrackingData3 {
       var __typename: String? = null
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.o()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return PlanTabQuery.ViewTrackingData3(
         __typename = __typename,
@@ -992,12 +992,12 @@ public object PlanTabQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PlanTabQuery.ViewTrackingData3
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

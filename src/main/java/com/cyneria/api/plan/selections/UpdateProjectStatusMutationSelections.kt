@@ -1,11 +1,11 @@
 package com.cyneria.api.plan.selections
 
-import F3.Argument
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
-import F3.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.toastSelections
 import com.cyneria.api.type.CelebrationStyle
@@ -24,31 +24,31 @@ object UpdateProjectStatusMutationSelections {
      * The non-null __typename is selected beside the inline fragment so the reader can tell
      * whether the Toast fragment fields apply.
      */
-    private val toast: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+    private val toast: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = TypeRef.notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       simpleName = "Toast",
       implementedTypes = listOf("Toast")
     ).selections(toastSelections.root).build()
   )
 
-    private val updateProjectStatus: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+    private val updateProjectStatus: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "undoToken",
       type = GraphQLID.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "toast",
       type = Toast.type
     ).selections(toast).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "redirectUrl",
       type = URL.type
     ).build(),
-    Field2.FieldSelectionBuilder(
+    CompiledField.Builder(
       name = "celebration",
       type = CelebrationStyle.type
     ).build()
@@ -58,12 +58,12 @@ object UpdateProjectStatusMutationSelections {
      * Root selection: the single argument binds the operation variable named "input", so that name
      * must match the variable declared in the mutation document.
      */
-    val root: List<Selection2> = listOf(
-    Field2.FieldSelectionBuilder(
+    val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "updateProjectStatus",
-      type = TypeRef.notNull(UpdateProjectStatusOutput.type)
+      type = UpdateProjectStatusOutput.type.notNull()
     ).arguments(listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )).selections(updateProjectStatus).build()
   )
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.price.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableStringAdapter
-import api.StringAdapter
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.CreateQuotedPriceMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus

@@ -1,10 +1,10 @@
 package com.cyneria.api.price.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.NullableAnyAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.price.RequestPaymentMutation
 
 public object RequestPaymentMutation_ResponseAdapter {

@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.list
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.AcceptCategoryRecommendationsMutation
 

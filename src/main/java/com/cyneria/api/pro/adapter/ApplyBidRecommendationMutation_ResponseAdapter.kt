@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -29,7 +31,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
                     // The result may be JSON null, so a null here is kept rather than treated as a
                     // missing field.
                     0 -> applyBidRecommendations =
-                            Adapters.nullable(Adapters.obj(ApplyBidRecommendations)).fromJson(reader,
+                            ApplyBidRecommendations.obj().nullable().fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -45,7 +47,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             // The key is always written, even when the value is null, so a round trip keeps the
             // same shape.
             writer.name("applyBidRecommendations")
-            Adapters.nullable(Adapters.obj(ApplyBidRecommendations)).toJson(writer,
+            ApplyBidRecommendations.obj().nullable().toJson(writer,
                     customScalarAdapters, value.applyBidRecommendations)
         }
     }
@@ -68,13 +70,13 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> recommendedBudgetIncreaseSection =
-                            Adapters.nullable(Adapters.obj(RecommendedBudgetIncreaseSection)).fromJson(reader,
+                            RecommendedBudgetIncreaseSection.obj().nullable().fromJson(reader,
                             customScalarAdapters)
                     1 -> successfullyUpdated =
-                            Adapters.obj(SuccessfullyUpdated).fromJson(reader,
+                            SuccessfullyUpdated.obj().fromJson(reader,
                             customScalarAdapters)
                     2 -> viewTrackingData =
-                            Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader,
+                            ViewTrackingData1.obj(true).nullable().fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -93,12 +95,12 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.ApplyBidRecommendations
         ) {
             writer.name("recommendedBudgetIncreaseSection")
-            Adapters.nullable(Adapters.obj(RecommendedBudgetIncreaseSection)).toJson(writer,
+            RecommendedBudgetIncreaseSection.obj().nullable().toJson(writer,
                     customScalarAdapters, value.recommendedBudgetIncreaseSection)
             writer.name("successfullyUpdated")
-            Adapters.obj(SuccessfullyUpdated).toJson(writer, customScalarAdapters, value.successfullyUpdated)
+            SuccessfullyUpdated.obj().toJson(writer, customScalarAdapters, value.successfullyUpdated)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer,
+            ViewTrackingData1.obj(true).nullable().toJson(writer,
                     customScalarAdapters, value.viewTrackingData)
         }
     }
@@ -120,17 +122,17 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var viewTrackingData: ApplyBidRecommendationMutation.ViewTrackingData? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> budgetLowText = Adapters.StringAdapter.fromJson(reader,
+                    0 -> budgetLowText = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     // Not wrapped in nullable, so a JSON null here fails rather than yielding
                     // null.
-                    1 -> budgetPageUrl = Adapters.obj(BudgetPageUrl, true).fromJson(reader,
+                    1 -> budgetPageUrl = BudgetPageUrl.obj(true).fromJson(reader,
                             customScalarAdapters)
                     2 -> clickTrackingData =
-                            Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+                            ClickTrackingData.obj(true).nullable().fromJson(reader,
                             customScalarAdapters)
                     3 -> viewTrackingData =
-                            Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+                            ViewTrackingData.obj(true).nullable().fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -148,14 +150,14 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.RecommendedBudgetIncreaseSection
         ) {
             writer.name("budgetLowText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.budgetLowText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.budgetLowText)
             writer.name("budgetPageUrl")
-            Adapters.obj(BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
+            BudgetPageUrl.obj(true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
             writer.name("clickTrackingData")
-            Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+            ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.clickTrackingData)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
         }
     }
@@ -172,7 +174,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var __typename: String? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+                    0 -> __typename = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -197,7 +199,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.BudgetPageUrl
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same JSON object right after __typename, not as
             // a nested object, mirroring how they were read.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -218,7 +220,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var __typename: String? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+                    0 -> __typename = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -242,7 +244,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.ClickTrackingData
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
         }
@@ -260,7 +262,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var __typename: String? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+                    0 -> __typename = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -284,7 +286,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.ViewTrackingData
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
         }
@@ -305,8 +307,8 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Uses the buffered form because Details rewinds to read its fragment.
-                    0 -> details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
-                    1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -320,9 +322,9 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.SuccessfullyUpdated
         ) {
             writer.name("details")
-            Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+            Details.obj(true).toJson(writer, customScalarAdapters, value.details)
             writer.name("header")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
         }
     }
 
@@ -337,7 +339,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var __typename: String? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+                    0 -> __typename = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -360,7 +362,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.Details
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
                     value.formattedText)
         }
@@ -379,7 +381,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             var __typename: String? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader,
+                    0 -> __typename = StringAdapter.fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -403,7 +405,7 @@ public object ApplyBidRecommendationMutation_ResponseAdapter {
             value: ApplyBidRecommendationMutation.ViewTrackingData1
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
         }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.ApplyBidRecommendationMutation
 import com.cyneria.api.type.adapter.BidRecommendationsApplyRecommendationsInput_InputAdapter
@@ -26,7 +26,7 @@ public object ApplyBidRecommendationMutation_VariablesAdapter : Adapter<ApplyBid
   ) {
     // The whole input object is sent under the single variable name "input".
     writer.name("input")
-    Adapters.obj(BidRecommendationsApplyRecommendationsInput_InputAdapter).toJson(writer,
+    BidRecommendationsApplyRecommendationsInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

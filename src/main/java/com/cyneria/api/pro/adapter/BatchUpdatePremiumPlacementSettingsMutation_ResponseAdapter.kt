@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.pro.BatchUpdatePremiumPlacementSettingsMutation
 
@@ -22,7 +22,7 @@ public object BatchUpdatePremiumPlacementSettingsMutation_ResponseAdapter {
                     // NullableAnyAdapter accepts null as well as objects, lists and scalars, so no
                     // shape is checked here.
                     0 -> batchUpdatePremiumPlacementSettings =
-                            Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+                            NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -36,7 +36,7 @@ public object BatchUpdatePremiumPlacementSettingsMutation_ResponseAdapter {
         ) {
             writer.name("batchUpdatePremiumPlacementSettings")
             // Writes the stored value back as it was read; a null writes JSON null under the key.
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.batchUpdatePremiumPlacementSettings)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.batchUpdatePremiumPlacementSettings)
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.BatchUpdatePremiumPlacementSettingsMutation
 import com.cyneria.api.type.adapter.BatchUpdatePremiumPlacementSettingsInput_InputAdapter
@@ -16,16 +16,16 @@ import java.io.IOException
  * serializes and is never used to read.
  */
 object BatchUpdatePremiumPlacementSettingsMutation_VariablesAdapter :
-    a_2<BatchUpdatePremiumPlacementSettingsMutation> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BatchUpdatePremiumPlacementSettingsMutation {
+    Adapter<BatchUpdatePremiumPlacementSettingsMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BatchUpdatePremiumPlacementSettingsMutation {
             // Variables are only sent, never parsed from a response, so reading them is rejected
             // outright.
             throw IllegalStateException("Input type used in output position")
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BatchUpdatePremiumPlacementSettingsMutation) {
-        writer.I0("input")
-        b_2.d(BatchUpdatePremiumPlacementSettingsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BatchUpdatePremiumPlacementSettingsMutation) {
+        writer.name("input")
+        BatchUpdatePremiumPlacementSettingsInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
     }
 }

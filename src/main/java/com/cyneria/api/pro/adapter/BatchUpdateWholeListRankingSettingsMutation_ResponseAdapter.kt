@@ -1,31 +1,31 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.pro.BatchUpdateWholeListRankingSettingsMutation
 
 import java.io.IOException
 
 object BatchUpdateWholeListRankingSettingsMutation_ResponseAdapter {
-    object Data : a_2<BatchUpdateWholeListRankingSettingsMutation.Data> {
+    object Data : Adapter<BatchUpdateWholeListRankingSettingsMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf("batchUpdateWholeListRankingSettings")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BatchUpdateWholeListRankingSettingsMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BatchUpdateWholeListRankingSettingsMutation.Data {
             // Stays null when the response omits the field, and Data is built with null.
             var batchUpdateWholeListRankingSettings: Any? = null
 
             loop@ while (true) {
                     // Returns the index of the next field name found in RESPONSE_NAMES, or another
                     // value once no listed field remains, which ends the loop.
-                    when (reader.H1(RESPONSE_NAMES)) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
                         // The field is read through b_2.m as an untyped value, so whatever shape
                         // the server sends is kept as is.
-                        0 -> batchUpdateWholeListRankingSettings = b_2.m.fromJson(reader, customScalarAdapters)
+                        0 -> batchUpdateWholeListRankingSettings = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
 
                         else -> break@loop
                     }
@@ -37,11 +37,11 @@ object BatchUpdateWholeListRankingSettingsMutation_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BatchUpdateWholeListRankingSettingsMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BatchUpdateWholeListRankingSettingsMutation.Data) {
             // Writes the same single field that fromJson reads, using the same adapter so the
             // value round-trips.
-            writer.I0("batchUpdateWholeListRankingSettings")
-            b_2.m.toJson(writer, customScalarAdapters, value.batchUpdateWholeListRankingSettings)
+            writer.name("batchUpdateWholeListRankingSettings")
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.batchUpdateWholeListRankingSettings)
         }
     }
 }

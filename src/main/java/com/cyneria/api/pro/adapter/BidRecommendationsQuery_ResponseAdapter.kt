@@ -1,10 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -30,7 +36,7 @@ object BidRecommendationsQuery_ResponseAdapter {
         // into the wrong variables. Any result other than 0 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bidRecommendationsPage =
-              Adapters.nullable(Adapters.obj(BidRecommendationsPage)).fromJson(reader, customScalarAdapters)
+              BidRecommendationsPage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +56,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.Data,
     ) {
       writer.name("bidRecommendationsPage")
-      Adapters.nullable(Adapters.obj(BidRecommendationsPage)).toJson(writer, customScalarAdapters,
+      BidRecommendationsPage.obj().nullable().toJson(writer, customScalarAdapters,
           value.bidRecommendationsPage)
     }
   }
@@ -77,15 +83,15 @@ object BidRecommendationsQuery_ResponseAdapter {
         // Branch numbers 0 to 6 follow RESPONSE_NAMES order. Any other result ends the loop. A key
         // that appears twice overwrites the earlier value, because each branch simply reassigns.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categories = Adapters.list(Adapters.obj(Category)).fromJson(reader, customScalarAdapters)
-          2 -> headerAndDetails = Adapters.obj(HeaderAndDetails).fromJson(reader, customScalarAdapters)
-          3 -> saveChangesText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> dismissPageText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> headerAndDetails = HeaderAndDetails.obj().fromJson(reader, customScalarAdapters)
+          3 -> saveChangesText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> dismissPageText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped in nullable, so a JSON null for this key yields null rather than an attempt to
           // parse an object.
-          5 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,19 +119,19 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.BidRecommendationsPage,
     ) {
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      HeaderAndDetails.obj().toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("saveChangesText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
       writer.name("dismissPageText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dismissPageText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissPageText)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -141,12 +147,12 @@ object BidRecommendationsQuery_ResponseAdapter {
       var recommendationSection: BidRecommendationsQuery.RecommendationSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both section objects are parsed without a nullable wrapper, so a JSON null in either
           // one is not accepted as an absent value.
-          2 -> performanceSection = Adapters.obj(PerformanceSection).fromJson(reader, customScalarAdapters)
-          3 -> recommendationSection = Adapters.obj(RecommendationSection).fromJson(reader, customScalarAdapters)
+          2 -> performanceSection = PerformanceSection.obj().fromJson(reader, customScalarAdapters)
+          3 -> recommendationSection = RecommendationSection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,13 +172,13 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.Category,
     ) {
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("performanceSection")
-      Adapters.obj(PerformanceSection).toJson(writer, customScalarAdapters, value.performanceSection)
+      PerformanceSection.obj().toJson(writer, customScalarAdapters, value.performanceSection)
       writer.name("recommendationSection")
-      Adapters.obj(RecommendationSection).toJson(writer, customScalarAdapters, value.recommendationSection)
+      RecommendationSection.obj().toJson(writer, customScalarAdapters, value.recommendationSection)
     }
   }
 
@@ -192,11 +198,11 @@ object BidRecommendationsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Either performance block may be null. Only "header" is required in this section.
           0 -> bookingsPerformance =
-              Adapters.nullable(Adapters.obj(BookingsPerformance)).fromJson(reader, customScalarAdapters)
+              BookingsPerformance.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> directLeadsPerformance =
-              Adapters.nullable(Adapters.obj(DirectLeadsPerformance)).fromJson(reader,
+              DirectLeadsPerformance.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,13 +220,13 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.PerformanceSection,
     ) {
       writer.name("bookingsPerformance")
-      Adapters.nullable(Adapters.obj(BookingsPerformance)).toJson(writer, customScalarAdapters,
+      BookingsPerformance.obj().nullable().toJson(writer, customScalarAdapters,
           value.bookingsPerformance)
       writer.name("directLeadsPerformance")
-      Adapters.nullable(Adapters.obj(DirectLeadsPerformance)).toJson(writer, customScalarAdapters,
+      DirectLeadsPerformance.obj().nullable().toJson(writer, customScalarAdapters,
           value.directLeadsPerformance)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -239,9 +245,9 @@ object BidRecommendationsQuery_ResponseAdapter {
       var isColorGrey: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> averagePriceText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> countText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isColorGrey = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> averagePriceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isColorGrey = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -259,11 +265,11 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.BookingsPerformance,
     ) {
       writer.name("averagePriceText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
       writer.name("countText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countText)
       writer.name("isColorGrey")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
     }
   }
 
@@ -278,9 +284,9 @@ object BidRecommendationsQuery_ResponseAdapter {
       var isColorGrey: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> averagePriceText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> countText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isColorGrey = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> averagePriceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isColorGrey = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,11 +304,11 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.DirectLeadsPerformance,
     ) {
       writer.name("averagePriceText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
       writer.name("countText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countText)
       writer.name("isColorGrey")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
     }
   }
 
@@ -321,10 +327,10 @@ object BidRecommendationsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An empty list is accepted. The `!!` below only rejects a missing key.
-          0 -> categoryRecommendations = Adapters.list(Adapters.obj(CategoryRecommendation)).fromJson(reader,
+          0 -> categoryRecommendations = CategoryRecommendation.obj().list().fromJson(reader,
               customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> tooltipText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> tooltipText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,12 +347,12 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.RecommendationSection,
     ) {
       writer.name("categoryRecommendations")
-      Adapters.list(Adapters.obj(CategoryRecommendation)).toJson(writer, customScalarAdapters,
+      CategoryRecommendation.obj().list().toJson(writer, customScalarAdapters,
           value.categoryRecommendations)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("tooltipText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
     }
   }
 
@@ -366,19 +372,19 @@ object BidRecommendationsQuery_ResponseAdapter {
       var recommendedPercentIncrease: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> bidIncreaseText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> bidIncreaseText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The second argument to obj is true here, and also for Details and both tracking
           // objects. These are exactly the adapters whose fromJson calls reader.rewind(). The
           // other obj calls leave it out.
-          1 -> leadsText = Adapters.obj(LeadsText, true).fromJson(reader, customScalarAdapters)
-          2 -> recommendationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> leadsText = LeadsText.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
           // The enum is parsed through RecommendationType_ResponseAdapter rather than through
           // Adapters, so unknown values are handled by that adapter, not here.
           3 -> recommendationType = RecommendationType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // Parsed as an Int. In the output, this value and "recommendationType" are the only
           // non-text, non-object fields besides the isColorGrey flags.
-          4 -> recommendedPercentIncrease = Adapters.IntAdapter.fromJson(reader,
+          4 -> recommendedPercentIncrease = IntAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -400,15 +406,15 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.CategoryRecommendation,
     ) {
       writer.name("bidIncreaseText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
       writer.name("leadsText")
-      Adapters.obj(LeadsText, true).toJson(writer, customScalarAdapters, value.leadsText)
+      LeadsText.obj(true).toJson(writer, customScalarAdapters, value.leadsText)
       writer.name("recommendationId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
       writer.name("recommendationType")
       RecommendationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
       writer.name("recommendedPercentIncrease")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.recommendedPercentIncrease)
+      IntAdapter.toJson(writer, customScalarAdapters, value.recommendedPercentIncrease)
     }
   }
 
@@ -424,7 +430,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -450,7 +456,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.LeadsText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name() call comes before this line, because the fragment adapter writes its own field
       // names into the same object. The result is one flat object holding "__typename" plus the
       // fragment's fields, which matches the shape that fromJson reads back after rewinding.
@@ -468,11 +474,11 @@ object BidRecommendationsQuery_ResponseAdapter {
       var icon: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // "icon" is the only nullable field in this object. NullableStringAdapter accepts JSON
           // null, while "details" and "header" must be present.
-          2 -> icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -490,11 +496,11 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.HeaderAndDetails,
     ) {
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -510,7 +516,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -533,7 +539,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline beside "__typename", not under a nested name, so
       // the output round-trips through the rewind-based fromJson above.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -552,7 +558,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,7 +579,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are merged into this same object rather than nested. fromJson expects
       // them alongside "__typename".
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -588,7 +594,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -609,7 +615,7 @@ object BidRecommendationsQuery_ResponseAdapter {
       `value`: BidRecommendationsQuery.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written flat alongside "__typename", the same as in ViewTrackingData, so fromJson can
       // reread them after its rewind.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

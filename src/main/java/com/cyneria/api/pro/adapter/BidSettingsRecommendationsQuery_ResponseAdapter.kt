@@ -1,10 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -25,20 +31,20 @@ import java.io.IOException
  * content to a shared fragment adapter after reading the discriminator.
  */
 object BidSettingsRecommendationsQuery_ResponseAdapter {
-  object Data : a_2<BidSettingsRecommendationsQuery.Data> {
+  object Data : Adapter<BidSettingsRecommendationsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("getBidSettingsRecommendationsPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidSettingsRecommendationsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidSettingsRecommendationsQuery.Data {
       var getBidSettingsRecommendationsPage: BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage? = null
 
       while (true) {
         // The index returned here is a position in RESPONSE_NAMES, so the list order and the
         // branch numbers must change together. Any other value ends the loop, including the end of
         // the object.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> getBidSettingsRecommendationsPage =
-              b_2.c(GetBidSettingsRecommendationsPage, false).fromJson(reader, customScalarAdapters)
+              GetBidSettingsRecommendationsPage.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,18 +62,18 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Data,
     ) {
-      writer.I0("getBidSettingsRecommendationsPage")
-      b_2.c(GetBidSettingsRecommendationsPage, false).toJson(writer, customScalarAdapters,
+      writer.name("getBidSettingsRecommendationsPage")
+      GetBidSettingsRecommendationsPage.obj(false).toJson(writer, customScalarAdapters,
           value.getBidSettingsRecommendationsPage)
     }
   }
 
   object GetBidSettingsRecommendationsPage :
-      a_2<BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage> {
+      Adapter<BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage> {
     /**
      * Index 0 is businessPk and index 8 is viewTrackingData. Inserting a name anywhere but the end
      * shifts every later branch in fromJson.
@@ -85,7 +91,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage {
       var businessPk: String? = null
       var headerDetails: BidSettingsRecommendationsQuery.HeaderDetails? = null
@@ -100,20 +106,20 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       // Fields may arrive in any order because each branch only assigns its own variable. If a key
       // repeats, the later value overwrites the earlier one.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> businessPk = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> headerDetails = b_2.c(HeaderDetails, true).fromJson(reader, customScalarAdapters)
-          2 -> imageId = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> imageName = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headerDetails = HeaderDetails.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> imageName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // An empty categories array is accepted and yields an empty list. Only a missing or null
           // array fails at the !! below.
           5 -> categories =
-              b_2.a(b_2.c(Category, false)).fromJson(reader, customScalarAdapters)
-          6 -> dismissPageCta = b_2.c(DismissPageCta, true).fromJson(reader, customScalarAdapters)
-          7 -> saveChangesCta = b_2.c(SaveChangesCta, true).fromJson(reader, customScalarAdapters)
+              Category.obj(false).list().fromJson(reader, customScalarAdapters)
+          6 -> dismissPageCta = DismissPageCta.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> saveChangesCta = SaveChangesCta.obj(true).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,37 +145,37 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage,
     ) {
-      writer.I0("businessPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("headerDetails")
-      b_2.c(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
-      writer.I0("imageId")
-      b_2.a.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("imageName")
-      b_2.a.toJson(writer, customScalarAdapters, value.imageName)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("categories")
-      b_2.a(b_2.c(Category, false)).toJson(writer, customScalarAdapters, value.categories)
-      writer.I0("dismissPageCta")
-      b_2.c(DismissPageCta, true).toJson(writer, customScalarAdapters, value.dismissPageCta)
-      writer.I0("saveChangesCta")
-      b_2.c(SaveChangesCta, true).toJson(writer, customScalarAdapters, value.saveChangesCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("headerDetails")
+      HeaderDetails.obj(true).toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("imageName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageName)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("categories")
+      Category.obj(false).list().toJson(writer, customScalarAdapters, value.categories)
+      writer.name("dismissPageCta")
+      DismissPageCta.obj(true).toJson(writer, customScalarAdapters, value.dismissPageCta)
+      writer.name("saveChangesCta")
+      SaveChangesCta.obj(true).toJson(writer, customScalarAdapters, value.saveChangesCta)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object HeaderDetails : a_2<BidSettingsRecommendationsQuery.HeaderDetails> {
+  object HeaderDetails : Adapter<BidSettingsRecommendationsQuery.HeaderDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.HeaderDetails {
       var __typename: String? = null
 
@@ -177,8 +183,8 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       // Only __typename is scanned on this pass, and the whole object is read again after the
       // rewind.
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -189,7 +195,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         // The fragment adapter sees the same object from its first key, so it gets every field,
         // including ones this pass skipped.
         val fragment = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
@@ -202,20 +208,20 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.HeaderDetails,
     ) {
       // toJson writes __typename and then lets the fragment adapter write its own keys into the
       // same object. This mirrors how fromJson reads the object twice.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
           value.headerDetails)
     }
   }
 
-  object Category : a_2<BidSettingsRecommendationsQuery.Category> {
+  object Category : Adapter<BidSettingsRecommendationsQuery.Category> {
     val RESPONSE_NAMES: List<String> = listOf(
       "categoryName",
       "categoryPk",
@@ -227,7 +233,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Category {
       var categoryName: String? = null
       var categoryPk: String? = null
@@ -238,16 +244,16 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var tooltipClickTrackingData: BidSettingsRecommendationsQuery.TooltipClickTrackingData? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> categoryName = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> categoryRecommendations =
-              b_2.a(b_2.c(CategoryRecommendation, false)).fromJson(reader, customScalarAdapters)
-          3 -> headerText = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> priceTable = b_2.c(PriceTable, false).fromJson(reader, customScalarAdapters)
-          5 -> tooltipText = b_2.a.fromJson(reader, customScalarAdapters)
+              CategoryRecommendation.obj(false).list().fromJson(reader, customScalarAdapters)
+          3 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> priceTable = PriceTable.obj(false).fromJson(reader, customScalarAdapters)
+          5 -> tooltipText = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> tooltipClickTrackingData =
-              b_2.b(b_2.c(TooltipClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              TooltipClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,30 +273,30 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Category,
     ) {
-      writer.I0("categoryName")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("categoryPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("categoryRecommendations")
-      b_2.a(b_2.c(CategoryRecommendation, false)).toJson(writer, customScalarAdapters,
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryRecommendations")
+      CategoryRecommendation.obj(false).list().toJson(writer, customScalarAdapters,
           value.categoryRecommendations)
-      writer.I0("headerText")
-      b_2.a.toJson(writer, customScalarAdapters, value.headerText)
-      writer.I0("priceTable")
-      b_2.c(PriceTable, false).toJson(writer, customScalarAdapters, value.priceTable)
-      writer.I0("tooltipText")
-      b_2.a.toJson(writer, customScalarAdapters, value.tooltipText)
-      writer.I0("tooltipClickTrackingData")
-      b_2.b(b_2.c(TooltipClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("headerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("priceTable")
+      PriceTable.obj(false).toJson(writer, customScalarAdapters, value.priceTable)
+      writer.name("tooltipText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
+      writer.name("tooltipClickTrackingData")
+      TooltipClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.tooltipClickTrackingData)
     }
   }
 
-  object CategoryRecommendation : a_2<BidSettingsRecommendationsQuery.CategoryRecommendation> {
+  object CategoryRecommendation : Adapter<BidSettingsRecommendationsQuery.CategoryRecommendation> {
     val RESPONSE_NAMES: List<String> = listOf(
       "bidIncreaseText",
       "customerIncreaseText",
@@ -301,7 +307,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.CategoryRecommendation {
       var bidIncreaseText: String? = null
       var customerIncreaseText: BidSettingsRecommendationsQuery.CustomerIncreaseText? = null
@@ -311,19 +317,19 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var clickTrackingData: BidSettingsRecommendationsQuery.ClickTrackingData? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> bidIncreaseText = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> customerIncreaseText = b_2.c(CustomerIncreaseText, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bidIncreaseText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customerIncreaseText = CustomerIncreaseText.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> recommendationId = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Enum values come from the type adapter. What it returns for an unrecognised value is
           // decided there, not in this adapter.
           3 -> recommendationType = RecommendationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // sliderPosition is parsed as a Double and required. A JSON null fails at the !! below
           // instead of falling back to zero.
-          4 -> sliderPosition = b_2.c.fromJson(reader, customScalarAdapters)
+          4 -> sliderPosition = DoubleAdapter.fromJson(reader, customScalarAdapters)
           5 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,38 +348,38 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.CategoryRecommendation,
     ) {
-      writer.I0("bidIncreaseText")
-      b_2.a.toJson(writer, customScalarAdapters, value.bidIncreaseText)
-      writer.I0("customerIncreaseText")
-      b_2.c(CustomerIncreaseText, true).toJson(writer, customScalarAdapters,
+      writer.name("bidIncreaseText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
+      writer.name("customerIncreaseText")
+      CustomerIncreaseText.obj(true).toJson(writer, customScalarAdapters,
           value.customerIncreaseText)
-      writer.I0("recommendationId")
-      b_2.a.toJson(writer, customScalarAdapters, value.recommendationId)
-      writer.I0("recommendationType")
+      writer.name("recommendationId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      writer.name("recommendationType")
       RecommendationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
-      writer.I0("sliderPosition")
-      b_2.c.toJson(writer, customScalarAdapters, value.sliderPosition)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("sliderPosition")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
 
-  object CustomerIncreaseText : a_2<BidSettingsRecommendationsQuery.CustomerIncreaseText> {
+  object CustomerIncreaseText : Adapter<BidSettingsRecommendationsQuery.CustomerIncreaseText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.CustomerIncreaseText {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -382,7 +388,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.CustomerIncreaseText(
           __typename,
@@ -393,28 +399,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.CustomerIncreaseText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ClickTrackingData : a_2<BidSettingsRecommendationsQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<BidSettingsRecommendationsQuery.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.ClickTrackingData {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -423,7 +429,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.ClickTrackingData(
           __typename,
@@ -434,18 +440,18 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object PriceTable : a_2<BidSettingsRecommendationsQuery.PriceTable> {
+  object PriceTable : Adapter<BidSettingsRecommendationsQuery.PriceTable> {
     val RESPONSE_NAMES: List<String> = listOf(
       "columnNames",
       "rowNames",
@@ -460,7 +466,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.PriceTable {
       var columnNames: List<String>? = null
       var rowNames: List<String>? = null
@@ -477,28 +483,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var dimensions: List<BidSettingsRecommendationsQuery.Dimension>? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> columnNames =
-              b_2.a(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           1 -> rowNames =
-              b_2.a(b_2.a).fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           // Both levels of nesting are required, so a null inner list fails inside the outer list
           // adapter rather than becoming an empty row.
           2 -> rows =
-              b_2.a(b_2.a(b_2.c(Row, false))).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> salesTaxDisclaimer = b_2.a.fromJson(reader, customScalarAdapters)
+              Row.obj(false).list().list().fromJson(reader, customScalarAdapters)
+          3 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> salesTaxDisclaimer = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> details =
-              b_2.b(b_2.c(Details, true)).fromJson(reader, customScalarAdapters)
+              Details.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> updatableMaxPrices =
-              b_2.a(b_2.c(UpdatableMaxPrice, false)).fromJson(reader, customScalarAdapters)
+              UpdatableMaxPrice.obj(false).list().fromJson(reader, customScalarAdapters)
           // Unlike the other object fields, HighlightedInfoBox is wrapped with false. It therefore
           // keeps the same setting as Row and UpdatableMaxPrice.
           7 -> highlightedInfoBox =
-              b_2.b(b_2.c(HighlightedInfoBox, false)).fromJson(reader, customScalarAdapters)
-          8 -> priceTableId = b_2.a.fromJson(reader, customScalarAdapters)
+              HighlightedInfoBox.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          8 -> priceTableId = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> dimensions =
-              b_2.a(b_2.c(Dimension, false)).fromJson(reader, customScalarAdapters)
+              Dimension.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -521,42 +527,42 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.PriceTable,
     ) {
-      writer.I0("columnNames")
-      b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.columnNames)
-      writer.I0("rowNames")
-      b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.rowNames)
-      writer.I0("rows")
-      b_2.a(b_2.a(b_2.c(Row, false))).toJson(writer, customScalarAdapters,
+      writer.name("columnNames")
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.columnNames)
+      writer.name("rowNames")
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.rowNames)
+      writer.name("rows")
+      Row.obj(false).list().list().toJson(writer, customScalarAdapters,
           value.rows)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("salesTaxDisclaimer")
-      b_2.a.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
-      writer.I0("details")
-      b_2.b(b_2.c(Details, true)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("updatableMaxPrices")
-      b_2.a(b_2.c(UpdatableMaxPrice, false)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("salesTaxDisclaimer")
+      StringAdapter.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
+      writer.name("details")
+      Details.obj(true).nullable().toJson(writer, customScalarAdapters, value.details)
+      writer.name("updatableMaxPrices")
+      UpdatableMaxPrice.obj(false).list().toJson(writer, customScalarAdapters,
           value.updatableMaxPrices)
-      writer.I0("highlightedInfoBox")
-      b_2.b(b_2.c(HighlightedInfoBox, false)).toJson(writer, customScalarAdapters,
+      writer.name("highlightedInfoBox")
+      HighlightedInfoBox.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.highlightedInfoBox)
-      writer.I0("priceTableId")
-      b_2.a.toJson(writer, customScalarAdapters, value.priceTableId)
-      writer.I0("dimensions")
-      b_2.a(b_2.c(Dimension, false)).toJson(writer, customScalarAdapters, value.dimensions)
+      writer.name("priceTableId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
+      writer.name("dimensions")
+      Dimension.obj(false).list().toJson(writer, customScalarAdapters, value.dimensions)
     }
   }
 
-  object Row : a_2<BidSettingsRecommendationsQuery.Row> {
+  object Row : Adapter<BidSettingsRecommendationsQuery.Row> {
     val RESPONSE_NAMES: List<String> = listOf("initialBidCents", "maxBidCents", "minBidCents",
         "renderedBidText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Row {
       // Bid amounts are whole cents held in Int. For example, 2500 means 25.00, and values beyond
       // Int range cannot be read into these fields.
@@ -566,13 +572,13 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var renderedBidText: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> initialBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> maxBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> minBidCents = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           // The text is nullable here, unlike the required string fields elsewhere, so a JSON null
           // stays null.
-          3 -> renderedBidText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          3 -> renderedBidText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -588,32 +594,32 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Row,
     ) {
-      writer.I0("initialBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.initialBidCents)
-      writer.I0("maxBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.maxBidCents)
-      writer.I0("minBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.minBidCents)
-      writer.I0("renderedBidText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.renderedBidText)
+      writer.name("initialBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      writer.name("maxBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      writer.name("minBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
+      writer.name("renderedBidText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.renderedBidText)
     }
   }
 
-  object Title : a_2<BidSettingsRecommendationsQuery.Title> {
+  object Title : Adapter<BidSettingsRecommendationsQuery.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Title {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -622,7 +628,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.Title(
           __typename,
@@ -633,28 +639,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Details : a_2<BidSettingsRecommendationsQuery.Details> {
+  object Details : Adapter<BidSettingsRecommendationsQuery.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Details {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -663,7 +669,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.Details(
           __typename,
@@ -674,23 +680,23 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object UpdatableMaxPrice : a_2<BidSettingsRecommendationsQuery.UpdatableMaxPrice> {
+  object UpdatableMaxPrice : Adapter<BidSettingsRecommendationsQuery.UpdatableMaxPrice> {
     val RESPONSE_NAMES: List<String> = listOf("entryId", "initialBidCents", "maxBidCents",
         "minBidCents")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.UpdatableMaxPrice {
       var entryId: String? = null
       var initialBidCents: Int? = null
@@ -698,11 +704,11 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var minBidCents: Int? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> entryId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> initialBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> maxBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> minBidCents = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> entryId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -718,34 +724,34 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.UpdatableMaxPrice,
     ) {
-      writer.I0("entryId")
-      b_2.a.toJson(writer, customScalarAdapters, value.entryId)
-      writer.I0("initialBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.initialBidCents)
-      writer.I0("maxBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.maxBidCents)
-      writer.I0("minBidCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.minBidCents)
+      writer.name("entryId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
+      writer.name("initialBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      writer.name("maxBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      writer.name("minBidCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
     }
   }
 
-  object HighlightedInfoBox : a_2<BidSettingsRecommendationsQuery.HighlightedInfoBox> {
+  object HighlightedInfoBox : Adapter<BidSettingsRecommendationsQuery.HighlightedInfoBox> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.HighlightedInfoBox {
       var icon: BidSettingsRecommendationsQuery.Icon? = null
       var text: BidSettingsRecommendationsQuery.Text? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -760,28 +766,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.HighlightedInfoBox,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Icon : a_2<BidSettingsRecommendationsQuery.Icon> {
+  object Icon : Adapter<BidSettingsRecommendationsQuery.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Icon {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -790,7 +796,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.Icon(
           __typename,
@@ -801,27 +807,27 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Text : a_2<BidSettingsRecommendationsQuery.Text> {
+  object Text : Adapter<BidSettingsRecommendationsQuery.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Text {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -830,7 +836,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.Text(
           __typename,
@@ -841,18 +847,18 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Dimension : a_2<BidSettingsRecommendationsQuery.Dimension> {
+  object Dimension : Adapter<BidSettingsRecommendationsQuery.Dimension> {
     val RESPONSE_NAMES: List<String> = listOf(
       "answers",
       "questionId",
@@ -862,7 +868,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Dimension {
       var answers: List<BidSettingsRecommendationsQuery.Answer>? = null
       var questionId: String? = null
@@ -871,16 +877,16 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var viewTrackingData: BidSettingsRecommendationsQuery.ViewTrackingData? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> answers =
-              b_2.a(b_2.c(Answer, false)).fromJson(reader, customScalarAdapters)
-          1 -> questionId = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> questionLabel = b_2.a.fromJson(reader, customScalarAdapters)
+              Answer.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> questionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> questionLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           // As with recommendationType, the enum adapter handles unknown values, and a missing
           // questionType fails at the !! below.
           3 -> questionType = PriceTableDimensionQuestionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           4 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -898,30 +904,30 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Dimension,
     ) {
-      writer.I0("answers")
-      b_2.a(b_2.c(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
-      writer.I0("questionId")
-      b_2.a.toJson(writer, customScalarAdapters, value.questionId)
-      writer.I0("questionLabel")
-      b_2.a.toJson(writer, customScalarAdapters, value.questionLabel)
-      writer.I0("questionType")
+      writer.name("answers")
+      Answer.obj(false).list().toJson(writer, customScalarAdapters, value.answers)
+      writer.name("questionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+      writer.name("questionLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionLabel)
+      writer.name("questionType")
       PriceTableDimensionQuestionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionType)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object Answer : a_2<BidSettingsRecommendationsQuery.Answer> {
+  object Answer : Adapter<BidSettingsRecommendationsQuery.Answer> {
     val RESPONSE_NAMES: List<String> = listOf("answerId", "answerLabel", "isSelected",
         "clickTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.Answer {
       var answerId: String? = null
       var answerLabel: String? = null
@@ -929,14 +935,14 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
       var clickTrackingData: BidSettingsRecommendationsQuery.ClickTrackingData1? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> answerId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> answerLabel = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> answerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> answerLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           // isSelected is a required Boolean. A missing value is not treated as false; it throws
           // at the !! below.
-          2 -> isSelected = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
+              ClickTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -952,18 +958,18 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.Answer,
     ) {
-      writer.I0("answerId")
-      b_2.a.toJson(writer, customScalarAdapters, value.answerId)
-      writer.I0("answerLabel")
-      b_2.a.toJson(writer, customScalarAdapters, value.answerLabel)
-      writer.I0("isSelected")
-      b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("answerId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+      writer.name("answerLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerLabel)
+      writer.name("isSelected")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
+      writer.name("clickTrackingData")
+      ClickTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -972,17 +978,17 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
    * ClickTrackingData1 serves answers while ClickTrackingData serves category recommendations. The
    * two are kept as separate types even though they read the same fragment.
    */
-  object ClickTrackingData1 : a_2<BidSettingsRecommendationsQuery.ClickTrackingData1> {
+  object ClickTrackingData1 : Adapter<BidSettingsRecommendationsQuery.ClickTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.ClickTrackingData1 {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -991,7 +997,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.ClickTrackingData1(
           __typename,
@@ -1002,28 +1008,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.ClickTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a_2<BidSettingsRecommendationsQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<BidSettingsRecommendationsQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.ViewTrackingData {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1032,7 +1038,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.ViewTrackingData(
           __typename,
@@ -1043,29 +1049,29 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
   object TooltipClickTrackingData :
-      a_2<BidSettingsRecommendationsQuery.TooltipClickTrackingData> {
+      Adapter<BidSettingsRecommendationsQuery.TooltipClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.TooltipClickTrackingData {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1074,7 +1080,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.TooltipClickTrackingData(
           __typename,
@@ -1085,28 +1091,28 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.TooltipClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object DismissPageCta : a_2<BidSettingsRecommendationsQuery.DismissPageCta> {
+  object DismissPageCta : Adapter<BidSettingsRecommendationsQuery.DismissPageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.DismissPageCta {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1117,7 +1123,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.DismissPageCta(
           __typename,
@@ -1128,27 +1134,27 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.DismissPageCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SaveChangesCta : a_2<BidSettingsRecommendationsQuery.SaveChangesCta> {
+  object SaveChangesCta : Adapter<BidSettingsRecommendationsQuery.SaveChangesCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.SaveChangesCta {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1157,7 +1163,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.SaveChangesCta(
           __typename,
@@ -1168,27 +1174,27 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.SaveChangesCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData1 : a_2<BidSettingsRecommendationsQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<BidSettingsRecommendationsQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidSettingsRecommendationsQuery.ViewTrackingData1 {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1199,7 +1205,7 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // rewind so the fragment adapter reads the object from its start
-        reader.o()
+        reader.rewind()
         val fragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
         return BidSettingsRecommendationsQuery.ViewTrackingData1(
           __typename,
@@ -1210,12 +1216,12 @@ object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidSettingsRecommendationsQuery.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

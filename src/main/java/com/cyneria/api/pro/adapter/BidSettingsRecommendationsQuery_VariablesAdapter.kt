@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.BidSettingsRecommendationsQuery
 import com.cyneria.api.type.adapter.BidSettingsRecommendationsPageInput_InputAdapter
@@ -22,7 +22,7 @@ object BidSettingsRecommendationsQuery_VariablesAdapter : Adapter<BidSettingsRec
       value: BidSettingsRecommendationsQuery) {
     // The writer must already be inside an object; this only adds the "input" field to it.
     writer.name("input")
-    Adapters.obj(BidSettingsRecommendationsPageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    BidSettingsRecommendationsPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.fragment.BudgetFomoModalImpl_ResponseAdapter
 import com.cyneria.api.pro.BudgetFomoModalQuery
@@ -21,7 +23,7 @@ object BudgetFomoModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent budgetFomoModal is allowed; the inner adapter is buffered so its
           // typename pass can rewind.
-          0 -> budgetFomoModal = Adapters.nullable(Adapters.obj(BudgetFomoModal, true)).fromJson(reader, customScalarAdapters)
+          0 -> budgetFomoModal = BudgetFomoModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> return BudgetFomoModalQuery.Data(budgetFomoModal)
         }
       }
@@ -29,7 +31,7 @@ object BudgetFomoModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BudgetFomoModalQuery.Data) {
       writer.name("budgetFomoModal")
-      Adapters.nullable(Adapters.obj(BudgetFomoModal, true)).toJson(writer, customScalarAdapters, value.budgetFomoModal)
+      BudgetFomoModal.obj(true).nullable().toJson(writer, customScalarAdapters, value.budgetFomoModal)
     }
   }
 
@@ -41,7 +43,7 @@ object BudgetFomoModalQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ object BudgetFomoModalQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetFomoModalQuery.BudgetFomoModal) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, right after __typename, with no
       // nested name.
       BudgetFomoModalImpl_ResponseAdapter.BudgetFomoModal.toJson(writer, customScalarAdapters,

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.pro.BudgetFomoModalQuery
 import com.cyneria.api.type.adapter.BudgetFomoModalInput_InputAdapter
@@ -21,8 +21,8 @@ object BudgetFomoModalQuery_VariablesAdapter : Adapter<BudgetFomoModalQuery> {
     writer.name("input")
     // Both variables are written as non-null objects, in this fixed order, into the enclosing JSON
     // object.
-    Adapters.obj(BudgetFomoModalInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    BudgetFomoModalInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

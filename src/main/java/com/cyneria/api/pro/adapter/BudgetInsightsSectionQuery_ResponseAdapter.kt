@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.fragment.ChartImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -24,7 +27,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the modal query, this field is not wrapped as nullable, so a JSON null would
           // fail in the object adapter.
-          0 -> budgetInsightsSection = Adapters.obj(BudgetInsightsSection).fromJson(reader, customScalarAdapters)
+          0 -> budgetInsightsSection = BudgetInsightsSection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BudgetInsightsSectionQuery.Data) {
       writer.name("budgetInsightsSection")
-      Adapters.obj(BudgetInsightsSection).toJson(writer, customScalarAdapters, value.budgetInsightsSection)
+      BudgetInsightsSection.obj().toJson(writer, customScalarAdapters, value.budgetInsightsSection)
     }
   }
 
@@ -60,13 +63,13 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Header is the only scalar here and may be null or missing.
-          0 -> header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each element is buffered so that its own adapter can rewind after reading __typename.
-          1 -> filterOptions = Adapters.list(Adapters.obj(FilterOption, true)).fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-          3 -> descriptionCta = Adapters.nullable(Adapters.obj(DescriptionCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> filterOptions = FilterOption.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> descriptionCta = DescriptionCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The optional sections stay null when the key is missing or holds a JSON null.
-          4 -> weeklyBudgetChart = Adapters.nullable(Adapters.obj(WeeklyBudgetChart, true)).fromJson(reader, customScalarAdapters)
+          4 -> weeklyBudgetChart = WeeklyBudgetChart.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,15 +86,15 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetInsightsSectionQuery.BudgetInsightsSection) {
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("filterOptions")
-      Adapters.list(Adapters.obj(FilterOption, true)).toJson(writer, customScalarAdapters, value.filterOptions)
+      FilterOption.obj(true).list().toJson(writer, customScalarAdapters, value.filterOptions)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("descriptionCta")
-      Adapters.nullable(Adapters.obj(DescriptionCta, true)).toJson(writer, customScalarAdapters, value.descriptionCta)
+      DescriptionCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.descriptionCta)
       writer.name("weeklyBudgetChart")
-      Adapters.nullable(Adapters.obj(WeeklyBudgetChart, true)).toJson(writer, customScalarAdapters, value.weeklyBudgetChart)
+      WeeklyBudgetChart.obj(true).nullable().toJson(writer, customScalarAdapters, value.weeklyBudgetChart)
     }
   }
 
@@ -103,7 +106,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,7 +127,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetInsightsSectionQuery.FilterOption) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the object already holding __typename.
       MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer, customScalarAdapters, value.marketLevelInsightsFilterOption)
     }
@@ -138,7 +141,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +160,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetInsightsSectionQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
@@ -170,7 +173,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +192,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetInsightsSectionQuery.DescriptionCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -202,7 +205,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,7 +224,7 @@ object BudgetInsightsSectionQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: BudgetInsightsSectionQuery.WeeklyBudgetChart) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChartImpl_ResponseAdapter.Chart.toJson(writer, customScalarAdapters, value.chart)
     }
   }

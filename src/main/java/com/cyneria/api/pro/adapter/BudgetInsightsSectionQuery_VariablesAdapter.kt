@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.pro.BudgetInsightsSectionQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
@@ -20,6 +20,6 @@ object BudgetInsightsSectionQuery_VariablesAdapter : Adapter<BudgetInsightsSecti
       value: BudgetInsightsSectionQuery) {
     writer.name("input")
     // Sends a non-null market level insights input under the "input" name.
-    Adapters.obj(MarketLevelInsightsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    MarketLevelInsightsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.PillImpl_ResponseAdapter
@@ -19,7 +22,7 @@ import java.io.IOException
  * first and then rewinds to read the same object again through a fragment adapter.
  */
 object ConnectToBookOptInModalQuery_ResponseAdapter {
-  object Data : JsonAdapter2<ConnectToBookOptInModalQuery.Data> {
+  object Data : Adapter<ConnectToBookOptInModalQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("connectToBookOptInModal")
 
     @Suppress("NAME_SHADOWING")
@@ -33,7 +36,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
         // the branches would assign values to the wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> connectToBookOptInModal = Adapters.obj(ConnectToBookOptInModal).fromJson(reader, customScalarAdapters)
+ -> connectToBookOptInModal = ConnectToBookOptInModal.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +50,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.Data) {
       writer.name("connectToBookOptInModal")
-      Adapters.obj(ConnectToBookOptInModal).toJson(writer, customScalarAdapters, value.connectToBookOptInModal)
+      ConnectToBookOptInModal.obj().toJson(writer, customScalarAdapters, value.connectToBookOptInModal)
     }
   }
 
@@ -55,7 +58,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
    * Reads and writes the modal payload; the nullability of each field here must match the types
    * declared in ConnectToBookOptInModalQuery.ConnectToBookOptInModal.
    */
-  object ConnectToBookOptInModal : JsonAdapter2<ConnectToBookOptInModalQuery.ConnectToBookOptInModal> {
+  object ConnectToBookOptInModal : Adapter<ConnectToBookOptInModalQuery.ConnectToBookOptInModal> {
     val RESPONSE_NAMES: List<String> = listOf("pill", "title", "stepsTitle", "steps", "activeServicesText", "multiBusinessDisclaimer", "confirmCta", "declineCta", "viewTrackingData", "dismissTrackingData")
 
     @Suppress("NAME_SHADOWING")
@@ -79,29 +82,29 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
           // Wrapped in Adapters.nullable because pill may be absent or null; the true flag on obj
           // lets the nested adapter rewind over its own object.
           0 
- -> pill = Adapters.nullable(Adapters.obj(Pill, true)).fromJson(reader, customScalarAdapters)
+ -> pill = Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 
- -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
+ -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           2 
- -> stepsTitle = Adapters.obj(StepsTitle, true).fromJson(reader, customScalarAdapters)
+ -> stepsTitle = StepsTitle.obj(true).fromJson(reader, customScalarAdapters)
           // An empty JSON array yields an empty list and passes the null check below; only a
           // missing "steps" key fails.
           3 
- -> steps = Adapters.list(Adapters.obj(Step, true)).fromJson(reader, customScalarAdapters)
+ -> steps = Step.obj(true).list().fromJson(reader, customScalarAdapters)
           4 
- -> activeServicesText = Adapters.obj(ActiveServicesText, true).fromJson(reader, customScalarAdapters)
+ -> activeServicesText = ActiveServicesText.obj(true).fromJson(reader, customScalarAdapters)
           // multiBusinessDisclaimer, viewTrackingData and dismissTrackingData are nullable like
           // pill, so they are passed to the constructor without !!.
           5 
- -> multiBusinessDisclaimer = Adapters.nullable(Adapters.obj(MultiBusinessDisclaimer, true)).fromJson(reader, customScalarAdapters)
+ -> multiBusinessDisclaimer = MultiBusinessDisclaimer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 
- -> confirmCta = Adapters.obj(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+ -> confirmCta = ConfirmCta.obj(true).fromJson(reader, customScalarAdapters)
           7 
- -> declineCta = Adapters.obj(DeclineCta, true).fromJson(reader, customScalarAdapters)
+ -> declineCta = DeclineCta.obj(true).fromJson(reader, customScalarAdapters)
           8 
- -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+ -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           9 
- -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+ -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,25 +130,25 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       // Writes every field in RESPONSE_NAMES order, with nullable fields written as JSON null
       // rather than omitted, so fromJson can read the output back into an equal value.
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      Pill.obj(true).nullable().toJson(writer, customScalarAdapters, value.pill)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("stepsTitle")
-      Adapters.obj(StepsTitle, true).toJson(writer, customScalarAdapters, value.stepsTitle)
+      StepsTitle.obj(true).toJson(writer, customScalarAdapters, value.stepsTitle)
       writer.name("steps")
-      Adapters.list(Adapters.obj(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      Step.obj(true).list().toJson(writer, customScalarAdapters, value.steps)
       writer.name("activeServicesText")
-      Adapters.obj(ActiveServicesText, true).toJson(writer, customScalarAdapters, value.activeServicesText)
+      ActiveServicesText.obj(true).toJson(writer, customScalarAdapters, value.activeServicesText)
       writer.name("multiBusinessDisclaimer")
-      Adapters.nullable(Adapters.obj(MultiBusinessDisclaimer, true)).toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
+      MultiBusinessDisclaimer.obj(true).nullable().toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
       writer.name("confirmCta")
-      Adapters.obj(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      ConfirmCta.obj(true).toJson(writer, customScalarAdapters, value.confirmCta)
       writer.name("declineCta")
-      Adapters.obj(DeclineCta, true).toJson(writer, customScalarAdapters, value.declineCta)
+      DeclineCta.obj(true).toJson(writer, customScalarAdapters, value.declineCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -153,7 +156,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
    * Pill and the adapters below share one pattern: collect __typename, check it, rewind, then
    * delegate the rest of the object to the matching fragment adapter.
    */
-  object Pill : JsonAdapter2<ConnectToBookOptInModalQuery.Pill> {
+  object Pill : Adapter<ConnectToBookOptInModalQuery.Pill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -164,7 +167,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +188,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object right after __typename,
       // matching how fromJson reads both from one object.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -196,7 +199,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
    * Title, StepsTitle, ActiveServicesText and MultiBusinessDisclaimer all delegate to
    * FormattedTextImpl_ResponseAdapter.FormattedText.
    */
-  object Title : JsonAdapter2<ConnectToBookOptInModalQuery.Title> {
+  object Title : Adapter<ConnectToBookOptInModalQuery.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -207,7 +210,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,12 +229,12 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object StepsTitle : JsonAdapter2<ConnectToBookOptInModalQuery.StepsTitle> {
+  object StepsTitle : Adapter<ConnectToBookOptInModalQuery.StepsTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -242,7 +245,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,7 +264,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.StepsTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -270,7 +273,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
    * Each list element of "steps" is one such object; its fragment fields come from
    * StepsImpl_ResponseAdapter.Steps.
    */
-  object Step : JsonAdapter2<ConnectToBookOptInModalQuery.Step> {
+  object Step : Adapter<ConnectToBookOptInModalQuery.Step> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -281,7 +284,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,12 +303,12 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.Step) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepsImpl_ResponseAdapter.Steps.toJson(writer, customScalarAdapters, value.steps)
     }
   }
 
-  object ActiveServicesText : JsonAdapter2<ConnectToBookOptInModalQuery.ActiveServicesText> {
+  object ActiveServicesText : Adapter<ConnectToBookOptInModalQuery.ActiveServicesText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -316,7 +319,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,12 +338,12 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.ActiveServicesText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object MultiBusinessDisclaimer : JsonAdapter2<ConnectToBookOptInModalQuery.MultiBusinessDisclaimer> {
+  object MultiBusinessDisclaimer : Adapter<ConnectToBookOptInModalQuery.MultiBusinessDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -351,7 +354,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +373,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.MultiBusinessDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -378,7 +381,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
   /**
    * ConfirmCta and DeclineCta both delegate to CtaImpl_ResponseAdapter.Cta.
    */
-  object ConfirmCta : JsonAdapter2<ConnectToBookOptInModalQuery.ConfirmCta> {
+  object ConfirmCta : Adapter<ConnectToBookOptInModalQuery.ConfirmCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -389,7 +392,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,12 +411,12 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.ConfirmCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DeclineCta : JsonAdapter2<ConnectToBookOptInModalQuery.DeclineCta> {
+  object DeclineCta : Adapter<ConnectToBookOptInModalQuery.DeclineCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -424,7 +427,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -443,7 +446,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.DeclineCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -452,7 +455,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
    * ViewTrackingData and DismissTrackingData both delegate to
    * TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.
    */
-  object ViewTrackingData : JsonAdapter2<ConnectToBookOptInModalQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ConnectToBookOptInModalQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -463,7 +466,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -482,12 +485,12 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData : JsonAdapter2<ConnectToBookOptInModalQuery.DismissTrackingData> {
+  object DismissTrackingData : Adapter<ConnectToBookOptInModalQuery.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
@@ -498,7 +501,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 
- -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+ -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -517,7 +520,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ConnectToBookOptInModalQuery.DismissTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

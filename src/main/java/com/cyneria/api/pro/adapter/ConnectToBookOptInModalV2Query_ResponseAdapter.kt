@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.CustomScalarAdapters
-import apollo.JsonAdapter
-import apollo.StringAdapter
-import apollo.list
-import apollo.nullable
-import apollo.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -22,7 +22,7 @@ import com.cyneria.api.pro.ConnectToBookOptInModalV2Query
  * fragment adapter.
  */
 public object ConnectToBookOptInModalV2Query_ResponseAdapter {
-  public object Data : JsonAdapter<ConnectToBookOptInModalV2Query.Data> {
+  public object Data : Adapter<ConnectToBookOptInModalV2Query.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("connectToBookOptInModalV2")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -62,7 +62,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
   }
 
   public object ConnectToBookOptInModalV2 :
-      JsonAdapter<ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2> {
+      Adapter<ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2> {
     /**
      * The when branches in fromJson match on positions in this list. Reordering, inserting or
      * removing a name means renumbering every branch, or values land in the wrong fields.
@@ -173,7 +173,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * Adapter for the optional pill. It wraps PillImpl_ResponseAdapter.Pill and keeps "__typename"
    * next to the fragment data.
    */
-  public object Pill : JsonAdapter<ConnectToBookOptInModalV2Query.Pill> {
+  public object Pill : Adapter<ConnectToBookOptInModalV2Query.Pill> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -225,7 +225,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * shape. They differ only in the wrapping type, and all take their content from the
    * FormattedText fragment.
    */
-  public object Title : JsonAdapter<ConnectToBookOptInModalV2Query.Title> {
+  public object Title : Adapter<ConnectToBookOptInModalV2Query.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -264,7 +264,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
     }
   }
 
-  public object StepsTitle : JsonAdapter<ConnectToBookOptInModalV2Query.StepsTitle> {
+  public object StepsTitle : Adapter<ConnectToBookOptInModalV2Query.StepsTitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -304,7 +304,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
   /**
    * Adapter for one element of the steps array. Each element is parsed through the Steps fragment.
    */
-  public object Step : JsonAdapter<ConnectToBookOptInModalV2Query.Step> {
+  public object Step : Adapter<ConnectToBookOptInModalV2Query.Step> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -340,7 +340,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
   }
 
   public object ActiveServicesText :
-      JsonAdapter<ConnectToBookOptInModalV2Query.ActiveServicesText> {
+      Adapter<ConnectToBookOptInModalV2Query.ActiveServicesText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -378,7 +378,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
   }
 
   public object MultiBusinessDisclaimer :
-      JsonAdapter<ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer> {
+      Adapter<ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -419,7 +419,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * confirmCta and declineCta both use the Cta fragment. Only the field they are stored under
    * tells them apart.
    */
-  public object ConfirmCta : JsonAdapter<ConnectToBookOptInModalV2Query.ConfirmCta> {
+  public object ConfirmCta : Adapter<ConnectToBookOptInModalV2Query.ConfirmCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -454,7 +454,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
     }
   }
 
-  public object DeclineCta : JsonAdapter<ConnectToBookOptInModalV2Query.DeclineCta> {
+  public object DeclineCta : Adapter<ConnectToBookOptInModalV2Query.DeclineCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -493,7 +493,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * viewTrackingData and dismissTrackingData both use the TrackingDataFields fragment, and both
    * may be null in the parent.
    */
-  public object ViewTrackingData : JsonAdapter<ConnectToBookOptInModalV2Query.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<ConnectToBookOptInModalV2Query.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -532,7 +532,7 @@ public object ConnectToBookOptInModalV2Query_ResponseAdapter {
   }
 
   public object DismissTrackingData :
-      JsonAdapter<ConnectToBookOptInModalV2Query.DismissTrackingData> {
+      Adapter<ConnectToBookOptInModalV2Query.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

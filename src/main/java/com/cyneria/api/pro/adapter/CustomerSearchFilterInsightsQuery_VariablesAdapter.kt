@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.CustomerSearchFilterInsightsQuery
 import com.cyneria.api.type.adapter.CustomerSearchFilterInsightsModalInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter

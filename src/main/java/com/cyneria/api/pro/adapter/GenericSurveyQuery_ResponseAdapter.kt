@@ -1,12 +1,17 @@
 package com.cyneria.api.pro.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -21,17 +26,17 @@ import com.cyneria.api.pro.GenericSurveyQuery
  * their unsuffixed counterparts.
  */
 object GenericSurveyQuery_ResponseAdapter {
-  object Data : a_2<GenericSurveyQuery.Data> {
+  object Data : Adapter<GenericSurveyQuery.Data> {
     val RESPONSE_NAMES: List<String> = s.e("genericSurvey")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Data {
       var _genericSurvey_: GenericSurveyQuery.GenericSurvey? = null
       while (true) {
         // The branch numbers follow the position of each name in RESPONSE_NAMES, and any other
         // result ends the loop. Adding a field means extending both the list and this when block
         // at the same index.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _genericSurvey_ = b_2.b(b_2.d(GenericSurvey, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _genericSurvey_ = GenericSurvey.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,29 +47,29 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Data,
     ) {
-      writer.I0("genericSurvey")
+      writer.name("genericSurvey")
       // The field is written even when genericSurvey is null; the b_2.b wrapper handles the null
       // value.
-      b_2.b(b_2.d(GenericSurvey, false)).toJson(writer, customScalarAdapters, value.genericSurvey)
+      GenericSurvey.obj(false).nullable().toJson(writer, customScalarAdapters, value.genericSurvey)
     }
   }
 
-  object GenericSurvey : a_2<GenericSurveyQuery.GenericSurvey> {
+  object GenericSurvey : Adapter<GenericSurveyQuery.GenericSurvey> {
     val RESPONSE_NAMES: List<String> = s.p("surveyData", "alreadyTakenScreen")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.GenericSurvey {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.GenericSurvey {
       var _surveyData_: GenericSurveyQuery.SurveyData? = null
       var _alreadyTakenScreen_: GenericSurveyQuery.AlreadyTakenScreen? = null
       while (true) {
         // Index 0 is "surveyData" and index 1 is "alreadyTakenScreen", following their order in
         // RESPONSE_NAMES.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _surveyData_ = b_2.b(b_2.d(SurveyData, false)).fromJson(reader, customScalarAdapters)
-          1 -> _alreadyTakenScreen_ = b_2.b(b_2.d(AlreadyTakenScreen, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _surveyData_ = SurveyData.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _alreadyTakenScreen_ = AlreadyTakenScreen.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,22 +81,22 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.GenericSurvey,
     ) {
-      writer.I0("surveyData")
+      writer.name("surveyData")
       // Both keys are always written, and null values go through the b_2.b wrapper.
-      b_2.b(b_2.d(SurveyData, false)).toJson(writer, customScalarAdapters, value.surveyData)
-      writer.I0("alreadyTakenScreen")
-      b_2.b(b_2.d(AlreadyTakenScreen, false)).toJson(writer, customScalarAdapters, value.alreadyTakenScreen)
+      SurveyData.obj(false).nullable().toJson(writer, customScalarAdapters, value.surveyData)
+      writer.name("alreadyTakenScreen")
+      AlreadyTakenScreen.obj(false).nullable().toJson(writer, customScalarAdapters, value.alreadyTakenScreen)
     }
   }
 
-  object SurveyData : a_2<GenericSurveyQuery.SurveyData> {
+  object SurveyData : Adapter<GenericSurveyQuery.SurveyData> {
     val RESPONSE_NAMES: List<String> = s.p("questions", "startQuestionId", "surveyId", "surveyIntro")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.SurveyData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.SurveyData {
       var _questions_: List<GenericSurveyQuery.Question>? = null
       var _startQuestionId_: String? = null
       var _surveyId_: String? = null
@@ -99,14 +104,14 @@ object GenericSurveyQuery_ResponseAdapter {
       while (true) {
         // The indices follow RESPONSE_NAMES: for example, 2 maps to "surveyId", which is the third
         // entry.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter is built from Question with true, while the nested objects in Data
           // and GenericSurvey use d(..., false). This must match the call in toJson so that
           // reading and writing stay symmetric.
-          0 -> _questions_ = b_2.a(b_2.c(Question, true)).fromJson(reader, customScalarAdapters)
-          1 -> _startQuestionId_ = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _surveyId_ = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _surveyIntro_ = b_2.b(b_2.d(SurveyIntro, false)).fromJson(reader, customScalarAdapters)
+          0 -> _questions_ = Question.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _startQuestionId_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _surveyId_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _surveyIntro_ = SurveyIntro.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,32 +126,32 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.SurveyData,
     ) {
-      writer.I0("questions")
+      writer.name("questions")
       // The adapter chain here must match the one in fromJson, or a value written here would not
       // read back the same way.
-      b_2.a(b_2.c(Question, true)).toJson(writer, customScalarAdapters, value.questions)
-      writer.I0("startQuestionId")
-      b_2.a.toJson(writer, customScalarAdapters, value.startQuestionId)
-      writer.I0("surveyId")
-      b_2.a.toJson(writer, customScalarAdapters, value.surveyId)
-      writer.I0("surveyIntro")
+      Question.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
+      writer.name("startQuestionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.startQuestionId)
+      writer.name("surveyId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
+      writer.name("surveyIntro")
       // surveyIntro is written through b_2.b because it may be null.
-      b_2.b(b_2.d(SurveyIntro, false)).toJson(writer, customScalarAdapters, value.surveyIntro)
+      SurveyIntro.obj(false).nullable().toJson(writer, customScalarAdapters, value.surveyIntro)
     }
   }
 
-  object Question : a_2<GenericSurveyQuery.Question> {
+  object Question : Adapter<GenericSurveyQuery.Question> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Question {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,33 +163,33 @@ object GenericSurveyQuery_ResponseAdapter {
       // This call comes after __typename has been read and before the first type-specific read.
       // Every branch below repeats it, so moving or dropping one would shift where the next
       // adapter starts reading.
-      reader.o()
+      reader.rewind()
       // Each of the four type-specific reads below is preceded by the same reader.o() call and
       // receives the same __typename, so their order must stay matched with the order in which
       // toJson writes them back.
-      val onGenericSurveyCheckboxQuestion = if (i_2.b(i_2.c("GenericSurveyCheckboxQuestion"), customScalarAdapters.h(), __typename)) {
+      val onGenericSurveyCheckboxQuestion = if (possibleTypes("GenericSurveyCheckboxQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyCheckboxQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
-      val onGenericSurveyFreeFormQuestion = if (i_2.b(i_2.c("GenericSurveyFreeFormQuestion"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onGenericSurveyFreeFormQuestion = if (possibleTypes("GenericSurveyFreeFormQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyFreeFormQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
-      val onGenericSurveyImageBoxQuestion = if (i_2.b(i_2.c("GenericSurveyImageBoxQuestion"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onGenericSurveyImageBoxQuestion = if (possibleTypes("GenericSurveyImageBoxQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyImageBoxQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.o()
+      reader.rewind()
       // This is declared var while its three siblings are val, though nothing below reassigns it.
-      var onGenericSurveyRadioQuestion = if (i_2.b(i_2.c("GenericSurveyRadioQuestion"), customScalarAdapters.h(), __typename)) {
+      var onGenericSurveyRadioQuestion = if (possibleTypes("GenericSurveyRadioQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyRadioQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -202,12 +207,12 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Question,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the type-specific fields that are non-null are written, and they are written after
       // __typename. A Question read with no matching type serializes back as just its __typename.
       if (value.onGenericSurveyCheckboxQuestion != null) {
@@ -225,13 +230,13 @@ object GenericSurveyQuery_ResponseAdapter {
     }
   }
 
-  object OnGenericSurveyCheckboxQuestion : a_2<GenericSurveyQuery.OnGenericSurveyCheckboxQuestion> {
+  object OnGenericSurveyCheckboxQuestion : Adapter<GenericSurveyQuery.OnGenericSurveyCheckboxQuestion> {
     /**
      * There are eight names, so indices 0 through 7 map in order onto the when branches below.
      */
     val RESPONSE_NAMES: List<String> = s.p("description", "heading", "id", "viewTrackingData", "dismissTrackingData", "cta", "multiSelect", "nextQuestionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyCheckboxQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.OnGenericSurveyCheckboxQuestion {
       var _description_: GenericSurveyQuery.Description? = null
       var _heading_: GenericSurveyQuery.Heading? = null
       var _id_: String? = null
@@ -241,19 +246,19 @@ object GenericSurveyQuery_ResponseAdapter {
       var _multiSelect_: GenericSurveyQuery.MultiSelect? = null
       var _nextQuestionId_: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The optional objects, description and dismissTrackingData, are wrapped in b_2.b. The
           // required ones use b_2.c directly, and toJson mirrors this field by field.
-          0 -> _description_ = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          1 -> _heading_ = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData_ = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          4 -> _dismissTrackingData_ = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> _cta_ = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          6 -> _multiSelect_ = b_2.c(MultiSelect, true).fromJson(reader, customScalarAdapters)
+          0 -> _description_ = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _heading_ = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData_ = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _dismissTrackingData_ = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _cta_ = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _multiSelect_ = MultiSelect.obj(true).fromJson(reader, customScalarAdapters)
           // nextQuestionId uses b_2.i, while id uses b_2.a. toJson must use the same adapter for
           // each field.
-          7 -> _nextQuestionId_ = b_2.i.fromJson(reader, customScalarAdapters)
+          7 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,38 +277,38 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.OnGenericSurveyCheckboxQuestion,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("multiSelect")
-      b_2.c(MultiSelect, true).toJson(writer, customScalarAdapters, value.multiSelect)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("multiSelect")
+      MultiSelect.obj(true).toJson(writer, customScalarAdapters, value.multiSelect)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
     }
   }
 
-  object Description : a_2<GenericSurveyQuery.Description> {
+  object Description : Adapter<GenericSurveyQuery.Description> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +319,7 @@ object GenericSurveyQuery_ResponseAdapter {
       }
       // This call sits between reading __typename and reading the fragment. The same order appears
       // in every wrapper adapter in this object.
-      reader.o()
+      reader.rewind()
       // The fragment is read from the same reader, so its fields are taken from the same JSON
       // object as __typename.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -325,33 +330,33 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written directly after __typename at the same level, with no key
       // of their own, mirroring how they were read.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Heading : a_2<GenericSurveyQuery.Heading> {
+  object Heading : Adapter<GenericSurveyQuery.Heading> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading(
         __typename = __typename,
@@ -360,31 +365,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<GenericSurveyQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<GenericSurveyQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // The tracking fragment is read from the same object that supplied __typename, which is the
       // same pattern as Description.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -395,32 +400,32 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline after __typename, with no separate key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData : a_2<GenericSurveyQuery.DismissTrackingData> {
+  object DismissTrackingData : Adapter<GenericSurveyQuery.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.DismissTrackingData(
         __typename = __typename,
@@ -429,31 +434,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Cta : a_2<GenericSurveyQuery.Cta> {
+  object Cta : Adapter<GenericSurveyQuery.Cta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // The shared Cta fragment fills the rest of this object once __typename is known.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Cta(
@@ -463,32 +468,32 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment is written inline after __typename, matching the order used in fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object MultiSelect : a_2<GenericSurveyQuery.MultiSelect> {
+  object MultiSelect : Adapter<GenericSurveyQuery.MultiSelect> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.MultiSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.MultiSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       // The MultiSelect fragment is read inline from the same object as __typename.
       val multiSelect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.MultiSelect(
@@ -498,18 +503,18 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.MultiSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename directly in the output.
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
 
-  object OnGenericSurveyFreeFormQuestion : a_2<GenericSurveyQuery.OnGenericSurveyFreeFormQuestion> {
+  object OnGenericSurveyFreeFormQuestion : Adapter<GenericSurveyQuery.OnGenericSurveyFreeFormQuestion> {
     /**
      * This order differs from the checkbox question. Here index 0 is "cta" and 7 is "placeholder",
      * so the branch numbers are not interchangeable between the two adapters.
@@ -517,7 +522,7 @@ object GenericSurveyQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s.p("cta", "description", "heading", "id", "nextQuestionId",
         "viewTrackingData", "dismissTrackingData", "placeholder")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyFreeFormQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.OnGenericSurveyFreeFormQuestion {
       var _cta_: GenericSurveyQuery.Cta1? = null
       var _description_: GenericSurveyQuery.Description1? = null
       var _heading_: GenericSurveyQuery.Heading1? = null
@@ -527,17 +532,17 @@ object GenericSurveyQuery_ResponseAdapter {
       var _dismissTrackingData_: GenericSurveyQuery.DismissTrackingData1? = null
       var _placeholder_: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _cta_ = b_2.c(Cta1, true).fromJson(reader, customScalarAdapters)
-          1 -> _description_ = b_2.b(b_2.c(Description1, true)).fromJson(reader, customScalarAdapters)
-          2 -> _heading_ = b_2.c(Heading1, true).fromJson(reader, customScalarAdapters)
-          3 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _nextQuestionId_ = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData_ = b_2.c(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
-          6 -> _dismissTrackingData_ = b_2.b(b_2.c(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta_ = Cta1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _description_ = Description1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _heading_ = Heading1.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData_ = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _dismissTrackingData_ = DismissTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // placeholder is a plain string wrapped in b_2.b because it is optional, and toJson
           // writes it with the same wrapper.
-          7 -> _placeholder_ = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          7 -> _placeholder_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -556,38 +561,38 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.OnGenericSurveyFreeFormQuestion,
     ) {
       // Keys follow this adapter's own RESPONSE_NAMES order, starting with cta.
-      writer.I0("cta")
-      b_2.c(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("description")
-      b_2.b(b_2.c(Description1, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("placeholder")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("cta")
+      Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("description")
+      Description1.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      Heading1.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("placeholder")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeholder)
     }
   }
 
-  object Cta1 : a_2<GenericSurveyQuery.Cta1> {
+  object Cta1 : Adapter<GenericSurveyQuery.Cta1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Cta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -595,7 +600,7 @@ object GenericSurveyQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Cta1(
         __typename = __typename,
@@ -604,31 +609,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Cta1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Description1 : a_2<GenericSurveyQuery.Description1> {
+  object Description1 : Adapter<GenericSurveyQuery.Description1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Description1(
         __typename = __typename,
@@ -637,31 +642,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Heading1 : a_2<GenericSurveyQuery.Heading1> {
+  object Heading1 : Adapter<GenericSurveyQuery.Heading1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading1(
         __typename = __typename,
@@ -670,31 +675,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData1 : a_2<GenericSurveyQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<GenericSurveyQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.ViewTrackingData1(
         __typename = __typename,
@@ -703,31 +708,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData1 : a_2<GenericSurveyQuery.DismissTrackingData1> {
+  object DismissTrackingData1 : Adapter<GenericSurveyQuery.DismissTrackingData1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.DismissTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.DismissTrackingData1(
         __typename = __typename,
@@ -736,24 +741,24 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.DismissTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnGenericSurveyImageBoxQuestion : a_2<GenericSurveyQuery.OnGenericSurveyImageBoxQuestion> {
+  object OnGenericSurveyImageBoxQuestion : Adapter<GenericSurveyQuery.OnGenericSurveyImageBoxQuestion> {
     /**
      * There are six names: "answers" is index 0 and "dismissTrackingData" is index 5.
      */
     val RESPONSE_NAMES: List<String> = s.p("answers", "description", "heading", "id", "viewTrackingData",
         "dismissTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyImageBoxQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.OnGenericSurveyImageBoxQuestion {
       var _answers_: List<GenericSurveyQuery.Answer>? = null
       var _description_: GenericSurveyQuery.Description2? = null
       var _heading_: GenericSurveyQuery.Heading2? = null
@@ -761,15 +766,15 @@ object GenericSurveyQuery_ResponseAdapter {
       var _viewTrackingData_: GenericSurveyQuery.ViewTrackingData2? = null
       var _dismissTrackingData_: GenericSurveyQuery.DismissTrackingData2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Answer elements use d(..., false), unlike the question list in SurveyData, which uses
           // c(..., true). The writer at the matching field uses the same pair.
-          0 -> _answers_ = b_2.a(b_2.d(Answer, false)).fromJson(reader, customScalarAdapters)
-          1 -> _description_ = b_2.b(b_2.c(Description2, true)).fromJson(reader, customScalarAdapters)
-          2 -> _heading_ = b_2.c(Heading2, true).fromJson(reader, customScalarAdapters)
-          3 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData_ = b_2.c(ViewTrackingData2, true).fromJson(reader, customScalarAdapters)
-          5 -> _dismissTrackingData_ = b_2.b(b_2.c(DismissTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _answers_ = Answer.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> _description_ = Description2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _heading_ = Heading2.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData_ = ViewTrackingData2.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _dismissTrackingData_ = DismissTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -786,42 +791,42 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.OnGenericSurveyImageBoxQuestion,
     ) {
       // answers is written first, matching index 0 in RESPONSE_NAMES.
-      writer.I0("answers")
-      b_2.a(b_2.d(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
-      writer.I0("description")
-      b_2.b(b_2.c(Description2, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading2, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData2, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("answers")
+      Answer.obj(false).list().toJson(writer, customScalarAdapters, value.answers)
+      writer.name("description")
+      Description2.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      Heading2.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
-  object Answer : a_2<GenericSurveyQuery.Answer> {
+  object Answer : Adapter<GenericSurveyQuery.Answer> {
     val RESPONSE_NAMES: List<String> = s.p("id", "image", "nextQuestionId", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Answer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Answer {
       var _id_: String? = null
       var _image_: String? = null
       var _nextQuestionId_: String? = null
       var _text_: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
           // image is an optional string wrapped in b_2.b. nextQuestionId uses b_2.i, as it does in
           // the question adapters.
-          1 -> _image_ = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          2 -> _nextQuestionId_ = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _text_ = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _image_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _text_ = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -835,38 +840,38 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Answer,
     ) {
       // All four keys are always written, and null image and nextQuestionId values go through
       // their nullable adapters.
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("image")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("image")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.image)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Description2 : a_2<GenericSurveyQuery.Description2> {
+  object Description2 : Adapter<GenericSurveyQuery.Description2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Description2(
         __typename = __typename,
@@ -875,31 +880,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Heading2 : a_2<GenericSurveyQuery.Heading2> {
+  object Heading2 : Adapter<GenericSurveyQuery.Heading2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading2(
         __typename = __typename,
@@ -908,31 +913,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData2 : a_2<GenericSurveyQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<GenericSurveyQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.ViewTrackingData2(
         __typename = __typename,
@@ -941,31 +946,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.ViewTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData2 : a_2<GenericSurveyQuery.DismissTrackingData2> {
+  object DismissTrackingData2 : Adapter<GenericSurveyQuery.DismissTrackingData2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.DismissTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.DismissTrackingData2(
         __typename = __typename,
@@ -974,24 +979,24 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.DismissTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnGenericSurveyRadioQuestion : a_2<GenericSurveyQuery.OnGenericSurveyRadioQuestion> {
+  object OnGenericSurveyRadioQuestion : Adapter<GenericSurveyQuery.OnGenericSurveyRadioQuestion> {
     /**
      * This has the same six names in the same order as the image box question, so the indices
      * match those of that adapter.
      */
     val RESPONSE_NAMES: List<String> = s.p("answers", "description", "heading", "id", "viewTrackingData", "dismissTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyRadioQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.OnGenericSurveyRadioQuestion {
       var _answers_: List<GenericSurveyQuery.Answer1>? = null
       var _description_: GenericSurveyQuery.Description3? = null
       var _heading_: GenericSurveyQuery.Heading3? = null
@@ -999,15 +1004,15 @@ object GenericSurveyQuery_ResponseAdapter {
       var _viewTrackingData_: GenericSurveyQuery.ViewTrackingData3? = null
       var _dismissTrackingData_: GenericSurveyQuery.DismissTrackingData3? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Elements are Answer1, which has no image field, unlike the Answer type used by the
           // image box question.
-          0 -> _answers_ = b_2.a(b_2.d(Answer1, false)).fromJson(reader, customScalarAdapters)
-          1 -> _description_ = b_2.b(b_2.c(Description3, true)).fromJson(reader, customScalarAdapters)
-          2 -> _heading_ = b_2.c(Heading3, true).fromJson(reader, customScalarAdapters)
-          3 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData_ = b_2.c(ViewTrackingData3, true).fromJson(reader, customScalarAdapters)
-          5 -> _dismissTrackingData_ = b_2.b(b_2.c(DismissTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          0 -> _answers_ = Answer1.obj(false).list().fromJson(reader, customScalarAdapters)
+          1 -> _description_ = Description3.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _heading_ = Heading3.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData_ = ViewTrackingData3.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _dismissTrackingData_ = DismissTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1024,38 +1029,38 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.OnGenericSurveyRadioQuestion,
     ) {
       // The write order matches RESPONSE_NAMES for the radio question.
-      writer.I0("answers")
-      b_2.a(b_2.d(Answer1, false)).toJson(writer, customScalarAdapters, value.answers)
-      writer.I0("description")
-      b_2.b(b_2.c(Description3, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading3, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData3, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData3, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("answers")
+      Answer1.obj(false).list().toJson(writer, customScalarAdapters, value.answers)
+      writer.name("description")
+      Description3.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      Heading3.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
+      ViewTrackingData3.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
-  object Answer1 : a_2<GenericSurveyQuery.Answer1> {
+  object Answer1 : Adapter<GenericSurveyQuery.Answer1> {
     val RESPONSE_NAMES: List<String> = s.p("id", "nextQuestionId", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Answer1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Answer1 {
       var _id_: String? = null
       var _nextQuestionId_: String? = null
       var _text_: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _id_ = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _nextQuestionId_ = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _text_ = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text_ = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1068,28 +1073,28 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Answer1,
     ) {
       // All three keys are always written.
-      writer.I0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object Description3 : a_2<GenericSurveyQuery.Description3> {
+  object Description3 : Adapter<GenericSurveyQuery.Description3> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1097,7 +1102,7 @@ object GenericSurveyQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Description3(
         __typename = __typename,
@@ -1106,31 +1111,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description3,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Heading3 : a_2<GenericSurveyQuery.Heading3> {
+  object Heading3 : Adapter<GenericSurveyQuery.Heading3> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading3(
         __typename = __typename,
@@ -1139,31 +1144,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading3,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData3 : a_2<GenericSurveyQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<GenericSurveyQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.ViewTrackingData3(
         __typename = __typename,
@@ -1172,31 +1177,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.ViewTrackingData3,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object DismissTrackingData3 : a_2<GenericSurveyQuery.DismissTrackingData3> {
+  object DismissTrackingData3 : Adapter<GenericSurveyQuery.DismissTrackingData3> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.DismissTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.DismissTrackingData3(
         __typename = __typename,
@@ -1205,17 +1210,17 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.DismissTrackingData3,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object SurveyIntro : a_2<GenericSurveyQuery.SurveyIntro> {
+  object SurveyIntro : Adapter<GenericSurveyQuery.SurveyIntro> {
     /**
      * There are eight names, with "acceptResponseCta" at index 0 and "viewTrackingData" at index
      * 7.
@@ -1223,7 +1228,7 @@ object GenericSurveyQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = s.p("acceptResponseCta", "declineResponseCta", "description",
         "heading", "illustration", "remindMeLaterResponseCta", "reminderToast", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.SurveyIntro {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.SurveyIntro {
       var _acceptResponseCta_: GenericSurveyQuery.AcceptResponseCta? = null
       var _declineResponseCta_: GenericSurveyQuery.DeclineResponseCta? = null
       var _description_: GenericSurveyQuery.Description4? = null
@@ -1233,18 +1238,18 @@ object GenericSurveyQuery_ResponseAdapter {
       var _reminderToast_: String? = null
       var _viewTrackingData_: GenericSurveyQuery.ViewTrackingData4? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _acceptResponseCta_ = b_2.c(AcceptResponseCta, true).fromJson(reader, customScalarAdapters)
-          1 -> _declineResponseCta_ = b_2.c(DeclineResponseCta, true).fromJson(reader, customScalarAdapters)
-          2 -> _description_ = b_2.b(b_2.c(Description4, true)).fromJson(reader, customScalarAdapters)
-          3 -> _heading_ = b_2.c(Heading4, true).fromJson(reader, customScalarAdapters)
-          4 -> _illustration_ = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _acceptResponseCta_ = AcceptResponseCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _declineResponseCta_ = DeclineResponseCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _description_ = Description4.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _heading_ = Heading4.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _illustration_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Only this CTA is optional. Accept and decline use b_2.c without the b_2.b wrapper and
           // are checked with !! below.
-          5 -> _remindMeLaterResponseCta_ = b_2.b(b_2.c(RemindMeLaterResponseCta, true))
+          5 -> _remindMeLaterResponseCta_ = RemindMeLaterResponseCta.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          6 -> _reminderToast_ = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData_ = b_2.c(ViewTrackingData4, true).fromJson(reader, customScalarAdapters)
+          6 -> _reminderToast_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData_ = ViewTrackingData4.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1263,38 +1268,38 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.SurveyIntro,
     ) {
       // Every key is written, including the optional ones, whose null values go through b_2.b.
-      writer.I0("acceptResponseCta")
-      b_2.c(AcceptResponseCta, true).toJson(writer, customScalarAdapters, value.acceptResponseCta)
-      writer.I0("declineResponseCta")
-      b_2.c(DeclineResponseCta, true).toJson(writer, customScalarAdapters, value.declineResponseCta)
-      writer.I0("description")
-      b_2.b(b_2.c(Description4, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading4, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("illustration")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("remindMeLaterResponseCta")
-      b_2.b(b_2.c(RemindMeLaterResponseCta, true)).toJson(writer, customScalarAdapters, value.remindMeLaterResponseCta)
-      writer.I0("reminderToast")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.reminderToast)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData4, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("acceptResponseCta")
+      AcceptResponseCta.obj(true).toJson(writer, customScalarAdapters, value.acceptResponseCta)
+      writer.name("declineResponseCta")
+      DeclineResponseCta.obj(true).toJson(writer, customScalarAdapters, value.declineResponseCta)
+      writer.name("description")
+      Description4.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      Heading4.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("illustration")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("remindMeLaterResponseCta")
+      RemindMeLaterResponseCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.remindMeLaterResponseCta)
+      writer.name("reminderToast")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.reminderToast)
+      writer.name("viewTrackingData")
+      ViewTrackingData4.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object AcceptResponseCta : a_2<GenericSurveyQuery.AcceptResponseCta> {
+  object AcceptResponseCta : Adapter<GenericSurveyQuery.AcceptResponseCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.AcceptResponseCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.AcceptResponseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1302,7 +1307,7 @@ object GenericSurveyQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.AcceptResponseCta(
         __typename = __typename,
@@ -1311,31 +1316,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.AcceptResponseCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DeclineResponseCta : a_2<GenericSurveyQuery.DeclineResponseCta> {
+  object DeclineResponseCta : Adapter<GenericSurveyQuery.DeclineResponseCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DeclineResponseCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.DeclineResponseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.DeclineResponseCta(
         __typename = __typename,
@@ -1344,31 +1349,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.DeclineResponseCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Description4 : a_2<GenericSurveyQuery.Description4> {
+  object Description4 : Adapter<GenericSurveyQuery.Description4> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Description4(
         __typename = __typename,
@@ -1377,31 +1382,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Heading4 : a_2<GenericSurveyQuery.Heading4> {
+  object Heading4 : Adapter<GenericSurveyQuery.Heading4> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading4(
         __typename = __typename,
@@ -1410,31 +1415,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object RemindMeLaterResponseCta : a_2<GenericSurveyQuery.RemindMeLaterResponseCta> {
+  object RemindMeLaterResponseCta : Adapter<GenericSurveyQuery.RemindMeLaterResponseCta> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.RemindMeLaterResponseCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.RemindMeLaterResponseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.RemindMeLaterResponseCta(
         __typename = __typename,
@@ -1443,31 +1448,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.RemindMeLaterResponseCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData4 : a_2<GenericSurveyQuery.ViewTrackingData4> {
+  object ViewTrackingData4 : Adapter<GenericSurveyQuery.ViewTrackingData4> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.ViewTrackingData4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.ViewTrackingData4(
         __typename = __typename,
@@ -1476,30 +1481,30 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.ViewTrackingData4,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object AlreadyTakenScreen : a_2<GenericSurveyQuery.AlreadyTakenScreen> {
+  object AlreadyTakenScreen : Adapter<GenericSurveyQuery.AlreadyTakenScreen> {
     val RESPONSE_NAMES: List<String> = s.p("heading", "description", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.AlreadyTakenScreen {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.AlreadyTakenScreen {
       var _heading_: GenericSurveyQuery.Heading5? = null
       var _description_: GenericSurveyQuery.Description5? = null
       var _cta_: GenericSurveyQuery.Cta2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the question adapters, description here is not wrapped in b_2.b, which matches
           // its !! below.
-          0 -> _heading_ = b_2.c(Heading5, true).fromJson(reader, customScalarAdapters)
-          1 -> _description_ = b_2.c(Description5, true).fromJson(reader, customScalarAdapters)
-          2 -> _cta_ = b_2.c(Cta2, true).fromJson(reader, customScalarAdapters)
+          0 -> _heading_ = Heading5.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _description_ = Description5.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _cta_ = Cta2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1513,35 +1518,35 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.AlreadyTakenScreen,
     ) {
       // All three keys are always written, each with a non-null value.
-      writer.I0("heading")
-      b_2.c(Heading5, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.c(Description5, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("cta")
-      b_2.c(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("heading")
+      Heading5.obj(true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      Description5.obj(true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("cta")
+      Cta2.obj(true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Heading5 : a_2<GenericSurveyQuery.Heading5> {
+  object Heading5 : Adapter<GenericSurveyQuery.Heading5> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Heading5 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Heading5(
         __typename = __typename,
@@ -1550,31 +1555,31 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Heading5,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Description5 : a_2<GenericSurveyQuery.Description5> {
+  object Description5 : Adapter<GenericSurveyQuery.Description5> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Description5 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Description5(
         __typename = __typename,
@@ -1583,24 +1588,24 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Description5,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Cta2 : a_2<GenericSurveyQuery.Cta2> {
+  object Cta2 : Adapter<GenericSurveyQuery.Cta2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenericSurveyQuery.Cta2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1609,7 +1614,7 @@ object GenericSurveyQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.o()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GenericSurveyQuery.Cta2(
         __typename = __typename,
@@ -1618,12 +1623,12 @@ object GenericSurveyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.Cta2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.MarketLevelInsightsFilterOption
@@ -31,9 +35,9 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       loop@while(true) {
         // H1 returns the index of the next key found in RESPONSE_NAMES, or a value outside it that
         // ends the loop; a repeated key overwrites the earlier value.
-        when(reader.H1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _geoExpansionRecommendationsSection =
-              Adapters.obj(GeoExpansionRecommendationsSection).fromJson(reader,
+              GeoExpansionRecommendationsSection.obj().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -51,8 +55,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GeoExpansionRecommendationsSectionQuery.Data,
     ) {
-      writer.I0("geoExpansionRecommendationsSection")
-      Adapters.obj(GeoExpansionRecommendationsSection).toJson(writer, customScalarAdapters,
+      writer.name("geoExpansionRecommendationsSection")
+      GeoExpansionRecommendationsSection.obj().toJson(writer, customScalarAdapters,
           value.geoExpansionRecommendationsSection)
     }
   }
@@ -79,16 +83,16 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
           GeoExpansionRecommendationsSectionQuery.ClickTrackingData? = null
 
       loop@while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag marks a nested object that carries __typename plus fragment fields, so
           // its adapter must see the whole object.
-          0 -> _headerDetails = Adapters.nullable(Adapters.obj(HeaderDetails, true)).fromJson(reader,
+          0 -> _headerDetails = HeaderDetails.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _filterOptions = Adapters.list(Adapters.obj(FilterOption, true)).fromJson(reader,
+          1 -> _filterOptions = FilterOption.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // GeoArea is read without that flag because it holds plain fields and no fragment.
-          2 -> _geoAreas = Adapters.list(Adapters.obj(GeoArea)).fromJson(reader, customScalarAdapters)
-          3 -> _clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader,
+          2 -> _geoAreas = GeoArea.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -110,17 +114,17 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back hits each index
       // in turn.
-      writer.I0("headerDetails")
-      Adapters.nullable(Adapters.obj(HeaderDetails, true)).toJson(writer, customScalarAdapters,
+      writer.name("headerDetails")
+      HeaderDetails.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.headerDetails)
-      writer.I0("filterOptions")
-      Adapters.list(Adapters.obj(FilterOption, true)).toJson(writer, customScalarAdapters,
+      writer.name("filterOptions")
+      FilterOption.obj(true).list().toJson(writer, customScalarAdapters,
           value.filterOptions)
-      writer.I0("geoAreas")
-      Adapters.list(Adapters.obj(GeoArea)).toJson(writer, customScalarAdapters,
+      writer.name("geoAreas")
+      GeoArea.obj().list().toJson(writer, customScalarAdapters,
           value.geoAreas)
-      writer.I0("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -139,8 +143,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -153,7 +157,7 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
 
       // Rewinds the reader to the start of this object; skipping it would leave the fragment
       // adapter past the fields it needs.
-      reader.o()
+      reader.rewind()
       val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader,
           customScalarAdapters)
 
@@ -168,8 +172,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GeoExpansionRecommendationsSectionQuery.HeaderDetails,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object, right after __typename,
       // with no nested key.
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
@@ -191,8 +195,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -203,7 +207,7 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
 
       // Without this rewind the filter-option fragment would start reading after __typename and
       // miss its fields.
-      reader.o()
+      reader.rewind()
       val marketLevelInsightsFilterOption =
           MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.fromJson(reader,
           customScalarAdapters)
@@ -219,8 +223,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GeoExpansionRecommendationsSectionQuery.FilterOption,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer,
           customScalarAdapters, value.marketLevelInsightsFilterOption)
     }
@@ -247,12 +251,12 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       var _opportunityTier: Int? = null
 
       loop@while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> _pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _numSearches = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _numCustomers = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _opportunityTier = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _numSearches = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _numCustomers = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _opportunityTier = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -272,16 +276,16 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GeoExpansionRecommendationsSectionQuery.GeoArea,
     ) {
-      writer.I0("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
-      writer.I0("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("numSearches")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numSearches)
-      writer.I0("numCustomers")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numCustomers)
-      writer.I0("opportunityTier")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.opportunityTier)
+      writer.name("pk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("numSearches")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numSearches)
+      writer.name("numCustomers")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numCustomers)
+      writer.name("opportunityTier")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.opportunityTier)
     }
   }
 
@@ -298,8 +302,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -309,7 +313,7 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       }
 
       // Rewinds so the tracking-data fragment sees every key of this object, __typename included.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -324,8 +328,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GeoExpansionRecommendationsSectionQuery.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

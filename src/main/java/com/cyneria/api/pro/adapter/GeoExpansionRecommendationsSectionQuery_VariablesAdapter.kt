@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.GeoExpansionRecommendationsSectionQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
@@ -23,8 +23,8 @@ object GeoExpansionRecommendationsSectionQuery_VariablesAdapter :
     `value`: GeoExpansionRecommendationsSectionQuery,
   ) {
     // The query has one variable, written under "input" as an object through its input adapter.
-    writer.I0("input")
-    Adapters.obj(MarketLevelInsightsInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    MarketLevelInsightsInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

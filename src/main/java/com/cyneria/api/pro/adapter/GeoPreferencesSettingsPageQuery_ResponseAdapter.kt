@@ -1,10 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
@@ -41,7 +47,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
           // The page is a required object, so it is read without a nullable wrapper. A JSON null
           // here fails inside the object adapter.
           0 -> _geoPreferencesSettingsPage =
-              Adapters.obj(GeoPreferencesSettingsPage).fromJson(reader, customScalarAdapters)
+              GeoPreferencesSettingsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,7 +69,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.Data,
     ) {
       writer.name("geoPreferencesSettingsPage")
-      Adapters.obj(GeoPreferencesSettingsPage).toJson(writer, customScalarAdapters,
+      GeoPreferencesSettingsPage.obj().toJson(writer, customScalarAdapters,
           value.geoPreferencesSettingsPage)
     }
 
@@ -100,36 +106,36 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // simply reassigns its variable.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isInGeoPrefImprovementsExperiment = Adapters.BooleanAdapter.fromJson(reader,
+          0 -> _isInGeoPrefImprovementsExperiment = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _isInZipCodeTargetingExperiment = Adapters.BooleanAdapter.fromJson(reader,
+          1 -> _isInZipCodeTargetingExperiment = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // The second argument true is passed for exactly the child adapters whose fromJson calls
           // reader.rewind(). DynamicDemandSignalBox and DismissibleHelpTip do not rewind and are
           // wrapped without it.
           2 -> _demandSignalFallback =
-              Adapters.nullable(Adapters.obj(DemandSignalFallback, true)).fromJson(reader,
+              DemandSignalFallback.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           3 -> _editTravelAreasCopy =
-              Adapters.nullable(Adapters.obj(EditTravelAreasCopy, true)).fromJson(reader,
+              EditTravelAreasCopy.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           // No true flag here, matching the fact that this adapter reads its fields in a single
           // pass.
           4 -> _dynamicDemandSignalBox =
-              Adapters.nullable(Adapters.obj(DynamicDemandSignalBox)).fromJson(reader,
+              DynamicDemandSignalBox.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           5 -> _dismissibleHelpTip =
-              Adapters.nullable(Adapters.obj(DismissibleHelpTip)).fromJson(reader,
+              DismissibleHelpTip.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           6 -> _nonDiscriminationFooter =
-              Adapters.nullable(Adapters.obj(NonDiscriminationFooter, true)).fromJson(reader,
+              NonDiscriminationFooter.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           7 -> _confirmationToast =
-              Adapters.nullable(Adapters.obj(ConfirmationToast, true)).fromJson(reader,
+              ConfirmationToast.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           // Uses the nullable Boolean adapter, so a JSON null or a missing key both leave this
           // null. This differs from the two required flags above.
-          8 -> _shouldRedirectToBudgetPage = Adapters.NullableBooleanAdapter.fromJson(reader,
+          8 -> _shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -161,31 +167,31 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // The write order here mirrors RESPONSE_NAMES. This keeps output read back by fromJson
       // mapping each value to the same index.
       writer.name("isInGeoPrefImprovementsExperiment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.isInGeoPrefImprovementsExperiment)
       writer.name("isInZipCodeTargetingExperiment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.isInZipCodeTargetingExperiment)
       writer.name("demandSignalFallback")
-      Adapters.nullable(Adapters.obj(DemandSignalFallback, true)).toJson(writer,
+      DemandSignalFallback.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.demandSignalFallback)
       writer.name("editTravelAreasCopy")
-      Adapters.nullable(Adapters.obj(EditTravelAreasCopy, true)).toJson(writer,
+      EditTravelAreasCopy.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.editTravelAreasCopy)
       writer.name("dynamicDemandSignalBox")
-      Adapters.nullable(Adapters.obj(DynamicDemandSignalBox)).toJson(writer,
+      DynamicDemandSignalBox.obj().nullable().toJson(writer,
           customScalarAdapters, value.dynamicDemandSignalBox)
       writer.name("dismissibleHelpTip")
-      Adapters.nullable(Adapters.obj(DismissibleHelpTip)).toJson(writer, customScalarAdapters,
+      DismissibleHelpTip.obj().nullable().toJson(writer, customScalarAdapters,
           value.dismissibleHelpTip)
       writer.name("nonDiscriminationFooter")
-      Adapters.nullable(Adapters.obj(NonDiscriminationFooter, true)).toJson(writer,
+      NonDiscriminationFooter.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.nonDiscriminationFooter)
       writer.name("confirmationToast")
-      Adapters.nullable(Adapters.obj(ConfirmationToast, true)).toJson(writer,
+      ConfirmationToast.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.confirmationToast)
       writer.name("shouldRedirectToBudgetPage")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldRedirectToBudgetPage)
     }
 
@@ -212,7 +218,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // stops at any other result.
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // __typename is required. An object without it fails here, before the fragment is read.
       if (__typename == null) {
@@ -236,7 +242,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // The fragment writes its fields into the same object right after __typename, so no extra
       // nesting is produced.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -255,7 +261,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.EditTravelAreasCopy {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -275,7 +281,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
           value.headerAndDetails)
     }
@@ -305,9 +311,9 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
           1 -> _textColor = FormattedTextSegmentColor_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // Wrapped with true because DemandSignalText rewinds the reader to reread its object.
-          2 -> _demandSignalText = Adapters.obj(DemandSignalText, true).fromJson(reader,
+          2 -> _demandSignalText = DemandSignalText.obj(true).fromJson(reader,
               customScalarAdapters)
-          3 -> _lowDemandSignalText = Adapters.obj(LowDemandSignalText, true).fromJson(reader,
+          3 -> _lowDemandSignalText = LowDemandSignalText.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -332,10 +338,10 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       FormattedTextSegmentColor_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.textColor)
       writer.name("demandSignalText")
-      Adapters.obj(DemandSignalText, true).toJson(writer, customScalarAdapters,
+      DemandSignalText.obj(true).toJson(writer, customScalarAdapters,
           value.demandSignalText)
       writer.name("lowDemandSignalText")
-      Adapters.obj(LowDemandSignalText, true).toJson(writer, customScalarAdapters,
+      LowDemandSignalText.obj(true).toJson(writer, customScalarAdapters,
           value.lowDemandSignalText)
     }
 
@@ -357,7 +363,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.DemandSignalText {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -376,7 +382,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.DemandSignalText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -394,7 +400,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.LowDemandSignalText {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -413,7 +419,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.LowDemandSignalText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -441,23 +447,23 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // stops the loop, and a repeated key overwrites.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader,
+          0 -> _icon = Icon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader,
+          1 -> _title = Title.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The list adapter has no nullable wrapper, so a JSON null for text fails. Each element
           // is an object read with the buffered flag, because Text rewinds.
           2 -> _text =
-              Adapters.list(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
-          3 -> _backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader,
+              Text.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> _backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The token is an optional plain string. Absent and null both give null.
-          4 -> _dismissalToken = Adapters.NullableStringAdapter.fromJson(reader,
+          4 -> _dismissalToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(
+          5 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(
               reader, customScalarAdapters)
           6 -> _dismissTrackingData =
-              Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader,
+              DismissTrackingData.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -478,24 +484,24 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // Nulls for the optional fields are written out explicitly, so a missing field keeps its key
       // in the output.
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters,
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.title)
       writer.name("text")
       // The list is written in full, one element per entry. An empty list is written as an empty
       // array.
-      Adapters.list(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).list().toJson(writer, customScalarAdapters, value.text)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.backgroundColor)
       writer.name("dismissalToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer,
+      DismissTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
     }
 
@@ -516,7 +522,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.Icon {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -535,7 +541,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
 
@@ -552,7 +558,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.Title {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -571,7 +577,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -589,7 +595,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.Text {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -608,7 +614,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.Text,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -626,7 +632,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -647,7 +653,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -665,7 +671,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.DismissTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -684,7 +690,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -702,7 +708,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.NonDiscriminationFooter {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -721,7 +727,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       `value`: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -740,7 +746,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         GeoPreferencesSettingsPageQuery.ConfirmationToast {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
@@ -760,7 +766,7 @@ public object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     ) {
       // After __typename, the toast fragment writes its own fields into this same object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
 

@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -27,7 +29,7 @@ object HideBusinessQuery_ResponseAdapter {
         // selectName returns the position of the current name in RESPONSE_NAMES. Any result other
         // than 0 ends the loop, so reading stops at the first result that is not listed.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hideBusinessConfirmationPage = Adapters.b(Adapters.d(HideBusinessConfirmationPage)).fromJson(reader, customScalarAdapters)
+          0 -> hideBusinessConfirmationPage = HideBusinessConfirmationPage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +39,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.Data) {
-      writer.I0("hideBusinessConfirmationPage")
-      Adapters.b(Adapters.d(HideBusinessConfirmationPage)).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPage)
+      writer.name("hideBusinessConfirmationPage")
+      HideBusinessConfirmationPage.obj().nullable().toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPage)
     }
   }
 
@@ -58,11 +60,11 @@ object HideBusinessQuery_ResponseAdapter {
         // The indices 0 to 4 follow the order of RESPONSE_NAMES. Reordering that list without
         // renumbering these branches would put values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.c(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> headerDetails = Adapters.d(HeaderDetails).fromJson(reader, customScalarAdapters)
-          2 -> imageId = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> ctaTitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> backButtonText = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> headerDetails = HeaderDetails.obj().fromJson(reader, customScalarAdapters)
+          2 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ctaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> backButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,16 +80,16 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.HideBusinessConfirmationPage) {
-      writer.I0("icon")
-      Adapters.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("headerDetails")
-      Adapters.d(HeaderDetails).toJson(writer, customScalarAdapters, value.headerDetails)
-      writer.I0("imageId")
-      Adapters.a.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("ctaTitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.ctaTitle)
-      writer.I0("backButtonText")
-      Adapters.a.toJson(writer, customScalarAdapters, value.backButtonText)
+      writer.name("icon")
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("headerDetails")
+      HeaderDetails.obj().toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("ctaTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaTitle)
+      writer.name("backButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.backButtonText)
     }
   }
 
@@ -101,7 +103,7 @@ object HideBusinessQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +114,7 @@ object HideBusinessQuery_ResponseAdapter {
       }
       // This must run between reading "__typename" and parsing the fragment. Moving or dropping it
       // changes what IconImpl_ResponseAdapter.Icon receives from the reader.
-      reader.o()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return HideBusinessQuery.Icon(
         __typename = __typename!!,
@@ -125,8 +127,8 @@ object HideBusinessQuery_ResponseAdapter {
      * object, matching the order fromJson reads them.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.Icon) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -142,8 +144,8 @@ object HideBusinessQuery_ResponseAdapter {
       var details: HideBusinessQuery.Details? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> details = Adapters.c(Details, true).fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,10 +156,10 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.HeaderDetails) {
-      writer.I0("header")
-      Adapters.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("details")
-      Adapters.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -171,7 +173,7 @@ object HideBusinessQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +181,7 @@ object HideBusinessQuery_ResponseAdapter {
         "__typename was not found"
       }
       // This must stay between the typename check and the fragment parse, as in Icon.fromJson.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return HideBusinessQuery.Details(
         __typename = __typename!!,
@@ -188,8 +190,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.Details) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.HideBusinessQuery
 import com.cyneria.api.type.adapter.HideBusinessConfirmationPageInput_InputAdapter
@@ -23,7 +23,7 @@ object HideBusinessQuery_VariablesAdapter : Adapter<HideBusinessQuery> {
    * match the variable name the query declares.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery) {
-    writer.I0("hideBusinessConfirmationPageInput")
-    Adapters.d(HideBusinessConfirmationPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPageInput)
+    writer.name("hideBusinessConfirmationPageInput")
+    HideBusinessConfirmationPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPageInput)
   }
 }

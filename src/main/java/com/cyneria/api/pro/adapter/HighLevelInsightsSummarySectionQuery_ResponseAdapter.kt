@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollojson.JsonReader
-import apollojson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -33,7 +36,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The section object is read without buffering since its adapter reads each
                     // field once and never rewinds.
-                    0 -> highLevelInsightsSummarySection = Adapters.obj(HighLevelInsightsSummarySection).fromJson(reader, customScalarAdapters)
+                    0 -> highLevelInsightsSummarySection = HighLevelInsightsSummarySection.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -46,7 +49,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             // Serialization writes every field name unconditionally, including nullable ones, so
             // absent values come out as explicit JSON nulls.
             writer.name("highLevelInsightsSummarySection")
-            Adapters.obj(HighLevelInsightsSummarySection).toJson(writer, customScalarAdapters, value.highLevelInsightsSummarySection)
+            HighLevelInsightsSummarySection.obj().toJson(writer, customScalarAdapters, value.highLevelInsightsSummarySection)
         }
     }
 
@@ -70,16 +73,16 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
                     // Each filter option is read with buffering enabled (the "true" flag) because
                     // FilterOption rewinds the reader after reading "__typename"; an unbuffered
                     // reader could not be re-read for the fragment.
-                    0 -> filterOptions = Adapters.list(Adapters.obj(FilterOption, true)).fromJson(reader, customScalarAdapters)
+                    0 -> filterOptions = FilterOption.obj(true).list().fromJson(reader, customScalarAdapters)
                     // The modal adapter reads its own fields once without rewinding, so it is not
                     // buffered, but the Cta and HeaderDetails it contains are buffered
                     // individually.
-                    1 -> learnAboutHireCountModal = Adapters.nullable(Adapters.obj(LearnAboutHireCountModal)).fromJson(reader, customScalarAdapters)
-                    2 -> summarySubSections = Adapters.list(Adapters.obj(SummarySubSection)).fromJson(reader, customScalarAdapters)
+                    1 -> learnAboutHireCountModal = LearnAboutHireCountModal.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> summarySubSections = SummarySubSection.obj().list().fromJson(reader, customScalarAdapters)
                     // Tracking data is a fragment wrapper that rewinds, so it is buffered; it is
                     // also nullable, so a JSON null leaves it null without calling the inner
                     // adapter.
-                    3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -95,13 +98,13 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             // Fields are written in the same order as RESPONSE_NAMES, though fromJson does not
             // depend on that order.
             writer.name("filterOptions")
-            Adapters.list(Adapters.obj(FilterOption, true)).toJson(writer, customScalarAdapters, value.filterOptions)
+            FilterOption.obj(true).list().toJson(writer, customScalarAdapters, value.filterOptions)
             writer.name("learnAboutHireCountModal")
-            Adapters.nullable(Adapters.obj(LearnAboutHireCountModal)).toJson(writer, customScalarAdapters, value.learnAboutHireCountModal)
+            LearnAboutHireCountModal.obj().nullable().toJson(writer, customScalarAdapters, value.learnAboutHireCountModal)
             writer.name("summarySubSections")
-            Adapters.list(Adapters.obj(SummarySubSection)).toJson(writer, customScalarAdapters, value.summarySubSections)
+            SummarySubSection.obj().list().toJson(writer, customScalarAdapters, value.summarySubSections)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
@@ -119,7 +122,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -142,7 +145,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.FilterOption) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment adapter writes its fields into the same open object after "__typename",
             // so the output is one flat object and not a nested one, matching how fromJson reads
             // it back with a rewind.
@@ -161,8 +164,8 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var headerDetails: HighLevelInsightsSummarySectionQuery.HeaderDetails? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-                    1 -> headerDetails = Adapters.nullable(Adapters.obj(HeaderDetails, true)).fromJson(reader, customScalarAdapters)
+                    0 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> headerDetails = HeaderDetails.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -176,9 +179,9 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.LearnAboutHireCountModal) {
             writer.name("cta")
-            Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+            Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
             writer.name("headerDetails")
-            Adapters.nullable(Adapters.obj(HeaderDetails, true)).toJson(writer, customScalarAdapters, value.headerDetails)
+            HeaderDetails.obj(true).nullable().toJson(writer, customScalarAdapters, value.headerDetails)
         }
     }
 
@@ -192,7 +195,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -207,7 +210,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.Cta) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -222,7 +225,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -239,7 +242,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.HeaderDetails) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
         }
     }
@@ -267,13 +270,13 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Every sub-section field is nullable, so a sub-section with none of these
                     // keys still parses, with all fields null.
-                    0 -> cta = Adapters.nullable(Adapters.obj(Cta1, true)).fromJson(reader, customScalarAdapters)
-                    1 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-                    2 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+                    0 -> cta = Cta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // Plain strings need no buffering because nothing rewinds over them.
-                    3 -> numericHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    4 -> popoverText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    5 -> popoverClickTrackingData = Adapters.nullable(Adapters.obj(PopoverClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    3 -> numericHeader = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> popoverText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    5 -> popoverClickTrackingData = PopoverClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -291,17 +294,17 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.SummarySubSection) {
             writer.name("cta")
-            Adapters.nullable(Adapters.obj(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
+            Cta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
             writer.name("description")
-            Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+            Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
             writer.name("icon")
-            Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
             writer.name("numericHeader")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.numericHeader)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.numericHeader)
             writer.name("popoverText")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.popoverText)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.popoverText)
             writer.name("popoverClickTrackingData")
-            Adapters.nullable(Adapters.obj(PopoverClickTrackingData, true)).toJson(writer, customScalarAdapters, value.popoverClickTrackingData)
+            PopoverClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.popoverClickTrackingData)
         }
     }
 
@@ -315,7 +318,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -332,7 +335,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.Cta1) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -347,7 +350,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -364,7 +367,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.Description) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -379,7 +382,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -395,7 +398,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.Icon) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -410,7 +413,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -427,7 +430,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.PopoverClickTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -442,7 +445,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -459,7 +462,7 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery.ViewTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }

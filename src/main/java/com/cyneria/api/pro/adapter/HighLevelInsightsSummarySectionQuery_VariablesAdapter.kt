@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.HighLevelInsightsSummarySectionQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
@@ -24,7 +24,7 @@ object HighLevelInsightsSummarySectionQuery_VariablesAdapter : Adapter<HighLevel
    * MarketLevelInsightsInput_InputAdapter. The key must match the query's variable name.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery) {
-    writer.I0("input")
-    Adapters.d(MarketLevelInsightsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    MarketLevelInsightsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.IsEligibleForWtpQuery
 
@@ -22,7 +23,7 @@ object IsEligibleForWtpQuery_ResponseAdapter {
       var isEligibleForWtp: IsEligibleForWtpQuery.IsEligibleForWtp? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isEligibleForWtp = Adapters.d(IsEligibleForWtp).fromJson(reader, customScalarAdapters)
+          0 -> isEligibleForWtp = IsEligibleForWtp.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +33,8 @@ object IsEligibleForWtpQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsEligibleForWtpQuery.Data) {
-      writer.I0("isEligibleForWtp")
-      Adapters.d(IsEligibleForWtp).toJson(writer, customScalarAdapters, value.isEligibleForWtp)
+      writer.name("isEligibleForWtp")
+      IsEligibleForWtp.obj().toJson(writer, customScalarAdapters, value.isEligibleForWtp)
     }
   }
 
@@ -47,7 +48,7 @@ object IsEligibleForWtpQuery_ResponseAdapter {
       while (true) {
         // Any name other than "isEligible" ends the loop, so only this one field is ever read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isEligible = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isEligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,8 +58,8 @@ object IsEligibleForWtpQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsEligibleForWtpQuery.IsEligibleForWtp) {
-      writer.I0("isEligible")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isEligible)
+      writer.name("isEligible")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEligible)
     }
   }
 }

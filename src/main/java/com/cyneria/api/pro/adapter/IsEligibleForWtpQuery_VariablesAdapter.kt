@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.IsEligibleForWtpQuery
 import com.cyneria.api.type.adapter.IsEligibleForWtpInput_InputAdapter
@@ -22,7 +22,7 @@ object IsEligibleForWtpQuery_VariablesAdapter : Adapter<IsEligibleForWtpQuery> {
    * The key "input" must equal the variable name declared by the query.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsEligibleForWtpQuery) {
-    writer.I0("input")
-    Adapters.d(IsEligibleForWtpInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    IsEligibleForWtpInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

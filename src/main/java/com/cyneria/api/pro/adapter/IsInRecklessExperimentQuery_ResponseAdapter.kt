@@ -1,10 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.IsInRecklessExperimentQuery
 
@@ -22,7 +23,7 @@ object IsInRecklessExperimentQuery_ResponseAdapter {
       var proRecommendationsCarousel: IsInRecklessExperimentQuery.ProRecommendationsCarousel? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proRecommendationsCarousel = Adapters.d(ProRecommendationsCarousel).fromJson(reader, customScalarAdapters)
+          0 -> proRecommendationsCarousel = ProRecommendationsCarousel.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +33,8 @@ object IsInRecklessExperimentQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsInRecklessExperimentQuery.Data) {
-      writer.I0("proRecommendationsCarousel")
-      Adapters.d(ProRecommendationsCarousel).toJson(writer, customScalarAdapters, value.proRecommendationsCarousel)
+      writer.name("proRecommendationsCarousel")
+      ProRecommendationsCarousel.obj().toJson(writer, customScalarAdapters, value.proRecommendationsCarousel)
     }
   }
 
@@ -48,7 +49,7 @@ object IsInRecklessExperimentQuery_ResponseAdapter {
       while (true) {
         // Any name other than "isInRecklessExperiment" ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isInRecklessExperiment = Adapters.l.fromJson(reader, customScalarAdapters)
+          0 -> isInRecklessExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,8 +62,8 @@ object IsInRecklessExperimentQuery_ResponseAdapter {
      * The value may be null, and it is passed to the same adapter that read it.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsInRecklessExperimentQuery.ProRecommendationsCarousel) {
-      writer.I0("isInRecklessExperiment")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
+      writer.name("isInRecklessExperiment")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
     }
   }
 }

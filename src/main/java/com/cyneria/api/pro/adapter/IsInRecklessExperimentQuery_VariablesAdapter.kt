@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.IsInRecklessExperimentQuery
 import com.cyneria.api.type.adapter.ProRecommendationsCarouselInput_InputAdapter
@@ -23,7 +23,7 @@ object IsInRecklessExperimentQuery_VariablesAdapter : Adapter<IsInRecklessExperi
    * ProRecommendationsCarouselInput_InputAdapter. The key must match the query's variable name.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsInRecklessExperimentQuery) {
-    writer.I0("input")
-    Adapters.d(ProRecommendationsCarouselInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ProRecommendationsCarouselInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -32,7 +38,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
       // the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _jobPreferencesPage = Adapters.obj(JobPreferencesPage).fromJson(reader, customScalarAdapters)
+          0 -> _jobPreferencesPage = JobPreferencesPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +55,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.Data) {
       writer.name("jobPreferencesPage")
-      Adapters.obj(JobPreferencesPage).toJson(writer, customScalarAdapters, value.jobPreferencesPage)
+      JobPreferencesPage.obj().toJson(writer, customScalarAdapters, value.jobPreferencesPage)
     }
   }
 
@@ -99,28 +105,28 @@ object JobPreferencesPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Objects whose adapter is built with the second argument true are read in buffered
           // form, so their body can be rewound and parsed a second time by the fragment adapter.
-          0 -> _pageTitle = Adapters.nullable(Adapters.obj(PageTitle, true)).fromJson(reader, customScalarAdapters)
-          1 -> _preHeading = Adapters.obj(PreHeading, true).fromJson(reader, customScalarAdapters)
-          2 -> _heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> _secondaryHeading = Adapters.nullable(Adapters.obj(SecondaryHeading, true)).fromJson(reader, customScalarAdapters)
-          4 -> _subHeading = Adapters.nullable(Adapters.obj(SubHeading, true)).fromJson(reader, customScalarAdapters)
+          0 -> _pageTitle = PageTitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _preHeading = PreHeading.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _secondaryHeading = SecondaryHeading.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _subHeading = SubHeading.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // An empty JSON array gives an empty list, which passes the later !! check; only an
           // absent or null "jobPreferences" fails.
-          5 -> _jobPreferences = Adapters.list(Adapters.obj(JobPreference)).fromJson(reader, customScalarAdapters)
+          5 -> _jobPreferences = JobPreference.obj().list().fromJson(reader, customScalarAdapters)
           // Read without buffering because ExitModal is parsed from its own keys only and never
           // rewound.
-          6 -> _exitModal = Adapters.nullable(Adapters.obj(ExitModal)).fromJson(reader, customScalarAdapters)
-          7 -> _footer = Adapters.list(Adapters.obj(Footer, true)).fromJson(reader, customScalarAdapters)
-          8 -> _invalidSelectionErrorMessage = Adapters.obj(InvalidSelectionErrorMessage, true).fromJson(reader, customScalarAdapters)
-          9 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          10 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          6 -> _exitModal = ExitModal.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _footer = Footer.obj(true).list().fromJson(reader, customScalarAdapters)
+          8 -> _invalidSelectionErrorMessage = InvalidSelectionErrorMessage.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          10 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           // serviceCount is a plain nullable string, not a number; whatever text the server sends
           // is kept as is.
-          11 -> _serviceCount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _serviceCount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other string fields, backUrl is non-null, so a null value in the JSON is
           // rejected by StringAdapter itself.
-          12 -> _backUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _shouldRedirectToBudgetPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _backUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,33 +158,33 @@ object JobPreferencesPageQuery_ResponseAdapter {
       writer.name("pageTitle")
       // The nullable wrapper writes null for a missing title; the inner obj adapter only runs on a
       // non-null value.
-      Adapters.nullable(Adapters.obj(PageTitle, true)).toJson(writer, customScalarAdapters, value.pageTitle)
+      PageTitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageTitle)
       writer.name("preHeading")
-      Adapters.obj(PreHeading, true).toJson(writer, customScalarAdapters, value.preHeading)
+      PreHeading.obj(true).toJson(writer, customScalarAdapters, value.preHeading)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("secondaryHeading")
-      Adapters.nullable(Adapters.obj(SecondaryHeading, true)).toJson(writer, customScalarAdapters, value.secondaryHeading)
+      SecondaryHeading.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryHeading)
       writer.name("subHeading")
-      Adapters.nullable(Adapters.obj(SubHeading, true)).toJson(writer, customScalarAdapters, value.subHeading)
+      SubHeading.obj(true).nullable().toJson(writer, customScalarAdapters, value.subHeading)
       writer.name("jobPreferences")
-      Adapters.list(Adapters.obj(JobPreference)).toJson(writer, customScalarAdapters, value.jobPreferences)
+      JobPreference.obj().list().toJson(writer, customScalarAdapters, value.jobPreferences)
       writer.name("exitModal")
-      Adapters.nullable(Adapters.obj(ExitModal)).toJson(writer, customScalarAdapters, value.exitModal)
+      ExitModal.obj().nullable().toJson(writer, customScalarAdapters, value.exitModal)
       writer.name("footer")
-      Adapters.list(Adapters.obj(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).list().toJson(writer, customScalarAdapters, value.footer)
       writer.name("invalidSelectionErrorMessage")
-      Adapters.obj(InvalidSelectionErrorMessage, true).toJson(writer, customScalarAdapters, value.invalidSelectionErrorMessage)
+      InvalidSelectionErrorMessage.obj(true).toJson(writer, customScalarAdapters, value.invalidSelectionErrorMessage)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("serviceCount")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceCount)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceCount)
       writer.name("backUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backUrl)
       writer.name("shouldRedirectToBudgetPage")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRedirectToBudgetPage)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRedirectToBudgetPage)
     }
   }
 
@@ -199,7 +205,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
       // adapter after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +233,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.PageTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -242,7 +248,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,7 +267,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.PreHeading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -276,7 +282,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +301,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.Heading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -310,7 +316,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -329,7 +335,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.SecondaryHeading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -344,7 +350,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -363,7 +369,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.SubHeading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -388,12 +394,12 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           // BooleanAdapter is non-null, so a null "isRequired" is rejected while reading rather
           // than at the !! below.
-          2 -> _isRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _answers = Adapters.list(Adapters.obj(Answer)).fromJson(reader, customScalarAdapters)
+          2 -> _isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _answers = Answer.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,13 +414,13 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.JobPreference) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("isRequired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
       writer.name("answers")
-      Adapters.list(Adapters.obj(Answer)).toJson(writer, customScalarAdapters, value.answers)
+      Answer.obj().list().toJson(writer, customScalarAdapters, value.answers)
     }
   }
 
@@ -438,10 +444,10 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isChecked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isChecked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -455,13 +461,13 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.Answer) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("isChecked")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -479,7 +485,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -500,7 +506,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.ClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -528,14 +534,14 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cancelCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _confirmCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _cancelCta = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _confirmCta = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableStringAdapter and nullable(StringAdapter) both accept JSON null, so
           // confirmToast and redirectUrl may be absent or null.
-          2 -> _confirmToast = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _confirmToast = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -552,17 +558,17 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.ExitModal) {
       writer.name("cancelCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cancelCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCta)
       writer.name("confirmCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmCta)
       writer.name("confirmToast")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.confirmToast)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.confirmToast)
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -576,7 +582,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -595,7 +601,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.Footer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -610,7 +616,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -629,7 +635,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.InvalidSelectionErrorMessage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -648,7 +654,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -669,7 +675,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -687,7 +693,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -706,7 +712,7 @@ object JobPreferencesPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JobPreferencesPageQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
@@ -18,7 +20,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
    * Top-level response adapter; the modal is optional, so a missing or null field yields Data with
    * a null modal.
    */
-  public object Data : JsonAdapter2<JobStatusUpdateModalQuery.Data> {
+  public object Data : Adapter<JobStatusUpdateModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("jobStatusUpdatedModal")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -30,8 +32,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         // key remains, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> jobStatusUpdatedModal_ =
-              Adapters.nullable(Adapters.obj(JobStatusUpdatedModal,
-              false)).fromJson(reader, customScalarAdapters)
+              JobStatusUpdatedModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -48,12 +49,11 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       `value`: JobStatusUpdateModalQuery.Data,
     ) {
       writer.name("jobStatusUpdatedModal")
-      Adapters.nullable(Adapters.obj(JobStatusUpdatedModal,
-          false)).toJson(writer, customScalarAdapters, value.jobStatusUpdatedModal)
+      JobStatusUpdatedModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.jobStatusUpdatedModal)
     }
   }
 
-  public object JobStatusUpdatedModal : JsonAdapter2<JobStatusUpdateModalQuery.JobStatusUpdatedModal>
+  public object JobStatusUpdatedModal : Adapter<JobStatusUpdateModalQuery.JobStatusUpdatedModal>
       {
     public val RESPONSE_NAMES: List<String> = listOf("headerDetails", "cta", "icon",
         "viewTrackingData")
@@ -71,18 +71,15 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj marks this object as carrying fragment data, which lets
           // the nested adapter rewind and reread it.
-          0 -> headerDetails_ = Adapters.obj(HeaderDetails,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> headerDetails_ = HeaderDetails.obj(true).fromJson(reader, customScalarAdapters)
 
-          1 -> cta_ = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> cta_ = Cta.obj(true).fromJson(reader, customScalarAdapters)
 
           // Icon alone is wrapped in nullable, so a JSON null here leaves icon_ null without
           // failing.
-          2 -> icon_ = Adapters.nullable(Adapters.obj(Icon,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> icon_ = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
-          3 -> viewTrackingData_ = Adapters.obj(ViewTrackingData,
-              true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData_ = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -105,21 +102,20 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     ) {
       writer.name("headerDetails")
       // Write order mirrors RESPONSE_NAMES, so output from toJson can be read back by fromJson.
-      Adapters.obj(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
+      HeaderDetails.obj(true).toJson(writer, customScalarAdapters, value.headerDetails)
 
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData,
-          true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  public object HeaderDetails : JsonAdapter2<JobStatusUpdateModalQuery.HeaderDetails> {
+  public object HeaderDetails : Adapter<JobStatusUpdateModalQuery.HeaderDetails> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -130,7 +126,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       // fragment adapter to read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -161,7 +157,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       `value`: JobStatusUpdateModalQuery.HeaderDetails,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object right after __typename, with no nested
       // key around them.
@@ -170,7 +166,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
   }
 
-  public object Cta : JsonAdapter2<JobStatusUpdateModalQuery.Cta> {
+  public object Cta : Adapter<JobStatusUpdateModalQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -181,7 +177,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       // to the Cta fragment adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -210,13 +206,13 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       `value`: JobStatusUpdateModalQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object Icon : JsonAdapter2<JobStatusUpdateModalQuery.Icon> {
+  public object Icon : Adapter<JobStatusUpdateModalQuery.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -227,7 +223,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       // the null case before this runs.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -256,13 +252,13 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       `value`: JobStatusUpdateModalQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  public object ViewTrackingData : JsonAdapter2<JobStatusUpdateModalQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<JobStatusUpdateModalQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -273,7 +269,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       // rewound object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -302,7 +298,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       `value`: JobStatusUpdateModalQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are flattened into the object already opened by the caller.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

@@ -1,15 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
 import com.cyneria.api.type.adapter.JobStatusUpdatedModalInput_InputAdapter
 
-public object JobStatusUpdateModalQuery_VariablesAdapter : JsonAdapter2<JobStatusUpdateModalQuery>
+public object JobStatusUpdateModalQuery_VariablesAdapter : Adapter<JobStatusUpdateModalQuery>
     {
   /**
    * Variables are write-only, so any attempt to deserialize them throws.
@@ -25,7 +25,6 @@ public object JobStatusUpdateModalQuery_VariablesAdapter : JsonAdapter2<JobStatu
     // Emits the single "input" variable; the inner obj flag is false, so no rewind is needed for
     // this plain input object.
     writer.name("input")
-    Adapters.obj(JobStatusUpdatedModalInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    JobStatusUpdatedModalInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -3,11 +3,11 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.pro.JobTypeMismatchMutation
 import com.cyneria.api.type.adapter.JobTypeMismatchModalInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import i6.Adapter
-import i6.CustomScalarAdapters
-import i6.obj
-import m6.JsonReader
-import m6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Only serializes the mutation's variables; there is no reading path.

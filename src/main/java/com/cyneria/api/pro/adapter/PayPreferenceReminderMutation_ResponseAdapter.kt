@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PayPreferenceReminderMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -25,7 +27,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here leaves payPreferenceReminder null, which Data accepts as a valid
           // value.
-          0 -> payPreferenceReminder = Adapters.nullable(Adapters.obj(PayPreferenceReminder)).fromJson(reader, customScalarAdapters)
+          0 -> payPreferenceReminder = PayPreferenceReminder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +39,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayPreferenceReminderMutation.Data) {
       writer.name("payPreferenceReminder")
-      Adapters.nullable(Adapters.obj(PayPreferenceReminder)).toJson(writer, customScalarAdapters, value.payPreferenceReminder)
+      PayPreferenceReminder.obj().nullable().toJson(writer, customScalarAdapters, value.payPreferenceReminder)
     }
   }
 
@@ -53,7 +55,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> successMessage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> successMessage = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -67,7 +69,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayPreferenceReminderMutation.PayPreferenceReminder) {
       writer.name("successMessage")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.successMessage)
+      StringAdapter.toJson(writer, customScalarAdapters, value.successMessage)
     }
   }
 }

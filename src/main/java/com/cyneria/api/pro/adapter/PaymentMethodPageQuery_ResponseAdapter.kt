@@ -1,10 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.PaymentMethodPageQuery
@@ -29,9 +36,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var paymentMethodPage: PaymentMethodPageQuery.PaymentMethodPage? = null
       // A field met twice overwrites the earlier value, so the last occurrence wins.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> paymentMethodPage = Adapters.b(Adapters.d(PaymentMethodPage,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> paymentMethodPage = PaymentMethodPage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.Data(paymentMethodPage
           )
         }
@@ -44,8 +50,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.Data) {
-      writer.I0("paymentMethodPage")
-      Adapters.b(Adapters.d(PaymentMethodPage, false, 1, null)).toJson(writer, customScalarAdapters, value.paymentMethodPage)
+      writer.name("paymentMethodPage")
+      PaymentMethodPage.obj().nullable().toJson(writer, customScalarAdapters, value.paymentMethodPage)
     }
   }
 
@@ -70,18 +76,15 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var deleteCardButtonText: String? = null
       var trackingInfo: PaymentMethodPageQuery.TrackingInfo? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other object fields here, the list is not wrapped in Adapters.b, matching
           // the !! on paymentMethods when the page is built.
-          0 -> paymentMethods = Adapters.a(Adapters.d(PaymentMethod,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> cardUsageDetails = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> cardInUseModal = Adapters.b(Adapters.d(CardInUseModal, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> deleteCardModal = Adapters.b(Adapters.d(DeleteCardModal,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
-          4 -> deleteCardButtonText = Adapters.a.fromJson(reader, customScalarAdapters)
-          5 -> trackingInfo = Adapters.b(Adapters.d(TrackingInfo,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> paymentMethods = PaymentMethod.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> cardUsageDetails = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> cardInUseModal = CardInUseModal.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> deleteCardModal = DeleteCardModal.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> deleteCardButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> trackingInfo = TrackingInfo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.PaymentMethodPage(paymentMethods = paymentMethods!!,
               cardUsageDetails = cardUsageDetails, cardInUseModal = cardInUseModal, deleteCardModal =
               deleteCardModal, deleteCardButtonText = deleteCardButtonText!!, trackingInfo = trackingInfo)
@@ -94,18 +97,18 @@ object PaymentMethodPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.PaymentMethodPage) {
-      writer.I0("paymentMethods")
-      Adapters.a(Adapters.d(PaymentMethod, false, 1, null)).toJson(writer, customScalarAdapters, value.paymentMethods)
-      writer.I0("cardUsageDetails")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.cardUsageDetails)
-      writer.I0("cardInUseModal")
-      Adapters.b(Adapters.d(CardInUseModal, false, 1, null)).toJson(writer, customScalarAdapters, value.cardInUseModal)
-      writer.I0("deleteCardModal")
-      Adapters.b(Adapters.d(DeleteCardModal, false, 1, null)).toJson(writer, customScalarAdapters, value.deleteCardModal)
-      writer.I0("deleteCardButtonText")
-      Adapters.a.toJson(writer, customScalarAdapters, value.deleteCardButtonText)
-      writer.I0("trackingInfo")
-      Adapters.b(Adapters.d(TrackingInfo, false, 1, null)).toJson(writer, customScalarAdapters, value.trackingInfo)
+      writer.name("paymentMethods")
+      PaymentMethod.obj().list().toJson(writer, customScalarAdapters, value.paymentMethods)
+      writer.name("cardUsageDetails")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.cardUsageDetails)
+      writer.name("cardInUseModal")
+      CardInUseModal.obj().nullable().toJson(writer, customScalarAdapters, value.cardInUseModal)
+      writer.name("deleteCardModal")
+      DeleteCardModal.obj().nullable().toJson(writer, customScalarAdapters, value.deleteCardModal)
+      writer.name("deleteCardButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.deleteCardButtonText)
+      writer.name("trackingInfo")
+      TrackingInfo.obj().nullable().toJson(writer, customScalarAdapters, value.trackingInfo)
     }
   }
 
@@ -124,15 +127,15 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var deletionConfirmationMessage: String? = null
       var hideBusinessCta: PaymentMethodPageQuery.HideBusinessCta? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> card = Adapters.b(Adapters.d(Card, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> isDefault = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> deletionConfirmationMessage = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> card = Card.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> deletionConfirmationMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // HideBusinessCta is passed with true rather than the false, 1, null form used for the
           // other objects. Its adapter reads the object twice, once for __typename and once after
           // rewinding.
-          4 -> hideBusinessCta = Adapters.b(Adapters.c(HideBusinessCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> hideBusinessCta = HideBusinessCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.PaymentMethod(card = card, id = id!!, isDefault =
               isDefault!!, deletionConfirmationMessage = deletionConfirmationMessage, hideBusinessCta =
               hideBusinessCta)
@@ -142,16 +145,16 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.PaymentMethod) {
-      writer.I0("card")
-      Adapters.b(Adapters.d(Card, false, 1, null)).toJson(writer, customScalarAdapters, value.card)
-      writer.I0("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("isDefault")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isDefault)
-      writer.I0("deletionConfirmationMessage")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.deletionConfirmationMessage)
-      writer.I0("hideBusinessCta")
-      Adapters.b(Adapters.c(HideBusinessCta, true)).toJson(writer, customScalarAdapters, value.hideBusinessCta)
+      writer.name("card")
+      Card.obj().nullable().toJson(writer, customScalarAdapters, value.card)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("isDefault")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+      writer.name("deletionConfirmationMessage")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.deletionConfirmationMessage)
+      writer.name("hideBusinessCta")
+      HideBusinessCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.hideBusinessCta)
     }
   }
 
@@ -172,16 +175,16 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var isExpired: Boolean? = null
       var lastFour: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> brand = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> brand = StringAdapter.fromJson(reader, customScalarAdapters)
           // expirationMonth and expirationYear share the same adapter and are stored as Int with
           // no range check here. A month of 13 would pass through unchanged.
-          1 -> expirationMonth = Adapters.b.fromJson(reader, customScalarAdapters)
-          2 -> expirationYear = Adapters.b.fromJson(reader, customScalarAdapters)
-          3 -> fingerprint = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> funding = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> isExpired = Adapters.f.fromJson(reader, customScalarAdapters)
-          6 -> lastFour = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> expirationMonth = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> expirationYear = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> fingerprint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> funding = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isExpired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> lastFour = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.Card(brand = brand!!, expirationMonth = expirationMonth!!, expirationYear =
               expirationYear!!, fingerprint = fingerprint, funding = funding, isExpired =
               isExpired!!, lastFour = lastFour!!)
@@ -191,20 +194,20 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.Card) {
-      writer.I0("brand")
-      Adapters.a.toJson(writer, customScalarAdapters, value.brand)
-      writer.I0("expirationMonth")
-      Adapters.b.toJson(writer, customScalarAdapters, value.expirationMonth)
-      writer.I0("expirationYear")
-      Adapters.b.toJson(writer, customScalarAdapters, value.expirationYear)
-      writer.I0("fingerprint")
-      Adapters.i.toJson(writer, customScalarAdapters, value.fingerprint)
-      writer.I0("funding")
-      Adapters.i.toJson(writer, customScalarAdapters, value.funding)
-      writer.I0("isExpired")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isExpired)
-      writer.I0("lastFour")
-      Adapters.a.toJson(writer, customScalarAdapters, value.lastFour)
+      writer.name("brand")
+      StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      writer.name("expirationMonth")
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
+      writer.name("expirationYear")
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
+      writer.name("fingerprint")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
+      writer.name("funding")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.funding)
+      writer.name("isExpired")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
+      writer.name("lastFour")
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 
@@ -219,8 +222,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageQuery.HideBusinessCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +235,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the whole object again
-      reader.o()
+      reader.rewind()
       // The fragment reads every field of the object itself, so the fields of FormattedText never
       // appear in RESPONSE_NAMES.
       val formattedText: FormattedText =
@@ -249,8 +252,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.HideBusinessCta) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
     }
@@ -271,17 +274,16 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var hideBusinessCtaTitle: String? = null
       var backButtonText: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // image is read without the Adapters.b wrapper used for optional objects, which agrees
           // with the !! on image below.
-          0 -> image = Adapters.d(Image, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> image = Image.obj().fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each element of details is parsed by Detail, which rewinds the reader per element.
           // That is why it is passed with true, like HideBusinessCta.
-          2 -> details = Adapters.a(Adapters.c(Detail,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> hideBusinessCtaTitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> backButtonText = Adapters.a.fromJson(reader, customScalarAdapters)
+          2 -> details = Detail.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> hideBusinessCtaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> backButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.CardInUseModal(image = image!!, header = header!!,
               details = details!!, hideBusinessCtaTitle = hideBusinessCtaTitle!!, backButtonText =
               backButtonText!!)
@@ -291,16 +293,16 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.CardInUseModal) {
-      writer.I0("image")
-      Adapters.d(Image, false, 1, null).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("header")
-      Adapters.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("details")
-      Adapters.a(Adapters.c(Detail, true)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("hideBusinessCtaTitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.hideBusinessCtaTitle)
-      writer.I0("backButtonText")
-      Adapters.a.toJson(writer, customScalarAdapters, value.backButtonText)
+      writer.name("image")
+      Image.obj().toJson(writer, customScalarAdapters, value.image)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      Detail.obj(true).list().toJson(writer, customScalarAdapters, value.details)
+      writer.name("hideBusinessCtaTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.hideBusinessCtaTitle)
+      writer.name("backButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.backButtonText)
     }
   }
 
@@ -313,8 +315,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageQuery.Image {
       var nativeImageUrl: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.Image(
               nativeImageUrl = nativeImageUrl!!
           )
@@ -324,8 +326,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.Image) {
-      writer.I0("nativeImageUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -339,8 +341,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageQuery.Detail {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +354,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the whole object again
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return PaymentMethodPageQuery.Detail(
@@ -363,8 +365,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.Detail) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
     }
@@ -382,11 +384,11 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var deleteCardCtaTitle: String? = null
       var backButtonText: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> details = Adapters.a(Adapters.c(Detail1, true)).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> deleteCardCtaTitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> backButtonText = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> details = Detail1.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> deleteCardCtaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> backButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.DeleteCardModal(details = details!!, header =
               header!!, deleteCardCtaTitle = deleteCardCtaTitle!!, backButtonText = backButtonText!!)
         }
@@ -395,14 +397,14 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.DeleteCardModal) {
-      writer.I0("details")
-      Adapters.a(Adapters.c(Detail1, true)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("header")
-      Adapters.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("deleteCardCtaTitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.deleteCardCtaTitle)
-      writer.I0("backButtonText")
-      Adapters.a.toJson(writer, customScalarAdapters, value.backButtonText)
+      writer.name("details")
+      Detail1.obj(true).list().toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("deleteCardCtaTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.deleteCardCtaTitle)
+      writer.name("backButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.backButtonText)
     }
   }
 
@@ -416,8 +418,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageQuery.Detail1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -428,7 +430,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the whole object again
-      reader.o()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return PaymentMethodPageQuery.Detail1(
@@ -439,8 +441,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.Detail1) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
     }
@@ -456,11 +458,11 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var isLastCardOnFile: Boolean? = null
       var isTargetingEnabled: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike isDefault and isExpired, which use Adapters.f and are forced with !!, these
           // flags use Adapters.l and stay nullable.
-          0 -> isLastCardOnFile = Adapters.l.fromJson(reader, customScalarAdapters)
-          1 -> isTargetingEnabled = Adapters.l.fromJson(reader, customScalarAdapters)
+          0 -> isLastCardOnFile = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isTargetingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.TrackingInfo(isLastCardOnFile = isLastCardOnFile, isTargetingEnabled =
               isTargetingEnabled)
         }
@@ -469,10 +471,10 @@ object PaymentMethodPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentMethodPageQuery.TrackingInfo) {
-      writer.I0("isLastCardOnFile")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isLastCardOnFile)
-      writer.I0("isTargetingEnabled")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isTargetingEnabled)
+      writer.name("isLastCardOnFile")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLastCardOnFile)
+      writer.name("isTargetingEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isTargetingEnabled)
     }
   }
 }

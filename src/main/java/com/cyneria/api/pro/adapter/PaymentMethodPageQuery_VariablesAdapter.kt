@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PaymentMethodPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.PaymentMethodPageInput_InputAdapter
@@ -21,8 +21,8 @@ object PaymentMethodPageQuery_VariablesAdapter : Adapter<PaymentMethodPageQuery>
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodPageQuery) {
     writer.name("input")
-    Adapters.obj(PaymentMethodPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    PaymentMethodPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PremiumPlacementAdditionalCategoriesQuery
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
@@ -21,7 +25,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the mutation's root field, this field is not wrapped in nullable, so the page
           // must be present.
-          0 -> premiumPlacementAdditionalCategoriesPage = Adapters.obj(PremiumPlacementAdditionalCategoriesPage).fromJson(reader, customScalarAdapters)
+          0 -> premiumPlacementAdditionalCategoriesPage = PremiumPlacementAdditionalCategoriesPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +38,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Data) {
       writer.name("premiumPlacementAdditionalCategoriesPage")
-      Adapters.obj(PremiumPlacementAdditionalCategoriesPage).toJson(writer, customScalarAdapters, value.premiumPlacementAdditionalCategoriesPage)
+      PremiumPlacementAdditionalCategoriesPage.obj().toJson(writer, customScalarAdapters, value.premiumPlacementAdditionalCategoriesPage)
     }
   }
 
@@ -56,12 +60,12 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
         // Fields may arrive in any order; each branch stores its value and the loop continues
         // until selectName reports no known name.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> defaultCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> selectedCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> details = Adapters.obj(Details).fromJson(reader, customScalarAdapters)
+          0 -> defaultCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> selectedCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> details = Details.obj().fromJson(reader, customScalarAdapters)
           // An empty JSON array yields an empty list, which passes the non-null check.
-          4 -> services = Adapters.list(Adapters.obj(Service)).fromJson(reader, customScalarAdapters)
+          4 -> services = Service.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,15 +87,15 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.PremiumPlacementAdditionalCategoriesPage) {
       writer.name("defaultCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.defaultCtaText)
       writer.name("selectedCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.selectedCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.selectedCtaText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.obj(Details).toJson(writer, customScalarAdapters, value.details)
+      Details.obj().toJson(writer, customScalarAdapters, value.details)
       writer.name("services")
-      Adapters.list(Adapters.obj(Service)).toJson(writer, customScalarAdapters, value.services)
+      Service.obj().list().toJson(writer, customScalarAdapters, value.services)
     }
   }
 
@@ -105,7 +109,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read as a Segment object; a null element is not allowed by this
           // adapter.
-          0 -> segments = Adapters.list(Adapters.obj(Segment)).fromJson(reader, customScalarAdapters)
+          0 -> segments = Segment.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -117,7 +121,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Details) {
       writer.name("segments")
-      Adapters.list(Adapters.obj(Segment)).toJson(writer, customScalarAdapters, value.segments)
+      Segment.obj().list().toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -136,10 +140,10 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here leaves color null, and Segment accepts it.
-          0 -> color = Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> isBold = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> color = FormattedTextSegmentColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -155,13 +159,13 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Segment) {
       writer.name("color")
-      Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+      FormattedTextSegmentColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.color)
       writer.name("isBold")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -178,10 +182,10 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each service holds sections, and each section in turn holds a list of categories.
-          2 -> sections = Adapters.list(Adapters.obj(Section)).fromJson(reader, customScalarAdapters)
+          2 -> sections = Section.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -196,11 +200,11 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Service) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj().list().toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -216,8 +220,8 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categories = Adapters.list(Adapters.obj(Category)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -231,9 +235,9 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Section) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -246,8 +250,8 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -261,9 +265,9 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Category) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     }
   }
 }

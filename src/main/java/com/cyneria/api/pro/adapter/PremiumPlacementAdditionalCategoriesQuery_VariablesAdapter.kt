@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PremiumPlacementAdditionalCategoriesQuery
 import com.cyneria.api.type.adapter.PremiumPlacementAdditionalCategoriesPageInput_InputAdapter
 
@@ -18,6 +18,6 @@ object PremiumPlacementAdditionalCategoriesQuery_VariablesAdapter : Adapter<Prem
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery) {
     // The single input object is always written, wrapped as a non-nullable object.
     writer.name("input")
-    Adapters.obj(PremiumPlacementAdditionalCategoriesPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    PremiumPlacementAdditionalCategoriesPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

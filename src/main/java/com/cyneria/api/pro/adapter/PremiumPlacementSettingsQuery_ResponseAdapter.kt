@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PremiumPlacementSettingsQuery
 
 public object PremiumPlacementSettingsQuery_ResponseAdapter {
@@ -12,10 +17,10 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
    * Maps the top-level query data to and from JSON; the only response key handled is
    * "premiumPlacementSettingsPage".
    */
-  public object Data : a_2<PremiumPlacementSettingsQuery.Data> {
+  public object Data : Adapter<PremiumPlacementSettingsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("premiumPlacementSettingsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters)
         : PremiumPlacementSettingsQuery.Data {
       var premiumPlacementSettingsPage: PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage? =
           null
@@ -23,13 +28,12 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
       // the listed indices ends the loop, so the index in each branch must stay aligned with the
       // order of RESPONSE_NAMES.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each nested object is read through the same wrapped adapter that toJson uses, so
           // reading and writing stay symmetric; the arguments after the adapter are passed
           // unchanged on both sides.
           0 -> premiumPlacementSettingsPage =
-              b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.PremiumPlacementSettingsPage, false, 1,
-              null).fromJson(reader, customScalarAdapters)
+              PremiumPlacementSettingsQuery_ResponseAdapter.PremiumPlacementSettingsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,15 +45,14 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.Data,
     ) {
       // Writes the field name before the value; the writer expects the name and the value as
       // consecutive calls.
-      writer.I0("premiumPlacementSettingsPage")
-      b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.PremiumPlacementSettingsPage, false, 1,
-          null).toJson(writer, customScalarAdapters, value.premiumPlacementSettingsPage)
+      writer.name("premiumPlacementSettingsPage")
+      PremiumPlacementSettingsQuery_ResponseAdapter.PremiumPlacementSettingsPage.obj().toJson(writer, customScalarAdapters, value.premiumPlacementSettingsPage)
     }
   }
 
@@ -58,7 +61,7 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
    * page model.
    */
   public object PremiumPlacementSettingsPage :
-      a_2<PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage> {
+      Adapter<PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage> {
     /**
      * The position of each name is the branch index in fromJson below; reordering this list
      * without renumbering the branches would assign values to the wrong fields.
@@ -67,7 +70,7 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
         "stepper", "detailsHeader", "details", "ctaText", "saveFomoModal",
         "showAdditionalCategoriesPageOnEnable")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage {
       var categoryName: String? = null
       var header: String? = null
@@ -79,27 +82,27 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
       var saveFomoModal: PremiumPlacementSettingsQuery.SaveFomoModal? = null
       var showAdditionalCategoriesPageOnEnable: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> categoryName = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> enableSection =
-              b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.EnableSection, false, 1, null).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.EnableSection.obj().fromJson(reader,
               customScalarAdapters)
           3 -> stepper =
-              b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Stepper, false, 1, null).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.Stepper.obj().fromJson(reader,
               customScalarAdapters)
-          4 -> detailsHeader = b_2.a.fromJson(reader, customScalarAdapters)
+          4 -> detailsHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           // A list adapter wraps the object adapter, so each element of "details" is decoded as a
           // Detail in order; an empty array yields an empty list, not null.
           5 -> details =
-              b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Detail, false, 1, null)).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.Detail.obj().list().fromJson(reader,
               customScalarAdapters)
-          6 -> ctaText = b_2.a.fromJson(reader, customScalarAdapters)
+          6 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           7 -> saveFomoModal =
-              b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.SaveFomoModal, false, 1, null).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.SaveFomoModal.obj().fromJson(reader,
               customScalarAdapters)
           // Parsed with the same adapter as "isEnabled", so this flag is read as a Boolean.
-          8 -> showAdditionalCategoriesPageOnEnable = b_2.f.fromJson(reader, customScalarAdapters)
+          8 -> showAdditionalCategoriesPageOnEnable = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,34 +122,34 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage,
     ) {
       // Fields are written in RESPONSE_NAMES order; fromJson matches by key, so the order affects
       // only the shape of the output.
-      writer.I0("categoryName")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("enableSection")
-      b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.EnableSection, false, 1, null).toJson(writer,
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("enableSection")
+      PremiumPlacementSettingsQuery_ResponseAdapter.EnableSection.obj().toJson(writer,
           customScalarAdapters, value.enableSection)
-      writer.I0("stepper")
-      b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Stepper, false, 1, null).toJson(writer,
+      writer.name("stepper")
+      PremiumPlacementSettingsQuery_ResponseAdapter.Stepper.obj().toJson(writer,
           customScalarAdapters, value.stepper)
-      writer.I0("detailsHeader")
-      b_2.a.toJson(writer, customScalarAdapters, value.detailsHeader)
-      writer.I0("details")
-      b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Detail, false, 1, null)).toJson(writer,
+      writer.name("detailsHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.detailsHeader)
+      writer.name("details")
+      PremiumPlacementSettingsQuery_ResponseAdapter.Detail.obj().list().toJson(writer,
           customScalarAdapters, value.details)
-      writer.I0("ctaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("saveFomoModal")
-      b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.SaveFomoModal, false, 1, null).toJson(writer,
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("saveFomoModal")
+      PremiumPlacementSettingsQuery_ResponseAdapter.SaveFomoModal.obj().toJson(writer,
           customScalarAdapters, value.saveFomoModal)
-      writer.I0("showAdditionalCategoriesPageOnEnable")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("showAdditionalCategoriesPageOnEnable")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.showAdditionalCategoriesPageOnEnable)
     }
   }
@@ -154,19 +157,19 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
   /**
    * Adapter for the on/off section: a flag plus its title and description, all required.
    */
-  public object EnableSection : a_2<PremiumPlacementSettingsQuery.EnableSection> {
+  public object EnableSection : Adapter<PremiumPlacementSettingsQuery.EnableSection> {
     public val RESPONSE_NAMES: List<String> = listOf("isEnabled", "title", "description")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.EnableSection {
       var isEnabled: Boolean? = null
       var title: String? = null
       var description: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> isEnabled = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> description = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,20 +181,20 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.EnableSection,
     ) {
-      writer.I0("isEnabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.isEnabled)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b_2.a.toJson(writer, customScalarAdapters, value.description)
+      writer.name("isEnabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
-  public object Stepper : a_2<PremiumPlacementSettingsQuery.Stepper> {
+  public object Stepper : Adapter<PremiumPlacementSettingsQuery.Stepper> {
     /**
      * Five numeric fields, from minMultiplier to baseCost, use one adapter, while the title and
      * the three subtexts use another; the branch indices follow this list.
@@ -204,7 +207,7 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
      * Reads every stepper field as required; no check is made here that the default lies between
      * min and max or that the increment is positive.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.Stepper {
       var title: String? = null
       var minMultiplier: Double? = null
@@ -216,16 +219,16 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
       var multiplierSubtext: String? = null
       var resultSubtext: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> minMultiplier = b_2.c.fromJson(reader, customScalarAdapters)
-          2 -> maxMultiplier = b_2.c.fromJson(reader, customScalarAdapters)
-          3 -> defaultMultiplier = b_2.c.fromJson(reader, customScalarAdapters)
-          4 -> multiplierIncrement = b_2.c.fromJson(reader, customScalarAdapters)
-          5 -> baseCost = b_2.c.fromJson(reader, customScalarAdapters)
-          6 -> baseCostSubtext = b_2.a.fromJson(reader, customScalarAdapters)
-          7 -> multiplierSubtext = b_2.a.fromJson(reader, customScalarAdapters)
-          8 -> resultSubtext = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> minMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> maxMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> defaultMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> multiplierIncrement = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> baseCost = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> baseCostSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> multiplierSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> resultSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,28 +246,28 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.Stepper,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("minMultiplier")
-      b_2.c.toJson(writer, customScalarAdapters, value.minMultiplier)
-      writer.I0("maxMultiplier")
-      b_2.c.toJson(writer, customScalarAdapters, value.maxMultiplier)
-      writer.I0("defaultMultiplier")
-      b_2.c.toJson(writer, customScalarAdapters, value.defaultMultiplier)
-      writer.I0("multiplierIncrement")
-      b_2.c.toJson(writer, customScalarAdapters, value.multiplierIncrement)
-      writer.I0("baseCost")
-      b_2.c.toJson(writer, customScalarAdapters, value.baseCost)
-      writer.I0("baseCostSubtext")
-      b_2.a.toJson(writer, customScalarAdapters, value.baseCostSubtext)
-      writer.I0("multiplierSubtext")
-      b_2.a.toJson(writer, customScalarAdapters, value.multiplierSubtext)
-      writer.I0("resultSubtext")
-      b_2.a.toJson(writer, customScalarAdapters, value.resultSubtext)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("minMultiplier")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.minMultiplier)
+      writer.name("maxMultiplier")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.maxMultiplier)
+      writer.name("defaultMultiplier")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.defaultMultiplier)
+      writer.name("multiplierIncrement")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplierIncrement)
+      writer.name("baseCost")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.baseCost)
+      writer.name("baseCostSubtext")
+      StringAdapter.toJson(writer, customScalarAdapters, value.baseCostSubtext)
+      writer.name("multiplierSubtext")
+      StringAdapter.toJson(writer, customScalarAdapters, value.multiplierSubtext)
+      writer.name("resultSubtext")
+      StringAdapter.toJson(writer, customScalarAdapters, value.resultSubtext)
     }
   }
 
@@ -272,18 +275,18 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
    * A detail holds a title and a list of content blocks; each block in turn holds a list of
    * segments.
    */
-  public object Detail : a_2<PremiumPlacementSettingsQuery.Detail> {
+  public object Detail : Adapter<PremiumPlacementSettingsQuery.Detail> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "contents")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.Detail {
       var title: String? = null
       var contents: List<PremiumPlacementSettingsQuery.Content>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> contents =
-              b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Content, false, 1, null)).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.Content.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -295,28 +298,28 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.Detail,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("contents")
-      b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Content, false, 1, null)).toJson(writer,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("contents")
+      PremiumPlacementSettingsQuery_ResponseAdapter.Content.obj().list().toJson(writer,
           customScalarAdapters, value.contents)
     }
   }
 
-  public object Content : a_2<PremiumPlacementSettingsQuery.Content> {
+  public object Content : Adapter<PremiumPlacementSettingsQuery.Content> {
     public val RESPONSE_NAMES: List<String> = listOf("segments")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.Content {
       var segments: List<PremiumPlacementSettingsQuery.Segment>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> segments =
-              b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Segment, false, 1, null)).fromJson(reader,
+              PremiumPlacementSettingsQuery_ResponseAdapter.Segment.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -327,12 +330,12 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.Content,
     ) {
-      writer.I0("segments")
-      b_2.a(b_2.d(PremiumPlacementSettingsQuery_ResponseAdapter.Segment, false, 1, null)).toJson(writer,
+      writer.name("segments")
+      PremiumPlacementSettingsQuery_ResponseAdapter.Segment.obj().list().toJson(writer,
           customScalarAdapters, value.segments)
     }
   }
@@ -340,21 +343,21 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
   /**
    * Segment is the only type here with an optional field: "url" may be absent or null.
    */
-  public object Segment : a_2<PremiumPlacementSettingsQuery.Segment> {
+  public object Segment : Adapter<PremiumPlacementSettingsQuery.Segment> {
     public val RESPONSE_NAMES: List<String> = listOf("url", "text", "isBold")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.Segment {
       var url: String? = null
       var text: String? = null
       var isBold: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is wrapped for null, so a missing or null url stays null instead of
           // failing.
-          0 -> url = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> isBold = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -367,38 +370,38 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.Segment,
     ) {
-      writer.I0("url")
+      writer.name("url")
       // The same nullable wrapper on write emits a JSON null when url is null.
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.url)
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("isBold")
-      b_2.f.toJson(writer, customScalarAdapters, value.isBold)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("isBold")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
     }
   }
 
   /**
    * Adapter for the save confirmation modal; all four text fields are required.
    */
-  public object SaveFomoModal : a_2<PremiumPlacementSettingsQuery.SaveFomoModal> {
+  public object SaveFomoModal : Adapter<PremiumPlacementSettingsQuery.SaveFomoModal> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "confirmText", "cancelText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PremiumPlacementSettingsQuery.SaveFomoModal {
       var title: String? = null
       var subtitle: String? = null
       var confirmText: String? = null
       var cancelText: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> confirmText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> cancelText = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> confirmText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cancelText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -411,18 +414,18 @@ public object PremiumPlacementSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PremiumPlacementSettingsQuery.SaveFomoModal,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("confirmText")
-      b_2.a.toJson(writer, customScalarAdapters, value.confirmText)
-      writer.I0("cancelText")
-      b_2.a.toJson(writer, customScalarAdapters, value.cancelText)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("confirmText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmText)
+      writer.name("cancelText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelText)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.PremiumPlacementSettingsQuery
 import com.cyneria.api.type.adapter.PremiumPlacementSettingsInput_InputAdapter
 
@@ -13,20 +13,20 @@ import com.cyneria.api.type.adapter.PremiumPlacementSettingsInput_InputAdapter
  * type's own adapter.
  */
 public object PremiumPlacementSettingsQuery_VariablesAdapter :
-    a_2<PremiumPlacementSettingsQuery> {
+    Adapter<PremiumPlacementSettingsQuery> {
   /**
    * Variables are only written, never parsed back, so reading them is rejected with an exception.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PremiumPlacementSettingsQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PremiumPlacementSettingsQuery,
   ) {
-    writer.I0("input")
-    b_2.d(PremiumPlacementSettingsInput_InputAdapter, false, 1, null).toJson(writer,
+    writer.name("input")
+    PremiumPlacementSettingsInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.list
-import apollo.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.PriceTableV2Impl_ResponseAdapter
 import com.cyneria.api.pro.PriceTableV2Query
 

@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarDisconnectMutation
 
 @Suppress("NAME_SHADOWING")
@@ -19,7 +21,7 @@ object ProCalendarDisconnectMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated key overwrites the earlier value, so the last occurrence wins.
-          0 -> proCalendarManageExternalCalendarsDisconnect = Adapters.b(Adapters.obj(ProCalendarManageExternalCalendarsDisconnect)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarManageExternalCalendarsDisconnect = ProCalendarManageExternalCalendarsDisconnect.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,8 +35,8 @@ object ProCalendarDisconnectMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarDisconnectMutation.Data) {
       // The name is written before its value; the order of this pair must hold for the JSON to be
       // well formed.
-      writer.I0("proCalendarManageExternalCalendarsDisconnect")
-      Adapters.b(Adapters.obj(ProCalendarManageExternalCalendarsDisconnect)).toJson(writer, customScalarAdapters, value.proCalendarManageExternalCalendarsDisconnect)
+      writer.name("proCalendarManageExternalCalendarsDisconnect")
+      ProCalendarManageExternalCalendarsDisconnect.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarManageExternalCalendarsDisconnect)
     }
   }
 
@@ -47,7 +49,7 @@ object ProCalendarDisconnectMutation_ResponseAdapter {
       var successText: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> successText = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> successText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,8 +59,8 @@ object ProCalendarDisconnectMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect) {
-      writer.I0("successText")
-      Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.successText)
+      writer.name("successText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.successText)
     }
   }
 }

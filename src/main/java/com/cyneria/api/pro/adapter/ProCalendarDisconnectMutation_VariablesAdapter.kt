@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarDisconnectMutation
 import com.cyneria.api.type.adapter.ProCalendarManageExternalCalendarsDisconnectInput_InputAdapter
 
@@ -17,7 +17,7 @@ object ProCalendarDisconnectMutation_VariablesAdapter : Adapter<ProCalendarDisco
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarDisconnectMutation) {
     // The whole input object is sent under the single variable name "input", matching value.input.
-    writer.I0("input")
-    Adapters.obj(ProCalendarManageExternalCalendarsDisconnectInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ProCalendarManageExternalCalendarsDisconnectInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,15 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
 
 object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
   // Adapter for ProCalendarEventAvailabilityBlockCreateMutation.Data
-  object Data : a_2<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
+  object Data : Adapter<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
     /**
      * Field names this adapter reads; reader.H1 returns the index of the next matching name, so
      * entry 0 maps to the branch below.
@@ -18,13 +20,13 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
        "proCalendarEventAvailabilityBlockCreate"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateMutation.Data {
       var proCalendarEventAvailabilityBlockCreate: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The wrapping lets this field be null, so a missing or null value leaves Data holding
           // null rather than failing.
-          0 -> proCalendarEventAvailabilityBlockCreate = b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarEventAvailabilityBlockCreate = ProCalendarEventAvailabilityBlockCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,24 +39,24 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
      * Writes the single field under the same name that fromJson expects, so output read back
      * yields an equal Data.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventAvailabilityBlockCreateMutation.Data) {
-      writer.I0("proCalendarEventAvailabilityBlockCreate")
-      b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate)).toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockCreate)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventAvailabilityBlockCreateMutation.Data) {
+      writer.name("proCalendarEventAvailabilityBlockCreate")
+      ProCalendarEventAvailabilityBlockCreate.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockCreate)
     }
   }
 
   // Adapter for ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate
-  object ProCalendarEventAvailabilityBlockCreate : a_2<ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate> {
+  object ProCalendarEventAvailabilityBlockCreate : Adapter<ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate> {
     val RESPONSE_NAMES: List<String> = listOf(
        "ok"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate {
       var ok: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the field appears more than once, the last value read wins.
-          0 -> ok = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,9 +67,9 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate) {
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

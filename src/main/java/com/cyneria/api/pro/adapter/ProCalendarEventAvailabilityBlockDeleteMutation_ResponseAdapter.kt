@@ -1,15 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockDeleteMutation
 
 object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
   // Adapter for ProCalendarEventAvailabilityBlockDeleteMutation.Data
-  object Data : a_2<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
+  object Data : Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
     /**
      * Field names this adapter reads; entry 0 is the only name, and any other answer from
      * reader.H1 ends the loop.
@@ -18,13 +20,13 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
        "proCalendarEventAvailabilityBlockDelete"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockDeleteMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockDeleteMutation.Data {
       var proCalendarEventAvailabilityBlockDelete: ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The wrapping lets this field be null, so a null or absent value gives Data a null
           // field rather than an error.
-          0 -> proCalendarEventAvailabilityBlockDelete = b_2.b(b_2.d(ProCalendarEventAvailabilityBlockDelete)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarEventAvailabilityBlockDelete = ProCalendarEventAvailabilityBlockDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,24 +38,24 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
     /**
      * Writes the field under the name fromJson looks for, keeping the two directions symmetric.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventAvailabilityBlockDeleteMutation.Data) {
-      writer.I0("proCalendarEventAvailabilityBlockDelete")
-      b_2.b(b_2.d(ProCalendarEventAvailabilityBlockDelete)).toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockDelete)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventAvailabilityBlockDeleteMutation.Data) {
+      writer.name("proCalendarEventAvailabilityBlockDelete")
+      ProCalendarEventAvailabilityBlockDelete.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockDelete)
     }
   }
 
   // Adapter for ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete
-  object ProCalendarEventAvailabilityBlockDelete : a_2<ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete> {
+  object ProCalendarEventAvailabilityBlockDelete : Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete> {
     val RESPONSE_NAMES: List<String> = listOf(
        "ok"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete {
       var ok: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated key overwrites the earlier value; only the last one is kept.
-          0 -> ok = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,9 +66,9 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete) {
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

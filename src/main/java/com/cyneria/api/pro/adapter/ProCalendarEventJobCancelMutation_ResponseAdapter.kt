@@ -1,15 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
 
 object ProCalendarEventJobCancelMutation_ResponseAdapter {
   // Adapter for ProCalendarEventJobCancelMutation.Data
-  object Data : a_2<ProCalendarEventJobCancelMutation.Data> {
+  object Data : Adapter<ProCalendarEventJobCancelMutation.Data> {
     /**
      * Holds the only field name this adapter accepts; reader.H1 yields 0 for it, and anything else
      * stops the loop.
@@ -18,12 +20,12 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
        "proCalendarEventJobCancel"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobCancelMutation.Data {
       var proCalendarEventJobCancel: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable wrapping: a null or missing cancel result becomes a null field in Data.
-          0 -> proCalendarEventJobCancel = b_2.b(b_2.d(ProCalendarEventJobCancel)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarEventJobCancel = ProCalendarEventJobCancel.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,24 +37,24 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
     /**
      * Uses the same field name fromJson reads, so round-tripping preserves the value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobCancelMutation.Data) {
-      writer.I0("proCalendarEventJobCancel")
-      b_2.b(b_2.d(ProCalendarEventJobCancel)).toJson(writer, customScalarAdapters, value.proCalendarEventJobCancel)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobCancelMutation.Data) {
+      writer.name("proCalendarEventJobCancel")
+      ProCalendarEventJobCancel.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarEventJobCancel)
     }
   }
 
   // Adapter for ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel
-  object ProCalendarEventJobCancel : a_2<ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel> {
+  object ProCalendarEventJobCancel : Adapter<ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel> {
     val RESPONSE_NAMES: List<String> = listOf(
        "ok"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
       var ok: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Later occurrences of the key replace earlier ones.
-          0 -> ok = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +64,9 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel) {
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

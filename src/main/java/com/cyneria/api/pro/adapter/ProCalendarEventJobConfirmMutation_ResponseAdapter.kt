@@ -1,15 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.ProCalendarEventJobConfirmMutation
 
 object ProCalendarEventJobConfirmMutation_ResponseAdapter {
   // Adapter for ProCalendarEventJobConfirmMutation.Data
-  object Data : a_2<ProCalendarEventJobConfirmMutation.Data> {
+  object Data : Adapter<ProCalendarEventJobConfirmMutation.Data> {
     /**
      * Holds the only field name this adapter accepts; reader.H1 yields 0 for it, and anything else
      * ends the loop.
@@ -18,13 +20,13 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
        "proCalendarEventJobConfirm"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobConfirmMutation.Data {
       var proCalendarEventJobConfirm: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable wrapping: a null or missing confirm result leaves Data's field null without
           // an error.
-          0 -> proCalendarEventJobConfirm = b_2.b(b_2.d(ProCalendarEventJobConfirm)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarEventJobConfirm = ProCalendarEventJobConfirm.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,24 +38,24 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
     /**
      * Writes under the name fromJson reads, so round-tripping preserves the value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobConfirmMutation.Data) {
-      writer.I0("proCalendarEventJobConfirm")
-      b_2.b(b_2.d(ProCalendarEventJobConfirm)).toJson(writer, customScalarAdapters, value.proCalendarEventJobConfirm)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobConfirmMutation.Data) {
+      writer.name("proCalendarEventJobConfirm")
+      ProCalendarEventJobConfirm.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarEventJobConfirm)
     }
   }
 
   // Adapter for ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm
-  object ProCalendarEventJobConfirm : a_2<ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm> {
+  object ProCalendarEventJobConfirm : Adapter<ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm> {
     val RESPONSE_NAMES: List<String> = listOf(
        "ok"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
       var ok: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the key repeats, only the last value is kept.
-          0 -> ok = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,9 +65,9 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm) {
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

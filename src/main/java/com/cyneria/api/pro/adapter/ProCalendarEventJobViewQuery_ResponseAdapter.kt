@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
@@ -17,7 +20,7 @@ import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 public object ProCalendarEventJobViewQuery_ResponseAdapter {
-  public object Data : a_2<ProCalendarEventJobViewQuery.Data> {
+  public object Data : Adapter<ProCalendarEventJobViewQuery.Data> {
     /**
      * The only key is index 0. Any other result from H1 stops the loop.
      */
@@ -26,7 +29,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
     )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.Data {
       // Stays null if the key is absent. Data is still built in that case, because this field is
       // not checked with `!!`.
@@ -34,9 +37,9 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
       while (true) {
         // The loop reads one key per pass until H1 gives a result that is not 0.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> proCalendarEventJobView =
-              b_2.b(b_2.c(ProCalendarEventJobView, false)).fromJson(reader,
+              ProCalendarEventJobView.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,20 +54,20 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.Data,
     ) {
       // The key is always written, even when the value is null, so the output shape stays the same
       // whatever the content.
-      writer.I0("proCalendarEventJobView")
-      b_2.b(b_2.c(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters,
+      writer.name("proCalendarEventJobView")
+      ProCalendarEventJobView.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.proCalendarEventJobView)
     }
   }
 
   public object ProCalendarEventJobView :
-      a_2<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
+      Adapter<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
     /**
      * The order here defines the branch numbers in fromJson. For example, "details" is 4 and
      * "reschedulingCta" is 14. toJson writes the keys in this same order.
@@ -88,7 +91,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.ProCalendarEventJobView {
       // All fields start as null so the final constructor call can tell a field that was never
       // seen from one that was read.
@@ -116,42 +119,42 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
       // assigns values to the wrong fields. Any result outside 0..14 ends the loop. If a key
       // repeats, the later value overwrites the earlier one.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> eventToken = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> bidPk = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> eventToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // details is required as a whole (see the `!!` below). Each element is parsed by Detail,
           // which has its own required fields.
-          4 -> details = b_2.a(b_2.c(Detail, false)).fromJson(reader, customScalarAdapters)
+          4 -> details = Detail.obj(false).list().fromJson(reader, customScalarAdapters)
           // This field and reschedulingCta are optional, so a missing or null checkbox leaves the
           // field null without an error.
           5 -> isAvailableCheckbox =
-              b_2.b(b_2.c(IsAvailableCheckbox, true)).fromJson(reader,
+              IsAvailableCheckbox.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The three button texts are optional and may stay null, unlike title and subtitle.
-          6 -> cancelButtonText = b_2.b(b_2.a).fromJson(reader,
+          6 -> cancelButtonText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> confirmButtonText = b_2.b(b_2.a).fromJson(reader,
+          7 -> confirmButtonText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> messageButtonText = b_2.b(b_2.a).fromJson(reader,
+          8 -> messageButtonText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> androidMessengerURL = b_2.a.fromJson(reader, customScalarAdapters)
+          9 -> androidMessengerURL = StringAdapter.fromJson(reader, customScalarAdapters)
           // The four tracking-data fields are required. Each must carry a __typename, or its own
           // adapter throws before the view is built.
           10 -> didViewTrackingData =
-              b_2.c(DidViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              DidViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           11 -> messengerButtonClickTrackingData =
-              b_2.c(MessengerButtonClickTrackingData, true).fromJson(reader,
+              MessengerButtonClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           12 -> confirmButtonClickTrackingData =
-              b_2.c(ConfirmButtonClickTrackingData, true).fromJson(reader,
+              ConfirmButtonClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           13 -> cancelButtonClickTrackingData =
-              b_2.c(CancelButtonClickTrackingData, true).fromJson(reader,
+              CancelButtonClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           14 -> reschedulingCta =
-              b_2.b(b_2.c(ReschedulingCta, true)).fromJson(reader,
+              ReschedulingCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -181,52 +184,52 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.ProCalendarEventJobView,
     ) {
       // The keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // maps each key to the same branch.
-      writer.I0("eventToken")
-      b_2.a.toJson(writer, customScalarAdapters, value.eventToken)
-      writer.I0("bidPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("details")
+      writer.name("eventToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+      writer.name("bidPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("details")
       // The list is written with the same adapter chain used to read it, so each element goes
       // through Detail.toJson.
-      b_2.a(b_2.c(Detail, false)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("isAvailableCheckbox")
-      b_2.b(b_2.c(IsAvailableCheckbox, true)).toJson(writer,
+      Detail.obj(false).list().toJson(writer, customScalarAdapters, value.details)
+      writer.name("isAvailableCheckbox")
+      IsAvailableCheckbox.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.isAvailableCheckbox)
-      writer.I0("cancelButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("cancelButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.cancelButtonText)
-      writer.I0("confirmButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("confirmButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.confirmButtonText)
-      writer.I0("messageButtonText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      writer.name("messageButtonText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.messageButtonText)
-      writer.I0("androidMessengerURL")
-      b_2.a.toJson(writer, customScalarAdapters, value.androidMessengerURL)
-      writer.I0("didViewTrackingData")
-      b_2.c(DidViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("androidMessengerURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.androidMessengerURL)
+      writer.name("didViewTrackingData")
+      DidViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.didViewTrackingData)
-      writer.I0("messengerButtonClickTrackingData")
-      b_2.c(MessengerButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("messengerButtonClickTrackingData")
+      MessengerButtonClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.messengerButtonClickTrackingData)
-      writer.I0("confirmButtonClickTrackingData")
-      b_2.c(ConfirmButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("confirmButtonClickTrackingData")
+      ConfirmButtonClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.confirmButtonClickTrackingData)
-      writer.I0("cancelButtonClickTrackingData")
-      b_2.c(CancelButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("cancelButtonClickTrackingData")
+      CancelButtonClickTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.cancelButtonClickTrackingData)
-      writer.I0("reschedulingCta")
-      b_2.b(b_2.c(ReschedulingCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("reschedulingCta")
+      ReschedulingCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.reschedulingCta)
     }
   }
@@ -234,7 +237,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
   /**
    * One entry of the details list. value and type are required; phoneNumber may be absent.
    */
-  public object Detail : a_2<ProCalendarEventJobViewQuery.Detail> {
+  public object Detail : Adapter<ProCalendarEventJobViewQuery.Detail> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "value",
       "type",
@@ -242,7 +245,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.Detail {
       var value: String? = null
       // type is parsed by the ProCalendarDetailSectionType adapter, not as a plain string, so how
@@ -251,11 +254,11 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
       var phoneNumber: ProCalendarEventJobViewQuery.PhoneNumber? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> value = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = ProCalendarDetailSectionType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader,
+          2 -> phoneNumber = PhoneNumber.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -271,18 +274,18 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.Detail,
     ) {
-      writer.I0("value")
-      b_2.a.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("type")
+      writer.name("value")
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("type")
       // The enum is written back through its own adapter, keeping the written form in step with
       // how fromJson reads it.
       ProCalendarDetailSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("phoneNumber")
-      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters,
+      writer.name("phoneNumber")
+      PhoneNumber.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.phoneNumber)
     }
   }
@@ -291,20 +294,20 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
    * Wraps the PhoneNumber fragment. Only __typename is read directly; the fragment adapter reads
    * everything else from the same object.
    */
-  public object PhoneNumber : a_2<ProCalendarEventJobViewQuery.PhoneNumber> {
+  public object PhoneNumber : Adapter<ProCalendarEventJobViewQuery.PhoneNumber> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.PhoneNumber {
       // If __typename appears more than once, the last value read wins.
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +318,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
           customScalarAdapters)
 
@@ -327,12 +330,12 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.PhoneNumber,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, not into a
       // nested object. fromJson therefore has to read them back from that same object.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
@@ -343,19 +346,19 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
    * Same shape as PhoneNumber, but the rest of the object is read by the CheckBox fragment
    * adapter.
    */
-  public object IsAvailableCheckbox : a_2<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
+  public object IsAvailableCheckbox : Adapter<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.IsAvailableCheckbox {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -365,7 +368,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
       // This is the same step as in PhoneNumber. The fragment adapter must start reading the
       // object again from its beginning; otherwise it would only see the keys that come after
       // __typename.
-      reader.o()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.IsAvailableCheckbox(
@@ -376,12 +379,12 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.IsAvailableCheckbox,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
   }
@@ -390,26 +393,26 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
    * This and the three tracking-data adapters that follow share one layout: __typename read here,
    * then all other fields read by TrackingDataFields from the same object.
    */
-  public object DidViewTrackingData : a_2<ProCalendarEventJobViewQuery.DidViewTrackingData> {
+  public object DidViewTrackingData : Adapter<ProCalendarEventJobViewQuery.DidViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.DidViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // The fragment result is stored next to __typename. It is not merged into this object's own
       // fields.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -423,12 +426,12 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.DidViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's keys into the current object after __typename, mirroring how
       // fromJson reads them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -437,26 +440,26 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
   }
 
   public object MessengerButtonClickTrackingData :
-      a_2<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
+      Adapter<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -468,38 +471,38 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
   public object ConfirmButtonClickTrackingData :
-      a_2<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
+      Adapter<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -511,38 +514,38 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
   public object CancelButtonClickTrackingData :
-      a_2<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
+      Adapter<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.CancelButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -554,12 +557,12 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -569,26 +572,26 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
    * Wraps the Cta fragment. The reschedulingCta field that uses it is optional, but once the
    * object is present its __typename is required.
    */
-  public object ReschedulingCta : a_2<ProCalendarEventJobViewQuery.ReschedulingCta> {
+  public object ReschedulingCta : Adapter<ProCalendarEventJobViewQuery.ReschedulingCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProCalendarEventJobViewQuery.ReschedulingCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.o()
+      reader.rewind()
       // The Cta fragment adapter reads the object again from the start, like the other wrappers.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -600,12 +603,12 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProCalendarEventJobViewQuery.ReschedulingCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

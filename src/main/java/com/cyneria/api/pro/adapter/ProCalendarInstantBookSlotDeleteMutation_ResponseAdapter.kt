@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import F3.CustomScalarAdapters
-import F3.Adapter
-import F3.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.ProCalendarInstantBookSlotDeleteMutation
 
@@ -23,7 +25,7 @@ object ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter {
         // selectName returns the index of the next matching key; any other result ends the loop,
         // so every listed field must have its own branch.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proCalendarInstantBookSlotDelete = Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotDelete)).fromJson(reader, customScalarAdapters)
+          0 -> _proCalendarInstantBookSlotDelete = ProCalendarInstantBookSlotDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ object ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter {
       value: ProCalendarInstantBookSlotDeleteMutation.Data
     ) {
       writer.name("proCalendarInstantBookSlotDelete")
-      Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotDelete)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookSlotDelete)
+      ProCalendarInstantBookSlotDelete.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarInstantBookSlotDelete)
     }
   }
 
@@ -51,7 +53,7 @@ object ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter {
       var _ok: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ok = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ object ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter {
       value: ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete
     ) {
       writer.name("ok")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

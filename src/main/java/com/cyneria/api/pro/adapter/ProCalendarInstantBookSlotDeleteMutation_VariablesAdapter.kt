@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.CustomScalarAdapters
-import F3.Adapter
-import F3.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.ProCalendarInstantBookSlotDeleteMutation
 import com.cyneria.api.type.adapter.ProCalendarInstantBookSlotDeleteInput_InputAdapter
@@ -25,6 +25,6 @@ object ProCalendarInstantBookSlotDeleteMutation_VariablesAdapter : Adapter<ProCa
     value: ProCalendarInstantBookSlotDeleteMutation
   ) {
     writer.name("input")
-    Adapters.obj(ProCalendarInstantBookSlotDeleteInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ProCalendarInstantBookSlotDeleteInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

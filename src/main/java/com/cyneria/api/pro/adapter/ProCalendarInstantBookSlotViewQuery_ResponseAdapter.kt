@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.CustomScalarAdapters
-import F3.Adapter
-import F3.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProCalendarInstantBookSlotViewQuery
@@ -23,7 +26,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       var _proCalendarInstantBookSlotView: ProCalendarInstantBookSlotViewQuery.ProCalendarInstantBookSlotView? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proCalendarInstantBookSlotView = Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotView)).fromJson(reader, customScalarAdapters)
+          0 -> _proCalendarInstantBookSlotView = ProCalendarInstantBookSlotView.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       value: ProCalendarInstantBookSlotViewQuery.Data
     ) {
       writer.name("proCalendarInstantBookSlotView")
-      Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotView)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookSlotView)
+      ProCalendarInstantBookSlotView.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarInstantBookSlotView)
     }
   }
 
@@ -62,16 +65,16 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       var _deleteTrackingData: ProCalendarInstantBookSlotViewQuery.DeleteTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _details = Adapters.list(Adapters.obj(Detail)).fromJson(reader, customScalarAdapters)
+          0 -> _eventToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _details = Detail.obj().list().fromJson(reader, customScalarAdapters)
           // The only nullable field, so it stays null when absent instead of failing the build.
-          4 -> _deleteButtonText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _deleteButtonText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag passes the object through buffered, so the nested adapter can rewind and
           // read it a second time for its fragment fields.
-          5 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          6 -> _deleteTrackingData = Adapters.obj(DeleteTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _deleteTrackingData = DeleteTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,19 +95,19 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       value: ProCalendarInstantBookSlotViewQuery.ProCalendarInstantBookSlotView
     ) {
       writer.name("eventToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("details")
-      Adapters.list(Adapters.obj(Detail)).toJson(writer, customScalarAdapters, value.details)
+      Detail.obj().list().toJson(writer, customScalarAdapters, value.details)
       writer.name("deleteButtonText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.deleteButtonText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.deleteButtonText)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("deleteTrackingData")
-      Adapters.obj(DeleteTrackingData, true).toJson(writer, customScalarAdapters, value.deleteTrackingData)
+      DeleteTrackingData.obj(true).toJson(writer, customScalarAdapters, value.deleteTrackingData)
     }
   }
 
@@ -119,7 +122,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = ProCalendarDetailSectionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       writer.name("type")
       ProCalendarDetailSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -151,7 +154,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       var __typename: String?  = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +180,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       value: ProCalendarInstantBookSlotViewQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written here; the fragment adapter adds its own fields to the current
       // object.
@@ -194,7 +197,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       var __typename: String?  = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +222,7 @@ object ProCalendarInstantBookSlotViewQuery_ResponseAdapter {
       value: ProCalendarInstantBookSlotViewQuery.DeleteTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.CustomScalarAdapters
-import F3.Adapter
-import F3.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.ProCalendarInstantBookSlotViewQuery
 
@@ -23,6 +23,6 @@ object ProCalendarInstantBookSlotViewQuery_VariablesAdapter : Adapter<ProCalenda
     value: ProCalendarInstantBookSlotViewQuery
   ) {
     writer.name("eventToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
   }
 }

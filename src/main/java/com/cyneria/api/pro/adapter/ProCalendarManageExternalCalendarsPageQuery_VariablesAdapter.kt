@@ -1,12 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Optional
-import F3.CustomScalarAdapters
-import F3.Adapter
-import F3.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.ProCalendarManageExternalCalendarsPageQuery
 
@@ -25,17 +28,17 @@ object ProCalendarManageExternalCalendarsPageQuery_VariablesAdapter : Adapter<Pr
     value: ProCalendarManageExternalCalendarsPageQuery
   ) {
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
     // Optional variables are written only when a value is present
     if (value.googleAuthSuccess is Optional.Present) {
       writer.name("googleAuthSuccess")
       // value.googleAuthSuccess is passed as the Optional itself, so the adapter chain is what
       // unwraps it.
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.googleAuthSuccess)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.googleAuthSuccess)
     }
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.origin)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

@@ -1,11 +1,17 @@
 package com.cyneria.api.pro.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedText
@@ -23,7 +29,7 @@ import com.cyneria.api.type.adapter.ProCalendarScheduleItemType_ResponseAdapter
 
 object ProCalendarPageQuery_ResponseAdapter {
 
-  object Data : JsonAdapter<ProCalendarPageQuery.Data> {
+  object Data : Adapter<ProCalendarPageQuery.Data> {
     val RESPONSE_NAMES = listOf("proCalendarPage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Data {
@@ -35,7 +41,7 @@ object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable, so a JSON null or a missing key leaves proCalendarPage null.
           // Neither case is treated as an error.
-          0 -> _proCalendarPage = Adapters.nullable(Adapters.obj(ProCalendarPage)).fromJson(reader, customScalarAdapters)
+          0 -> _proCalendarPage = ProCalendarPage.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +54,11 @@ object ProCalendarPageQuery_ResponseAdapter {
       // The name is always written, even when the value is null, so serializing an absent page
       // produces an explicit null.
       writer.name("proCalendarPage")
-      Adapters.nullable(Adapters.obj(ProCalendarPage)).toJson(writer, customScalarAdapters, value.proCalendarPage)
+      ProCalendarPage.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarPage)
     }
   }
 
-  object ProCalendarPage : JsonAdapter<ProCalendarPageQuery.ProCalendarPage> {
+  object ProCalendarPage : Adapter<ProCalendarPageQuery.ProCalendarPage> {
     /**
      * The indexes 0 through 7 in fromJson follow this order. Inserting a name in the middle shifts
      * every later branch by one.
@@ -70,16 +76,16 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _calendarUpsellV2: ProCalendarPageQuery.CalendarUpsellV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _serviceSelect = Adapters.obj(ServiceSelect).fromJson(reader, customScalarAdapters)
-          1 -> _calendar = Adapters.obj(Calendar).fromJson(reader, customScalarAdapters)
-          2 -> _schedule = Adapters.obj(Schedule).fromJson(reader, customScalarAdapters)
-          3 -> _instantBookCta = Adapters.nullable(Adapters.obj(InstantBookCta)).fromJson(reader, customScalarAdapters)
+          0 -> _serviceSelect = ServiceSelect.obj().fromJson(reader, customScalarAdapters)
+          1 -> _calendar = Calendar.obj().fromJson(reader, customScalarAdapters)
+          2 -> _schedule = Schedule.obj().fromJson(reader, customScalarAdapters)
+          3 -> _instantBookCta = InstantBookCta.obj().nullable().fromJson(reader, customScalarAdapters)
           // Passing true to obj is done only for types whose adapters rewind, and for
           // CalendarUpsell's tracking and text fields. Types without a fragment leave it off.
-          4 -> _manageExternalCalendarsCta = Adapters.nullable(Adapters.obj(ManageExternalCalendarsCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> _editBusinessHoursCta = Adapters.nullable(Adapters.obj(EditBusinessHoursCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> _calendarUpsell = Adapters.nullable(Adapters.obj(CalendarUpsell)).fromJson(reader, customScalarAdapters)
-          7 -> _calendarUpsellV2 = Adapters.nullable(Adapters.obj(CalendarUpsellV2)).fromJson(reader, customScalarAdapters)
+          4 -> _manageExternalCalendarsCta = ManageExternalCalendarsCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _editBusinessHoursCta = EditBusinessHoursCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _calendarUpsell = CalendarUpsell.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _calendarUpsellV2 = CalendarUpsellV2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,25 +106,25 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ProCalendarPage) {
       writer.name("serviceSelect")
-      Adapters.obj(ServiceSelect).toJson(writer, customScalarAdapters, value.serviceSelect)
+      ServiceSelect.obj().toJson(writer, customScalarAdapters, value.serviceSelect)
       writer.name("calendar")
-      Adapters.obj(Calendar).toJson(writer, customScalarAdapters, value.calendar)
+      Calendar.obj().toJson(writer, customScalarAdapters, value.calendar)
       writer.name("schedule")
-      Adapters.obj(Schedule).toJson(writer, customScalarAdapters, value.schedule)
+      Schedule.obj().toJson(writer, customScalarAdapters, value.schedule)
       writer.name("instantBookCta")
-      Adapters.nullable(Adapters.obj(InstantBookCta)).toJson(writer, customScalarAdapters, value.instantBookCta)
+      InstantBookCta.obj().nullable().toJson(writer, customScalarAdapters, value.instantBookCta)
       writer.name("manageExternalCalendarsCta")
-      Adapters.nullable(Adapters.obj(ManageExternalCalendarsCta, true)).toJson(writer, customScalarAdapters, value.manageExternalCalendarsCta)
+      ManageExternalCalendarsCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.manageExternalCalendarsCta)
       writer.name("editBusinessHoursCta")
-      Adapters.nullable(Adapters.obj(EditBusinessHoursCta, true)).toJson(writer, customScalarAdapters, value.editBusinessHoursCta)
+      EditBusinessHoursCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.editBusinessHoursCta)
       writer.name("calendarUpsell")
-      Adapters.nullable(Adapters.obj(CalendarUpsell)).toJson(writer, customScalarAdapters, value.calendarUpsell)
+      CalendarUpsell.obj().nullable().toJson(writer, customScalarAdapters, value.calendarUpsell)
       writer.name("calendarUpsellV2")
-      Adapters.nullable(Adapters.obj(CalendarUpsellV2)).toJson(writer, customScalarAdapters, value.calendarUpsellV2)
+      CalendarUpsellV2.obj().nullable().toJson(writer, customScalarAdapters, value.calendarUpsellV2)
     }
   }
 
-  object ServiceSelect : JsonAdapter<ProCalendarPageQuery.ServiceSelect> {
+  object ServiceSelect : Adapter<ProCalendarPageQuery.ServiceSelect> {
     val RESPONSE_NAMES = listOf("value", "options")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.ServiceSelect {
@@ -128,10 +134,10 @@ object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both value and options are nullable. A ServiceSelect with neither field parses to an
           // object whose fields are all null.
-          0 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, but each element must be an object. A null inside the
           // list goes to the Option adapter, which is not wrapped in nullable.
-          1 -> _options = Adapters.nullable(Adapters.list(Adapters.obj(ProCalendarPageQuery_ResponseAdapter.Option))).fromJson(reader, customScalarAdapters)
+          1 -> _options = ProCalendarPageQuery_ResponseAdapter.Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,13 +149,13 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ServiceSelect) {
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("options")
-      Adapters.nullable(Adapters.list(Adapters.obj(ProCalendarPageQuery_ResponseAdapter.Option))).toJson(writer, customScalarAdapters, value.options)
+      ProCalendarPageQuery_ResponseAdapter.Option.obj().list().nullable().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
-  object Option : JsonAdapter<ProCalendarPageQuery.Option> {
+  object Option : Adapter<ProCalendarPageQuery.Option> {
     val RESPONSE_NAMES = listOf("id", "label")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Option {
@@ -157,8 +163,8 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,13 +178,13 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Option) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
-  object Calendar : JsonAdapter<ProCalendarPageQuery.Calendar> {
+  object Calendar : Adapter<ProCalendarPageQuery.Calendar> {
     val RESPONSE_NAMES = listOf("dateCells")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Calendar {
@@ -187,7 +193,7 @@ object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list is not wrapped in nullable, so a JSON null here is not accepted as an empty
           // calendar. An empty array is accepted and gives zero cells.
-          0 -> _dateCells = Adapters.list(Adapters.obj(DateCell)).fromJson(reader, customScalarAdapters)
+          0 -> _dateCells = DateCell.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,11 +204,11 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Calendar) {
       writer.name("dateCells")
-      Adapters.list(Adapters.obj(DateCell)).toJson(writer, customScalarAdapters, value.dateCells)
+      DateCell.obj().list().toJson(writer, customScalarAdapters, value.dateCells)
     }
   }
 
-  object DateCell : JsonAdapter<ProCalendarPageQuery.DateCell> {
+  object DateCell : Adapter<ProCalendarPageQuery.DateCell> {
     val RESPONSE_NAMES = listOf("date", "hasDotIndicator", "hasStrikeThrough")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.DateCell {
@@ -211,9 +217,9 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _hasStrikeThrough: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _hasDotIndicator = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _hasStrikeThrough = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _date = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _hasDotIndicator = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _hasStrikeThrough = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,15 +234,15 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.DateCell) {
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("hasDotIndicator")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasDotIndicator)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasDotIndicator)
       writer.name("hasStrikeThrough")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasStrikeThrough)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasStrikeThrough)
     }
   }
 
-  object Schedule : JsonAdapter<ProCalendarPageQuery.Schedule> {
+  object Schedule : Adapter<ProCalendarPageQuery.Schedule> {
     val RESPONSE_NAMES = listOf("dayScheduleContainers")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Schedule {
@@ -245,7 +251,7 @@ object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // As with dateCells, the list must be an array. An empty array gives a schedule with no
           // days.
-          0 -> _dayScheduleContainers = Adapters.list(Adapters.obj(DayScheduleContainer)).fromJson(reader, customScalarAdapters)
+          0 -> _dayScheduleContainers = DayScheduleContainer.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,11 +262,11 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Schedule) {
       writer.name("dayScheduleContainers")
-      Adapters.list(Adapters.obj(DayScheduleContainer)).toJson(writer, customScalarAdapters, value.dayScheduleContainers)
+      DayScheduleContainer.obj().list().toJson(writer, customScalarAdapters, value.dayScheduleContainers)
     }
   }
 
-  object DayScheduleContainer : JsonAdapter<ProCalendarPageQuery.DayScheduleContainer> {
+  object DayScheduleContainer : Adapter<ProCalendarPageQuery.DayScheduleContainer> {
     val RESPONSE_NAMES = listOf("date", "items", "heading")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.DayScheduleContainer {
@@ -269,9 +275,9 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _heading: ProCalendarPageQuery.Heading? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
-          2 -> _heading = Adapters.nullable(Adapters.obj(Heading)).fromJson(reader, customScalarAdapters)
+          0 -> _date = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _heading = Heading.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,15 +292,15 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.DayScheduleContainer) {
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
       writer.name("heading")
-      Adapters.nullable(Adapters.obj(Heading)).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj().nullable().toJson(writer, customScalarAdapters, value.heading)
     }
   }
 
-  object Item : JsonAdapter<ProCalendarPageQuery.Item> {
+  object Item : Adapter<ProCalendarPageQuery.Item> {
     val RESPONSE_NAMES = listOf("eventToken", "type", "heading", "title", "subtitle", "externalSourceDescription", "externalSourceIcon")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Item {
@@ -307,17 +313,17 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _externalSourceIcon: ProCalendarIcon? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _eventToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // The enum value is decoded by ProCalendarScheduleItemType_ResponseAdapter. How it
           // handles an unknown string depends on that adapter.
           1 -> _type = ProCalendarScheduleItemType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // This uses nullable(StringAdapter), while ServiceSelect uses NullableStringAdapter.
           // Both accept a JSON null for a string field.
-          2 -> _heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _externalSourceDescription = Adapters.nullable(Adapters.obj(ExternalSourceDescription, true)).fromJson(reader, customScalarAdapters)
-          6 -> _externalSourceIcon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _externalSourceDescription = ExternalSourceDescription.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _externalSourceIcon = ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,19 +342,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Item) {
       writer.name("eventToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
       writer.name("type")
       ProCalendarScheduleItemType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("externalSourceDescription")
-      Adapters.nullable(Adapters.obj(ExternalSourceDescription, true)).toJson(writer, customScalarAdapters, value.externalSourceDescription)
+      ExternalSourceDescription.obj(true).nullable().toJson(writer, customScalarAdapters, value.externalSourceDescription)
       writer.name("externalSourceIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.externalSourceIcon)
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.externalSourceIcon)
     }
   }
 
@@ -357,14 +363,14 @@ object ProCalendarPageQuery_ResponseAdapter {
    * FormattedText fragment. The shape is shared by Description, Header, Title, PromoText and
    * Header1.
    */
-  object ExternalSourceDescription : JsonAdapter<ProCalendarPageQuery.ExternalSourceDescription> {
+  object ExternalSourceDescription : Adapter<ProCalendarPageQuery.ExternalSourceDescription> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.ExternalSourceDescription {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -391,7 +397,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ExternalSourceDescription) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the fragment. The fragment adapter writes its fields straight into
       // this same object, so the output is one flat object with __typename first and then the
       // fragment's fields.
@@ -399,7 +405,7 @@ object ProCalendarPageQuery_ResponseAdapter {
     }
   }
 
-  object Heading : JsonAdapter<ProCalendarPageQuery.Heading> {
+  object Heading : Adapter<ProCalendarPageQuery.Heading> {
     val RESPONSE_NAMES = listOf("label", "text")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Heading {
@@ -407,8 +413,8 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _label = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,13 +426,13 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Heading) {
       writer.name("label")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.label)
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
     }
   }
 
-  object InstantBookCta : JsonAdapter<ProCalendarPageQuery.InstantBookCta> {
+  object InstantBookCta : Adapter<ProCalendarPageQuery.InstantBookCta> {
     /**
      * Both fields are required once the enclosing instantBookCta is present. The enclosing field
      * itself may be null.
@@ -438,10 +444,10 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _tapCtaTrackingData: ProCalendarPageQuery.TapCtaTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           // tapCtaTrackingData is read with a rewinding adapter, so the object it gets must be a
           // standalone object that starts at its own opening brace.
-          1 -> _tapCtaTrackingData = Adapters.obj(TapCtaTrackingData, true).fromJson(reader, customScalarAdapters)
+          1 -> _tapCtaTrackingData = TapCtaTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -453,9 +459,9 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.InstantBookCta) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("tapCtaTrackingData")
-      Adapters.obj(TapCtaTrackingData, true).toJson(writer, customScalarAdapters, value.tapCtaTrackingData)
+      TapCtaTrackingData.obj(true).toJson(writer, customScalarAdapters, value.tapCtaTrackingData)
     }
   }
 
@@ -463,14 +469,14 @@ object ProCalendarPageQuery_ResponseAdapter {
    * Same two-pass read as ExternalSourceDescription, but the fragment is TrackingDataFields.
    * CloseTrackingData, ViewTrackingData and ViewTrackingData1 share this shape.
    */
-  object TapCtaTrackingData : JsonAdapter<ProCalendarPageQuery.TapCtaTrackingData> {
+  object TapCtaTrackingData : Adapter<ProCalendarPageQuery.TapCtaTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.TapCtaTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -490,7 +496,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.TapCtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -499,14 +505,14 @@ object ProCalendarPageQuery_ResponseAdapter {
    * Same two-pass read, with the Cta fragment. EditBusinessHoursCta, Cta and Cta1 share this
    * shape.
    */
-  object ManageExternalCalendarsCta : JsonAdapter<ProCalendarPageQuery.ManageExternalCalendarsCta> {
+  object ManageExternalCalendarsCta : Adapter<ProCalendarPageQuery.ManageExternalCalendarsCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.ManageExternalCalendarsCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,19 +532,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ManageExternalCalendarsCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object EditBusinessHoursCta : JsonAdapter<ProCalendarPageQuery.EditBusinessHoursCta> {
+  object EditBusinessHoursCta : Adapter<ProCalendarPageQuery.EditBusinessHoursCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.EditBusinessHoursCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -558,12 +564,12 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.EditBusinessHoursCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object CalendarUpsell : JsonAdapter<ProCalendarPageQuery.CalendarUpsell> {
+  object CalendarUpsell : Adapter<ProCalendarPageQuery.CalendarUpsell> {
     /**
      * The indexes 0 through 7 below follow this order, which is alphabetical, unlike
      * CalendarUpsellV2.
@@ -581,16 +587,16 @@ object ProCalendarPageQuery_ResponseAdapter {
       var _viewTrackingData: ProCalendarPageQuery.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          1 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-          3 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          4 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          0 -> _closeTrackingData = CloseTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // placementIndex may be null. No range is checked here, so a negative value or one
           // beyond the list length passes through as it is.
-          5 -> _placementIndex = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> _placementIndex = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -611,32 +617,32 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.CalendarUpsell) {
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      CloseTrackingData.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("placementIndex")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object CloseTrackingData : JsonAdapter<ProCalendarPageQuery.CloseTrackingData> {
+  object CloseTrackingData : Adapter<ProCalendarPageQuery.CloseTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.CloseTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -656,19 +662,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Cta : JsonAdapter<ProCalendarPageQuery.Cta> {
+  object Cta : Adapter<ProCalendarPageQuery.Cta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -688,19 +694,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Description : JsonAdapter<ProCalendarPageQuery.Description> {
+  object Description : Adapter<ProCalendarPageQuery.Description> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Description {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -720,19 +726,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Header : JsonAdapter<ProCalendarPageQuery.Header> {
+  object Header : Adapter<ProCalendarPageQuery.Header> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -752,7 +758,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -760,14 +766,14 @@ object ProCalendarPageQuery_ResponseAdapter {
   /**
    * Same two-pass read as the others, with the Icon fragment from IconImpl_ResponseAdapter.
    */
-  object Icon : JsonAdapter<ProCalendarPageQuery.Icon> {
+  object Icon : Adapter<ProCalendarPageQuery.Icon> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -787,19 +793,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Title : JsonAdapter<ProCalendarPageQuery.Title> {
+  object Title : Adapter<ProCalendarPageQuery.Title> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Title {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -819,19 +825,19 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : JsonAdapter<ProCalendarPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ProCalendarPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -851,12 +857,12 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object CalendarUpsellV2 : JsonAdapter<ProCalendarPageQuery.CalendarUpsellV2> {
+  object CalendarUpsellV2 : Adapter<ProCalendarPageQuery.CalendarUpsellV2> {
     /**
      * The indexes 0 through 6 below follow this order. header and cta are the only required
      * fields.
@@ -875,15 +881,15 @@ object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Image is read without the rewinding flag because its adapter reads nativeImageUrl
           // directly and never rewinds.
-          0 -> _image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
-          1 -> _placementIndex = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _promoText = Adapters.nullable(Adapters.obj(PromoText, true)).fromJson(reader, customScalarAdapters)
-          3 -> _header = Adapters.obj(Header1, true).fromJson(reader, customScalarAdapters)
-          4 -> _cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          0 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _placementIndex = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _promoText = PromoText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _header = Header1.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _cta = Cta1.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The partner type may be null. Decoding a non-null value is left to
           // PartnerType_ResponseAdapter.
-          6 -> _integrationPartnerType = Adapters.nullable(PartnerType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          6 -> _integrationPartnerType = PartnerType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -902,30 +908,30 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.CalendarUpsellV2) {
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("placementIndex")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
       writer.name("promoText")
-      Adapters.nullable(Adapters.obj(PromoText, true)).toJson(writer, customScalarAdapters, value.promoText)
+      PromoText.obj(true).nullable().toJson(writer, customScalarAdapters, value.promoText)
       writer.name("header")
-      Adapters.obj(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      Header1.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("integrationPartnerType")
-      Adapters.nullable(PartnerType_ResponseAdapter).toJson(writer, customScalarAdapters, value.integrationPartnerType)
+      PartnerType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.integrationPartnerType)
     }
   }
 
-  object Image : JsonAdapter<ProCalendarPageQuery.Image> {
+  object Image : Adapter<ProCalendarPageQuery.Image> {
     val RESPONSE_NAMES = listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Image {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -938,18 +944,18 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Image) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object PromoText : JsonAdapter<ProCalendarPageQuery.PromoText> {
+  object PromoText : Adapter<ProCalendarPageQuery.PromoText> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.PromoText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -969,7 +975,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.PromoText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -978,14 +984,14 @@ object ProCalendarPageQuery_ResponseAdapter {
    * Header1 holds the same fragment as Header. It is a separate type because it belongs to
    * CalendarUpsellV2, not CalendarUpsell.
    */
-  object Header1 : JsonAdapter<ProCalendarPageQuery.Header1> {
+  object Header1 : Adapter<ProCalendarPageQuery.Header1> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Header1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1005,7 +1011,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Header1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1013,14 +1019,14 @@ object ProCalendarPageQuery_ResponseAdapter {
   /**
    * Cta1 mirrors Cta and reads the same Cta fragment, but it is bound to CalendarUpsellV2.
    */
-  object Cta1 : JsonAdapter<ProCalendarPageQuery.Cta1> {
+  object Cta1 : Adapter<ProCalendarPageQuery.Cta1> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.Cta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1040,7 +1046,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.Cta1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1049,14 +1055,14 @@ object ProCalendarPageQuery_ResponseAdapter {
    * ViewTrackingData1 mirrors ViewTrackingData and belongs to CalendarUpsellV2, where this field
    * is optional.
    */
-  object ViewTrackingData1 : JsonAdapter<ProCalendarPageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<ProCalendarPageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1076,7 +1082,7 @@ object ProCalendarPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarPageQuery.ViewTrackingData1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

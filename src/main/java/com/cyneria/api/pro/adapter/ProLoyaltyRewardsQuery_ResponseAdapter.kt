@@ -1,16 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.BooleanAdapter
-import apollo.CustomScalarAdapters
-import apollo.IntAdapter
-import apollo.NullableStringAdapter
-import apollo.StringAdapter
-import apollo.list
-import apollo.nullable
-import apollo.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.NavigationActionImpl_ResponseAdapter

@@ -1,10 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.DismissActionImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedText
@@ -25,7 +31,7 @@ import com.cyneria.api.type.adapter.PillColorTheme_ResponseAdapter
 import com.cyneria.api.type.adapter.ProRecommendationCardType_ResponseAdapter
 
 object ProRecommendationsCarouselQuery_ResponseAdapter {
-  object Data : JsonAdapter2<ProRecommendationsCarouselQuery.Data> {
+  object Data : Adapter<ProRecommendationsCarouselQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("proRecommendationsCarousel")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -39,7 +45,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
         // variable.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proRecommendationsCarousel =
-              Adapters.obj(ProRecommendationsCarousel).fromJson(reader, customScalarAdapters)
+              ProRecommendationsCarousel.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,12 +63,12 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Data,
     ) {
       writer.name("proRecommendationsCarousel")
-      Adapters.obj(ProRecommendationsCarousel).toJson(writer, customScalarAdapters,
+      ProRecommendationsCarousel.obj().toJson(writer, customScalarAdapters,
           value.proRecommendationsCarousel)
     }
   }
 
-  object ProRecommendationsCarousel : JsonAdapter2<ProRecommendationsCarouselQuery.ProRecommendationsCarousel> {
+  object ProRecommendationsCarousel : Adapter<ProRecommendationsCarouselQuery.ProRecommendationsCarousel> {
     /**
      * Field order in RESPONSE_NAMES fixes the indices matched by the when branches below;
      * reordering this list without renumbering the branches would assign values to the wrong
@@ -82,16 +88,16 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isInRecklessExperiment = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _businessPk = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isInRecklessExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is non-nullable and each element goes through the Card adapter, so a
           // null cards array fails, while an empty array yields an empty list.
-          2 -> _cards = Adapters.list(Adapters.obj(Card)).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _cards = Card.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Passing true to obj marks this adapter as needing a buffered object, which the rewind
           // in ViewTrackingData4 depends on; dropping the flag would leave nothing to rewind.
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData4, true)).fromJson(reader, customScalarAdapters)
-          5 -> _leadsEmptyStateSection = Adapters.nullable(Adapters.obj(LeadsEmptyStateSection)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData4.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _leadsEmptyStateSection = LeadsEmptyStateSection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,18 +123,18 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ProRecommendationsCarousel,
     ) {
       writer.name("isInRecklessExperiment")
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
       writer.name("businessPk")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card)).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj().list().toJson(writer, customScalarAdapters, value.cards)
       writer.name("title")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData4, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData4.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("leadsEmptyStateSection")
-      Adapters.nullable(Adapters.obj(LeadsEmptyStateSection)).toJson(writer, customScalarAdapters,
+      LeadsEmptyStateSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.leadsEmptyStateSection)
     }
   }
@@ -138,7 +144,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * actionRecommendationWithImage, progressRecommendation) alongside flat copies of similar
    * fields; every field here is nullable, so an empty object decodes to a Card with all nulls.
    */
-  object Card : JsonAdapter2<ProRecommendationsCarouselQuery.Card> {
+  object Card : Adapter<ProRecommendationsCarouselQuery.Card> {
     val RESPONSE_NAMES: List<String> = listOf("actionRecommendation",
         "actionRecommendationWithImage", "progressRecommendation", "type", "recommendationId",
         "categoryPill", "details", "image", "percentage", "progressBarColor", "ctaType", "cta",
@@ -168,24 +174,24 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _actionRecommendation = Adapters.nullable(Adapters.obj(ActionRecommendation)).fromJson(reader, customScalarAdapters)
-          1 -> _actionRecommendationWithImage = Adapters.nullable(Adapters.obj(ActionRecommendationWithImage)).fromJson(reader, customScalarAdapters)
-          2 -> _progressRecommendation = Adapters.nullable(Adapters.obj(ProgressRecommendation)).fromJson(reader, customScalarAdapters)
-          3 -> _type = Adapters.nullable(ProRecommendationCardType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _recommendationId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _categoryPill = Adapters.nullable(Adapters.obj(CategoryPill)).fromJson(reader, customScalarAdapters)
+          0 -> _actionRecommendation = ActionRecommendation.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _actionRecommendationWithImage = ActionRecommendationWithImage.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _progressRecommendation = ProgressRecommendation.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _type = ProRecommendationCardType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _recommendationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _categoryPill = CategoryPill.obj().nullable().fromJson(reader, customScalarAdapters)
           // Both the list and the wrapper are nullable here, unlike ActionRecommendation.details,
           // whose list is required; a null details stays null rather than becoming an empty list.
-          6 -> _details = Adapters.nullable(Adapters.list(Adapters.obj(Detail1, true))).fromJson(reader, customScalarAdapters)
-          7 -> _image = Adapters.nullable(Adapters.obj(Image1)).fromJson(reader, customScalarAdapters)
-          8 -> _percentage = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _progressBarColor = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> _ctaType = Adapters.nullable(CtaType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          11 -> _cta = Adapters.nullable(Adapters.obj(Cta3, true)).fromJson(reader, customScalarAdapters)
-          12 -> _modalAction = Adapters.nullable(ModalType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          13 -> _submitAction = Adapters.nullable(Adapters.obj(SubmitAction1)).fromJson(reader, customScalarAdapters)
-          14 -> _dismissAction = Adapters.nullable(Adapters.obj(DismissAction2, true)).fromJson(reader, customScalarAdapters)
-          15 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          6 -> _details = Detail1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _image = Image1.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _percentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _progressBarColor = IconColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> _ctaType = CtaType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> _cta = Cta3.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _modalAction = ModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          13 -> _submitAction = SubmitAction1.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _dismissAction = DismissAction2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          15 -> _viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -217,47 +223,47 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Card,
     ) {
       writer.name("actionRecommendation")
-      Adapters.nullable(Adapters.obj(ActionRecommendation)).toJson(writer, customScalarAdapters,
+      ActionRecommendation.obj().nullable().toJson(writer, customScalarAdapters,
           value.actionRecommendation)
       writer.name("actionRecommendationWithImage")
-      Adapters.nullable(Adapters.obj(ActionRecommendationWithImage)).toJson(writer,
+      ActionRecommendationWithImage.obj().nullable().toJson(writer,
           customScalarAdapters, value.actionRecommendationWithImage)
       writer.name("progressRecommendation")
-      Adapters.nullable(Adapters.obj(ProgressRecommendation)).toJson(writer, customScalarAdapters,
+      ProgressRecommendation.obj().nullable().toJson(writer, customScalarAdapters,
           value.progressRecommendation)
       writer.name("type")
-      Adapters.nullable(ProRecommendationCardType_ResponseAdapter).toJson(writer,
+      ProRecommendationCardType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
       writer.name("recommendationId")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
       writer.name("categoryPill")
-      Adapters.nullable(Adapters.obj(CategoryPill)).toJson(writer, customScalarAdapters,
+      CategoryPill.obj().nullable().toJson(writer, customScalarAdapters,
           value.categoryPill)
       writer.name("details")
-      Adapters.nullable(Adapters.list(Adapters.obj(Detail1, true))).toJson(writer, customScalarAdapters,
+      Detail1.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.details)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image1)).toJson(writer, customScalarAdapters, value.image)
+      Image1.obj().nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("percentage")
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
       writer.name("progressBarColor")
-      Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.progressBarColor)
       writer.name("ctaType")
-      Adapters.nullable(CtaType_ResponseAdapter).toJson(writer, customScalarAdapters, value.ctaType)
+      CtaType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaType)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta3, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta3.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("modalAction")
-      Adapters.nullable(ModalType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ModalType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.modalAction)
       writer.name("submitAction")
-      Adapters.nullable(Adapters.obj(SubmitAction1)).toJson(writer, customScalarAdapters,
+      SubmitAction1.obj().nullable().toJson(writer, customScalarAdapters,
           value.submitAction)
       writer.name("dismissAction")
-      Adapters.nullable(Adapters.obj(DismissAction2, true)).toJson(writer, customScalarAdapters,
+      DismissAction2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissAction)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -266,7 +272,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * Required fields for this shape are recommendationId, details and header; the rest may be
    * missing or null.
    */
-  object ActionRecommendation : JsonAdapter2<ProRecommendationsCarouselQuery.ActionRecommendation> {
+  object ActionRecommendation : Adapter<ProRecommendationsCarouselQuery.ActionRecommendation> {
     val RESPONSE_NAMES: List<String> = listOf("recommendationId", "cta", "details",
         "percentage", "header", "icon", "preHeader", "viewTrackingData", "progressBarColor",
         "submitAction", "dismissAction", "modalAction", "ctaType")
@@ -289,23 +295,23 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recommendationId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
+          0 -> _recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // A null or missing details array fails here or at the unwrap below, while an empty
           // array is accepted.
-          2 -> _details = Adapters.list(Adapters.obj(Detail, true)).fromJson(reader, customScalarAdapters)
-          3 -> _percentage = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _details = Detail.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> _percentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // header is read without a nullable wrapper, so an explicit JSON null makes the nested
           // adapter fail rather than store null.
-          4 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          5 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          6 -> _preHeader = Adapters.nullable(Adapters.obj(PreHeader, true)).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> _progressBarColor = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          9 -> _submitAction = Adapters.nullable(Adapters.obj(SubmitAction)).fromJson(reader, customScalarAdapters)
-          10 -> _dismissAction = Adapters.nullable(Adapters.obj(DismissAction, true)).fromJson(reader, customScalarAdapters)
-          11 -> _modalAction = Adapters.nullable(ModalType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          12 -> _ctaType = Adapters.nullable(CtaType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _preHeader = PreHeader.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _progressBarColor = IconColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> _submitAction = SubmitAction.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _dismissAction = DismissAction.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _modalAction = ModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          12 -> _ctaType = CtaType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,37 +340,37 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ActionRecommendation,
     ) {
       writer.name("recommendationId")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("details")
-      Adapters.list(Adapters.obj(Detail, true)).toJson(writer, customScalarAdapters, value.details)
+      Detail.obj(true).list().toJson(writer, customScalarAdapters, value.details)
       writer.name("percentage")
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("preHeader")
-      Adapters.nullable(Adapters.obj(PreHeader, true)).toJson(writer, customScalarAdapters,
+      PreHeader.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.preHeader)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("progressBarColor")
-      Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.progressBarColor)
       writer.name("submitAction")
-      Adapters.nullable(Adapters.obj(SubmitAction)).toJson(writer, customScalarAdapters,
+      SubmitAction.obj().nullable().toJson(writer, customScalarAdapters,
           value.submitAction)
       writer.name("dismissAction")
-      Adapters.nullable(Adapters.obj(DismissAction, true)).toJson(writer, customScalarAdapters,
+      DismissAction.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissAction)
       writer.name("modalAction")
-      Adapters.nullable(ModalType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ModalType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.modalAction)
       writer.name("ctaType")
-      Adapters.nullable(CtaType_ResponseAdapter).toJson(writer, customScalarAdapters, value.ctaType)
+      CtaType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaType)
     }
   }
 
@@ -372,7 +378,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * Cta, Cta1, Cta2 and Cta3 decode identically into a CtaImpl fragment; they differ only in the
    * generated type they build.
    */
-  object Cta : JsonAdapter2<ProRecommendationsCarouselQuery.Cta> {
+  object Cta : Adapter<ProRecommendationsCarouselQuery.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -381,7 +387,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -411,7 +417,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // This writes fields into the object already opened by the caller; calling it without that
       // enclosing object would produce invalid JSON.
@@ -423,7 +429,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * Detail, Header, PreHeader, Details, Header1, Header2, Detail1 and Text all wrap FormattedText
    * the same way and share the rewind requirement.
    */
-  object Detail : JsonAdapter2<ProRecommendationsCarouselQuery.Detail> {
+  object Detail : Adapter<ProRecommendationsCarouselQuery.Detail> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -432,7 +438,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -456,14 +462,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Detail,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Header : JsonAdapter2<ProRecommendationsCarouselQuery.Header> {
+  object Header : Adapter<ProRecommendationsCarouselQuery.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -472,7 +478,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -494,14 +500,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Header,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Icon : JsonAdapter2<ProRecommendationsCarouselQuery.Icon> {
+  object Icon : Adapter<ProRecommendationsCarouselQuery.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -510,7 +516,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -531,13 +537,13 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object PreHeader : JsonAdapter2<ProRecommendationsCarouselQuery.PreHeader> {
+  object PreHeader : Adapter<ProRecommendationsCarouselQuery.PreHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -546,7 +552,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -568,7 +574,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.PreHeader,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -579,7 +585,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * All five ViewTrackingData adapters wrap TrackingDataFields identically and each requires
    * __typename.
    */
-  object ViewTrackingData : JsonAdapter2<ProRecommendationsCarouselQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ProRecommendationsCarouselQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -588,7 +594,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -611,7 +617,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -621,7 +627,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
   /**
    * submitUrl is required; submitData and successRedirectUrl decode to null when absent or null.
    */
-  object SubmitAction : JsonAdapter2<ProRecommendationsCarouselQuery.SubmitAction> {
+  object SubmitAction : Adapter<ProRecommendationsCarouselQuery.SubmitAction> {
     val RESPONSE_NAMES: List<String> = listOf("submitUrl", "submitData", "successRedirectUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -632,11 +638,11 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submitUrl = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _submitData = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _submitUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _submitData = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.nullable(stringAdapter) and nullableStringAdapter both accept null here, so
           // these two fields behave alike on null input.
-          2 -> _successRedirectUrl = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _successRedirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -653,16 +659,16 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.SubmitAction,
     ) {
       writer.name("submitUrl")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.submitUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitUrl)
       writer.name("submitData")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.submitData)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.submitData)
       writer.name("successRedirectUrl")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.successRedirectUrl)
     }
   }
 
-  object DismissAction : JsonAdapter2<ProRecommendationsCarouselQuery.DismissAction> {
+  object DismissAction : Adapter<ProRecommendationsCarouselQuery.DismissAction> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -671,7 +677,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -693,7 +699,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.DismissAction,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DismissActionImpl_ResponseAdapter.DismissAction.toJson(writer, customScalarAdapters,
           value.dismissAction)
@@ -705,7 +711,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * ActionRecommendation, which leaves ctaType optional.
    */
   object ActionRecommendationWithImage :
-      JsonAdapter2<ProRecommendationsCarouselQuery.ActionRecommendationWithImage> {
+      Adapter<ProRecommendationsCarouselQuery.ActionRecommendationWithImage> {
     val RESPONSE_NAMES: List<String> = listOf("recommendationId", "cta", "header", "image",
         "viewTrackingData", "dismissAction", "modalAction", "ctaType")
 
@@ -722,15 +728,15 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _recommendationId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _cta = Adapters.nullable(Adapters.obj(Cta1, true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.obj(Header1, true).fromJson(reader, customScalarAdapters)
+          0 -> _recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _header = Header1.obj(true).fromJson(reader, customScalarAdapters)
           // image is a plain object without the buffering flag, since its adapter reads
           // nativeImageUrl directly and never rewinds.
-          3 -> _image = Adapters.obj(Image).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          5 -> _dismissAction = Adapters.nullable(Adapters.obj(DismissAction1, true)).fromJson(reader, customScalarAdapters)
-          6 -> _modalAction = Adapters.nullable(ModalType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _image = Image.obj().fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _dismissAction = DismissAction1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _modalAction = ModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // ctaType uses the enum adapter directly with no nullable wrapper, so a JSON null fails
           // here instead of being stored.
           7 -> _ctaType = CtaType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -755,28 +761,28 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ActionRecommendationWithImage,
     ) {
       writer.name("recommendationId")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("header")
-      Adapters.obj(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      Header1.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("image")
-      Adapters.obj(Image).toJson(writer, customScalarAdapters, value.image)
+      Image.obj().toJson(writer, customScalarAdapters, value.image)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("dismissAction")
-      Adapters.nullable(Adapters.obj(DismissAction1, true)).toJson(writer, customScalarAdapters,
+      DismissAction1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissAction)
       writer.name("modalAction")
-      Adapters.nullable(ModalType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ModalType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.modalAction)
       writer.name("ctaType")
       CtaType_ResponseAdapter.toJson(writer, customScalarAdapters, value.ctaType)
     }
   }
 
-  object Cta1 : JsonAdapter2<ProRecommendationsCarouselQuery.Cta1> {
+  object Cta1 : Adapter<ProRecommendationsCarouselQuery.Cta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -785,7 +791,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -806,13 +812,13 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Cta1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Header1 : JsonAdapter2<ProRecommendationsCarouselQuery.Header1> {
+  object Header1 : Adapter<ProRecommendationsCarouselQuery.Header1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -821,7 +827,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -843,7 +849,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Header1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -853,7 +859,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
   /**
    * Image and Image1 require nativeImageUrl; an object without it throws at the unwrap.
    */
-  object Image : JsonAdapter2<ProRecommendationsCarouselQuery.Image> {
+  object Image : Adapter<ProRecommendationsCarouselQuery.Image> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -862,7 +868,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -877,11 +883,11 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Image,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object ViewTrackingData1 : JsonAdapter2<ProRecommendationsCarouselQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<ProRecommendationsCarouselQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -890,7 +896,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -913,14 +919,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object DismissAction1 : JsonAdapter2<ProRecommendationsCarouselQuery.DismissAction1> {
+  object DismissAction1 : Adapter<ProRecommendationsCarouselQuery.DismissAction1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -929,7 +935,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -951,7 +957,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.DismissAction1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DismissActionImpl_ResponseAdapter.DismissAction.toJson(writer, customScalarAdapters,
           value.dismissAction)
@@ -962,7 +968,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * Only header is required in this shape; cta, details, percentage and viewTrackingData may be
    * null.
    */
-  object ProgressRecommendation : JsonAdapter2<ProRecommendationsCarouselQuery.ProgressRecommendation> {
+  object ProgressRecommendation : Adapter<ProRecommendationsCarouselQuery.ProgressRecommendation> {
     val RESPONSE_NAMES: List<String> = listOf("cta", "details", "header", "percentage",
         "viewTrackingData")
 
@@ -978,11 +984,11 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cta = Adapters.nullable(Adapters.obj(Cta2, true)).fromJson(reader, customScalarAdapters)
-          1 -> _details = Adapters.nullable(Adapters.obj(Details, true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.obj(Header2, true).fromJson(reader, customScalarAdapters)
-          3 -> _percentage = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _cta = Cta2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _details = Details.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _header = Header2.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _percentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1001,20 +1007,20 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ProgressRecommendation,
     ) {
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta2, true)).toJson(writer, customScalarAdapters, value.cta)
+      Cta2.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, true)).toJson(writer, customScalarAdapters, value.details)
+      Details.obj(true).nullable().toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
-      Adapters.obj(Header2, true).toJson(writer, customScalarAdapters, value.header)
+      Header2.obj(true).toJson(writer, customScalarAdapters, value.header)
       writer.name("percentage")
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.percentage)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
-  object Cta2 : JsonAdapter2<ProRecommendationsCarouselQuery.Cta2> {
+  object Cta2 : Adapter<ProRecommendationsCarouselQuery.Cta2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1023,7 +1029,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1044,13 +1050,13 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Cta2,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object Details : JsonAdapter2<ProRecommendationsCarouselQuery.Details> {
+  object Details : Adapter<ProRecommendationsCarouselQuery.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1059,7 +1065,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1081,14 +1087,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Header2 : JsonAdapter2<ProRecommendationsCarouselQuery.Header2> {
+  object Header2 : Adapter<ProRecommendationsCarouselQuery.Header2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1097,7 +1103,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1119,14 +1125,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Header2,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object ViewTrackingData2 : JsonAdapter2<ProRecommendationsCarouselQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<ProRecommendationsCarouselQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1135,7 +1141,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1158,7 +1164,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ViewTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1169,7 +1175,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * text and colorTheme are required and colorTheme is not wrapped as nullable, so a null color
    * theme fails while a null icon is accepted.
    */
-  object CategoryPill : JsonAdapter2<ProRecommendationsCarouselQuery.CategoryPill> {
+  object CategoryPill : Adapter<ProRecommendationsCarouselQuery.CategoryPill> {
     val RESPONSE_NAMES: List<String> = listOf("text", "colorTheme", "icon")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1180,9 +1186,9 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _text = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _colorTheme = PillColorTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _icon = Adapters.nullable(Adapters.obj(Icon1, true)).fromJson(reader, customScalarAdapters)
+          2 -> _icon = Icon1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1199,15 +1205,15 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.CategoryPill,
     ) {
       writer.name("text")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("colorTheme")
       PillColorTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.colorTheme)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon1.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Icon1 : JsonAdapter2<ProRecommendationsCarouselQuery.Icon1> {
+  object Icon1 : Adapter<ProRecommendationsCarouselQuery.Icon1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1216,7 +1222,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1237,13 +1243,13 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Icon1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Detail1 : JsonAdapter2<ProRecommendationsCarouselQuery.Detail1> {
+  object Detail1 : Adapter<ProRecommendationsCarouselQuery.Detail1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1252,7 +1258,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1274,14 +1280,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Detail1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  object Image1 : JsonAdapter2<ProRecommendationsCarouselQuery.Image1> {
+  object Image1 : Adapter<ProRecommendationsCarouselQuery.Image1> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1290,7 +1296,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1305,11 +1311,11 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Image1,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object Cta3 : JsonAdapter2<ProRecommendationsCarouselQuery.Cta3> {
+  object Cta3 : Adapter<ProRecommendationsCarouselQuery.Cta3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1318,7 +1324,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1339,7 +1345,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Cta3,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1348,7 +1354,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
   /**
    * SubmitAction1 mirrors SubmitAction field for field, with the same required submitUrl.
    */
-  object SubmitAction1 : JsonAdapter2<ProRecommendationsCarouselQuery.SubmitAction1> {
+  object SubmitAction1 : Adapter<ProRecommendationsCarouselQuery.SubmitAction1> {
     val RESPONSE_NAMES: List<String> = listOf("submitUrl", "submitData", "successRedirectUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1359,9 +1365,9 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submitUrl = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _submitData = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _successRedirectUrl = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _submitUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _submitData = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _successRedirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1378,16 +1384,16 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.SubmitAction1,
     ) {
       writer.name("submitUrl")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.submitUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitUrl)
       writer.name("submitData")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.submitData)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.submitData)
       writer.name("successRedirectUrl")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.successRedirectUrl)
     }
   }
 
-  object DismissAction2 : JsonAdapter2<ProRecommendationsCarouselQuery.DismissAction2> {
+  object DismissAction2 : Adapter<ProRecommendationsCarouselQuery.DismissAction2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1396,7 +1402,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1418,14 +1424,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.DismissAction2,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DismissActionImpl_ResponseAdapter.DismissAction.toJson(writer, customScalarAdapters,
           value.dismissAction)
     }
   }
 
-  object ViewTrackingData3 : JsonAdapter2<ProRecommendationsCarouselQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<ProRecommendationsCarouselQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1434,7 +1440,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1457,14 +1463,14 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ViewTrackingData3,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData4 : JsonAdapter2<ProRecommendationsCarouselQuery.ViewTrackingData4> {
+  object ViewTrackingData4 : Adapter<ProRecommendationsCarouselQuery.ViewTrackingData4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1473,7 +1479,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1496,7 +1502,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.ViewTrackingData4,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1506,7 +1512,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
   /**
    * Both fields are optional, so an empty section object decodes to icon and text both null.
    */
-  object LeadsEmptyStateSection : JsonAdapter2<ProRecommendationsCarouselQuery.LeadsEmptyStateSection> {
+  object LeadsEmptyStateSection : Adapter<ProRecommendationsCarouselQuery.LeadsEmptyStateSection> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1516,10 +1522,10 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.nullable(Adapters.obj(Icon2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _icon = Icon2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list and the object adapter for each element are both wrapped; a null text stays
           // null, and each element must carry __typename for the Text adapter.
-          1 -> _text = Adapters.nullable(Adapters.list(Adapters.obj(Text, true))).fromJson(reader, customScalarAdapters)
+          1 -> _text = Text.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1535,9 +1541,9 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.LeadsEmptyStateSection,
     ) {
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
+      Icon2.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.nullable(Adapters.list(Adapters.obj(Text, true))).toJson(writer, customScalarAdapters,
+      Text.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.text)
     }
   }
@@ -1546,7 +1552,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
    * Icon, Icon1 and Icon2 wrap the same Icon fragment and differ only in the generated type they
    * produce.
    */
-  object Icon2 : JsonAdapter2<ProRecommendationsCarouselQuery.Icon2> {
+  object Icon2 : Adapter<ProRecommendationsCarouselQuery.Icon2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1555,7 +1561,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1576,13 +1582,13 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Icon2,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Text : JsonAdapter2<ProRecommendationsCarouselQuery.Text> {
+  object Text : Adapter<ProRecommendationsCarouselQuery.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1591,7 +1597,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1615,7 +1621,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       `value`: ProRecommendationsCarouselQuery.Text,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

@@ -2,12 +2,13 @@ package com.cyneria.api.pro.adapter
 
 import Bd.s
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.pro.QuickReplyRebrandExperimentQuery
 
@@ -15,19 +16,19 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
   /**
    * @see QuickReplyRebrandExperimentQuery.Data
    */
-  public object Data : a_2<QuickReplyRebrandExperimentQuery.Data> {
+  public object Data : Adapter<QuickReplyRebrandExperimentQuery.Data> {
     /**
      * The key index returned by H1 matches this list's order, so index 0 means this key.
      */
     public val RESPONSE_NAMES: List<String> = s.e("isProEnrolledInQuickRepliesExperiment")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuickReplyRebrandExperimentQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuickReplyRebrandExperimentQuery.Data {
       var _isProEnrolledInQuickRepliesExperiment: QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment? = null
       while (true) {
         // Any index other than 0, including end of object, ends the loop; unlisted keys yield
         // nothing here.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _isProEnrolledInQuickRepliesExperiment = b_2.d(IsProEnrolledInQuickRepliesExperiment, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _isProEnrolledInQuickRepliesExperiment = IsProEnrolledInQuickRepliesExperiment.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,30 +40,30 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuickReplyRebrandExperimentQuery.Data,
     ) {
-      writer.I0("isProEnrolledInQuickRepliesExperiment")
-      b_2.d(IsProEnrolledInQuickRepliesExperiment, false, 1, null).toJson(writer, customScalarAdapters, value.isProEnrolledInQuickRepliesExperiment)
+      writer.name("isProEnrolledInQuickRepliesExperiment")
+      IsProEnrolledInQuickRepliesExperiment.obj().toJson(writer, customScalarAdapters, value.isProEnrolledInQuickRepliesExperiment)
     }
   }
 
   /**
    * @see QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment
    */
-  public object IsProEnrolledInQuickRepliesExperiment : a_2<QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment> {
+  public object IsProEnrolledInQuickRepliesExperiment : Adapter<QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment> {
     /**
      * Only index 0, "isEnrolled", is recognized by the reader.
      */
     public val RESPONSE_NAMES: List<String> = s.e("isEnrolled")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment {
       var _isEnrolled: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Read through the b_2.f adapter; the !! below makes it required.
-          0 -> _isEnrolled = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> _isEnrolled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,12 +74,12 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment,
     ) {
-      writer.I0("isEnrolled")
-      b_2.f.toJson(writer, customScalarAdapters, value.isEnrolled)
+      writer.name("isEnrolled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnrolled)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
@@ -27,7 +30,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
         // selectName returns the index of the key in RESPONSE_NAMES, so the order of that list
         // must match the numbered branches; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> reviewRequestsPage = Adapters.nullable(Adapters.obj(ReviewRequestsPage)).fromJson(reader, customScalarAdapters
+          0 -> reviewRequestsPage = ReviewRequestsPage.obj().nullable().fromJson(reader, customScalarAdapters
               )
           else -> break
         }
@@ -44,7 +47,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Data
     ) {
       writer.name("reviewRequestsPage")
-      Adapters.nullable(Adapters.obj(ReviewRequestsPage)).toJson(writer, customScalarAdapters, value.reviewRequestsPage)
+      ReviewRequestsPage.obj().nullable().toJson(writer, customScalarAdapters, value.reviewRequestsPage)
     }
   }
 
@@ -72,23 +75,22 @@ object ReviewRequestsPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag marks an adapter that reads __typename and then rewinds, which needs the
           // object buffered first; the same flag is passed wherever such an adapter is used.
-          0 -> preHeader = Adapters.nullable(Adapters.obj(PreHeader, true)).fromJson(reader,
+          0 -> preHeader = PreHeader.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           1 -> header =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> emptyStateText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> emptyStateText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The table is required; a null value fails while reading instead of being accepted.
-          3 -> reviewRequestsTable = Adapters.obj(ReviewRequestsTable).fromJson(reader,
+          3 -> reviewRequestsTable = ReviewRequestsTable.obj().fromJson(reader,
               customScalarAdapters)
-          4 -> footerNote = Adapters.nullable(Adapters.obj(FooterNote)).fromJson(reader,
+          4 -> footerNote = FooterNote.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // cta is not wrapped in nullable, so an explicit JSON null here fails inside the adapter
           // rather than being stored.
-          5 -> cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          5 -> cta = Cta1.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -115,22 +117,22 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       // Every key is written, with JSON null for absent optional values, so the output always
       // carries the full field set that fromJson expects.
       writer.name("preHeader")
-      Adapters.nullable(Adapters.obj(PreHeader, true)).toJson(writer, customScalarAdapters, value.preHeader)
+      PreHeader.obj(true).nullable().toJson(writer, customScalarAdapters, value.preHeader)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("emptyStateText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.emptyStateText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.emptyStateText)
       writer.name("reviewRequestsTable")
-      Adapters.obj(ReviewRequestsTable).toJson(writer, customScalarAdapters, value.reviewRequestsTable)
+      ReviewRequestsTable.obj().toJson(writer, customScalarAdapters, value.reviewRequestsTable)
       writer.name("footerNote")
-      Adapters.nullable(Adapters.obj(FooterNote)).toJson(writer, customScalarAdapters, value.footerNote)
+      FooterNote.obj().nullable().toJson(writer, customScalarAdapters, value.footerNote)
       writer.name("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer,
+      DismissTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      ViewTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -143,7 +145,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +172,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.PreHeader
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, so its fields go into the same JSON object as
       // __typename, mirroring the flattened shape that fromJson reads back.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
@@ -188,7 +190,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element of the list must be a non-null object; an empty list is accepted and
           // gives a table with no customers.
-          0 -> customers = Adapters.list(Adapters.obj(Customer)).fromJson(reader, customScalarAdapters
+          0 -> customers = Customer.obj().list().fromJson(reader, customScalarAdapters
               )
           else -> break
         }
@@ -205,7 +207,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.ReviewRequestsTable
     ) {
       writer.name("customers")
-      Adapters.list(Adapters.obj(Customer)).toJson(writer, customScalarAdapters, value.customers)
+      Customer.obj().list().toJson(writer, customScalarAdapters, value.customers)
     }
   }
 
@@ -223,14 +225,14 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> categoryName =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customerName =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> negotiationPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> negotiationPk = StringAdapter.fromJson(reader, customScalarAdapters
               )
-          3 -> jobStatusPill = Adapters.nullable(Adapters.obj(JobStatusPill, true)).fromJson(reader,
+          3 -> jobStatusPill = JobStatusPill.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> date = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          4 -> date = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -252,16 +254,16 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Customer
     ) {
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("customerName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
       writer.name("negotiationPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
       writer.name("jobStatusPill")
-      Adapters.nullable(Adapters.obj(JobStatusPill, true)).toJson(writer,
+      JobStatusPill.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.jobStatusPill)
       writer.name("date")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.date)
     }
   }
@@ -274,7 +276,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -297,7 +299,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.JobStatusPill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -314,11 +316,11 @@ object ReviewRequestsPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // title is read with a non-nullable adapter, so a JSON null fails here rather than
           // reaching the !! below.
-          0 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters
+          0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters
               )
-          1 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader,
+          1 -> description = Description.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader,
+          2 -> cta = Cta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -337,12 +339,12 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.FooterNote
     ) {
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters,
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.description)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters,
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.cta)
     }
   }
@@ -355,7 +357,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -379,7 +381,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -393,7 +395,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -415,7 +417,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -429,7 +431,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -451,7 +453,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -468,7 +470,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -489,7 +491,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.Cta1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -502,7 +504,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,7 +528,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.DismissTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -540,7 +542,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -562,7 +564,7 @@ object ReviewRequestsPageQuery_ResponseAdapter {
       `value`: ReviewRequestsPageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,16 @@
 package com.cyneria.api.pro.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
@@ -23,17 +28,17 @@ import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
  * selections in different parents apart.
  */
 object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
-  object Data : a_2<SearchRankingAndJobTuningSectionQuery.Data> {
+  object Data : Adapter<SearchRankingAndJobTuningSectionQuery.Data> {
     val RESPONSE_NAMES: List<String> = s.e("searchRankingAndJobTuningSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.Data {
       var searchRankingAndJobTuningSection: SearchRankingAndJobTuningSectionQuery.SearchRankingAndJobTuningSection? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The loop stops at the first name that is not in RESPONSE_NAMES, so the single field is
           // read at most once per object; a repeated key would simply overwrite the earlier value.
-          0 -> searchRankingAndJobTuningSection = b_2.d(SearchRankingAndJobTuningSection, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> searchRankingAndJobTuningSection = SearchRankingAndJobTuningSection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,18 +48,18 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.Data
     ) {
-      writer.I0("searchRankingAndJobTuningSection")
-      b_2.d(SearchRankingAndJobTuningSection, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("searchRankingAndJobTuningSection")
+      SearchRankingAndJobTuningSection.obj().toJson(writer, customScalarAdapters,
           value.searchRankingAndJobTuningSection)
     }
   }
 
   object SearchRankingAndJobTuningSection :
-      a_2<SearchRankingAndJobTuningSectionQuery.SearchRankingAndJobTuningSection> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.SearchRankingAndJobTuningSection> {
     /**
      * The order of these names fixes the indexes matched in fromJson; inserting or reordering a
      * name without renumbering the when branches would send a field's value to the wrong variable.
@@ -72,7 +77,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
         "topProStatus",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.SearchRankingAndJobTuningSection {
       var header: String? = null
       var filterOptions: List<SearchRankingAndJobTuningSectionQuery.FilterOption>? = null
@@ -85,25 +90,25 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
       var responseTime: SearchRankingAndJobTuningSectionQuery.ResponseTime? = null
       var topProStatus: SearchRankingAndJobTuningSectionQuery.TopProStatus? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // header is nullable in this type, so it is read through the nullable wrapper and passed
           // on without !!.
-          0 -> header = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // filterOptions and chartHeader are required lists of required items; a JSON null for
           // either list fails in the !! below, not in the reader.
-          1 -> filterOptions = b_2.a(b_2.c(FilterOption, true)).fromJson(reader, customScalarAdapters)
-          2 -> chartHeader = b_2.a(b_2.c(ChartHeader, true)).fromJson(reader, customScalarAdapters)
+          1 -> filterOptions = FilterOption.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> chartHeader = ChartHeader.obj(true).list().fromJson(reader, customScalarAdapters)
           // rankPercentage is read as a plain required Int; a missing key leaves it null and the
           // constructor call below throws NullPointerException.
-          3 -> rankPercentage = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> rankPercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Nullable objects; when a key is absent they stay null and the section is still built,
           // unlike filterOptions, chartHeader and rankPercentage.
-          6 -> reviewRating = b_2.b(b_2.d(ReviewRating, false, 1, null)).fromJson(reader, customScalarAdapters)
-          7 -> maxLeadPrice = b_2.b(b_2.d(MaxLeadPrice, false, 1, null)).fromJson(reader, customScalarAdapters)
-          8 -> responseTime = b_2.b(b_2.d(ResponseTime, false, 1, null)).fromJson(reader, customScalarAdapters)
-          9 -> topProStatus = b_2.b(b_2.d(TopProStatus, false, 1, null)).fromJson(reader, customScalarAdapters)
+          6 -> reviewRating = ReviewRating.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> maxLeadPrice = MaxLeadPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> responseTime = ResponseTime.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> topProStatus = TopProStatus.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,51 +133,51 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
      * by fromJson fills the same slots.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.SearchRankingAndJobTuningSection
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("filterOptions")
-      b_2.a(b_2.c(FilterOption, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("filterOptions")
+      FilterOption.obj(true).list().toJson(writer, customScalarAdapters,
           value.filterOptions)
-      writer.I0("chartHeader")
-      b_2.a(b_2.c(ChartHeader, true)).toJson(writer, customScalarAdapters,
+      writer.name("chartHeader")
+      ChartHeader.obj(true).list().toJson(writer, customScalarAdapters,
           value.chartHeader)
-      writer.I0("rankPercentage")
-      b_2.b.toJson(writer, customScalarAdapters, value.rankPercentage)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("rankPercentage")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rankPercentage)
+      writer.name("description")
+      Description.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.description)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("reviewRating")
-      b_2.b(b_2.d(ReviewRating, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("reviewRating")
+      ReviewRating.obj().nullable().toJson(writer, customScalarAdapters,
           value.reviewRating)
-      writer.I0("maxLeadPrice")
-      b_2.b(b_2.d(MaxLeadPrice, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("maxLeadPrice")
+      MaxLeadPrice.obj().nullable().toJson(writer, customScalarAdapters,
           value.maxLeadPrice)
-      writer.I0("responseTime")
-      b_2.b(b_2.d(ResponseTime, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("responseTime")
+      ResponseTime.obj().nullable().toJson(writer, customScalarAdapters,
           value.responseTime)
-      writer.I0("topProStatus")
-      b_2.b(b_2.d(TopProStatus, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("topProStatus")
+      TopProStatus.obj().nullable().toJson(writer, customScalarAdapters,
           value.topProStatus)
     }
   }
 
   object FilterOption :
-      a_2<SearchRankingAndJobTuningSectionQuery.FilterOption> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.FilterOption> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.FilterOption {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +188,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
       // Rewinds the reader to the start of the current object, so the fragment adapter below
       // re-reads the same fields that the __typename loop already passed over; without it the
       // fragment would see only the fields after __typename.
-      reader.o()
+      reader.rewind()
       val marketLevelInsightsFilterOption =
           MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.FilterOption(
@@ -193,12 +198,12 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.FilterOption
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment; its fields are merged flat into the same JSON
       // object after __typename, matching how fromJson re-reads the whole object.
       MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer, customScalarAdapters, value.marketLevelInsightsFilterOption)
@@ -206,22 +211,22 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
   }
 
   object ChartHeader :
-      a_2<SearchRankingAndJobTuningSectionQuery.ChartHeader> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ChartHeader> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ChartHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Same rewind as in FilterOption: the FormattedText fragment must read the object from its
       // first field, including those skipped while looking for __typename.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.ChartHeader(
@@ -231,33 +236,33 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ChartHeader
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object Description :
-      a_2<SearchRankingAndJobTuningSectionQuery.Description> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.Description> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that HeaderDetails parses the whole object, not just what follows __typename.
-      reader.o()
+      reader.rewind()
       val headerDetails =
           HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.Description(
@@ -267,33 +272,33 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.Description
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
           value.headerDetails)
     }
   }
 
   object ViewTrackingData :
-      a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that TrackingDataFields sees every field of this object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -304,19 +309,19 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
   object ReviewRating :
-      a_2<SearchRankingAndJobTuningSectionQuery.ReviewRating> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ReviewRating> {
     /**
      * Index order is the contract with the when branches in fromJson; keep the two in step.
      */
@@ -328,7 +333,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
         "viewTrackingData",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ReviewRating {
       var header: String? = null
       var rating: Double? = null
@@ -336,18 +341,18 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
       var getMoreReviewsText: SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText? = null
       var viewTrackingData: SearchRankingAndJobTuningSectionQuery.ViewTrackingData1? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // header is required here, unlike the nullable header of the outer section and of
           // TopProStatus.
-          0 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // rating and topProsRating are read as non-null Doubles; the !! in the constructor call
           // below requires both to be present.
-          1 -> rating = b_2.c.fromJson(reader, customScalarAdapters)
-          2 -> topProsRating = b_2.c.fromJson(reader, customScalarAdapters)
+          1 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> topProsRating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // getMoreReviewsText is required, so it is not wrapped as nullable; only
           // viewTrackingData may be null.
-          3 -> getMoreReviewsText = b_2.c(GetMoreReviewsText, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          3 -> getMoreReviewsText = GetMoreReviewsText.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -363,40 +368,40 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ReviewRating
     ) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("topProsRating")
-      b_2.c.toJson(writer, customScalarAdapters, value.topProsRating)
-      writer.I0("getMoreReviewsText")
-      b_2.c(GetMoreReviewsText, true).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("topProsRating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.topProsRating)
+      writer.name("getMoreReviewsText")
+      GetMoreReviewsText.obj(true).toJson(writer, customScalarAdapters,
           value.getMoreReviewsText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
   object GetMoreReviewsText :
-      a_2<SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText(
@@ -406,34 +411,34 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object ViewTrackingData1 :
-      a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData1> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that TrackingDataFields parses the object from its start; ViewTrackingData1 has
       // the same shape as ViewTrackingData and exists because it hangs under ReviewRating.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -444,19 +449,19 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
   object MaxLeadPrice :
-      a_2<SearchRankingAndJobTuningSectionQuery.MaxLeadPrice> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.MaxLeadPrice> {
     /**
      * Indexes 0 to 4 in fromJson follow this order.
      */
@@ -468,7 +473,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
         "viewTrackingData",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.MaxLeadPrice {
       var header: String? = null
       var competitiveness: CompetitivenessLevel? = null
@@ -476,14 +481,14 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
       var adjustLeadPriceText: SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText? = null
       var viewTrackingData: SearchRankingAndJobTuningSectionQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // competitiveness goes through the enum adapter for CompetitivenessLevel and must be
           // present, since the constructor call below applies !! to it.
           1 -> competitiveness = CompetitivenessLevel_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> adjustLeadPriceText = b_2.c(AdjustLeadPriceText, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> adjustLeadPriceText = AdjustLeadPriceText.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -499,42 +504,42 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.MaxLeadPrice
     ) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("competitiveness")
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("competitiveness")
       CompetitivenessLevel_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.competitiveness)
-      writer.I0("label")
-      b_2.a.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("adjustLeadPriceText")
-      b_2.c(AdjustLeadPriceText, true).toJson(writer, customScalarAdapters,
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("adjustLeadPriceText")
+      AdjustLeadPriceText.obj(true).toJson(writer, customScalarAdapters,
           value.adjustLeadPriceText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
   object AdjustLeadPriceText :
-      a_2<SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that the FormattedText fragment sees the whole object.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText(
@@ -544,33 +549,33 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object ViewTrackingData2 :
-      a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData2> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that TrackingDataFields sees the whole object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -581,19 +586,19 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ViewTrackingData2
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
   object ResponseTime :
-      a_2<SearchRankingAndJobTuningSectionQuery.ResponseTime> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ResponseTime> {
     val RESPONSE_NAMES: List<String> = s.p(
         "header",
         "minToRespond",
@@ -602,7 +607,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
         "viewTrackingData",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ResponseTime {
       var header: String? = null
       var minToRespond: Int? = null
@@ -610,14 +615,14 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
       var improveResponseTimeText: SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText? = null
       var viewTrackingData: SearchRankingAndJobTuningSectionQuery.ViewTrackingData3? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // minToRespond and topProMinToRespond are required Ints; either one missing throws
           // NullPointerException in the constructor call below.
-          1 -> minToRespond = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> topProMinToRespond = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> improveResponseTimeText = b_2.c(ImproveResponseTimeText, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          1 -> minToRespond = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> topProMinToRespond = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> improveResponseTimeText = ImproveResponseTimeText.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -633,41 +638,41 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ResponseTime
     ) {
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("minToRespond")
-      b_2.b.toJson(writer, customScalarAdapters, value.minToRespond)
-      writer.I0("topProMinToRespond")
-      b_2.b.toJson(writer, customScalarAdapters, value.topProMinToRespond)
-      writer.I0("improveResponseTimeText")
-      b_2.c(ImproveResponseTimeText, true).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("minToRespond")
+      IntAdapter.toJson(writer, customScalarAdapters, value.minToRespond)
+      writer.name("topProMinToRespond")
+      IntAdapter.toJson(writer, customScalarAdapters, value.topProMinToRespond)
+      writer.name("improveResponseTimeText")
+      ImproveResponseTimeText.obj(true).toJson(writer, customScalarAdapters,
           value.improveResponseTimeText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
   object ImproveResponseTimeText :
-      a_2<SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that the FormattedText fragment sees the whole object.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText(
@@ -677,33 +682,33 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object ViewTrackingData3 :
-      a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData3> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that TrackingDataFields sees the whole object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -714,19 +719,19 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ViewTrackingData3
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
   }
 
   object TopProStatus :
-      a_2<SearchRankingAndJobTuningSectionQuery.TopProStatus> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.TopProStatus> {
     val RESPONSE_NAMES: List<String> = s.p(
         "header",
         "proRewardsStatus",
@@ -734,20 +739,20 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
         "viewTrackingData",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.TopProStatus {
       var header: String? = null
       var proRewardsStatus: ProRewardStatus? = null
       var proRewardStatusText: SearchRankingAndJobTuningSectionQuery.ProRewardStatusText? = null
       var viewTrackingData: SearchRankingAndJobTuningSectionQuery.ViewTrackingData4? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // In TopProStatus both header and proRewardsStatus are nullable, so they are read
           // through the nullable wrapper.
-          0 -> header = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> proRewardsStatus = b_2.b(ProRewardStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> proRewardStatusText = b_2.c(ProRewardStatusText, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData4, true)).fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> proRewardsStatus = ProRewardStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> proRewardStatusText = ProRewardStatusText.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData4.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -762,40 +767,40 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.TopProStatus
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("proRewardsStatus")
-      b_2.b(ProRewardStatus_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("proRewardsStatus")
+      ProRewardStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.proRewardsStatus)
-      writer.I0("proRewardStatusText")
-      b_2.c(ProRewardStatusText, true).toJson(writer, customScalarAdapters,
+      writer.name("proRewardStatusText")
+      ProRewardStatusText.obj(true).toJson(writer, customScalarAdapters,
           value.proRewardStatusText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData4, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData4.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
 
   object ProRewardStatusText :
-      a_2<SearchRankingAndJobTuningSectionQuery.ProRewardStatusText> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ProRewardStatusText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ProRewardStatusText {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that the FormattedText fragment sees the whole object.
-      reader.o()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SearchRankingAndJobTuningSectionQuery.ProRewardStatusText(
@@ -805,33 +810,33 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ProRewardStatusText
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
   object ViewTrackingData4 :
-      a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData4> {
+      Adapter<SearchRankingAndJobTuningSectionQuery.ViewTrackingData4> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData4 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Rewind so that TrackingDataFields sees the whole object.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -842,12 +847,12 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SearchRankingAndJobTuningSectionQuery.ViewTrackingData4
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.pro.SearchRankingAndJobTuningSectionQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
@@ -14,18 +14,18 @@ import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
  * Writes the "input" variable through MarketLevelInsightsInput_InputAdapter, whose name differs
  * from the query's.
  */
-public object SearchRankingAndJobTuningSectionQuery_VariablesAdapter : a_2<SearchRankingAndJobTuningSectionQuery> {
+public object SearchRankingAndJobTuningSectionQuery_VariablesAdapter : Adapter<SearchRankingAndJobTuningSectionQuery> {
   /**
    * Input-only; always throws if used to parse.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchRankingAndJobTuningSectionQuery = error("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRankingAndJobTuningSectionQuery = error("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchRankingAndJobTuningSectionQuery,
   ) {
-    writer.I0("input")
-    b_2.d(MarketLevelInsightsInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    MarketLevelInsightsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,12 +2,13 @@ package com.cyneria.api.pro.adapter
 
 import Bd.s
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
@@ -16,15 +17,15 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
   /**
    * @see SendConnectToCrmGuideEmailMutation.Data
    */
-  public object Data : a_2<SendConnectToCrmGuideEmailMutation.Data> {
+  public object Data : Adapter<SendConnectToCrmGuideEmailMutation.Data> {
     public val RESPONSE_NAMES: List<String> = s.e("sendConnectToCrmGuideEmail")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.Data {
       var _sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nested object is read through SendConnectToCrmGuideEmail below.
-          0 -> _sendConnectToCrmGuideEmail = b_2.d(SendConnectToCrmGuideEmail, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _sendConnectToCrmGuideEmail = SendConnectToCrmGuideEmail.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,28 +36,28 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendConnectToCrmGuideEmailMutation.Data,
     ) {
-      writer.I0("sendConnectToCrmGuideEmail")
-      b_2.d(SendConnectToCrmGuideEmail, false, 1, null).toJson(writer, customScalarAdapters, value.sendConnectToCrmGuideEmail)
+      writer.name("sendConnectToCrmGuideEmail")
+      SendConnectToCrmGuideEmail.obj().toJson(writer, customScalarAdapters, value.sendConnectToCrmGuideEmail)
     }
   }
 
   /**
    * @see SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail
    */
-  public object SendConnectToCrmGuideEmail : a_2<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
+  public object SendConnectToCrmGuideEmail : Adapter<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
     public val RESPONSE_NAMES: List<String> = s.e("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
       var _message: SendConnectToCrmGuideEmailMutation.Message? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // b_2.c(Message, true) differs from the b_2.d wrappers used elsewhere; reading and
           // writing must use the same wrapper.
-          0 -> _message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+          0 -> _message = Message.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,29 +67,29 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail,
     ) {
-      writer.I0("message")
-      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      Message.obj(true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
   /**
    * @see SendConnectToCrmGuideEmailMutation.Message
    */
-  public object Message : a_2<SendConnectToCrmGuideEmailMutation.Message> {
+  public object Message : Adapter<SendConnectToCrmGuideEmailMutation.Message> {
     /**
      * Only __typename is matched in the first pass; the toast fields are read in a second pass.
      */
     public val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Message {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.Message {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +101,7 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's fields
-      reader.o()
+      reader.rewind()
       // The fragment's fields come from the same object after reader.o(); reading them before that
       // call would start where the first pass stopped.
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
@@ -111,12 +112,12 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendConnectToCrmGuideEmailMutation.Message,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written right after __typename into the same JSON object, not as
       // a nested key.

@@ -1,28 +1,28 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
 import com.cyneria.api.type.adapter.SendConnectToCrmGuideEmailInput_InputAdapter
 
-public object SendConnectToCrmGuideEmailMutation_VariablesAdapter : a_2<SendConnectToCrmGuideEmailMutation> {
+public object SendConnectToCrmGuideEmailMutation_VariablesAdapter : Adapter<SendConnectToCrmGuideEmailMutation> {
   /**
    * Input-only; always throws if used to parse.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation = error("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation = error("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SendConnectToCrmGuideEmailMutation,
   ) {
     // Writes only "input"; the mutation has no other variables.
-    writer.I0("input")
-    b_2.d(SendConnectToCrmGuideEmailInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    SendConnectToCrmGuideEmailInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,12 +2,15 @@ package com.cyneria.api.pro.adapter
 
 import Bd.s
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.pro.SendReviewRequestsMutation
 
@@ -15,16 +18,16 @@ public object SendReviewRequestsMutation_ResponseAdapter {
   /**
    * @see SendReviewRequestsMutation.Data
    */
-  public object Data : a_2<SendReviewRequestsMutation.Data> {
+  public object Data : Adapter<SendReviewRequestsMutation.Data> {
     public val RESPONSE_NAMES: List<String> = s.e("sendReviewRequests")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendReviewRequestsMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReviewRequestsMutation.Data {
       var _sendReviewRequests: SendReviewRequestsMutation.SendReviewRequests? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // b_2.b wraps the adapter so sendReviewRequests may be null; it is the only nullable
           // field in this file.
-          0 -> _sendReviewRequests = b_2.b(b_2.d(SendReviewRequests, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _sendReviewRequests = SendReviewRequests.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,27 +38,27 @@ public object SendReviewRequestsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendReviewRequestsMutation.Data,
     ) {
-      writer.I0("sendReviewRequests")
-      b_2.b(b_2.d(SendReviewRequests, false, 1, null)).toJson(writer, customScalarAdapters, value.sendReviewRequests)
+      writer.name("sendReviewRequests")
+      SendReviewRequests.obj().nullable().toJson(writer, customScalarAdapters, value.sendReviewRequests)
     }
   }
 
   /**
    * @see SendReviewRequestsMutation.SendReviewRequests
    */
-  public object SendReviewRequests : a_2<SendReviewRequestsMutation.SendReviewRequests> {
+  public object SendReviewRequests : Adapter<SendReviewRequestsMutation.SendReviewRequests> {
     public val RESPONSE_NAMES: List<String> = s.e("failedNegotiationPks")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendReviewRequestsMutation.SendReviewRequests {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReviewRequestsMutation.SendReviewRequests {
       var _failedNegotiationPks: List<String>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Reads a list of strings; the list must be present, though it may be empty.
-          0 -> _failedNegotiationPks = b_2.a(b_2.a).fromJson(reader, customScalarAdapters)
+          0 -> _failedNegotiationPks = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,12 +69,12 @@ public object SendReviewRequestsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendReviewRequestsMutation.SendReviewRequests,
     ) {
-      writer.I0("failedNegotiationPks")
-      b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.failedNegotiationPks)
+      writer.name("failedNegotiationPks")
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.failedNegotiationPks)
     }
   }
 }

@@ -2,12 +2,12 @@ package com.cyneria.api.pro.adapter
 
 import Bd.s
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.pro.SetDefaultPaymentMethodMutation
 
@@ -15,15 +15,15 @@ public object SetDefaultPaymentMethodMutation_ResponseAdapter {
   /**
    * @see SetDefaultPaymentMethodMutation.Data
    */
-  public object Data : a_2<SetDefaultPaymentMethodMutation.Data> {
+  public object Data : Adapter<SetDefaultPaymentMethodMutation.Data> {
     public val RESPONSE_NAMES: List<String> = s.e("setDefaultPaymentMethod")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SetDefaultPaymentMethodMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetDefaultPaymentMethodMutation.Data {
       // Typed as Any? and read through b_2.m, so the value's shape is not checked here.
       var _setDefaultPaymentMethod: kotlin.Any? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _setDefaultPaymentMethod = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _setDefaultPaymentMethod = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,13 +34,13 @@ public object SetDefaultPaymentMethodMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SetDefaultPaymentMethodMutation.Data,
     ) {
-      writer.I0("setDefaultPaymentMethod")
+      writer.name("setDefaultPaymentMethod")
       // Written back through the same b_2.m adapter so the value keeps the form it was read in.
-      b_2.m.toJson(writer, customScalarAdapters, value.setDefaultPaymentMethod)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.setDefaultPaymentMethod)
     }
   }
 }

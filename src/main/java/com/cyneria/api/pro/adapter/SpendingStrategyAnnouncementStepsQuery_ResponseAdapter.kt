@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
@@ -28,7 +32,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // Once this field is chosen, the nested object is parsed in place, which moves
                     // the reader past it.
-                    0 -> spendingStrategyAnnouncementSteps = Adapters.obj(SpendingStrategyAnnouncementSteps)
+                    0 -> spendingStrategyAnnouncementSteps = SpendingStrategyAnnouncementSteps.obj()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -46,7 +50,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.Data
         ) {
             writer.name("spendingStrategyAnnouncementSteps")
-            Adapters.obj(SpendingStrategyAnnouncementSteps).toJson(writer, customScalarAdapters,
+            SpendingStrategyAnnouncementSteps.obj().toJson(writer, customScalarAdapters,
                     value.spendingStrategyAnnouncementSteps)
         }
     }
@@ -66,10 +70,10 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // An empty list is accepted, but the list itself and each element must be
                     // non-null.
-                    0 -> steps = Adapters.list(Adapters.obj(Step)).fromJson(reader, customScalarAdapters)
+                    0 -> steps = Step.obj().list().fromJson(reader, customScalarAdapters)
                     // isUpdatedUi is optional: an absent field and an explicit JSON null both give
                     // null.
-                    1 -> isUpdatedUi = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isUpdatedUi = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -86,9 +90,9 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps
         ) {
             writer.name("steps")
-            Adapters.list(Adapters.obj(Step)).toJson(writer, customScalarAdapters, value.steps)
+            Step.obj().list().toJson(writer, customScalarAdapters, value.steps)
             writer.name("isUpdatedUi")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUpdatedUi)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUpdatedUi)
         }
     }
 
@@ -111,22 +115,22 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // The true flag buffers this object so that HeaderAndDetails.fromJson can
                     // rewind it. Dropping the flag would break the rewind inside that adapter.
-                    0 -> headerAndDetails = Adapters.obj(HeaderAndDetails, true).fromJson(reader,
+                    0 -> headerAndDetails = HeaderAndDetails.obj(true).fromJson(reader,
                             customScalarAdapters)
                     // imageId uses the non-null string adapter, so a JSON null here fails during
                     // parsing.
-                    1 -> imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> isImageLeftAligned = Adapters.NullableBooleanAdapter.fromJson(reader,
+                    1 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isImageLeftAligned = NullableBooleanAdapter.fromJson(reader,
                             customScalarAdapters)
                     // Both pill and wtpOvertakeModalDescriptionSection are nullable wrappers, so
                     // JSON null yields null instead of failing.
-                    3 -> pill = Adapters.nullable(Adapters.obj(Pill)).fromJson(reader,
+                    3 -> pill = Pill.obj().nullable().fromJson(reader,
                             customScalarAdapters)
                     // Buffered for the same reason as headerAndDetails, because PrimaryCta rewinds
                     // the reader.
-                    4 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+                    4 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
                     5 -> wtpOvertakeModalDescriptionSection =
-                            Adapters.nullable(Adapters.obj(WtpOvertakeModalDescriptionSection)).fromJson(reader,
+                            WtpOvertakeModalDescriptionSection.obj().nullable().fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -149,21 +153,21 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.Step
         ) {
             writer.name("headerAndDetails")
-            Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
+            HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters,
                     value.headerAndDetails)
             writer.name("imageId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
             writer.name("isImageLeftAligned")
             // Null values are still written, as explicit JSON nulls, so toJson always emits all
             // six names.
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isImageLeftAligned)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isImageLeftAligned)
             writer.name("pill")
-            Adapters.nullable(Adapters.obj(Pill)).toJson(writer, customScalarAdapters,
+            Pill.obj().nullable().toJson(writer, customScalarAdapters,
                     value.pill)
             writer.name("primaryCta")
-            Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+            PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
             writer.name("wtpOvertakeModalDescriptionSection")
-            Adapters.nullable(Adapters.obj(WtpOvertakeModalDescriptionSection)).toJson(writer,
+            WtpOvertakeModalDescriptionSection.obj().nullable().toJson(writer,
                     customScalarAdapters, value.wtpOvertakeModalDescriptionSection)
         }
     }
@@ -181,7 +185,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -205,7 +209,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment writes its own fields right after __typename, into the same JSON
             // object, so no nested name is emitted.
@@ -225,8 +229,8 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             var color: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> color = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> color = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -243,9 +247,9 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.Pill
         ) {
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
             writer.name("color")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.color)
+            StringAdapter.toJson(writer, customScalarAdapters, value.color)
         }
     }
 
@@ -259,7 +263,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -281,7 +285,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.PrimaryCta
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
@@ -303,13 +307,13 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // Buffered because AdjustPricesIcon rewinds the reader to let the icon
                     // fragment reparse the object.
-                    0 -> adjustPricesIcon = Adapters.obj(AdjustPricesIcon, true)
+                    0 -> adjustPricesIcon = AdjustPricesIcon.obj(true)
                             .fromJson(reader, customScalarAdapters)
-                    1 -> adjustPricesText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> adjustPricesText = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Buffered because SetPricesIcon rewinds the reader in the same way.
-                    2 -> setPricesIcon = Adapters.obj(SetPricesIcon, true)
+                    2 -> setPricesIcon = SetPricesIcon.obj(true)
                             .fromJson(reader, customScalarAdapters)
-                    3 -> setPricesText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> setPricesText = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -329,15 +333,15 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection
         ) {
             writer.name("adjustPricesIcon")
-            Adapters.obj(AdjustPricesIcon, true).toJson(writer, customScalarAdapters,
+            AdjustPricesIcon.obj(true).toJson(writer, customScalarAdapters,
                     value.adjustPricesIcon)
             writer.name("adjustPricesText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.adjustPricesText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.adjustPricesText)
             writer.name("setPricesIcon")
-            Adapters.obj(SetPricesIcon, true).toJson(writer, customScalarAdapters,
+            SetPricesIcon.obj(true).toJson(writer, customScalarAdapters,
                     value.setPricesIcon)
             writer.name("setPricesText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.setPricesText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.setPricesText)
         }
     }
 
@@ -352,7 +356,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -373,7 +377,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
@@ -389,7 +393,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -410,7 +414,7 @@ object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
             `value`: SpendingStrategyAnnouncementStepsQuery.SetPricesIcon
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }

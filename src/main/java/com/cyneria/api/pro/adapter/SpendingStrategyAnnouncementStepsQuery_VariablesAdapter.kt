@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.SpendingStrategyAnnouncementStepsQuery
 import com.cyneria.api.type.adapter.SpendingStrategyAnnouncementStepsInput_InputAdapter
@@ -27,7 +27,7 @@ object SpendingStrategyAnnouncementStepsQuery_VariablesAdapter:
     ) {
         // Only the single "input" variable is written, nested as one object.
         writer.name("input")
-        Adapters.obj(SpendingStrategyAnnouncementStepsInput_InputAdapter).toJson(writer,
+        SpendingStrategyAnnouncementStepsInput_InputAdapter.obj().toJson(writer,
                 customScalarAdapters, value.input)
     }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
@@ -23,7 +25,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // fragment and is read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // No new object or name is opened for the fragment: its fields are written into the same
       // object right after __typename, mirroring how fromJson reads both from one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment is serialized last; the shape written must match what
       // CtaImpl_ResponseAdapter.Cta.fromJson reads back after a rewind.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -70,7 +72,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +100,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields share the object with __typename, so no extra name is written before them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -117,7 +119,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +145,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.DismissTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -170,16 +172,15 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var dismissTrackingData: SpendingStrategyQuery.DismissTrackingData1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headerDetails = Adapters.obj(HeaderDetails1, true).fromJson(reader, customScalarAdapters)
-          1 -> redirectCta = Adapters.obj(RedirectCta1, true).fromJson(reader, customScalarAdapters)
+          0 -> headerDetails = HeaderDetails1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> redirectCta = RedirectCta1.obj(true).fromJson(reader, customScalarAdapters)
           2 -> adjustMaxLeadPricesCta =
-              Adapters.obj(AdjustMaxLeadPricesCta1, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader,
+              AdjustMaxLeadPricesCta1.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader,
               customScalarAdapters)
           // Unlike its siblings, this field goes through Adapters.nullable, so a JSON null is
           // accepted here instead of being handed to the object adapter.
-          4 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData1,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = DismissTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,21 +206,21 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.SaveBeforeExitingModal
     ) {
       writer.name("headerDetails")
-      Adapters.obj(HeaderDetails1, true).toJson(writer, customScalarAdapters,
+      HeaderDetails1.obj(true).toJson(writer, customScalarAdapters,
           value.headerDetails)
       writer.name("redirectCta")
-      Adapters.obj(RedirectCta1, true).toJson(writer, customScalarAdapters,
+      RedirectCta1.obj(true).toJson(writer, customScalarAdapters,
           value.redirectCta)
       writer.name("adjustMaxLeadPricesCta")
-      Adapters.obj(AdjustMaxLeadPricesCta1, true).toJson(writer, customScalarAdapters,
+      AdjustMaxLeadPricesCta1.obj(true).toJson(writer, customScalarAdapters,
           value.adjustMaxLeadPricesCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       // Written even when value.dismissTrackingData is null; the nullable wrapper handles the null
       // value.
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData1, true)).toJson(writer, customScalarAdapters,
+      DismissTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
     }
   }
@@ -235,7 +236,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +261,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.HeaderDetails1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
           value.headerDetails)
     }
@@ -277,7 +278,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,7 +302,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.RedirectCta1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -319,7 +320,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -343,7 +344,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.AdjustMaxLeadPricesCta1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -359,7 +360,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -385,7 +386,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.ViewTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -403,7 +404,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +430,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.DismissTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -448,8 +449,8 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var text: SpendingStrategyQuery.Text? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -467,9 +468,9 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.AppUpdateWarningBanner
     ) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

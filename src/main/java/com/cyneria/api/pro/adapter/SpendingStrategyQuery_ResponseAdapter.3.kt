@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -13,7 +16,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
 
 class SpendingStrategyQuery_ResponseAdapter {
-  object Icon : a_2<SpendingStrategyQuery.Icon> {
+  object Icon : Adapter<SpendingStrategyQuery.Icon> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
     /**
@@ -21,13 +24,13 @@ class SpendingStrategyQuery_ResponseAdapter {
      * fields. The reader must support rewinding to the start of the current object for this to
      * work.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Icon {
       var __typename: String? = null
       while (true) {
         // H1 returns the index of the next field name in RESPONSE_NAMES; any other value,
         // including the end of the object, ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ class SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       val iconImpl_ResponseAdapterIcon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Icon(
@@ -54,24 +57,24 @@ class SpendingStrategyQuery_ResponseAdapter {
      * output is one flat object rather than a nested one.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Text : a_2<SpendingStrategyQuery.Text> {
+  object Text : Adapter<SpendingStrategyQuery.Text> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +86,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       }
       // Same rewind as in Icon: the formatted-text fragment needs to see the fields again from the
       // start of the object.
-      reader.o()
+      reader.rewind()
       val formattedTextImpl_ResponseAdapterFormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Text(
@@ -93,28 +96,28 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object FirstCategoryPopover : a_2<SpendingStrategyQuery.FirstCategoryPopover> {
+  object FirstCategoryPopover : Adapter<SpendingStrategyQuery.FirstCategoryPopover> {
     val RESPONSE_NAMES: List<String> = s.p("details", "header")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.FirstCategoryPopover {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.FirstCategoryPopover {
       var details: SpendingStrategyQuery.Details? = null
       var header: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Details is read through the composite wrapper built from b_2.c with true; the same
           // construction must be used in toJson so both directions treat the nested object alike.
-          0 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,25 +135,25 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.FirstCategoryPopover,
     ) {
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      Details.obj(true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
-  object Details : a_2<SpendingStrategyQuery.Details> {
+  object Details : Adapter<SpendingStrategyQuery.Details> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Details {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Details {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +165,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       }
       // Rewind before the fragment adapter reads; without it the FormattedText fields would not be
       // seen.
-      reader.o()
+      reader.rewind()
       val formattedTextImpl_ResponseAdapterFormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Details(
@@ -172,32 +175,32 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object BidRecommendationsSection : a_2<SpendingStrategyQuery.BidRecommendationsSection> {
+  object BidRecommendationsSection : Adapter<SpendingStrategyQuery.BidRecommendationsSection> {
     val RESPONSE_NAMES: List<String> = s.p("headerDetails", "imageId", "imageName", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.BidRecommendationsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.BidRecommendationsSection {
       var headerDetails: SpendingStrategyQuery.HeaderDetails2? = null
       var imageId: String? = null
       var imageName: String? = null
       var viewTrackingData: SpendingStrategyQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> headerDetails = b_2.c(HeaderDetails2, true).fromJson(reader, customScalarAdapters)
-          1 -> imageId = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> imageName = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> headerDetails = HeaderDetails2.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageName = StringAdapter.fromJson(reader, customScalarAdapters)
           // viewTrackingData is wrapped by b_2.b, unlike the other fields, and is passed through
           // without !!, so a missing key leaves it null instead of failing.
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,29 +222,29 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.BidRecommendationsSection,
     ) {
-      writer.I0("headerDetails")
-      b_2.c(HeaderDetails2, true).toJson(writer, customScalarAdapters, value.headerDetails)
-      writer.I0("imageId")
-      b_2.a.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("imageName")
-      b_2.a.toJson(writer, customScalarAdapters, value.imageName)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("headerDetails")
+      HeaderDetails2.obj(true).toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("imageName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageName)
+      writer.name("viewTrackingData")
+      ViewTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object HeaderDetails2 : a_2<SpendingStrategyQuery.HeaderDetails2> {
+  object HeaderDetails2 : Adapter<SpendingStrategyQuery.HeaderDetails2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.HeaderDetails2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.HeaderDetails2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +255,7 @@ class SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so HeaderDetails fragment parsing starts from the first field of this object.
-      reader.o()
+      reader.rewind()
       val headerDetailsImpl_ResponseAdapterHeaderDetails =
           HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.HeaderDetails2(
@@ -262,24 +265,24 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.HeaderDetails2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
 
-  object ViewTrackingData2 : a_2<SpendingStrategyQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<SpendingStrategyQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,7 +293,7 @@ class SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the tracking-data fragment reads this object from its start.
-      reader.o()
+      reader.rewind()
       val trackingDataFieldsImpl_ResponseAdapterTrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData2(
@@ -300,29 +303,29 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.ViewTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object CompetitivenessModal : a_2<SpendingStrategyQuery.CompetitivenessModal> {
+  object CompetitivenessModal : Adapter<SpendingStrategyQuery.CompetitivenessModal> {
     val RESPONSE_NAMES: List<String> = s.p("title", "competitivenessCriteria")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.CompetitivenessModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.CompetitivenessModal {
       var title: String? = null
       var competitivenessCriteria: List<SpendingStrategyQuery.CompetitivenessCriterium>? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list adapter from b_2.a wraps a per-element composite adapter, so every criterion
           // goes through CompetitivenessCriterium.fromJson with its own __typename check and
           // rewind.
-          1 -> competitivenessCriteria = b_2.a(b_2.c(CompetitivenessCriterium, true)).fromJson(reader, customScalarAdapters)
+          1 -> competitivenessCriteria = CompetitivenessCriterium.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -340,25 +343,25 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.CompetitivenessModal,
     ) {
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("competitivenessCriteria")
-      b_2.a(b_2.c(CompetitivenessCriterium, true)).toJson(writer, customScalarAdapters, value.competitivenessCriteria)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("competitivenessCriteria")
+      CompetitivenessCriterium.obj(true).list().toJson(writer, customScalarAdapters, value.competitivenessCriteria)
     }
   }
 
-  object CompetitivenessCriterium : a_2<SpendingStrategyQuery.CompetitivenessCriterium> {
+  object CompetitivenessCriterium : Adapter<SpendingStrategyQuery.CompetitivenessCriterium> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.CompetitivenessCriterium {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.CompetitivenessCriterium {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -369,7 +372,7 @@ class SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the HeaderDetails fragment sees every field of this criterion object.
-      reader.o()
+      reader.rewind()
       val headerDetailsImpl_ResponseAdapterHeaderDetails =
           HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.CompetitivenessCriterium(
@@ -379,33 +382,33 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.CompetitivenessCriterium,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
 
-  object LeadsEducationModal : a_2<SpendingStrategyQuery.LeadsEducationModal> {
+  object LeadsEducationModal : Adapter<SpendingStrategyQuery.LeadsEducationModal> {
     val RESPONSE_NAMES: List<String> = s.p("competitiveness", "demand", "header", "profileQuality")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.LeadsEducationModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.LeadsEducationModal {
       var competitiveness: SpendingStrategyQuery.Competitiveness? = null
       var demand: SpendingStrategyQuery.Demand? = null
       var header: String? = null
       var profileQuality: SpendingStrategyQuery.ProfileQuality? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // These nested adapters use b_2.c without the true flag that the other nested objects
           // here pass, so they are read differently from the __typename-plus-rewind objects above;
           // toJson uses the same form to stay symmetric.
-          0 -> competitiveness = b_2.c(Competitiveness).fromJson(reader, customScalarAdapters)
-          1 -> demand = b_2.c(Demand).fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> profileQuality = b_2.c(ProfileQuality).fromJson(reader, customScalarAdapters)
+          0 -> competitiveness = Competitiveness.obj().fromJson(reader, customScalarAdapters)
+          1 -> demand = Demand.obj().fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> profileQuality = ProfileQuality.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,20 +432,20 @@ class SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SpendingStrategyQuery.LeadsEducationModal,
     ) {
       // Field order here follows RESPONSE_NAMES; keeping the two lists aligned keeps indices and
       // written keys consistent.
-      writer.I0("competitiveness")
-      b_2.c(Competitiveness).toJson(writer, customScalarAdapters, value.competitiveness)
-      writer.I0("demand")
-      b_2.c(Demand).toJson(writer, customScalarAdapters, value.demand)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("profileQuality")
-      b_2.c(ProfileQuality).toJson(writer, customScalarAdapters, value.profileQuality)
+      writer.name("competitiveness")
+      Competitiveness.obj().toJson(writer, customScalarAdapters, value.competitiveness)
+      writer.name("demand")
+      Demand.obj().toJson(writer, customScalarAdapters, value.demand)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("profileQuality")
+      ProfileQuality.obj().toJson(writer, customScalarAdapters, value.profileQuality)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
 
@@ -31,11 +36,11 @@ object SpendingStrategyQuery_ResponseAdapter {
       // outside 0..1 once the object ends or a key is unknown, and that ends the loop.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The `true` flag marks this object as buffered, so the reader underneath can be
           // rewound. Details1 depends on that when it rereads the same object for the
           // FormattedText fragment.
-          1 -> details = Adapters.obj(Details1, true).fromJson(reader, customScalarAdapters)
+          1 -> details = Details1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,11 +52,11 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.Competitiveness) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
       // Writing uses the same buffered flag as reading, so the output has the same shape that
       // `fromJson` accepts.
-      Adapters.obj(Details1, true).toJson(writer, customScalarAdapters, value.details)
+      Details1.obj(true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -68,7 +73,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +88,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.Details1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the current object after "__typename",
       // with no nested name. This mirrors the flat layout that `fromJson` reads back with the
       // rewind.
@@ -102,10 +107,10 @@ object SpendingStrategyQuery_ResponseAdapter {
       var details: SpendingStrategyQuery.Details2? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Buffered for the same reason as Competitiveness: Details2 rewinds to read its
           // fragment.
-          1 -> details = Adapters.obj(Details2, true).fromJson(reader, customScalarAdapters)
+          1 -> details = Details2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,9 +119,9 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.Demand) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details2, true).toJson(writer, customScalarAdapters, value.details)
+      Details2.obj(true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -129,7 +134,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -142,7 +147,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.Details2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -158,9 +163,9 @@ object SpendingStrategyQuery_ResponseAdapter {
       var details: SpendingStrategyQuery.Details3? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Buffering is needed because Details3 rewinds the reader.
-          1 -> details = Adapters.obj(Details3, true).fromJson(reader, customScalarAdapters)
+          1 -> details = Details3.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -169,9 +174,9 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.ProfileQuality) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details3, true).toJson(writer, customScalarAdapters, value.details)
+      Details3.obj(true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -184,7 +189,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -197,7 +202,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.Details3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -258,35 +263,35 @@ object SpendingStrategyQuery_ResponseAdapter {
       // stay null until the constructor check below.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> bidSettingsSaved = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> bidSettingsSaved = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Fields wrapped in `Adapters.nullable` accept JSON null. They also stay null without
           // error if the key is absent, because they pass to the constructor unchecked.
-          1 -> bidSettingsSavedText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> competitionLevelInfo = Adapters.obj(CompetitionLevelInfo, false).fromJson(reader, customScalarAdapters)
-          5 -> discountSection = Adapters.nullable(Adapters.obj(DiscountSection, false)).fromJson(reader, customScalarAdapters)
-          6 -> performanceModule = Adapters.nullable(Adapters.obj(PerformanceModule, false)).fromJson(reader, customScalarAdapters)
+          1 -> bidSettingsSavedText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> competitionLevelInfo = CompetitionLevelInfo.obj(false).fromJson(reader, customScalarAdapters)
+          5 -> discountSection = DiscountSection.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          6 -> performanceModule = PerformanceModule.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // The list itself is required, but an empty JSON array is accepted and gives an empty
           // list.
-          7 -> estimatedLeads = Adapters.list(Adapters.obj(EstimatedLead, false)).fromJson(reader, customScalarAdapters)
-          8 -> estimatedLeadsText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> estimatedLeadsUnavailableText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          10 -> estimatedLeadsUnavailableTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          11 -> leadsEstimateSuffix = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> estimatedLeads = EstimatedLead.obj(false).list().fromJson(reader, customScalarAdapters)
+          8 -> estimatedLeadsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> estimatedLeadsUnavailableText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> estimatedLeadsUnavailableTooltip = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> leadsEstimateSuffix = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is the only buffered object in CategorySetting. Making LowBidWarning unbuffered
           // would break it if that adapter rewinds the reader.
-          12 -> lowBidWarning = Adapters.obj(LowBidWarning, true).fromJson(reader, customScalarAdapters)
+          12 -> lowBidWarning = LowBidWarning.obj(true).fromJson(reader, customScalarAdapters)
           // The threshold is read as a Double and is required. A missing value fails at
           // construction and is not given a default.
-          13 -> lowBidWarningSliderRatioThreshold = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          14 -> dynamicMinimumPriceAlert = Adapters.nullable(Adapters.obj(DynamicMinimumPriceAlert, false)).fromJson(reader, customScalarAdapters)
-          15 -> dynamicMinimumPriceModal = Adapters.nullable(Adapters.obj(DynamicMinimumPriceModal, false)).fromJson(reader, customScalarAdapters)
-          16 -> priceTable = Adapters.obj(PriceTable, false).fromJson(reader, customScalarAdapters)
-          17 -> slider = Adapters.obj(Slider, false).fromJson(reader, customScalarAdapters)
-          18 -> competitionLevelPills = Adapters.list(Adapters.obj(CompetitionLevelPill, false)).fromJson(reader, customScalarAdapters)
-          19 -> howYouCompareTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          20 -> estimatedLeadsTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          13 -> lowBidWarningSliderRatioThreshold = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          14 -> dynamicMinimumPriceAlert = DynamicMinimumPriceAlert.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          15 -> dynamicMinimumPriceModal = DynamicMinimumPriceModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          16 -> priceTable = PriceTable.obj(false).fromJson(reader, customScalarAdapters)
+          17 -> slider = Slider.obj(false).fromJson(reader, customScalarAdapters)
+          18 -> competitionLevelPills = CompetitionLevelPill.obj(false).list().fromJson(reader, customScalarAdapters)
+          19 -> howYouCompareTooltip = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          20 -> estimatedLeadsTooltip = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -304,47 +309,47 @@ object SpendingStrategyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SpendingStrategyQuery.CategorySetting) {
       writer.name("bidSettingsSaved")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.bidSettingsSaved)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.bidSettingsSaved)
       writer.name("bidSettingsSavedText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.bidSettingsSavedText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.bidSettingsSavedText)
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("competitionLevelInfo")
-      Adapters.obj(CompetitionLevelInfo, false).toJson(writer, customScalarAdapters, value.competitionLevelInfo)
+      CompetitionLevelInfo.obj(false).toJson(writer, customScalarAdapters, value.competitionLevelInfo)
       writer.name("discountSection")
-      Adapters.nullable(Adapters.obj(DiscountSection, false)).toJson(writer, customScalarAdapters, value.discountSection)
+      DiscountSection.obj(false).nullable().toJson(writer, customScalarAdapters, value.discountSection)
       writer.name("performanceModule")
-      Adapters.nullable(Adapters.obj(PerformanceModule, false)).toJson(writer, customScalarAdapters, value.performanceModule)
+      PerformanceModule.obj(false).nullable().toJson(writer, customScalarAdapters, value.performanceModule)
       writer.name("estimatedLeads")
-      Adapters.list(Adapters.obj(EstimatedLead, false)).toJson(writer, customScalarAdapters, value.estimatedLeads)
+      EstimatedLead.obj(false).list().toJson(writer, customScalarAdapters, value.estimatedLeads)
       writer.name("estimatedLeadsText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsText)
       writer.name("estimatedLeadsUnavailableText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.estimatedLeadsUnavailableText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.estimatedLeadsUnavailableText)
       writer.name("estimatedLeadsUnavailableTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.estimatedLeadsUnavailableTooltip)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.estimatedLeadsUnavailableTooltip)
       writer.name("leadsEstimateSuffix")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leadsEstimateSuffix)
+      StringAdapter.toJson(writer, customScalarAdapters, value.leadsEstimateSuffix)
       writer.name("lowBidWarning")
-      Adapters.obj(LowBidWarning, true).toJson(writer, customScalarAdapters, value.lowBidWarning)
+      LowBidWarning.obj(true).toJson(writer, customScalarAdapters, value.lowBidWarning)
       writer.name("lowBidWarningSliderRatioThreshold")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lowBidWarningSliderRatioThreshold)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lowBidWarningSliderRatioThreshold)
       writer.name("dynamicMinimumPriceAlert")
-      Adapters.nullable(Adapters.obj(DynamicMinimumPriceAlert, false)).toJson(writer, customScalarAdapters, value.dynamicMinimumPriceAlert)
+      DynamicMinimumPriceAlert.obj(false).nullable().toJson(writer, customScalarAdapters, value.dynamicMinimumPriceAlert)
       writer.name("dynamicMinimumPriceModal")
-      Adapters.nullable(Adapters.obj(DynamicMinimumPriceModal, false)).toJson(writer, customScalarAdapters, value.dynamicMinimumPriceModal)
+      DynamicMinimumPriceModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.dynamicMinimumPriceModal)
       writer.name("priceTable")
-      Adapters.obj(PriceTable, false).toJson(writer, customScalarAdapters, value.priceTable)
+      PriceTable.obj(false).toJson(writer, customScalarAdapters, value.priceTable)
       writer.name("slider")
-      Adapters.obj(Slider, false).toJson(writer, customScalarAdapters, value.slider)
+      Slider.obj(false).toJson(writer, customScalarAdapters, value.slider)
       writer.name("competitionLevelPills")
-      Adapters.list(Adapters.obj(CompetitionLevelPill, false)).toJson(writer, customScalarAdapters, value.competitionLevelPills)
+      CompetitionLevelPill.obj(false).list().toJson(writer, customScalarAdapters, value.competitionLevelPills)
       writer.name("howYouCompareTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.howYouCompareTooltip)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.howYouCompareTooltip)
       writer.name("estimatedLeadsTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.estimatedLeadsTooltip)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.estimatedLeadsTooltip)
     }
   }
 }

@@ -1,11 +1,19 @@
 package com.cyneria.api.pro.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter
-import graphql.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.PillImpl_ResponseAdapter
@@ -17,7 +25,7 @@ class SpendingStrategyQuery_ResponseAdapter {
      * Top-level adapter for the query data: a "__typename" string followed by the spending
      * strategy object.
      */
-    object Data : JsonAdapter<SpendingStrategyQuery.Data> {
+    object Data : Adapter<SpendingStrategyQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Data {
             reader.rewind()
             val __typename = reader.nextString()!!
@@ -26,7 +34,7 @@ class SpendingStrategyQuery_ResponseAdapter {
             val spendingStrategy = if (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The second argument is false here but true for the nested objects below, so this
                 // object is read with a different buffering mode than its children.
-                Adapters.obj(SpendingStrategy, false).fromJson(reader, customScalarAdapters)
+                SpendingStrategy.obj(false).fromJson(reader, customScalarAdapters)
             } else {
                 reader.beginObject()
                 // The do-while skips at least one value before testing hasNext, then keeps
@@ -46,9 +54,9 @@ class SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Data) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("spendingStrategy")
-            Adapters.obj(SpendingStrategy, false).toJson(writer, customScalarAdapters, value.spendingStrategy)
+            SpendingStrategy.obj(false).toJson(writer, customScalarAdapters, value.spendingStrategy)
         }
     }
 
@@ -56,7 +64,7 @@ class SpendingStrategyQuery_ResponseAdapter {
      * Reads and writes the spendingStrategy object; toJson writes the fields in the same order as
      * RESPONSE_NAMES so the index mapping in fromJson matches the written output.
      */
-    object SpendingStrategy : JsonAdapter2<SpendingStrategyQuery.SpendingStrategy> {
+    object SpendingStrategy : Adapter<SpendingStrategyQuery.SpendingStrategy> {
         /**
          * The position of each name is the index matched in the when branches of fromJson;
          * reordering this list without renumbering those branches assigns values to the wrong
@@ -101,21 +109,21 @@ class SpendingStrategyQuery_ResponseAdapter {
             // result.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> strategyProposalText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> ctaText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> isUserEligible = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> nextMonthSpendingDiffEstimateText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> performanceModule = Adapters.obj(PerformanceModule, true).fromJson(reader, customScalarAdapters)
-                    5 -> spendWeekText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> adjustSpendControlText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> headerText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> isStrategyUpdated = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> tipText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> hasOptedOutOfAutoAdjust = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> discountSection = Adapters.obj(DiscountSection, true).fromJson(reader, customScalarAdapters)
-                    12 -> showDiscountSection = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-                    13 -> competitionLevelInfo = Adapters.obj(CompetitionLevelInfo, true).fromJson(reader, customScalarAdapters)
-                    14 -> adjustSpendControlTrackingData = Adapters.obj(AdjustSpendControlTrackingData, true).fromJson(reader, customScalarAdapters)
+                    0 -> strategyProposalText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isUserEligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> nextMonthSpendingDiffEstimateText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> performanceModule = PerformanceModule.obj(true).fromJson(reader, customScalarAdapters)
+                    5 -> spendWeekText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> adjustSpendControlText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> isStrategyUpdated = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> tipText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> hasOptedOutOfAutoAdjust = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> discountSection = DiscountSection.obj(true).fromJson(reader, customScalarAdapters)
+                    12 -> showDiscountSection = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    13 -> competitionLevelInfo = CompetitionLevelInfo.obj(true).fromJson(reader, customScalarAdapters)
+                    14 -> adjustSpendControlTrackingData = AdjustSpendControlTrackingData.obj(true).fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.SpendingStrategy(
                             strategyProposalText!!,
@@ -144,35 +152,35 @@ class SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.SpendingStrategy) {
             writer.name("strategyProposalText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.strategyProposalText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.strategyProposalText)
             writer.name("ctaText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
             writer.name("isUserEligible")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isUserEligible)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isUserEligible)
             writer.name("nextMonthSpendingDiffEstimateText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.nextMonthSpendingDiffEstimateText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nextMonthSpendingDiffEstimateText)
             writer.name("performanceModule")
-            Adapters.obj(PerformanceModule, true).toJson(writer, customScalarAdapters, value.performanceModule)
+            PerformanceModule.obj(true).toJson(writer, customScalarAdapters, value.performanceModule)
             writer.name("spendWeekText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.spendWeekText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.spendWeekText)
             writer.name("adjustSpendControlText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.adjustSpendControlText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.adjustSpendControlText)
             writer.name("headerText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
             writer.name("isStrategyUpdated")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isStrategyUpdated)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isStrategyUpdated)
             writer.name("tipText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.tipText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.tipText)
             writer.name("hasOptedOutOfAutoAdjust")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.hasOptedOutOfAutoAdjust)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.hasOptedOutOfAutoAdjust)
             writer.name("discountSection")
-            Adapters.obj(DiscountSection, true).toJson(writer, customScalarAdapters, value.discountSection)
+            DiscountSection.obj(true).toJson(writer, customScalarAdapters, value.discountSection)
             writer.name("showDiscountSection")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.showDiscountSection)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.showDiscountSection)
             writer.name("competitionLevelInfo")
-            Adapters.obj(CompetitionLevelInfo, true).toJson(writer, customScalarAdapters, value.competitionLevelInfo)
+            CompetitionLevelInfo.obj(true).toJson(writer, customScalarAdapters, value.competitionLevelInfo)
             writer.name("adjustSpendControlTrackingData")
-            Adapters.obj(AdjustSpendControlTrackingData, true).toJson(writer, customScalarAdapters, value.adjustSpendControlTrackingData)
+            AdjustSpendControlTrackingData.obj(true).toJson(writer, customScalarAdapters, value.adjustSpendControlTrackingData)
         }
     }
 
@@ -180,7 +188,7 @@ class SpendingStrategyQuery_ResponseAdapter {
      * Reads and writes competition level data: one integer weight and three double slider
      * thresholds.
      */
-    object CompetitionLevelInfo : JsonAdapter2<SpendingStrategyQuery.CompetitionLevelInfo> {
+    object CompetitionLevelInfo : Adapter<SpendingStrategyQuery.CompetitionLevelInfo> {
         val RESPONSE_NAMES: List<String> = listOf(
             "categoryCompLevelWeight",
             "lessCompSliderRatioThreshold",
@@ -197,10 +205,10 @@ class SpendingStrategyQuery_ResponseAdapter {
             // must be seen before then.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> categoryCompLevelWeight = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> lessCompSliderRatioThreshold = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> moreCompSliderRatioThreshold = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> mostCompSliderRatioThreshold = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> categoryCompLevelWeight = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> lessCompSliderRatioThreshold = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> moreCompSliderRatioThreshold = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> mostCompSliderRatioThreshold = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.CompetitionLevelInfo(
                             categoryCompLevelWeight!!,
@@ -214,13 +222,13 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.CompetitionLevelInfo) {
             writer.name("categoryCompLevelWeight")
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.categoryCompLevelWeight)
+            IntAdapter.toJson(writer, customScalarAdapters, value.categoryCompLevelWeight)
             writer.name("lessCompSliderRatioThreshold")
-            Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.lessCompSliderRatioThreshold)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.lessCompSliderRatioThreshold)
             writer.name("moreCompSliderRatioThreshold")
-            Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.moreCompSliderRatioThreshold)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.moreCompSliderRatioThreshold)
             writer.name("mostCompSliderRatioThreshold")
-            Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.mostCompSliderRatioThreshold)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.mostCompSliderRatioThreshold)
         }
     }
 
@@ -228,14 +236,14 @@ class SpendingStrategyQuery_ResponseAdapter {
      * Wraps the tracking fragment: "__typename" is read first, then the fragment fields are read
      * from where that loop stopped.
      */
-    object AdjustSpendControlTrackingData : JsonAdapter2<SpendingStrategyQuery.AdjustSpendControlTrackingData> {
+    object AdjustSpendControlTrackingData : Adapter<SpendingStrategyQuery.AdjustSpendControlTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.AdjustSpendControlTrackingData {
             var __typename: String? = null
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 } else {
                     break
                 }
@@ -254,7 +262,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.AdjustSpendControlTrackingData) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -262,7 +270,7 @@ class SpendingStrategyQuery_ResponseAdapter {
     /**
      * Both discount fields are required; a missing one throws at its !! when the object ends.
      */
-    object DiscountSection : JsonAdapter2<SpendingStrategyQuery.DiscountSection> {
+    object DiscountSection : Adapter<SpendingStrategyQuery.DiscountSection> {
         val RESPONSE_NAMES: List<String> = listOf(
             "discountsDetailsText",
             "discountsTextPill"
@@ -273,8 +281,8 @@ class SpendingStrategyQuery_ResponseAdapter {
             var discountsTextPill: SpendingStrategyQuery.DiscountsTextPill? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> discountsDetailsText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> discountsTextPill = Adapters.obj(DiscountsTextPill, true).fromJson(reader, customScalarAdapters)
+                    0 -> discountsDetailsText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> discountsTextPill = DiscountsTextPill.obj(true).fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.DiscountSection(
                             discountsDetailsText!!,
@@ -286,23 +294,23 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DiscountSection) {
             writer.name("discountsDetailsText")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.discountsDetailsText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.discountsDetailsText)
             writer.name("discountsTextPill")
-            Adapters.obj(DiscountsTextPill, true).toJson(writer, customScalarAdapters, value.discountsTextPill)
+            DiscountsTextPill.obj(true).toJson(writer, customScalarAdapters, value.discountsTextPill)
         }
     }
 
     /**
      * Wraps the pill fragment, keeping the "__typename" alongside the fragment data.
      */
-    object DiscountsTextPill : JsonAdapter2<SpendingStrategyQuery.DiscountsTextPill> {
+    object DiscountsTextPill : Adapter<SpendingStrategyQuery.DiscountsTextPill> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.DiscountsTextPill {
             var __typename: String? = null
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 } else {
                     break
                 }
@@ -331,7 +339,7 @@ class SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DiscountsTextPill) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
         }
     }
@@ -340,7 +348,7 @@ class SpendingStrategyQuery_ResponseAdapter {
      * Reads and writes the performanceModule object; the sixteen names map to indices 0 to 15 in
      * the when below.
      */
-    object PerformanceModule : JsonAdapter2<SpendingStrategyQuery.PerformanceModule> {
+    object PerformanceModule : Adapter<SpendingStrategyQuery.PerformanceModule> {
         val RESPONSE_NAMES: List<String> = listOf(
             "title",
             "subtitle",
@@ -382,28 +390,28 @@ class SpendingStrategyQuery_ResponseAdapter {
             // rest pass through as null when absent or JSON null.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> subtitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> leadsReceivedTitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> leadsReceived = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> averagePricePerLead = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> averagePricePaidFloat = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> averagePricePaidTitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> averagePricePerLeadFloat = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> averagePricePerLeadTitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> leadsReceivedTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> leadsReceived = IntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> averagePricePerLead = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> averagePricePaidFloat = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> averagePricePaidTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> averagePricePerLeadFloat = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> averagePricePerLeadTitle = StringAdapter.fromJson(reader, customScalarAdapters)
                     // bookingsReceivedTitle may be JSON null, unlike the other title fields, which
                     // use the non-null string adapter.
-                    9 -> bookingsReceivedTitle = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-                    10 -> bookingsReceived = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> isPerformanceModuleUpdateEnabled = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> recommendationsTitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> bookingsReceivedTitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    10 -> bookingsReceived = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> isPerformanceModuleUpdateEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> recommendationsTitle = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The list holds non-null Recommendation objects; a null element or a null
                     // list fails, while an empty JSON array gives an empty list.
-                    13 -> recommendations = Adapters.list(Adapters.obj(Recommendation, false)).fromJson(reader, customScalarAdapters)
+                    13 -> recommendations = Recommendation.obj(false).list().fromJson(reader, customScalarAdapters)
                     // Wrapping in nullable lets a JSON null here become null instead of reaching
                     // the ViewTrackingData3 adapter, which would fail on it.
-                    14 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
-                    15 -> viewExpandedTrackingData = Adapters.nullable(Adapters.obj(ViewExpandedTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    14 -> viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    15 -> viewExpandedTrackingData = ViewExpandedTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.PerformanceModule(
                             title!!,
@@ -429,44 +437,44 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.PerformanceModule) {
             writer.name("title")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("subtitle")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
             writer.name("leadsReceivedTitle")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.leadsReceivedTitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.leadsReceivedTitle)
             writer.name("leadsReceived")
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.leadsReceived)
+            IntAdapter.toJson(writer, customScalarAdapters, value.leadsReceived)
             writer.name("averagePricePerLead")
-            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLead)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLead)
             writer.name("averagePricePaidFloat")
-            Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidFloat)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidFloat)
             writer.name("averagePricePaidTitle")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidTitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidTitle)
             writer.name("averagePricePerLeadFloat")
-            Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadFloat)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadFloat)
             writer.name("averagePricePerLeadTitle")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadTitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadTitle)
             writer.name("bookingsReceivedTitle")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.bookingsReceivedTitle)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.bookingsReceivedTitle)
             writer.name("bookingsReceived")
-            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.bookingsReceived)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.bookingsReceived)
             writer.name("isPerformanceModuleUpdateEnabled")
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPerformanceModuleUpdateEnabled)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPerformanceModuleUpdateEnabled)
             writer.name("recommendationsTitle")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.recommendationsTitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.recommendationsTitle)
             writer.name("recommendations")
-            Adapters.list(Adapters.obj(Recommendation, false)).toJson(writer, customScalarAdapters, value.recommendations)
+            Recommendation.obj(false).list().toJson(writer, customScalarAdapters, value.recommendations)
             writer.name("viewTrackingData")
-            Adapters.nullable(Adapters.obj(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData3.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
             writer.name("viewExpandedTrackingData")
-            Adapters.nullable(Adapters.obj(ViewExpandedTrackingData, true)).toJson(writer, customScalarAdapters, value.viewExpandedTrackingData)
+            ViewExpandedTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewExpandedTrackingData)
         }
     }
 
     /**
      * All three recommendation fields are required; a missing one throws at its !!.
      */
-    object Recommendation : JsonAdapter2<SpendingStrategyQuery.Recommendation> {
+    object Recommendation : Adapter<SpendingStrategyQuery.Recommendation> {
         val RESPONSE_NAMES: List<String> = listOf(
             "icon",
             "details",
@@ -479,9 +487,9 @@ class SpendingStrategyQuery_ResponseAdapter {
             var recType: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> icon = Adapters.obj(Icon1, true).fromJson(reader, customScalarAdapters)
-                    1 -> details = Adapters.obj(Details4, true).fromJson(reader, customScalarAdapters)
-                    2 -> recType = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> icon = Icon1.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> details = Details4.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> recType = StringAdapter.fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.Recommendation(
                             icon!!,
@@ -494,25 +502,25 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Recommendation) {
             writer.name("icon")
-            Adapters.obj(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
+            Icon1.obj(true).toJson(writer, customScalarAdapters, value.icon)
             writer.name("details")
-            Adapters.obj(Details4, true).toJson(writer, customScalarAdapters, value.details)
+            Details4.obj(true).toJson(writer, customScalarAdapters, value.details)
             writer.name("recType")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.recType)
+            StringAdapter.toJson(writer, customScalarAdapters, value.recType)
         }
     }
 
     /**
      * Wraps the icon fragment, keeping the "__typename" alongside it.
      */
-    object Icon1 : JsonAdapter2<SpendingStrategyQuery.Icon1> {
+    object Icon1 : Adapter<SpendingStrategyQuery.Icon1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Icon1 {
             var __typename: String? = null
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 } else {
                     break
                 }
@@ -534,7 +542,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Icon1) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -542,14 +550,14 @@ class SpendingStrategyQuery_ResponseAdapter {
     /**
      * Wraps the formatted text fragment, keeping the "__typename" alongside it.
      */
-    object Details4 : JsonAdapter2<SpendingStrategyQuery.Details4> {
+    object Details4 : Adapter<SpendingStrategyQuery.Details4> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Details4 {
             var __typename: String? = null
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 } else {
                     break
                 }
@@ -571,7 +579,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Details4) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -579,14 +587,14 @@ class SpendingStrategyQuery_ResponseAdapter {
     /**
      * Wraps the tracking fragment used for viewTrackingData in the performance module.
      */
-    object ViewTrackingData3 : JsonAdapter2<SpendingStrategyQuery.ViewTrackingData3> {
+    object ViewTrackingData3 : Adapter<SpendingStrategyQuery.ViewTrackingData3> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData3 {
             var __typename: String? = null
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 } else {
                     break
                 }
@@ -608,7 +616,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData3) {
             writer.name("__typename")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -33,7 +35,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           // first unmatched one are not read in this pass.
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -52,7 +54,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewExpandedTrackingData) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment writes its fields into the same open JSON object, right after __typename,
           // so the output is one flat object and not a nested one.
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -75,9 +77,9 @@ object SpendingStrategyQuery_ResponseAdapter {
           var sliderRatio:Double? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> estimatedLeadsLowerRange = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> estimatedLeadsUpperRange = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> sliderRatio = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> estimatedLeadsLowerRange = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> estimatedLeadsUpperRange = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> sliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -94,11 +96,11 @@ object SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.EstimatedLead) {
           writer.name("estimatedLeadsLowerRange")
-          Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsLowerRange)
+          DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsLowerRange)
           writer.name("estimatedLeadsUpperRange")
-          Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsUpperRange)
+          DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsUpperRange)
           writer.name("sliderRatio")
-          Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderRatio)
+          DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderRatio)
         }
     }
 
@@ -113,7 +115,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -129,7 +131,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.LowBidWarning) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -148,9 +150,9 @@ object SpendingStrategyQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) { 
                   // Adapters.obj with true hands the nested adapter a reader that can be rewound,
                   // which the two-pass adapters Icon2, Text1 and ViewTrackingData4 need.
-                  0 -> icon = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Icon2, true).fromJson(reader, customScalarAdapters)
-                  1 -> text = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Text1, true).fromJson(reader, customScalarAdapters)
-                  2 -> viewTrackingData = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData4, true).fromJson(reader, customScalarAdapters)
+                  0 -> icon = SpendingStrategyQuery_ResponseAdapter.Icon2.obj(true).fromJson(reader, customScalarAdapters)
+                  1 -> text = SpendingStrategyQuery_ResponseAdapter.Text1.obj(true).fromJson(reader, customScalarAdapters)
+                  2 -> viewTrackingData = SpendingStrategyQuery_ResponseAdapter.ViewTrackingData4.obj(true).fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -163,11 +165,11 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DynamicMinimumPriceAlert) {
           writer.name("icon")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Icon2, true).toJson(writer, customScalarAdapters, value.icon)
+          SpendingStrategyQuery_ResponseAdapter.Icon2.obj(true).toJson(writer, customScalarAdapters, value.icon)
           writer.name("text")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Text1, true).toJson(writer, customScalarAdapters, value.text)
+          SpendingStrategyQuery_ResponseAdapter.Text1.obj(true).toJson(writer, customScalarAdapters, value.text)
           writer.name("viewTrackingData")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData4, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+          SpendingStrategyQuery_ResponseAdapter.ViewTrackingData4.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
@@ -181,7 +183,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -195,7 +197,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Icon2) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -210,7 +212,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -224,7 +226,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Text1) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -239,7 +241,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -253,7 +255,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData4) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -274,10 +276,10 @@ object SpendingStrategyQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) { 
                   // The true flag is what lets HeaderDetails3 rewind over this child object;
                   // without it the fragment pass would have nothing to reread.
-                  0 -> headerDetails = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.HeaderDetails3, true).fromJson(reader, customScalarAdapters)
-                  1 -> cta = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Cta, true).fromJson(reader, customScalarAdapters)
-                  2 -> viewTrackingData = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData5, true).fromJson(reader, customScalarAdapters)
-                  3 -> dismissTrackingData = Adapters.obj(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData2, true).fromJson(reader, customScalarAdapters)
+                  0 -> headerDetails = SpendingStrategyQuery_ResponseAdapter.HeaderDetails3.obj(true).fromJson(reader, customScalarAdapters)
+                  1 -> cta = SpendingStrategyQuery_ResponseAdapter.Cta.obj(true).fromJson(reader, customScalarAdapters)
+                  2 -> viewTrackingData = SpendingStrategyQuery_ResponseAdapter.ViewTrackingData5.obj(true).fromJson(reader, customScalarAdapters)
+                  3 -> dismissTrackingData = SpendingStrategyQuery_ResponseAdapter.DismissTrackingData2.obj(true).fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -289,13 +291,13 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DynamicMinimumPriceModal) {
           writer.name("headerDetails")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.HeaderDetails3, true).toJson(writer, customScalarAdapters, value.headerDetails)
+          SpendingStrategyQuery_ResponseAdapter.HeaderDetails3.obj(true).toJson(writer, customScalarAdapters, value.headerDetails)
           writer.name("cta")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.Cta, true).toJson(writer, customScalarAdapters, value.cta)
+          SpendingStrategyQuery_ResponseAdapter.Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
           writer.name("viewTrackingData")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData5, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+          SpendingStrategyQuery_ResponseAdapter.ViewTrackingData5.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
           writer.name("dismissTrackingData")
-          Adapters.obj(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData2, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+          SpendingStrategyQuery_ResponseAdapter.DismissTrackingData2.obj(true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
         }
     }
 
@@ -309,7 +311,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -323,7 +325,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.HeaderDetails3) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
         }
     }
@@ -340,7 +342,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           var typename:String? = null
           while (true) { 
             when (reader.selectName(RESPONSE_NAMES)) { 
-                  0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->  break 
             }
           }
@@ -354,7 +356,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Cta) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }

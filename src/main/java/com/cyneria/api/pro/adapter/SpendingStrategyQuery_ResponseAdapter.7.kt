@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
@@ -17,11 +21,11 @@ public class SpendingStrategyQuery_ResponseAdapter {
    * TrackingDataFields fragment adapter. The same pattern is used in DismissTrackingData2, Title
    * and Details5.
    */
-  public object ViewTrackingData5 : a_2<SpendingStrategyQuery.ViewTrackingData5> {
+  public object ViewTrackingData5 : Adapter<SpendingStrategyQuery.ViewTrackingData5> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.ViewTrackingData5 {
       var __typename: String? = null
 
@@ -29,8 +33,8 @@ public class SpendingStrategyQuery_ResponseAdapter {
         // H1 returns the index into RESPONSE_NAMES of the next key it matches; any other result,
         // including reaching the end of the object, ends the loop, so only "__typename" is read
         // here before the fragment takes over.
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -38,7 +42,7 @@ public class SpendingStrategyQuery_ResponseAdapter {
       // message, before the reader is rewound or the fragment adapter runs.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData5(
         		__typename_,
@@ -48,35 +52,35 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.ViewTrackingData5
     ) {
-      writer.I0("__typename")
-      		b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       		// No field name is written before the fragment call; the fragment adapter writes its
       		// own fields, so the output is one flat object and not a nested one.
       		TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object DismissTrackingData2 : a_2<SpendingStrategyQuery.DismissTrackingData2> {
+  public object DismissTrackingData2 : Adapter<SpendingStrategyQuery.DismissTrackingData2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.DismissTrackingData2 {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.DismissTrackingData2(
         		__typename_,
@@ -86,23 +90,23 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.DismissTrackingData2
     ) {
-      writer.I0("__typename")
-      		b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       		TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  public object PriceTable : a_2<SpendingStrategyQuery.PriceTable> {
+  public object PriceTable : Adapter<SpendingStrategyQuery.PriceTable> {
     public val RESPONSE_NAMES: List<String> = listOf("columnNames",
       "rowNames", "rows", "title", "salesTaxDisclaimer", "details", "updatableMaxPrices",
       "highlightedInfoBox", "priceTableId", "dimensions", "priceTableV2", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.PriceTable {
       var columnNames: List<String>? = null
       var rowNames: List<String>? = null
@@ -118,27 +122,27 @@ public class SpendingStrategyQuery_ResponseAdapter {
       var viewTrackingData: SpendingStrategyQuery.ViewTrackingData7? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> columnNames = b_2.a(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> rowNames = b_2.a(b_2.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> columnNames = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> rowNames = StringAdapter.list().fromJson(reader, customScalarAdapters)
           // Rows form a two-level list: an outer list of inner lists of Row, each element built by
           // the Row adapter. Neither list level nor any element may be null, so the whole table
           // has to arrive complete.
-          2 -> rows = b_2.a(b_2.a(b_2.d(Row, false, 1, null))).fromJson(reader, customScalarAdapters)
+          2 -> rows = Row.obj().list().list().fromJson(reader, customScalarAdapters)
           // Title is read through the adapter built with b_2.c(Title, true), and no b_2.b wrapper
           // surrounds it, so a null title is not accepted and the value is later asserted with !!.
-          3 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> salesTaxDisclaimer = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> salesTaxDisclaimer = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only the fields wrapped in b_2.b, namely details, highlightedInfoBox, priceTableV2 and
           // viewTrackingData, may be null or absent; they pass to the constructor without a !!
           // check.
-          5 -> details = b_2.b(b_2.c(Details5, true)).fromJson(reader, customScalarAdapters)
-          6 -> updatableMaxPrices = b_2.a(b_2.d(UpdatableMaxPrice, false, 1, null)).fromJson(reader, customScalarAdapters)
-          7 -> highlightedInfoBox = b_2.b(b_2.d(HighlightedInfoBox, false, 1, null)).fromJson(reader, customScalarAdapters)
-          8 -> priceTableId = b_2.a.fromJson(reader, customScalarAdapters)
-          9 -> dimensions = b_2.a(b_2.d(Dimension, false, 1, null)).fromJson(reader, customScalarAdapters)
-          10 -> priceTableV2 = b_2.b(b_2.c(PriceTableV2, true)).fromJson(reader, customScalarAdapters)
-          11 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData7, true)).fromJson(reader, customScalarAdapters)
+          5 -> details = Details5.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> updatableMaxPrices = UpdatableMaxPrice.obj().list().fromJson(reader, customScalarAdapters)
+          7 -> highlightedInfoBox = HighlightedInfoBox.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> priceTableId = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> dimensions = Dimension.obj().list().fromJson(reader, customScalarAdapters)
+          10 -> priceTableV2 = PriceTableV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> viewTrackingData = ViewTrackingData7.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -174,36 +178,36 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.PriceTable
     ) {
       // Keys are written in RESPONSE_NAMES order and every field is always written, including
       // nullable ones, which go through their b_2.b adapters when null.
-      writer.I0("columnNames")
-      		b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.columnNames)
-      		writer.I0("rowNames")
-      		b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.rowNames)
-      		writer.I0("rows")
-      		b_2.a(b_2.a(b_2.d(Row, false, 1, null))).toJson(writer, customScalarAdapters, value.rows)
-      		writer.I0("title")
-      		b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      		writer.I0("salesTaxDisclaimer")
-      		b_2.a.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
-      		writer.I0("details")
-      		b_2.b(b_2.c(Details5, true)).toJson(writer, customScalarAdapters, value.details)
-      		writer.I0("updatableMaxPrices")
-      		b_2.a(b_2.d(UpdatableMaxPrice, false, 1, null)).toJson(writer, customScalarAdapters, value.updatableMaxPrices)
-      		writer.I0("highlightedInfoBox")
-      		b_2.b(b_2.d(HighlightedInfoBox, false, 1, null)).toJson(writer, customScalarAdapters, value.highlightedInfoBox)
-      		writer.I0("priceTableId")
-      		b_2.a.toJson(writer, customScalarAdapters, value.priceTableId)
-      		writer.I0("dimensions")
-      		b_2.a(b_2.d(Dimension, false, 1, null)).toJson(writer, customScalarAdapters, value.dimensions)
-      		writer.I0("priceTableV2")
-      		b_2.b(b_2.c(PriceTableV2, true)).toJson(writer, customScalarAdapters, value.priceTableV2)
-      		writer.I0("viewTrackingData")
-      		b_2.b(b_2.c(ViewTrackingData7, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("columnNames")
+      		StringAdapter.list().toJson(writer, customScalarAdapters, value.columnNames)
+      		writer.name("rowNames")
+      		StringAdapter.list().toJson(writer, customScalarAdapters, value.rowNames)
+      		writer.name("rows")
+      		Row.obj().list().list().toJson(writer, customScalarAdapters, value.rows)
+      		writer.name("title")
+      		Title.obj(true).toJson(writer, customScalarAdapters, value.title)
+      		writer.name("salesTaxDisclaimer")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
+      		writer.name("details")
+      		Details5.obj(true).nullable().toJson(writer, customScalarAdapters, value.details)
+      		writer.name("updatableMaxPrices")
+      		UpdatableMaxPrice.obj().list().toJson(writer, customScalarAdapters, value.updatableMaxPrices)
+      		writer.name("highlightedInfoBox")
+      		HighlightedInfoBox.obj().nullable().toJson(writer, customScalarAdapters, value.highlightedInfoBox)
+      		writer.name("priceTableId")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
+      		writer.name("dimensions")
+      		Dimension.obj().list().toJson(writer, customScalarAdapters, value.dimensions)
+      		writer.name("priceTableV2")
+      		PriceTableV2.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceTableV2)
+      		writer.name("viewTrackingData")
+      		ViewTrackingData7.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -211,12 +215,12 @@ public class SpendingStrategyQuery_ResponseAdapter {
    * Row holds three integer cent amounts and an optional rendered text; any order between min,
    * initial and max is taken as given and not checked here.
    */
-  public object Row : a_2<SpendingStrategyQuery.Row> {
+  public object Row : Adapter<SpendingStrategyQuery.Row> {
     public val RESPONSE_NAMES: List<String> = listOf("initialBidCents",
       "maxBidCents", "minBidCents", "renderedBidText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Row {
       var initialBidCents: Int? = null
       var maxBidCents: Int? = null
@@ -224,15 +228,15 @@ public class SpendingStrategyQuery_ResponseAdapter {
       var renderedBidText: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Cent values go through b_2.b as Int. For example, 1250 stands for 12.50 in the
           // currency unit, and no conversion to a decimal happens in this adapter.
-          0 -> initialBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> maxBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> minBidCents = b_2.b.fromJson(reader, customScalarAdapters)
+          0 -> initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           // Only renderedBidText is nullable in a Row. A missing initialBidCents, maxBidCents or
           // minBidCents makes the !! checks below throw.
-          3 -> renderedBidText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          3 -> renderedBidText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -249,32 +253,32 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Row
     ) {
-      writer.I0("initialBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.initialBidCents)
-      		writer.I0("maxBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.maxBidCents)
-      		writer.I0("minBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.minBidCents)
-      		writer.I0("renderedBidText")
-      		b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.renderedBidText)
+      writer.name("initialBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      		writer.name("maxBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      		writer.name("minBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
+      		writer.name("renderedBidText")
+      		StringAdapter.nullable().toJson(writer, customScalarAdapters, value.renderedBidText)
     }
   }
 
-  public object Title : a_2<SpendingStrategyQuery.Title> {
+  public object Title : Adapter<SpendingStrategyQuery.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Title {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -282,7 +286,7 @@ public class SpendingStrategyQuery_ResponseAdapter {
       // read from the rewound reader.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Title(
         		__typename_,
@@ -292,33 +296,33 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Title
     ) {
-      writer.I0("__typename")
-      		b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       		FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  public object Details5 : a_2<SpendingStrategyQuery.Details5> {
+  public object Details5 : Adapter<SpendingStrategyQuery.Details5> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Details5 {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Details5(
         		__typename_,
@@ -328,12 +332,12 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Details5
     ) {
-      writer.I0("__typename")
-      		b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       		FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -342,12 +346,12 @@ public class SpendingStrategyQuery_ResponseAdapter {
    * UpdatableMaxPrice has the same three cent fields as Row plus an entryId. All four are
    * required, so a single missing key fails the whole PriceTable.
    */
-  public object UpdatableMaxPrice : a_2<SpendingStrategyQuery.UpdatableMaxPrice> {
+  public object UpdatableMaxPrice : Adapter<SpendingStrategyQuery.UpdatableMaxPrice> {
     public val RESPONSE_NAMES: List<String> = listOf("entryId",
       "initialBidCents", "maxBidCents", "minBidCents")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.UpdatableMaxPrice {
       var entryId: String? = null
       var initialBidCents: Int? = null
@@ -355,11 +359,11 @@ public class SpendingStrategyQuery_ResponseAdapter {
       var minBidCents: Int? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> entryId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> initialBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> maxBidCents = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> minBidCents = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> entryId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -377,18 +381,18 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.UpdatableMaxPrice
     ) {
-      writer.I0("entryId")
-      		b_2.a.toJson(writer, customScalarAdapters, value.entryId)
-      		writer.I0("initialBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.initialBidCents)
-      		writer.I0("maxBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.maxBidCents)
-      		writer.I0("minBidCents")
-      		b_2.b.toJson(writer, customScalarAdapters, value.minBidCents)
+      writer.name("entryId")
+      		StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
+      		writer.name("initialBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      		writer.name("maxBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      		writer.name("minBidCents")
+      		IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
     }
   }
 
@@ -396,21 +400,21 @@ public class SpendingStrategyQuery_ResponseAdapter {
    * Both icon and text are required. The adapters built with b_2.c(..., true) read each one as its
    * own nested object, and neither accepts null.
    */
-  public object HighlightedInfoBox : a_2<SpendingStrategyQuery.HighlightedInfoBox> {
+  public object HighlightedInfoBox : Adapter<SpendingStrategyQuery.HighlightedInfoBox> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.HighlightedInfoBox {
       var icon: SpendingStrategyQuery.Icon3? = null
       var text: SpendingStrategyQuery.Text2? = null
 
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Icon3 and Text2 are adapters defined outside this file and are referred to by name
           // only; their shape is set there.
-          0 -> icon = b_2.c(Icon3, true).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(Text2, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = Icon3.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> text = Text2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -424,14 +428,14 @@ public class SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.HighlightedInfoBox
     ) {
-      writer.I0("icon")
-      		b_2.c(Icon3, true).toJson(writer, customScalarAdapters, value.icon)
-      		writer.I0("text")
-      		b_2.c(Text2, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      		Icon3.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      		writer.name("text")
+      		Text2.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 

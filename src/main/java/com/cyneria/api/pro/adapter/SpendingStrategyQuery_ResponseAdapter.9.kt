@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
@@ -31,9 +36,9 @@ class SpendingStrategyQuery_ResponseAdapter {
       // 2.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _beginPositionSliderRatio = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _endPositionSliderRatio = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _beginPositionSliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _endPositionSliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +53,11 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.RecommendedRange) {
       writer.name("beginPositionSliderRatio")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.beginPositionSliderRatio)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.beginPositionSliderRatio)
       writer.name("endPositionSliderRatio")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.endPositionSliderRatio)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.endPositionSliderRatio)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -68,7 +73,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       var _colorTheme: PillColorTheme? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _colorTheme = PillColorTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -82,7 +87,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.CompetitionLevelPill) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("colorTheme")
       PillColorTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.colorTheme)
     }
@@ -106,18 +111,18 @@ class SpendingStrategyQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // CurrentBudget is read without the rewind flag because its adapter reads each field
           // once and never rewinds.
-          0 -> _currentBudget = Adapters.obj(CurrentBudget).fromJson(reader, customScalarAdapters)
+          0 -> _currentBudget = CurrentBudget.obj().fromJson(reader, customScalarAdapters)
           // The true flag marks this object as a fragment holder whose reader must be able to
           // rewind, because CurrentBudgetTitle reads __typename and then rewinds to read
           // FormattedText. The same holds for Footer, OverallCompDetails and OverallCompTitle.
-          1 -> _currentBudgetTitle = Adapters.obj(CurrentBudgetTitle, true).fromJson(reader, customScalarAdapters)
-          2 -> _footer = Adapters.obj(Footer, true).fromJson(reader, customScalarAdapters)
+          1 -> _currentBudgetTitle = CurrentBudgetTitle.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _footer = Footer.obj(true).fromJson(reader, customScalarAdapters)
           // This field is the only one in the object that may be null: a JSON null or a missing
           // key leaves it null and does not fail, while the other five fields are forced non-null
           // below.
-          3 -> _higherBudgetWarningText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _overallCompDetails = Adapters.obj(OverallCompDetails, true).fromJson(reader, customScalarAdapters)
-          5 -> _overallCompTitle = Adapters.obj(OverallCompTitle, true).fromJson(reader, customScalarAdapters)
+          3 -> _higherBudgetWarningText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _overallCompDetails = OverallCompDetails.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _overallCompTitle = OverallCompTitle.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,17 +143,17 @@ class SpendingStrategyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.BusinessLevelInfo) {
       writer.name("currentBudget")
-      Adapters.obj(CurrentBudget).toJson(writer, customScalarAdapters, value.currentBudget)
+      CurrentBudget.obj().toJson(writer, customScalarAdapters, value.currentBudget)
       writer.name("currentBudgetTitle")
-      Adapters.obj(CurrentBudgetTitle, true).toJson(writer, customScalarAdapters, value.currentBudgetTitle)
+      CurrentBudgetTitle.obj(true).toJson(writer, customScalarAdapters, value.currentBudgetTitle)
       writer.name("footer")
-      Adapters.obj(Footer, true).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj(true).toJson(writer, customScalarAdapters, value.footer)
       writer.name("higherBudgetWarningText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.higherBudgetWarningText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.higherBudgetWarningText)
       writer.name("overallCompDetails")
-      Adapters.obj(OverallCompDetails, true).toJson(writer, customScalarAdapters, value.overallCompDetails)
+      OverallCompDetails.obj(true).toJson(writer, customScalarAdapters, value.overallCompDetails)
       writer.name("overallCompTitle")
-      Adapters.obj(OverallCompTitle, true).toJson(writer, customScalarAdapters, value.overallCompTitle)
+      OverallCompTitle.obj(true).toJson(writer, customScalarAdapters, value.overallCompTitle)
     }
   }
 
@@ -165,8 +170,8 @@ class SpendingStrategyQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // cents is an integer count of cents. For example, 2500 is 25.00.
-          0 -> _cents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _unlimited = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _cents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _unlimited = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,9 +184,9 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.CurrentBudget) {
       writer.name("cents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.cents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.cents)
       writer.name("unlimited")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unlimited)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unlimited)
     }
   }
 
@@ -198,7 +203,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       // key that is not __typename.
       whileLoop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@whileLoop
         }
       }
@@ -219,7 +224,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.CurrentBudgetTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes __typename first and then lets the fragment adapter write its own fields into the
       // same JSON object, so no nested object is created for formattedText.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -233,7 +238,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       var typename: String? = null
       whileLoop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@whileLoop
         }
       }
@@ -250,7 +255,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Footer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -262,7 +267,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       var typename: String? = null
       whileLoop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@whileLoop
         }
       }
@@ -280,7 +285,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.OverallCompDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -292,7 +297,7 @@ class SpendingStrategyQuery_ResponseAdapter {
       var typename: String? = null
       whileLoop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@whileLoop
         }
       }
@@ -310,7 +315,7 @@ class SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.OverallCompTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

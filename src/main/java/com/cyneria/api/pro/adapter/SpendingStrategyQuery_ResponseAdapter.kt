@@ -1,11 +1,16 @@
 package com.cyneria.api.pro.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
@@ -24,17 +29,17 @@ public object SpendingStrategyQuery_ResponseAdapter {
   /**
    * @see [SpendingStrategyQuery.Data]
    */
-  public object Data : a_2<SpendingStrategyQuery.Data> {
+  public object Data : Adapter<SpendingStrategyQuery.Data> {
     public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("bidSettingsPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Data {
       var _bidSettingsPage: SpendingStrategyQuery.BidSettingsPage? = null
 
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> _bidSettingsPage = b_2.c(BidSettingsPage).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _bidSettingsPage = BidSettingsPage.obj().fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -47,19 +52,19 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Data,
     ) {
-      writer.I0("bidSettingsPage")
-      b_2.c(BidSettingsPage).toJson(writer, customScalarAdapters, value.bidSettingsPage)
+      writer.name("bidSettingsPage")
+      BidSettingsPage.obj().toJson(writer, customScalarAdapters, value.bidSettingsPage)
     }
   }
 
   /**
    * @see [SpendingStrategyQuery.BidSettingsPage]
    */
-  public object BidSettingsPage : a_2<SpendingStrategyQuery.BidSettingsPage> {
+  public object BidSettingsPage : Adapter<SpendingStrategyQuery.BidSettingsPage> {
     /**
      * The order of this list is load-bearing. Each name's position is the branch number in
      * fromJson, so inserting or reordering names without renumbering the when branches assigns
@@ -74,7 +79,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
         "bidSettingsPageOrigin", "showPriceTableV2"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.BidSettingsPage {
       var _title: kotlin.String? = null
       var _header: kotlin.String? = null
@@ -101,66 +106,66 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // RESPONSE_NAMES, and any other result ends the loop. A field seen twice keeps its last
       // value.
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // title is read through the b_2.b wrapper and is not forced with !! below. Header and
           // details use the bare adapter, and both are forced with !!.
-          0 -> _title = b_2.b(b_2.a).fromJson(reader,
+          0 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
-          1 -> _header = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> _details = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
 
           // The true flag is passed for every type that reads __typename and then rewinds into a
           // fragment adapter. The same flag is passed in toJson, so the two directions must stay
           // in step.
-          3 -> _detailsWithLink = b_2.c(DetailsWithLink, true).fromJson(reader,
+          3 -> _detailsWithLink = DetailsWithLink.obj(true).fromJson(reader,
               customScalarAdapters)
 
-          4 -> _isComingFromCategorySelectPage = b_2.f.fromJson(reader,
+          4 -> _isComingFromCategorySelectPage = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
 
-          5 -> _keepDefaultPricesModal = b_2.b(b_2.c(KeepDefaultPricesModal)).fromJson(reader,
+          5 -> _keepDefaultPricesModal = KeepDefaultPricesModal.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          6 -> _saveBeforeExitingModal = b_2.b(b_2.c(SaveBeforeExitingModal)).fromJson(reader,
+          6 -> _saveBeforeExitingModal = SaveBeforeExitingModal.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          7 -> _hasProActivelySetBids = b_2.l.fromJson(reader,
+          7 -> _hasProActivelySetBids = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
 
-          8 -> _appUpdateWarningBanner = b_2.b(b_2.c(AppUpdateWarningBanner)).fromJson(reader,
+          8 -> _appUpdateWarningBanner = AppUpdateWarningBanner.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          9 -> _firstCategoryPopover = b_2.b(b_2.c(FirstCategoryPopover)).fromJson(reader,
+          9 -> _firstCategoryPopover = FirstCategoryPopover.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          10 -> _isInFirstPriceMarket = b_2.l.fromJson(reader,
+          10 -> _isInFirstPriceMarket = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
 
-          11 -> _bidRecommendationsSection = b_2.b(b_2.c(BidRecommendationsSection)).fromJson(reader,
+          11 -> _bidRecommendationsSection = BidRecommendationsSection.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          12 -> _competitivenessModal = b_2.c(CompetitivenessModal).fromJson(reader,
+          12 -> _competitivenessModal = CompetitivenessModal.obj().fromJson(reader,
               customScalarAdapters)
 
-          13 -> _leadsEducationModal = b_2.c(LeadsEducationModal).fromJson(reader,
+          13 -> _leadsEducationModal = LeadsEducationModal.obj().fromJson(reader,
               customScalarAdapters)
 
-          14 -> _categorySettings = b_2.a(b_2.c(CategorySetting)).fromJson(reader,
+          14 -> _categorySettings = CategorySetting.obj().list().fromJson(reader,
               customScalarAdapters)
 
-          15 -> _businessLevelInfo = b_2.b(b_2.c(BusinessLevelInfo)).fromJson(reader,
+          15 -> _businessLevelInfo = BusinessLevelInfo.obj().nullable().fromJson(reader,
               customScalarAdapters)
 
-          16 -> _saveCtaTitle = b_2.a.fromJson(reader, customScalarAdapters)
+          16 -> _saveCtaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          17 -> _pageHeader = b_2.a.fromJson(reader, customScalarAdapters)
+          17 -> _pageHeader = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          18 -> _bidSettingsPageOrigin = b_2.b(BidSettingsPageOrigin_ResponseAdapter).fromJson(reader,
+          18 -> _bidSettingsPageOrigin = BidSettingsPageOrigin_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
-          19 -> _showPriceTableV2 = b_2.l.fromJson(reader,
+          19 -> _showPriceTableV2 = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -199,81 +204,81 @@ public object SpendingStrategyQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.BidSettingsPage,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("details")
-      b_2.a.toJson(writer, customScalarAdapters, value.details)
-      writer.I0("detailsWithLink")
-      b_2.c(DetailsWithLink, true).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      writer.name("detailsWithLink")
+      DetailsWithLink.obj(true).toJson(writer, customScalarAdapters,
           value.detailsWithLink)
-      writer.I0("isComingFromCategorySelectPage")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("isComingFromCategorySelectPage")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.isComingFromCategorySelectPage)
-      writer.I0("keepDefaultPricesModal")
-      b_2.b(b_2.c(KeepDefaultPricesModal)).toJson(writer, customScalarAdapters,
+      writer.name("keepDefaultPricesModal")
+      KeepDefaultPricesModal.obj().nullable().toJson(writer, customScalarAdapters,
           value.keepDefaultPricesModal)
-      writer.I0("saveBeforeExitingModal")
-      b_2.b(b_2.c(SaveBeforeExitingModal)).toJson(writer, customScalarAdapters,
+      writer.name("saveBeforeExitingModal")
+      SaveBeforeExitingModal.obj().nullable().toJson(writer, customScalarAdapters,
           value.saveBeforeExitingModal)
-      writer.I0("hasProActivelySetBids")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("hasProActivelySetBids")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasProActivelySetBids)
-      writer.I0("appUpdateWarningBanner")
-      b_2.b(b_2.c(AppUpdateWarningBanner)).toJson(writer, customScalarAdapters,
+      writer.name("appUpdateWarningBanner")
+      AppUpdateWarningBanner.obj().nullable().toJson(writer, customScalarAdapters,
           value.appUpdateWarningBanner)
-      writer.I0("firstCategoryPopover")
-      b_2.b(b_2.c(FirstCategoryPopover)).toJson(writer, customScalarAdapters,
+      writer.name("firstCategoryPopover")
+      FirstCategoryPopover.obj().nullable().toJson(writer, customScalarAdapters,
           value.firstCategoryPopover)
-      writer.I0("isInFirstPriceMarket")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("isInFirstPriceMarket")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isInFirstPriceMarket)
-      writer.I0("bidRecommendationsSection")
-      b_2.b(b_2.c(BidRecommendationsSection)).toJson(writer, customScalarAdapters,
+      writer.name("bidRecommendationsSection")
+      BidRecommendationsSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.bidRecommendationsSection)
-      writer.I0("competitivenessModal")
-      b_2.c(CompetitivenessModal).toJson(writer, customScalarAdapters,
+      writer.name("competitivenessModal")
+      CompetitivenessModal.obj().toJson(writer, customScalarAdapters,
           value.competitivenessModal)
-      writer.I0("leadsEducationModal")
-      b_2.c(LeadsEducationModal).toJson(writer, customScalarAdapters,
+      writer.name("leadsEducationModal")
+      LeadsEducationModal.obj().toJson(writer, customScalarAdapters,
           value.leadsEducationModal)
-      writer.I0("categorySettings")
-      b_2.a(b_2.c(CategorySetting)).toJson(writer, customScalarAdapters,
+      writer.name("categorySettings")
+      CategorySetting.obj().list().toJson(writer, customScalarAdapters,
           value.categorySettings)
-      writer.I0("businessLevelInfo")
-      b_2.b(b_2.c(BusinessLevelInfo)).toJson(writer, customScalarAdapters,
+      writer.name("businessLevelInfo")
+      BusinessLevelInfo.obj().nullable().toJson(writer, customScalarAdapters,
           value.businessLevelInfo)
-      writer.I0("saveCtaTitle")
-      b_2.a.toJson(writer, customScalarAdapters, value.saveCtaTitle)
-      writer.I0("pageHeader")
-      b_2.a.toJson(writer, customScalarAdapters, value.pageHeader)
-      writer.I0("bidSettingsPageOrigin")
-      b_2.b(BidSettingsPageOrigin_ResponseAdapter).toJson(writer,
+      writer.name("saveCtaTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.saveCtaTitle)
+      writer.name("pageHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.pageHeader)
+      writer.name("bidSettingsPageOrigin")
+      BidSettingsPageOrigin_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.bidSettingsPageOrigin)
-      writer.I0("showPriceTableV2")
-      b_2.l.toJson(writer, customScalarAdapters, value.showPriceTableV2)
+      writer.name("showPriceTableV2")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showPriceTableV2)
     }
   }
 
   /**
    * @see [SpendingStrategyQuery.DetailsWithLink]
    */
-  public object DetailsWithLink : a_2<SpendingStrategyQuery.DetailsWithLink> {
+  public object DetailsWithLink : Adapter<SpendingStrategyQuery.DetailsWithLink> {
     public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.DetailsWithLink {
       var __typename: kotlin.String? = null
 
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -286,7 +291,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same JSON. The loop above consumed only __typename, and the remaining
       // fields belong to the fragment.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return SpendingStrategyQuery.DetailsWithLink(
@@ -297,14 +302,14 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.DetailsWithLink,
     ) {
       // __typename is written before the fragment's fields. On reading, fromJson checks that it is
       // present before handing off to the fragment adapter.
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -313,13 +318,13 @@ public object SpendingStrategyQuery_ResponseAdapter {
   /**
    * @see [SpendingStrategyQuery.KeepDefaultPricesModal]
    */
-  public object KeepDefaultPricesModal : a_2<SpendingStrategyQuery.KeepDefaultPricesModal>
+  public object KeepDefaultPricesModal : Adapter<SpendingStrategyQuery.KeepDefaultPricesModal>
       {
     public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.p(arrayOf("headerDetails",
         "redirectCta", "adjustMaxLeadPricesCta", "viewTrackingData", "dismissTrackingData"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.KeepDefaultPricesModal {
       var _headerDetails: SpendingStrategyQuery.HeaderDetails? = null
       var _redirectCta: SpendingStrategyQuery.RedirectCta? = null
@@ -328,21 +333,20 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var _dismissTrackingData: SpendingStrategyQuery.DismissTrackingData? = null
 
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> _headerDetails = b_2.c(HeaderDetails, true).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _headerDetails = HeaderDetails.obj(true).fromJson(reader,
               customScalarAdapters)
 
-          1 -> _redirectCta = b_2.c(RedirectCta, true).fromJson(reader,
+          1 -> _redirectCta = RedirectCta.obj(true).fromJson(reader,
               customScalarAdapters)
 
-          2 -> _adjustMaxLeadPricesCta = b_2.c(AdjustMaxLeadPricesCta, true).fromJson(reader,
+          2 -> _adjustMaxLeadPricesCta = AdjustMaxLeadPricesCta.obj(true).fromJson(reader,
               customScalarAdapters)
 
-          3 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          3 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
 
-          4 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
-              true)).fromJson(reader, customScalarAdapters)
+          4 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -360,42 +364,41 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.KeepDefaultPricesModal,
     ) {
-      writer.I0("headerDetails")
-      b_2.c(HeaderDetails, true).toJson(writer, customScalarAdapters,
+      writer.name("headerDetails")
+      HeaderDetails.obj(true).toJson(writer, customScalarAdapters,
           value.headerDetails)
-      writer.I0("redirectCta")
-      b_2.c(RedirectCta, true).toJson(writer, customScalarAdapters,
+      writer.name("redirectCta")
+      RedirectCta.obj(true).toJson(writer, customScalarAdapters,
           value.redirectCta)
-      writer.I0("adjustMaxLeadPricesCta")
-      b_2.c(AdjustMaxLeadPricesCta, true).toJson(writer, customScalarAdapters,
+      writer.name("adjustMaxLeadPricesCta")
+      AdjustMaxLeadPricesCta.obj(true).toJson(writer, customScalarAdapters,
           value.adjustMaxLeadPricesCta)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData,
-          true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("dismissTrackingData")
+      DismissTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
   /**
    * @see [SpendingStrategyQuery.HeaderDetails]
    */
-  public object HeaderDetails : a_2<SpendingStrategyQuery.HeaderDetails> {
+  public object HeaderDetails : Adapter<SpendingStrategyQuery.HeaderDetails> {
     public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.HeaderDetails {
       var __typename: kotlin.String? = null
 
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -405,7 +408,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader,
           customScalarAdapters)
       return SpendingStrategyQuery.HeaderDetails(
@@ -416,12 +419,12 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.HeaderDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
           value.headerDetails)
     }
@@ -430,17 +433,17 @@ public object SpendingStrategyQuery_ResponseAdapter {
   /**
    * @see [SpendingStrategyQuery.RedirectCta]
    */
-  public object RedirectCta : a_2<SpendingStrategyQuery.RedirectCta> {
+  public object RedirectCta : Adapter<SpendingStrategyQuery.RedirectCta> {
     public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.RedirectCta {
       var __typename: kotlin.String? = null
 
       while(true) {
-        when(reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -450,7 +453,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       // The Cta fragment adapter parses the whole object again from its start, using the position
       // restored by o() just above.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -462,12 +465,12 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.RedirectCta,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

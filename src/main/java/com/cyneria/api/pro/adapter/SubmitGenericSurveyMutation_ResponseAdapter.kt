@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -17,7 +19,7 @@ import com.cyneria.api.pro.SubmitGenericSurveyMutation
  * by index into its RESPONSE_NAMES, and writes them back in a fixed order.
  */
 public object SubmitGenericSurveyMutation_ResponseAdapter {
-  public object Data : JsonAdapter2<SubmitGenericSurveyMutation.Data> {
+  public object Data : Adapter<SubmitGenericSurveyMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("submitGenericSurvey")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -31,7 +33,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
           // The field is nullable here, so a JSON null or an absent key both leave
           // submitGenericSurvey as null rather than failing.
           0 -> submitGenericSurvey =
-              Adapters.nullable(Adapters.obj(SubmitGenericSurvey)).fromJson(reader, customScalarAdapters)
+              SubmitGenericSurvey.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +48,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.Data
     ) {
       writer.name("submitGenericSurvey")
-      Adapters.nullable(Adapters.obj(SubmitGenericSurvey)).toJson(writer, customScalarAdapters,
+      SubmitGenericSurvey.obj().nullable().toJson(writer, customScalarAdapters,
           value.submitGenericSurvey)
     }
   }
@@ -54,7 +56,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
   /**
    * Four of the five fields are required; only illustration may be null or missing.
    */
-  public object SubmitGenericSurvey : JsonAdapter2<SubmitGenericSurveyMutation.SubmitGenericSurvey>
+  public object SubmitGenericSurvey : Adapter<SubmitGenericSurveyMutation.SubmitGenericSurvey>
       {
     public val RESPONSE_NAMES: List<String> = listOf("cta", "description", "heading", "illustration",
         "viewTrackingData")
@@ -71,11 +73,11 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passes the object through as a buffered read, which the child adapters
           // need because they rewind to read the same object twice.
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> illustration = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = Description.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> heading = Heading.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> illustration = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -97,17 +99,17 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.SubmitGenericSurvey
     ) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       // Illustration is always written, as null when absent, so a round trip keeps the key
       // present.
       writer.name("illustration")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.illustration)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -116,7 +118,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
    * Cta, Description, Heading and ViewTrackingData share one shape: read __typename, rewind, then
    * hand the whole object to a fragment adapter.
    */
-  public object Cta : JsonAdapter2<SubmitGenericSurveyMutation.Cta> {
+  public object Cta : Adapter<SubmitGenericSurveyMutation.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -129,7 +131,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       // the same way the unlabelled form does elsewhere.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -155,14 +157,14 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object after __typename, with no
       // extra name or nesting.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object Description : JsonAdapter2<SubmitGenericSurveyMutation.Description> {
+  public object Description : Adapter<SubmitGenericSurveyMutation.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -173,7 +175,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -195,7 +197,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object, so they must not repeat the __typename key
       // written above.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -203,7 +205,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
     }
   }
 
-  public object Heading : JsonAdapter2<SubmitGenericSurveyMutation.Heading> {
+  public object Heading : Adapter<SubmitGenericSurveyMutation.Heading> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -214,7 +216,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -236,13 +238,13 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.Heading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  public object ViewTrackingData : JsonAdapter2<SubmitGenericSurveyMutation.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<SubmitGenericSurveyMutation.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -253,7 +255,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -276,7 +278,7 @@ public object SubmitGenericSurveyMutation_ResponseAdapter {
       value: SubmitGenericSurveyMutation.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.SubmitGenericSurveyMutation
 import com.cyneria.api.type.adapter.SubmitGenericSurveyResponseInput_InputAdapter
 
@@ -12,7 +12,7 @@ import com.cyneria.api.type.adapter.SubmitGenericSurveyResponseInput_InputAdapte
  * Only serialises the mutation's variables; reading is never supported.
  */
 public object SubmitGenericSurveyMutation_VariablesAdapter :
-    JsonAdapter2<SubmitGenericSurveyMutation> {
+    Adapter<SubmitGenericSurveyMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SubmitGenericSurveyMutation {
     // Variables go out in requests only, so decoding them is treated as a programming error.
@@ -26,7 +26,7 @@ public object SubmitGenericSurveyMutation_VariablesAdapter :
   ) {
     // The whole mutation input is sent under the single key "input".
     writer.name("input")
-    Adapters.obj(SubmitGenericSurveyResponseInput_InputAdapter).toJson(writer, customScalarAdapters,
+    SubmitGenericSurveyResponseInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,17 +1,21 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.SupplyExpansionCategoryRecommendationsQuery
 
 /**
  * Response adapters for the category recommendations query.
  */
 public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
-  public object Data : JsonAdapter2<SupplyExpansionCategoryRecommendationsQuery.Data> {
+  public object Data : Adapter<SupplyExpansionCategoryRecommendationsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryRecommendationsPage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,7 +25,7 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categoryRecommendationsPage = Adapters.obj(CategoryRecommendationsPage).fromJson(reader,
+          0 -> categoryRecommendationsPage = CategoryRecommendationsPage.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +43,7 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       value: SupplyExpansionCategoryRecommendationsQuery.Data
     ) {
       writer.name("categoryRecommendationsPage")
-      Adapters.obj(CategoryRecommendationsPage).toJson(writer, customScalarAdapters,
+      CategoryRecommendationsPage.obj().toJson(writer, customScalarAdapters,
           value.categoryRecommendationsPage)
     }
   }
@@ -49,7 +53,7 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
    * and noRecommendationsText may be left unset.
    */
   public object CategoryRecommendationsPage :
-      JsonAdapter2<SupplyExpansionCategoryRecommendationsQuery.CategoryRecommendationsPage> {
+      Adapter<SupplyExpansionCategoryRecommendationsQuery.CategoryRecommendationsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "title", "details", "ctaText",
         "freeLeadsRedeemed", "maxFreeLeads", "noRecommendationsText", "recommendedCategories")
 
@@ -69,16 +73,16 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> freeLeadsRedeemed = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> maxFreeLeads = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> freeLeadsRedeemed = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> maxFreeLeads = IntAdapter.fromJson(reader, customScalarAdapters)
           6 -> noRecommendationsText =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // An empty JSON array gives an empty list; only a missing key fails the !! check below.
-          7 -> recommendedCategories = Adapters.list(Adapters.obj(RecommendedCategory)).fromJson(reader,
+          7 -> recommendedCategories = RecommendedCategory.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -101,23 +105,23 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       value: SupplyExpansionCategoryRecommendationsQuery.CategoryRecommendationsPage
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("freeLeadsRedeemed")
       // IntAdapter expects a value here, so writing a page whose count was never set will not
       // round-trip as null.
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
+      IntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
       writer.name("maxFreeLeads")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
       writer.name("noRecommendationsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.noRecommendationsText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.noRecommendationsText)
       writer.name("recommendedCategories")
-      Adapters.list(Adapters.obj(RecommendedCategory)).toJson(writer, customScalarAdapters,
+      RecommendedCategory.obj().list().toJson(writer, customScalarAdapters,
           value.recommendedCategories)
     }
   }
@@ -127,7 +131,7 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
    * not an explicit null.
    */
   public object RecommendedCategory :
-      JsonAdapter2<SupplyExpansionCategoryRecommendationsQuery.RecommendedCategory> {
+      Adapter<SupplyExpansionCategoryRecommendationsQuery.RecommendedCategory> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryPk", "categoryName", "occupationText",
         "freeLeadsText", "numFreeLeads", "numJobsText")
 
@@ -142,13 +146,13 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> occupationText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> occupationText = StringAdapter.fromJson(reader, customScalarAdapters)
           // freeLeadsText is the only field here that accepts a JSON null.
-          3 -> freeLeadsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> numFreeLeads = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> numJobsText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> freeLeadsText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> numFreeLeads = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> numJobsText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,19 +172,19 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       value: SupplyExpansionCategoryRecommendationsQuery.RecommendedCategory
     ) {
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("occupationText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.occupationText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.occupationText)
       writer.name("freeLeadsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.freeLeadsText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
       writer.name("numFreeLeads")
       // numFreeLeads is written with the non-null IntAdapter, so a value built from a response
       // lacking it cannot be written back as null.
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      IntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
       writer.name("numJobsText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.numJobsText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.numJobsText)
     }
   }
 }

@@ -1,11 +1,18 @@
 package com.cyneria.api.pro.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -21,25 +28,25 @@ import java.io.IOException
  * by toJson can be read back by fromJson.
  */
 public object SupplyExpansionQuery_ResponseAdapter {
-  public object Data : a_2<SupplyExpansionQuery.Data> {
+  public object Data : Adapter<SupplyExpansionQuery.Data> {
     /**
      * There is a single key, so fromJson's loop has only branch 0 and stops on anything else.
      */
     public val RESPONSE_NAMES: List<String> = listOf("supplyExpansionRecommendationsPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Data {
       var supplyExpansionRecommendationsPage: SupplyExpansionQuery.SupplyExpansionRecommendationsPage? = null
       loop@ while (true) {
         // The branch numbers are positions in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would assign values to the wrong fields. Any other result
         // ends the loop.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The page is read with the same adapter setup that toJson uses, so a value written by
           // toJson reads back into the same shape.
           0 -> supplyExpansionRecommendationsPage =
-              b_2.d(SupplyExpansionRecommendationsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+              SupplyExpansionRecommendationsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,19 +58,19 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Data,
     ) {
       // toJson writes the same key that fromJson matches at index 0.
-      writer.I0("supplyExpansionRecommendationsPage")
-      b_2.d(SupplyExpansionRecommendationsPage, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("supplyExpansionRecommendationsPage")
+      SupplyExpansionRecommendationsPage.obj().toJson(writer, customScalarAdapters,
           value.supplyExpansionRecommendationsPage)
     }
   }
 
   public object SupplyExpansionRecommendationsPage :
-      a_2<SupplyExpansionQuery.SupplyExpansionRecommendationsPage> {
+      Adapter<SupplyExpansionQuery.SupplyExpansionRecommendationsPage> {
     /**
      * The order here fixes the branch numbers in fromJson: "icon" is 0 and
      * "shouldRedirectToBudgetPage" is 13. New names go at the end or the branches must be
@@ -75,7 +82,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         "shouldRedirectToBudgetPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.SupplyExpansionRecommendationsPage {
       var icon: SupplyExpansionQuery.Icon? = null
       var title: String? = null
@@ -92,27 +99,27 @@ public object SupplyExpansionQuery_ResponseAdapter {
       var shouldShowJobPrefRecsFirst: Boolean? = null
       var shouldRedirectToBudgetPage: Boolean? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The icon is optional here, but if it is present its own adapter requires __typename.
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> details = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> ctaText = b_2.a.fromJson(reader, customScalarAdapters)
-          5 -> freeLeadsRedeemed = b_2.k.fromJson(reader, customScalarAdapters)
-          6 -> maxFreeLeads = b_2.k.fromJson(reader, customScalarAdapters)
-          7 -> maxLeadsTooltip = b_2.b(b_2.a).fromJson(reader,
+          0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> freeLeadsRedeemed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> maxFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> maxLeadsTooltip = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Each element of the list goes through the Category adapter, and a single bad category
           // fails the whole page.
-          8 -> categories = b_2.a(b_2.d(Category, false, 1, null)).fromJson(reader, customScalarAdapters)
-          9 -> fomoModal = b_2.d(FomoModal, false, 1, null).fromJson(reader, customScalarAdapters)
-          10 -> saveModal = b_2.d(SaveModal, false, 1, null).fromJson(reader, customScalarAdapters)
-          11 -> noRecommendationsText = b_2.b(b_2.a).fromJson(reader,
+          8 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
+          9 -> fomoModal = FomoModal.obj().fromJson(reader, customScalarAdapters)
+          10 -> saveModal = SaveModal.obj().fromJson(reader, customScalarAdapters)
+          11 -> noRecommendationsText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> shouldShowJobPrefRecsFirst = b_2.l.fromJson(reader,
+          12 -> shouldShowJobPrefRecsFirst = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          13 -> shouldRedirectToBudgetPage = b_2.l.fromJson(reader,
+          13 -> shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -139,47 +146,47 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.SupplyExpansionRecommendationsPage,
     ) {
-      writer.I0("icon")
+      writer.name("icon")
       // toJson writes every field, including the optional ones, so an absent value is written
       // through the same adapter that reads it rather than skipped.
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("details")
-      b_2.a.toJson(writer, customScalarAdapters, value.details)
-      writer.I0("ctaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("freeLeadsRedeemed")
-      b_2.k.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
-      writer.I0("maxFreeLeads")
-      b_2.k.toJson(writer, customScalarAdapters, value.maxFreeLeads)
-      writer.I0("maxLeadsTooltip")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.maxLeadsTooltip)
-      writer.I0("categories")
-      b_2.a(b_2.d(Category, false, 1, null)).toJson(writer, customScalarAdapters, value.categories)
-      writer.I0("fomoModal")
-      b_2.d(FomoModal, false, 1, null).toJson(writer, customScalarAdapters, value.fomoModal)
-      writer.I0("saveModal")
-      b_2.d(SaveModal, false, 1, null).toJson(writer, customScalarAdapters, value.saveModal)
-      writer.I0("noRecommendationsText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("freeLeadsRedeemed")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
+      writer.name("maxFreeLeads")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
+      writer.name("maxLeadsTooltip")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.maxLeadsTooltip)
+      writer.name("categories")
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
+      writer.name("fomoModal")
+      FomoModal.obj().toJson(writer, customScalarAdapters, value.fomoModal)
+      writer.name("saveModal")
+      SaveModal.obj().toJson(writer, customScalarAdapters, value.saveModal)
+      writer.name("noRecommendationsText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.noRecommendationsText)
-      writer.I0("shouldShowJobPrefRecsFirst")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("shouldShowJobPrefRecsFirst")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldShowJobPrefRecsFirst)
-      writer.I0("shouldRedirectToBudgetPage")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("shouldRedirectToBudgetPage")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldRedirectToBudgetPage)
     }
   }
 
-  public object Icon : a_2<SupplyExpansionQuery.Icon> {
+  public object Icon : Adapter<SupplyExpansionQuery.Icon> {
     /**
      * Only __typename is read in the loop. The remaining fields belong to the fragment and are
      * read on the second pass.
@@ -187,12 +194,12 @@ public object SupplyExpansionQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Icon {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -203,7 +210,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment adapter reads the same object again.
-      reader.o()
+      reader.rewind()
       // The fragment result is built from a second pass over the same object, so it sees fields
       // that the loop above skipped by breaking out of it.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -215,25 +222,25 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written after __typename into the same object, with no separate
       // key of their own, which mirrors how fromJson rereads one object for both parts.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  public object Category : a_2<SupplyExpansionQuery.Category> {
+  public object Category : Adapter<SupplyExpansionQuery.Category> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryName", "categoryNameText",
         "categoryPk", "numRecsText", "numberOfSearchesText", "freeLeadsText",
         "geoExpansionSection", "jobPrefExpansionSection")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Category {
       var categoryName: String? = null
       var categoryNameText: SupplyExpansionQuery.CategoryNameText? = null
@@ -244,24 +251,24 @@ public object SupplyExpansionQuery_ResponseAdapter {
       var geoExpansionSection: SupplyExpansionQuery.GeoExpansionSection? = null
       var jobPrefExpansionSection: SupplyExpansionQuery.JobPrefExpansionSection? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> categoryName = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
           // An optional formatted-text holder: when it is present, its adapter requires
           // __typename.
-          1 -> categoryNameText = b_2.b(b_2.c(CategoryNameText, true)).fromJson(reader,
+          1 -> categoryNameText = CategoryNameText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> categoryPk = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> numRecsText = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> numRecsText = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> numberOfSearchesText =
-              b_2.b(b_2.c(NumberOfSearchesText, true)).fromJson(reader, customScalarAdapters)
-          5 -> freeLeadsText = b_2.b(b_2.a).fromJson(reader,
+              NumberOfSearchesText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> freeLeadsText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Both expansion sections are optional and independent, so either, both or neither may
           // be present.
           6 -> geoExpansionSection =
-              b_2.b(b_2.d(GeoExpansionSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+              GeoExpansionSection.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> jobPrefExpansionSection =
-              b_2.b(b_2.d(JobPrefExpansionSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+              JobPrefExpansionSection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -281,43 +288,43 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Category,
     ) {
-      writer.I0("categoryName")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("categoryNameText")
-      b_2.b(b_2.c(CategoryNameText, true)).toJson(writer, customScalarAdapters,
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryNameText")
+      CategoryNameText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.categoryNameText)
-      writer.I0("categoryPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("numRecsText")
-      b_2.a.toJson(writer, customScalarAdapters, value.numRecsText)
-      writer.I0("numberOfSearchesText")
-      b_2.b(b_2.c(NumberOfSearchesText, true)).toJson(writer, customScalarAdapters,
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("numRecsText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.numRecsText)
+      writer.name("numberOfSearchesText")
+      NumberOfSearchesText.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.numberOfSearchesText)
-      writer.I0("freeLeadsText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.freeLeadsText)
-      writer.I0("geoExpansionSection")
-      b_2.b(b_2.d(GeoExpansionSection, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("freeLeadsText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
+      writer.name("geoExpansionSection")
+      GeoExpansionSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.geoExpansionSection)
-      writer.I0("jobPrefExpansionSection")
-      b_2.b(b_2.d(JobPrefExpansionSection, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("jobPrefExpansionSection")
+      JobPrefExpansionSection.obj().nullable().toJson(writer, customScalarAdapters,
           value.jobPrefExpansionSection)
     }
   }
 
-  public object CategoryNameText : a_2<SupplyExpansionQuery.CategoryNameText> {
+  public object CategoryNameText : Adapter<SupplyExpansionQuery.CategoryNameText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.CategoryNameText {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -327,7 +334,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment adapter reads the same object again.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return SupplyExpansionQuery.CategoryNameText(
@@ -338,12 +345,12 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.CategoryNameText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As with Icon, the formatted text fields go into the same object that already holds
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -351,16 +358,16 @@ public object SupplyExpansionQuery_ResponseAdapter {
     }
   }
 
-  public object NumberOfSearchesText : a_2<SupplyExpansionQuery.NumberOfSearchesText> {
+  public object NumberOfSearchesText : Adapter<SupplyExpansionQuery.NumberOfSearchesText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.NumberOfSearchesText {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -369,7 +376,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment adapter reads the same object again.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return SupplyExpansionQuery.NumberOfSearchesText(
@@ -380,32 +387,32 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.NumberOfSearchesText,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  public object GeoExpansionSection : a_2<SupplyExpansionQuery.GeoExpansionSection> {
+  public object GeoExpansionSection : Adapter<SupplyExpansionQuery.GeoExpansionSection> {
     public val RESPONSE_NAMES: List<String> = listOf("mapView", "tier1Areas", "title")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.GeoExpansionSection {
       var mapView: SupplyExpansionQuery.MapView? = null
       var tier1Areas: List<SupplyExpansionQuery.Tier1Area>? = null
       var title: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> mapView = b_2.d(MapView, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> mapView = MapView.obj().fromJson(reader, customScalarAdapters)
           // Each tier-1 area carries its own list of tier-2 areas, read the same way.
-          1 -> tier1Areas = b_2.a(b_2.d(Tier1Area, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> tier1Areas = Tier1Area.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -420,33 +427,33 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.GeoExpansionSection,
     ) {
-      writer.I0("mapView")
-      b_2.d(MapView, false, 1, null).toJson(writer, customScalarAdapters, value.mapView)
-      writer.I0("tier1Areas")
-      b_2.a(b_2.d(Tier1Area, false, 1, null)).toJson(writer, customScalarAdapters, value.tier1Areas)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("mapView")
+      MapView.obj().toJson(writer, customScalarAdapters, value.mapView)
+      writer.name("tier1Areas")
+      Tier1Area.obj().list().toJson(writer, customScalarAdapters, value.tier1Areas)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
-  public object MapView : a_2<SupplyExpansionQuery.MapView> {
+  public object MapView : Adapter<SupplyExpansionQuery.MapView> {
     public val RESPONSE_NAMES: List<String> = listOf("centerLatitude", "centerLongitude", "geos")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.MapView {
       var centerLatitude: Double? = null
       var centerLongitude: Double? = null
       var geos: List<SupplyExpansionQuery.Geo>? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> centerLatitude = b_2.c.fromJson(reader, customScalarAdapters)
-          1 -> centerLongitude = b_2.c.fromJson(reader, customScalarAdapters)
-          2 -> geos = b_2.a(b_2.d(Geo, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> centerLatitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> centerLongitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> geos = Geo.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -461,25 +468,25 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.MapView,
     ) {
-      writer.I0("centerLatitude")
-      b_2.c.toJson(writer, customScalarAdapters, value.centerLatitude)
-      writer.I0("centerLongitude")
-      b_2.c.toJson(writer, customScalarAdapters, value.centerLongitude)
-      writer.I0("geos")
-      b_2.a(b_2.d(Geo, false, 1, null)).toJson(writer, customScalarAdapters, value.geos)
+      writer.name("centerLatitude")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLatitude)
+      writer.name("centerLongitude")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLongitude)
+      writer.name("geos")
+      Geo.obj().list().toJson(writer, customScalarAdapters, value.geos)
     }
   }
 
-  public object Geo : a_2<SupplyExpansionQuery.Geo> {
+  public object Geo : Adapter<SupplyExpansionQuery.Geo> {
     public val RESPONSE_NAMES: List<String> = listOf("geoPk", "latitude", "longitude", "polygon",
         "selectState", "tierLevel")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Geo {
       var geoPk: String? = null
       var latitude: Double? = null
@@ -490,13 +497,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
       var selectState: GeoSelectionState? = null
       var tierLevel: Int? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> geoPk = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> latitude = b_2.c.fromJson(reader, customScalarAdapters)
-          2 -> longitude = b_2.c.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> geoPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> latitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> longitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // Both nesting levels use the same wrapper around the same element adapter, so an inner
           // list is read exactly like the outer one.
-          3 -> polygon = b_2.a(b_2.a(b_2.a)).fromJson(reader,
+          3 -> polygon = StringAdapter.list().list().fromJson(reader,
               customScalarAdapters)
           // The enum value is produced by its own adapter, so how an unknown value is handled is
           // decided there, not here.
@@ -504,7 +511,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
               GeoSelectionState_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // tierLevel is read with a different adapter from the one that reads the Int counts
           // elsewhere in this file, so switching one for the other changes how this field is read.
-          5 -> tierLevel = b_2.b.fromJson(reader, customScalarAdapters)
+          5 -> tierLevel = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -522,32 +529,32 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Geo,
     ) {
-      writer.I0("geoPk")
-      b_2.a.toJson(writer, customScalarAdapters, value.geoPk)
-      writer.I0("latitude")
-      b_2.c.toJson(writer, customScalarAdapters, value.latitude)
-      writer.I0("longitude")
-      b_2.c.toJson(writer, customScalarAdapters, value.longitude)
-      writer.I0("polygon")
-      b_2.a(b_2.a(b_2.a)).toJson(writer, customScalarAdapters,
+      writer.name("geoPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.geoPk)
+      writer.name("latitude")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      writer.name("longitude")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+      writer.name("polygon")
+      StringAdapter.list().list().toJson(writer, customScalarAdapters,
           value.polygon)
-      writer.I0("selectState")
+      writer.name("selectState")
       GeoSelectionState_ResponseAdapter.toJson(writer, customScalarAdapters, value.selectState)
-      writer.I0("tierLevel")
-      b_2.b.toJson(writer, customScalarAdapters, value.tierLevel)
+      writer.name("tierLevel")
+      IntAdapter.toJson(writer, customScalarAdapters, value.tierLevel)
     }
   }
 
-  public object Tier1Area : a_2<SupplyExpansionQuery.Tier1Area> {
+  public object Tier1Area : Adapter<SupplyExpansionQuery.Tier1Area> {
     public val RESPONSE_NAMES: List<String> = listOf("name", "numberOfSearchesText",
         "freeLeadsText", "tier2Areas")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Tier1Area {
       var name: String? = null
       // This refers to NumberOfSearchesText1, not NumberOfSearchesText. The two types have the
@@ -556,13 +563,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
       var freeLeadsText: String? = null
       var tier2Areas: List<SupplyExpansionQuery.Tier2Area>? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> numberOfSearchesText =
-              b_2.b(b_2.c(NumberOfSearchesText1, true)).fromJson(reader, customScalarAdapters)
-          2 -> freeLeadsText = b_2.b(b_2.a).fromJson(reader,
+              NumberOfSearchesText1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> freeLeadsText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> tier2Areas = b_2.a(b_2.d(Tier2Area, false, 1, null)).fromJson(reader,
+          3 -> tier2Areas = Tier2Area.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -578,19 +585,19 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Tier1Area,
     ) {
-      writer.I0("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("numberOfSearchesText")
-      b_2.b(b_2.c(NumberOfSearchesText1, true)).toJson(writer, customScalarAdapters,
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("numberOfSearchesText")
+      NumberOfSearchesText1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.numberOfSearchesText)
-      writer.I0("freeLeadsText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.freeLeadsText)
-      writer.I0("tier2Areas")
-      b_2.a(b_2.d(Tier2Area, false, 1, null)).toJson(writer, customScalarAdapters, value.tier2Areas)
+      writer.name("freeLeadsText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
+      writer.name("tier2Areas")
+      Tier2Area.obj().list().toJson(writer, customScalarAdapters, value.tier2Areas)
     }
   }
 
@@ -598,17 +605,17 @@ public object SupplyExpansionQuery_ResponseAdapter {
    * This is the same shape as NumberOfSearchesText and follows the same rules: __typename is
    * required, then the object is read again as formatted text.
    */
-  public object NumberOfSearchesText1 : a_2<SupplyExpansionQuery.NumberOfSearchesText1>
+  public object NumberOfSearchesText1 : Adapter<SupplyExpansionQuery.NumberOfSearchesText1>
       {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.NumberOfSearchesText1 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -618,7 +625,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment adapter reads the same object again.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return SupplyExpansionQuery.NumberOfSearchesText1(
@@ -629,23 +636,23 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.NumberOfSearchesText1,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
   }
 
-  public object Tier2Area : a_2<SupplyExpansionQuery.Tier2Area> {
+  public object Tier2Area : Adapter<SupplyExpansionQuery.Tier2Area> {
     public val RESPONSE_NAMES: List<String> = listOf("details", "freeLeadsText", "name",
         "numFreeLeads", "tier2Pk")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Tier2Area {
       var details: String? = null
       var freeLeadsText: String? = null
@@ -654,13 +661,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
       // tier2Pk is required, while numFreeLeads, read just above it, is optional.
       var tier2Pk: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> details = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> freeLeadsText = b_2.b(b_2.a).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> freeLeadsText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> name = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> numFreeLeads = b_2.k.fromJson(reader, customScalarAdapters)
-          4 -> tier2Pk = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> numFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> tier2Pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -677,36 +684,36 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Tier2Area,
     ) {
-      writer.I0("details")
-      b_2.a.toJson(writer, customScalarAdapters, value.details)
-      writer.I0("freeLeadsText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.freeLeadsText)
-      writer.I0("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("numFreeLeads")
-      b_2.k.toJson(writer, customScalarAdapters, value.numFreeLeads)
-      writer.I0("tier2Pk")
-      b_2.a.toJson(writer, customScalarAdapters, value.tier2Pk)
+      writer.name("details")
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      writer.name("freeLeadsText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("numFreeLeads")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      writer.name("tier2Pk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tier2Pk)
     }
   }
 
   public object JobPrefExpansionSection :
-      a_2<SupplyExpansionQuery.JobPrefExpansionSection> {
+      Adapter<SupplyExpansionQuery.JobPrefExpansionSection> {
     public val RESPONSE_NAMES: List<String> = listOf("questions", "title")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.JobPrefExpansionSection {
       var questions: List<SupplyExpansionQuery.Question>? = null
       var title: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> questions = b_2.a(b_2.d(Question, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> questions = Question.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -719,31 +726,31 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.JobPrefExpansionSection,
     ) {
-      writer.I0("questions")
-      b_2.a(b_2.d(Question, false, 1, null)).toJson(writer, customScalarAdapters, value.questions)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("questions")
+      Question.obj().list().toJson(writer, customScalarAdapters, value.questions)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
-  public object Question : a_2<SupplyExpansionQuery.Question> {
+  public object Question : Adapter<SupplyExpansionQuery.Question> {
     public val RESPONSE_NAMES: List<String> = listOf("answers", "name", "questionTagId")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Question {
       var answers: List<SupplyExpansionQuery.Answer>? = null
       var name: String? = null
       var questionTagId: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> answers = b_2.a(b_2.d(Answer, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> questionTagId = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> answers = Answer.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> questionTagId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -757,25 +764,25 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Question,
     ) {
-      writer.I0("answers")
-      b_2.a(b_2.d(Answer, false, 1, null)).toJson(writer, customScalarAdapters, value.answers)
-      writer.I0("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("questionTagId")
-      b_2.a.toJson(writer, customScalarAdapters, value.questionTagId)
+      writer.name("answers")
+      Answer.obj().list().toJson(writer, customScalarAdapters, value.answers)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("questionTagId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
     }
   }
 
-  public object Answer : a_2<SupplyExpansionQuery.Answer> {
+  public object Answer : Adapter<SupplyExpansionQuery.Answer> {
     public val RESPONSE_NAMES: List<String> = listOf("answerTagId", "details", "freeLeadsText",
         "name", "numFreeLeads")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.Answer {
       var answerTagId: String? = null
       var details: String? = null
@@ -785,13 +792,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
       // zero.
       var numFreeLeads: Int? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> answerTagId = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> details = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> freeLeadsText = b_2.b(b_2.a).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> answerTagId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> freeLeadsText = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> name = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> numFreeLeads = b_2.k.fromJson(reader, customScalarAdapters)
+          3 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> numFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -808,29 +815,29 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.Answer,
     ) {
-      writer.I0("answerTagId")
-      b_2.a.toJson(writer, customScalarAdapters, value.answerTagId)
-      writer.I0("details")
-      b_2.a.toJson(writer, customScalarAdapters, value.details)
-      writer.I0("freeLeadsText")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.freeLeadsText)
-      writer.I0("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("numFreeLeads")
-      b_2.k.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      writer.name("answerTagId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
+      writer.name("details")
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      writer.name("freeLeadsText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("numFreeLeads")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
     }
   }
 
-  public object FomoModal : a_2<SupplyExpansionQuery.FomoModal> {
+  public object FomoModal : Adapter<SupplyExpansionQuery.FomoModal> {
     public val RESPONSE_NAMES: List<String> = listOf("description", "primaryCtaText",
         "secondaryCtaText", "title", "cancelCtaText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.FomoModal {
       var description: String? = null
       var primaryCtaText: String? = null
@@ -838,12 +845,12 @@ public object SupplyExpansionQuery_ResponseAdapter {
       var title: String? = null
       var cancelCtaText: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> description = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> primaryCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> secondaryCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> cancelCtaText = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> primaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> secondaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> cancelCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -860,41 +867,41 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.FomoModal,
     ) {
-      writer.I0("description")
-      b_2.a.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("primaryCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.primaryCtaText)
-      writer.I0("secondaryCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.secondaryCtaText)
-      writer.I0("title")
-      b_2.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("cancelCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.cancelCtaText)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("primaryCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryCtaText)
+      writer.name("secondaryCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.secondaryCtaText)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("cancelCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
     }
   }
 
-  public object SaveModal : a_2<SupplyExpansionQuery.SaveModal> {
+  public object SaveModal : Adapter<SupplyExpansionQuery.SaveModal> {
     public val RESPONSE_NAMES: List<String> = listOf("cancelCtaText", "header",
         "updateAllServicesCtaText", "updateServiceCtaText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SupplyExpansionQuery.SaveModal {
       var cancelCtaText: String? = null
       var header: String? = null
       var updateAllServicesCtaText: String? = null
       var updateServiceCtaText: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> cancelCtaText = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> updateAllServicesCtaText = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cancelCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> updateAllServicesCtaText = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> updateServiceCtaText = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> updateServiceCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -910,18 +917,18 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SupplyExpansionQuery.SaveModal,
     ) {
-      writer.I0("cancelCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.cancelCtaText)
-      writer.I0("header")
-      b_2.a.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("updateAllServicesCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.updateAllServicesCtaText)
-      writer.I0("updateServiceCtaText")
-      b_2.a.toJson(writer, customScalarAdapters, value.updateServiceCtaText)
+      writer.name("cancelCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("updateAllServicesCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.updateAllServicesCtaText)
+      writer.name("updateServiceCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.updateServiceCtaText)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -28,7 +32,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         // field is something else leaves the page null, and the !! below then throws
         // NullPointerException.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> travelTypePreferencesPage = Adapters.obj(TravelTypePreferencesPage).fromJson(reader,
+          0 -> travelTypePreferencesPage = TravelTypePreferencesPage.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -48,7 +52,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       writer.name("travelTypePreferencesPage")
       // Writes the single top-level field. fromJson requires it to be present, so toJson always
       // emits it.
-      Adapters.obj(TravelTypePreferencesPage).toJson(writer, customScalarAdapters,
+      TravelTypePreferencesPage.obj().toJson(writer, customScalarAdapters,
           value.travelTypePreferencesPage)
     }
   }
@@ -76,28 +80,28 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         // "invalidSelectionErrorMessage". Reordering the list without renumbering these branches
         // would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> preHeading = Adapters.obj(PreHeading, true).fromJson(reader,
+          0 -> preHeading = PreHeading.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> heading = Adapters.obj(Heading, true).fromJson(reader,
+          1 -> heading = Heading.obj(true).fromJson(reader,
               customScalarAdapters)
           // subHeading is wrapped in Adapters.nullable, so JSON null is accepted here and passed
           // through as a null property.
-          2 -> subHeading = Adapters.nullable(Adapters.obj(SubHeading, true)).fromJson(reader,
+          2 -> subHeading = SubHeading.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The list elements use Adapters.obj without the second argument, unlike footer. toJson
           // below uses the same form, so the two directions stay symmetric.
           3 -> travelTypePreferences =
-              Adapters.list(Adapters.obj(TravelTypePreference)).fromJson(reader, customScalarAdapters)
-          4 -> footer = Adapters.list(Adapters.obj(Footer, true)).fromJson(reader,
+              TravelTypePreference.obj().list().fromJson(reader, customScalarAdapters)
+          4 -> footer = Footer.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // backUrl is the only nullable scalar on the page. A JSON null gives a null String, not
           // an error.
-          5 -> backUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          5 -> backUrl = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          6 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          8 -> invalidSelectionErrorMessage = Adapters.obj(InvalidSelectionErrorMessage, true).fromJson(reader,
+          8 -> invalidSelectionErrorMessage = InvalidSelectionErrorMessage.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -128,29 +132,29 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.TravelTypePreferencesPage
     ) {
       writer.name("preHeading")
-      Adapters.obj(PreHeading, true).toJson(writer, customScalarAdapters,
+      PreHeading.obj(true).toJson(writer, customScalarAdapters,
           value.preHeading)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      Heading.obj(true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
-      Adapters.nullable(Adapters.obj(SubHeading, true)).toJson(writer,
+      SubHeading.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.subHeading)
       writer.name("travelTypePreferences")
-      Adapters.list(Adapters.obj(TravelTypePreference)).toJson(writer, customScalarAdapters,
+      TravelTypePreference.obj().list().toJson(writer, customScalarAdapters,
           value.travelTypePreferences)
       writer.name("footer")
-      Adapters.list(Adapters.obj(Footer, true)).toJson(writer, customScalarAdapters,
+      Footer.obj(true).list().toJson(writer, customScalarAdapters,
           value.footer)
       writer.name("backUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer,
+      StringAdapter.nullable().toJson(writer,
           customScalarAdapters, value.backUrl)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("invalidSelectionErrorMessage")
-      Adapters.obj(InvalidSelectionErrorMessage, true).toJson(writer,
+      InvalidSelectionErrorMessage.obj(true).toJson(writer,
           customScalarAdapters, value.invalidSelectionErrorMessage)
     }
   }
@@ -165,7 +169,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         // selectName returns the index into RESPONSE_NAMES, or something else for any other name.
         // The else branch stops the loop, so only the fields leading the object are read here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +196,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.PreHeading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object after "__typename", with no
       // nested name. This mirrors fromJson, which reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -208,7 +212,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +232,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.Heading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -242,7 +246,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +266,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.SubHeading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -288,15 +292,15 @@ object TravelPreferencesPageQuery_ResponseAdapter {
           // travelType goes through TravelType_ResponseAdapter, so the enum mapping of unknown
           // values is decided there, not here.
           0 -> travelType = TravelType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subLabel = Adapters.nullable(Adapters.obj(SubLabel, true)).fromJson(reader,
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subLabel = SubLabel.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> isChecked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader,
+          3 -> isChecked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           // editGeoPreferenceLink may be JSON null. It is parsed as a plain object, without the
           // rewind step, because it has its own named fields.
-          5 -> editGeoPreferenceLink = Adapters.nullable(Adapters.obj(EditGeoPreferenceLink)).fromJson(reader,
+          5 -> editGeoPreferenceLink = EditGeoPreferenceLink.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -321,17 +325,17 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       writer.name("travelType")
       TravelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.travelType)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("subLabel")
-      Adapters.nullable(Adapters.obj(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
+      SubLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.subLabel)
       writer.name("isChecked")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("editGeoPreferenceLink")
       // toJson uses the same adapter forms as fromJson, so a null link is written as JSON null
       // rather than omitted.
-      Adapters.nullable(Adapters.obj(EditGeoPreferenceLink)).toJson(writer, customScalarAdapters,
+      EditGeoPreferenceLink.obj().nullable().toJson(writer, customScalarAdapters,
           value.editGeoPreferenceLink)
     }
   }
@@ -344,7 +348,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,7 +368,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.SubLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -378,7 +382,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,7 +405,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -420,9 +424,9 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var clickTrackingData: TravelPreferencesPageQuery.ClickTrackingData1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> clickTrackingData = Adapters.obj(ClickTrackingData1, true).fromJson(reader,
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> clickTrackingData = ClickTrackingData1.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -441,11 +445,11 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.EditGeoPreferenceLink
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData1, true).toJson(writer, customScalarAdapters,
+      ClickTrackingData1.obj(true).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -462,7 +466,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -483,7 +487,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.ClickTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -497,7 +501,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -517,7 +521,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.Footer
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -531,7 +535,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -552,7 +556,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fragment fields are written flat alongside "__typename" in the same object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -566,7 +570,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -587,7 +591,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -602,7 +606,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -622,7 +626,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
       `value`: TravelPreferencesPageQuery.InvalidSelectionErrorMessage
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

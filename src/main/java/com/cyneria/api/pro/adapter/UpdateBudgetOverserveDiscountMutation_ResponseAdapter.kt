@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.pro.UpdateBudgetOverserveDiscountMutation
 
@@ -23,7 +25,7 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
           // The field is nullable, so a missing or null value leaves budgetOverserveApplyDiscount
           // as null without error.
           0 -> budgetOverserveApplyDiscount =
-              Adapters.nullable(Adapters.obj(BudgetOverserveApplyDiscount)).fromJson(reader, customScalarAdapters)
+              BudgetOverserveApplyDiscount.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateBudgetOverserveDiscountMutation.Data) {
       writer.name("budgetOverserveApplyDiscount")
-      Adapters.nullable(Adapters.obj(BudgetOverserveApplyDiscount)).toJson(writer, customScalarAdapters, value.budgetOverserveApplyDiscount)
+      BudgetOverserveApplyDiscount.obj().nullable().toJson(writer, customScalarAdapters, value.budgetOverserveApplyDiscount)
     }
   }
 
@@ -54,9 +56,9 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
           // The second argument to obj makes the nested adapter read a buffered object, so
           // HeaderAndDetails can rewind and read the same fields twice.
           0 -> headerAndDetails =
-              Adapters.obj(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+              HeaderAndDetails.obj(true).fromJson(reader, customScalarAdapters)
           1 -> primaryActionText =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,9 +74,9 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateBudgetOverserveDiscountMutation.BudgetOverserveApplyDiscount) {
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("primaryActionText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
     }
   }
 
@@ -88,7 +90,7 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +114,7 @@ object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateBudgetOverserveDiscountMutation.HeaderAndDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its own fields into the same object, after __typename.
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)

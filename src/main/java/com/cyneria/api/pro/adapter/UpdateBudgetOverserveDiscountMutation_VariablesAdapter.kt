@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateBudgetOverserveDiscountMutation
 import com.cyneria.api.type.adapter.BudgetOverserveApplyDiscountInput_InputAdapter
 
@@ -20,6 +20,6 @@ object UpdateBudgetOverserveDiscountMutation_VariablesAdapter : Adapter<UpdateBu
     // The variable name must match the one declared in the mutation document, or the server will
     // not bind the input.
     writer.name("input")
-    Adapters.obj(BudgetOverserveApplyDiscountInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    BudgetOverserveApplyDiscountInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.pro.UpdateJobPreferencesMutation
 
 object UpdateJobPreferencesMutation_ResponseAdapter {
@@ -19,7 +19,7 @@ object UpdateJobPreferencesMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> updateJobPreferences =
-              Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+              AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object UpdateJobPreferencesMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateJobPreferencesMutation.Data) {
       writer.name("updateJobPreferences")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.updateJobPreferences)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.updateJobPreferences)
     }
   }
 }

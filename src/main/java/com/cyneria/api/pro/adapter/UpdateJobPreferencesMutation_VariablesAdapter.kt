@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateJobPreferencesMutation
 import com.cyneria.api.type.adapter.UpdateJobPreferencesInput_InputAdapter
 
@@ -21,6 +21,6 @@ object UpdateJobPreferencesMutation_VariablesAdapter : Adapter<UpdateJobPreferen
     // The key is jobPreferencesInput, not input as in the other mutations, and it must match the
     // mutation's variable name.
     writer.name("jobPreferencesInput")
-    Adapters.obj(UpdateJobPreferencesInput_InputAdapter).toJson(writer, customScalarAdapters, value.jobPreferencesInput)
+    UpdateJobPreferencesInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.jobPreferencesInput)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.pro.UpdatePremiumPlacementSettingsMutation
 
 object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
@@ -21,7 +21,7 @@ object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableAnyAdapter accepts a JSON null as well as any scalar, list or object value.
           0 -> updatePremiumPlacementSettings =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdatePremiumPlacementSettingsMutation.Data) {
       writer.name("updatePremiumPlacementSettings")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updatePremiumPlacementSettings)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updatePremiumPlacementSettings)
     }
   }
 }

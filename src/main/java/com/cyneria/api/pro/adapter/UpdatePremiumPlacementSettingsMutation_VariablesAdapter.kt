@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdatePremiumPlacementSettingsMutation
 import com.cyneria.api.type.adapter.UpdatePremiumPlacementSettingsInput_InputAdapter
 
@@ -21,6 +21,6 @@ object UpdatePremiumPlacementSettingsMutation_VariablesAdapter : Adapter<UpdateP
     // The key must match the variable name in the mutation document, or the server will reject the
     // request.
     writer.name("input")
-    Adapters.obj(UpdatePremiumPlacementSettingsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    UpdatePremiumPlacementSettingsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

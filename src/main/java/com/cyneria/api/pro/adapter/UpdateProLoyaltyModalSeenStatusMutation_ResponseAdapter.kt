@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation
 
 object UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter {
@@ -21,7 +21,7 @@ object UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter {
           // NullableAnyAdapter returns whatever JSON value arrives, null included, without
           // checking its type.
           0 -> updateProLoyaltyModalSeenStatus =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateProLoyaltyModalSeenStatusMutation.Data) {
       writer.name("updateProLoyaltyModalSeenStatus")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateProLoyaltyModalSeenStatus)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateProLoyaltyModalSeenStatus)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation
 import com.cyneria.api.type.adapter.UpdateProLoyaltyModalSeenStatusInput_InputAdapter
 
@@ -20,7 +20,7 @@ object UpdateProLoyaltyModalSeenStatusMutation_VariablesAdapter : Adapter<Update
     // The key must match the variable declared in the mutation document; the value goes through
     // the input type's adapter.
     writer.name("input")
-    Adapters.obj(UpdateProLoyaltyModalSeenStatusInput_InputAdapter).toJson(writer,
+    UpdateProLoyaltyModalSeenStatusInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

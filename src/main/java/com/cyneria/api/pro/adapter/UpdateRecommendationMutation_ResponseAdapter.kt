@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.pro.UpdateRecommendationMutation
 
 object UpdateRecommendationMutation_ResponseAdapter {
@@ -21,7 +21,7 @@ object UpdateRecommendationMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The value is returned untyped and may be null, so callers must check it before use.
           0 -> updateRecommendation =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object UpdateRecommendationMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateRecommendationMutation.Data) {
       writer.name("updateRecommendation")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateRecommendation)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateRecommendation)
     }
   }
 }

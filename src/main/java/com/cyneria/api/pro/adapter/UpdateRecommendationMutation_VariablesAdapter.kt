@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateRecommendationMutation
 import com.cyneria.api.type.adapter.UpdateRecommendationInput_InputAdapter
 
@@ -20,6 +20,6 @@ object UpdateRecommendationMutation_VariablesAdapter : Adapter<UpdateRecommendat
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateRecommendationMutation) {
     // The key must match the variable name declared in the mutation document.
     writer.name("input")
-    Adapters.obj(UpdateRecommendationInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    UpdateRecommendationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

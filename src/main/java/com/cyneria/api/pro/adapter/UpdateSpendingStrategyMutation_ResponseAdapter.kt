@@ -1,11 +1,16 @@
 package com.cyneria.api.pro.adapter
 
 import Bd.s
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsIcon
@@ -36,7 +41,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is read with a non-nullable object adapter, so a JSON null here is rejected
           // rather than stored.
-          0 -> _saveBidSettings = Adapters.obj(SaveBidSettings, false).fromJson(reader, customScalarAdapters)
+          0 -> _saveBidSettings = SaveBidSettings.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,8 +58,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.Data
     ) {
-      writer.I0("saveBidSettings")
-      Adapters.obj(SaveBidSettings, false).toJson(writer, customScalarAdapters, value.saveBidSettings)
+      writer.name("saveBidSettings")
+      SaveBidSettings.obj(false).toJson(writer, customScalarAdapters, value.saveBidSettings)
     }
   }
 
@@ -77,9 +82,9 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapped with the nullable adapter, so an explicit JSON null stores null; a missing key
           // also leaves it null.
-          0 -> _spendingStrategySavedModal = Adapters.b(Adapters.obj(SpendingStrategySavedModal, false)).fromJson(reader, customScalarAdapters)
-          1 -> _saveMoreBidSettingsModal = Adapters.b(Adapters.obj(SaveMoreBidSettingsModal, false)).fromJson(reader, customScalarAdapters)
-          2 -> _redirectUrl = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          0 -> _spendingStrategySavedModal = SpendingStrategySavedModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _saveMoreBidSettingsModal = SaveMoreBidSettingsModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,14 +104,14 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       `value`: UpdateSpendingStrategyMutation.SaveBidSettings
     ) {
       // toJson writes every key, nulls included, in the same order as RESPONSE_NAMES.
-      writer.I0("spendingStrategySavedModal")
-      Adapters.b(Adapters.obj(SpendingStrategySavedModal, false)).toJson(writer, customScalarAdapters,
+      writer.name("spendingStrategySavedModal")
+      SpendingStrategySavedModal.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.spendingStrategySavedModal)
-      writer.I0("saveMoreBidSettingsModal")
-      Adapters.b(Adapters.obj(SaveMoreBidSettingsModal, false)).toJson(writer, customScalarAdapters,
+      writer.name("saveMoreBidSettingsModal")
+      SaveMoreBidSettingsModal.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.saveMoreBidSettingsModal)
-      writer.I0("redirectUrl")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("redirectUrl")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.redirectUrl)
     }
   }
 
@@ -129,17 +134,13 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true to the object adapter lets the nested adapter see the current object from
           // its start, which the __typename rewind in Cta depends on.
-          0 -> _cta = Adapters.obj(Cta,
-              true).fromJson(reader, customScalarAdapters)
-          1 -> _headerAndDetails = Adapters.obj(HeaderAndDetails,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> _overallDemand = Adapters.obj(OverallDemand,
-              true).fromJson(reader, customScalarAdapters)
-          3 -> _profileQuality = Adapters.obj(ProfileQuality,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _headerAndDetails = HeaderAndDetails.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _overallDemand = OverallDemand.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _profileQuality = ProfileQuality.obj(true).fromJson(reader, customScalarAdapters)
           // Only this field of the modal is nullable; the other four are asserted non-null when
           // the value is built.
-          4 -> _updateOtherBusinesses = Adapters.b(Adapters.obj(UpdateOtherBusinesses, false)).fromJson(reader, customScalarAdapters)
+          4 -> _updateOtherBusinesses = UpdateOtherBusinesses.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,17 +162,17 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.SpendingStrategySavedModal
     ) {
-      writer.I0("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("headerAndDetails")
+      HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters,
           value.headerAndDetails)
-      writer.I0("overallDemand")
-      Adapters.obj(OverallDemand, true).toJson(writer, customScalarAdapters, value.overallDemand)
-      writer.I0("profileQuality")
-      Adapters.obj(ProfileQuality, true).toJson(writer, customScalarAdapters, value.profileQuality)
-      writer.I0("updateOtherBusinesses")
-      Adapters.b(Adapters.obj(UpdateOtherBusinesses, false)).toJson(writer, customScalarAdapters,
+      writer.name("overallDemand")
+      OverallDemand.obj(true).toJson(writer, customScalarAdapters, value.overallDemand)
+      writer.name("profileQuality")
+      ProfileQuality.obj(true).toJson(writer, customScalarAdapters, value.profileQuality)
+      writer.name("updateOtherBusinesses")
+      UpdateOtherBusinesses.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.updateOtherBusinesses)
     }
   }
@@ -189,7 +190,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +203,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same object; without the rewind, fields that came before __typename would
       // be lost to the fragment.
-      reader.o()
+      reader.rewind()
       val cta__ = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.Cta(__typename, cta__)
     }
@@ -214,8 +215,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
     ) {
       // __typename is written first, then the fragment adapter writes its own fields into the same
       // JSON object.
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // Fragment fields are merged into this object and not nested under a key, matching how
@@ -237,7 +238,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -249,7 +250,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       // Rewinds to the start of the object after the __typename scan, so the fragment adapter sees
       // every field of the same JSON object, not only those after __typename.
-      reader.o()
+      reader.rewind()
       val headerDetailsIcon__ = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.HeaderAndDetails(__typename,
           headerDetailsIcon__)
@@ -260,8 +261,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.HeaderAndDetails
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters, value.headerDetailsIcon)
@@ -281,7 +282,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +292,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       // The rewind lets the fragment adapter read the whole object again; skipping it would leave
       // the reader past fields the fragment needs.
-      reader.o()
+      reader.rewind()
       val headerDetailsIcon__ = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.OverallDemand(__typename,
           headerDetailsIcon__)
@@ -302,8 +303,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.OverallDemand
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters, value.headerDetailsIcon)
@@ -323,7 +324,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,7 +334,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       // The object is read twice, once for __typename and once by the fragment adapter, which
       // relies on this rewind.
-      reader.o()
+      reader.rewind()
       val headerDetailsIcon__ = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.ProfileQuality(__typename,
           headerDetailsIcon__)
@@ -344,8 +345,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.ProfileQuality
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters, value.headerDetailsIcon)
@@ -365,8 +366,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields are required: details is read without a nullable wrapper and header as a
           // non-null string.
-          0 -> _details = Adapters.obj(Details, false).fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _details = Details.obj(false).fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,10 +384,10 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.UpdateOtherBusinesses
     ) {
-      writer.I0("details")
-      Adapters.obj(Details, false).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("header")
-      Adapters.a.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      Details.obj(false).toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -401,7 +402,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A non-null list of non-null segments; a JSON null for the list or for any element is
           // rejected.
-          0 -> _segments = Adapters.a(Adapters.obj(Segment, false)).fromJson(reader, customScalarAdapters)
+          0 -> _segments = Segment.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,8 +417,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.Details
     ) {
-      writer.I0("segments")
-      Adapters.a(Adapters.obj(Segment, false)).toJson(writer, customScalarAdapters, value.segments)
+      writer.name("segments")
+      Segment.obj(false).list().toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -446,16 +447,16 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _clickTrackingData = Adapters.b(Adapters.obj(ClickTrackingData, false)).fromJson(reader, customScalarAdapters)
-          1 -> _clickAction = Adapters.b(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _color = Adapters.b(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _clickTrackingData = ClickTrackingData.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _clickAction = ClickAction_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _color = FormattedTextSegmentColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The emphasis list is required and non-nullable, but each element goes through the enum
           // adapter without a null wrapper.
-          3 -> _emphasis = Adapters.a(TextEmphasis_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _emphasis = TextEmphasis_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // isBold must be a non-null boolean; a JSON null fails in the boolean adapter.
-          4 -> _isBold = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> _text = Adapters.a.fromJson(reader, customScalarAdapters)
-          6 -> _url = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          4 -> _isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -478,24 +479,24 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.Segment
     ) {
-      writer.I0("clickTrackingData")
-      Adapters.b(Adapters.obj(ClickTrackingData, false)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ClickTrackingData.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("clickAction")
-      Adapters.b(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("clickAction")
+      ClickAction_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.clickAction)
-      writer.I0("color")
-      Adapters.b(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("color")
+      FormattedTextSegmentColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.color)
-      writer.I0("emphasis")
-      Adapters.a(TextEmphasis_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("emphasis")
+      TextEmphasis_ResponseAdapter.list().toJson(writer, customScalarAdapters,
           value.emphasis)
-      writer.I0("isBold")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isBold)
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("url")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.url)
+      writer.name("isBold")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("url")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -510,10 +511,10 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventType = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _eventType = StringAdapter.fromJson(reader, customScalarAdapters)
           // Read with a different adapter than eventType and stored as nullable, so kvPairsJSON
           // may be absent or null while eventType is required.
-          1 -> _kvPairsJSON = Adapters.i.fromJson(reader, customScalarAdapters)
+          1 -> _kvPairsJSON = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -530,10 +531,10 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.ClickTrackingData
     ) {
-      writer.I0("eventType")
-      Adapters.a.toJson(writer, customScalarAdapters, value.eventType)
-      writer.I0("kvPairsJSON")
-      Adapters.i.toJson(writer, customScalarAdapters, value.kvPairsJSON)
+      writer.name("eventType")
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+      writer.name("kvPairsJSON")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
     }
   }
 
@@ -550,10 +551,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both children are read with the rewinding object adapter because their own adapters
           // scan for __typename and then re-read the object.
-          0 -> _nextActionCta = Adapters.obj(NextActionCta,
-              true).fromJson(reader, customScalarAdapters)
-          1 -> _reviewOtherServices = Adapters.obj(ReviewOtherServices,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _nextActionCta = NextActionCta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _reviewOtherServices = ReviewOtherServices.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -571,11 +570,11 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.SaveMoreBidSettingsModal
     ) {
-      writer.I0("nextActionCta")
-      Adapters.obj(NextActionCta, true).toJson(writer, customScalarAdapters,
+      writer.name("nextActionCta")
+      NextActionCta.obj(true).toJson(writer, customScalarAdapters,
           value.nextActionCta)
-      writer.I0("reviewOtherServices")
-      Adapters.obj(ReviewOtherServices, true).toJson(writer, customScalarAdapters,
+      writer.name("reviewOtherServices")
+      ReviewOtherServices.obj(true).toJson(writer, customScalarAdapters,
           value.reviewOtherServices)
     }
   }
@@ -593,7 +592,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -603,7 +602,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       // Rewinds so the shared fragment adapter reads the full object; the first pass only looked
       // for __typename.
-      reader.o()
+      reader.rewind()
       val cta__ = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.NextActionCta(__typename, cta__)
     }
@@ -613,8 +612,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.NextActionCta
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // The fragment writes its own fields right after __typename, inside the same object.
@@ -635,7 +634,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -645,7 +644,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
 
       // Rewinds before the fragment read, since the __typename loop may already have consumed
       // other fields of this object.
-      reader.o()
+      reader.rewind()
       val headerDetailsIcon__ = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return UpdateSpendingStrategyMutation.ReviewOtherServices(__typename,
           headerDetailsIcon__)
@@ -656,8 +655,8 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateSpendingStrategyMutation.ReviewOtherServices
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // Writes the header-details fragment fields into the same object that holds __typename, so

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateSpendingStrategyMutation
 import com.cyneria.api.type.adapter.SaveBidSettingsInput_InputAdapter
 
@@ -24,8 +24,8 @@ object UpdateSpendingStrategyMutation_VariablesAdapter : Adapter<UpdateSpendingS
     customScalarAdapters: CustomScalarAdapters,
     `value`: UpdateSpendingStrategyMutation,
   ) {
-    writer.I0("input")
-    Adapters.d(SaveBidSettingsInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    SaveBidSettingsInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.pro.UpdateTravelPreferencesMutation
 
 /**
@@ -21,8 +21,8 @@ object UpdateTravelPreferencesMutation_ResponseAdapter {
 
       // Reads fields until H1 returns an index outside RESPONSE_NAMES, which ends the object.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> updateTravelTypePreferences = Adapters.g.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> updateTravelTypePreferences = AnyAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,8 +39,8 @@ object UpdateTravelPreferencesMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateTravelPreferencesMutation.Data,
     ) {
-      writer.I0("updateTravelTypePreferences")
-      Adapters.g.toJson(writer, customScalarAdapters, value.updateTravelTypePreferences)
+      writer.name("updateTravelTypePreferences")
+      AnyAdapter.toJson(writer, customScalarAdapters, value.updateTravelTypePreferences)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.UpdateTravelPreferencesMutation
 import com.cyneria.api.type.adapter.UpdateTravelTypePreferencesInput_InputAdapter
 
@@ -25,8 +25,8 @@ object UpdateTravelPreferencesMutation_VariablesAdapter :
     `value`: UpdateTravelPreferencesMutation,
   ) {
     // The JSON key must match the mutation's variable name, or the server will not bind the input.
-    writer.I0("updateTravelTypePreferencesInput")
-    Adapters.d(UpdateTravelTypePreferencesInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("updateTravelTypePreferencesInput")
+    UpdateTravelTypePreferencesInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.updateTravelTypePreferencesInput)
   }
 }

@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.WholeListRankingCategorySelectQuery
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
@@ -28,9 +33,9 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
 
       // Keeps matching field names until H1 returns an index not in the list, which ends the loop.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> wholeListRankingCategorySelectPage =
-              Adapters.d(WholeListRankingCategorySelectPage).fromJson(reader,
+              WholeListRankingCategorySelectPage.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,8 +52,8 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: WholeListRankingCategorySelectQuery.Data,
     ) {
-      writer.I0("wholeListRankingCategorySelectPage")
-      Adapters.d(WholeListRankingCategorySelectPage).toJson(writer, customScalarAdapters,
+      writer.name("wholeListRankingCategorySelectPage")
+      WholeListRankingCategorySelectPage.obj().toJson(writer, customScalarAdapters,
           value.wholeListRankingCategorySelectPage)
     }
   }
@@ -71,13 +76,13 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var subtitle: WholeListRankingCategorySelectQuery.Subtitle? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // A required list of required Service objects; an empty list is accepted, but a null
           // element is not.
-          1 -> services = Adapters.a(Adapters.d(Service)).fromJson(reader,
+          1 -> services = Service.obj().list().fromJson(reader,
               customScalarAdapters)
-          2 -> subtitle = Adapters.d(Subtitle).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Subtitle.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,12 +98,12 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: WholeListRankingCategorySelectQuery.WholeListRankingCategorySelectPage,
     ) {
-      writer.I0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("services")
-      Adapters.a(Adapters.d(Service)).toJson(writer, customScalarAdapters, value.services)
-      writer.I0("subtitle")
-      Adapters.d(Subtitle).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("services")
+      Service.obj().list().toJson(writer, customScalarAdapters, value.services)
+      writer.name("subtitle")
+      Subtitle.obj().toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
@@ -118,11 +123,11 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var pk: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> categories = Adapters.a(Adapters.d(Category)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categories = Category.obj().list().fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> pk = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,12 +143,12 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: WholeListRankingCategorySelectQuery.Service,
     ) {
-      writer.I0("categories")
-      Adapters.a(Adapters.d(Category)).toJson(writer, customScalarAdapters, value.categories)
-      writer.I0("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("pk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.pk)
+      writer.name("categories")
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("pk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     }
   }
 
@@ -164,12 +169,12 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var pk: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> isEnabled = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.c yields a Double here, so an integer such as 2 in the JSON arrives as 2.0.
-          1 -> multiplier = Adapters.c.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> pk = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> multiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,14 +191,14 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: WholeListRankingCategorySelectQuery.Category,
     ) {
-      writer.I0("isEnabled")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isEnabled)
-      writer.I0("multiplier")
-      Adapters.c.toJson(writer, customScalarAdapters, value.multiplier)
-      writer.I0("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("pk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.pk)
+      writer.name("isEnabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      writer.name("multiplier")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplier)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("pk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     }
   }
 
@@ -208,8 +213,8 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var segments: List<WholeListRankingCategorySelectQuery.Segment>? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> segments = Adapters.a(Adapters.d(Segment)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> segments = Segment.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -224,8 +229,8 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: WholeListRankingCategorySelectQuery.Subtitle,
     ) {
-      writer.I0("segments")
-      Adapters.a(Adapters.d(Segment)).toJson(writer, customScalarAdapters, value.segments)
+      writer.name("segments")
+      Segment.obj().list().toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -244,15 +249,15 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var url: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.b wraps the enum adapter so that a JSON null becomes a null color instead of
           // a failure.
-          0 -> color = Adapters.b(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader,
+          0 -> color = FormattedTextSegmentColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> isBold = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> text = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           // The url is nullable, so a segment without a link still parses.
-          3 -> url = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          3 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,15 +278,15 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
     ) {
       // toJson writes the color key even when the value is null, so the output always has all four
       // keys.
-      writer.I0("color")
-      Adapters.b(FormattedTextSegmentColor_ResponseAdapter).toJson(writer,
+      writer.name("color")
+      FormattedTextSegmentColor_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.color)
-      writer.I0("isBold")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isBold)
-      writer.I0("text")
-      Adapters.a.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("url")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.url)
+      writer.name("isBold")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("url")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

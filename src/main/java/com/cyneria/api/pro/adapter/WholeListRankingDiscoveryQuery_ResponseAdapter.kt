@@ -1,14 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.NullableStringAdapter
-import F3.StringAdapter
-import F3.nullable
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.WholeListRankingDiscoveryQuery
@@ -29,7 +29,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
       // stay null until the checks below.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _wholeListRankingDiscoveryPage = obj(WholeListRankingDiscoveryPage).fromJson(reader, customScalarAdapters)
+          0 -> _wholeListRankingDiscoveryPage = WholeListRankingDiscoveryPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +48,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
     ) {
       // Writes the field under its response name, so toJson output can be read back by fromJson.
       writer.name("wholeListRankingDiscoveryPage")
-      obj(WholeListRankingDiscoveryPage).toJson(writer, customScalarAdapters, value.wholeListRankingDiscoveryPage)
+      WholeListRankingDiscoveryPage.obj().toJson(writer, customScalarAdapters, value.wholeListRankingDiscoveryPage)
     }
   }
 
@@ -71,14 +71,14 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cta = obj(Cta).fromJson(reader, customScalarAdapters)
+          0 -> _cta = Cta.obj().fromJson(reader, customScalarAdapters)
           1 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _detailsHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _seeHowItWorksLinkText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed because SeeHowItWorksDetails rewinds the reader to parse its
           // fragment, which needs the object buffered first.
-          5 -> _seeHowItWorksDetails = obj(SeeHowItWorksDetails, true).fromJson(reader, customScalarAdapters)
+          5 -> _seeHowItWorksDetails = SeeHowItWorksDetails.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +101,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
       `value`: WholeListRankingDiscoveryQuery.WholeListRankingDiscoveryPage
     ) {
       writer.name("cta")
-      obj(Cta).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj().toJson(writer, customScalarAdapters, value.cta)
       writer.name("details")
       StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("detailsHeader")
@@ -113,7 +113,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
       writer.name("seeHowItWorksDetails")
       // Uses the same buffered obj wrapper as fromJson so both directions treat the nested object
       // alike.
-      obj(SeeHowItWorksDetails, true).toJson(writer, customScalarAdapters, value.seeHowItWorksDetails)
+      SeeHowItWorksDetails.obj(true).toJson(writer, customScalarAdapters, value.seeHowItWorksDetails)
     }
   }
 
@@ -130,7 +130,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // clickTrackingData may be JSON null, so it is wrapped in nullable and, unlike text and
           // url, is not checked below.
-          0 -> _clickTrackingData = nullable(obj(ClickTrackingData)).fromJson(reader, customScalarAdapters)
+          0 -> _clickTrackingData = ClickTrackingData.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -150,7 +150,7 @@ object WholeListRankingDiscoveryQuery_ResponseAdapter {
       `value`: WholeListRankingDiscoveryQuery.Cta
     ) {
       writer.name("clickTrackingData")
-      nullable(obj(ClickTrackingData)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ClickTrackingData.obj().nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")

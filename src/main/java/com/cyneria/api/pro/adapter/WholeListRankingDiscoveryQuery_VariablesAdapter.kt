@@ -1,14 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.Optional
-import F3.nullable
-import F3.obj
-import F3.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.WholeListRankingDiscoveryQuery
 import com.cyneria.api.type.adapter.WholeListRankingDiscoveryPageInput_InputAdapter
@@ -32,7 +32,7 @@ object WholeListRankingDiscoveryQuery_VariablesAdapter : Adapter<WholeListRankin
     // null.
     if (value.input is Optional.Present) {
       writer.name("input")
-      optional(nullable(obj(WholeListRankingDiscoveryPageInput_InputAdapter))).toJson(writer,
+      WholeListRankingDiscoveryPageInput_InputAdapter.obj().nullable().optional().toJson(writer,
           customScalarAdapters, value.input)
     }
   }

@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.HeaderAndDetails
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
@@ -34,7 +39,7 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
         // number must match the list order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _wholeListRankingSettingsPage =
-              Adapters.obj(WholeListRankingSettingsPage).fromJson(reader, customScalarAdapters)
+              WholeListRankingSettingsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +58,7 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       // Each value must be written right after its name. Swapping or dropping writer.name calls
       // would shift values onto the wrong keys.
       writer.name("wholeListRankingSettingsPage")
-      Adapters.obj(WholeListRankingSettingsPage).toJson(writer, customScalarAdapters,
+      WholeListRankingSettingsPage.obj().toJson(writer, customScalarAdapters,
           value.wholeListRankingSettingsPage)
     }
   }
@@ -88,22 +93,22 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       // object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _bidPerformance = Adapters.obj(BidPerformance).fromJson(reader, customScalarAdapters)
-          1 -> _bidProjection = Adapters.obj(BidProjection).fromJson(reader, customScalarAdapters)
+          0 -> _bidPerformance = BidPerformance.obj().fromJson(reader, customScalarAdapters)
+          1 -> _bidProjection = BidProjection.obj().fromJson(reader, customScalarAdapters)
           // categories is a required list of Category objects. An empty list is accepted; only a
           // missing or null one fails at construction.
           2 -> _categories =
-              Adapters.list(Adapters.obj(Category)).fromJson(reader, customScalarAdapters)
-          3 -> _categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              Category.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _confirmationModal =
-              Adapters.obj(ConfirmationModal).fromJson(reader, customScalarAdapters)
-          6 -> _ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _resetModal = Adapters.obj(ResetModal).fromJson(reader, customScalarAdapters)
-          9 -> _stepper = Adapters.obj(Stepper).fromJson(reader, customScalarAdapters)
+              ConfirmationModal.obj().fromJson(reader, customScalarAdapters)
+          6 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _resetModal = ResetModal.obj().fromJson(reader, customScalarAdapters)
+          9 -> _stepper = Stepper.obj().fromJson(reader, customScalarAdapters)
           10 -> _saveChangesModal =
-              Adapters.obj(SaveChangesModal).fromJson(reader, customScalarAdapters)
+              SaveChangesModal.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,37 +139,37 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.WholeListRankingSettingsPage,
     ) {
       writer.name("bidPerformance")
-      Adapters.obj(BidPerformance).toJson(writer, customScalarAdapters, value.bidPerformance)
+      BidPerformance.obj().toJson(writer, customScalarAdapters, value.bidPerformance)
 
       writer.name("bidProjection")
-      Adapters.obj(BidProjection).toJson(writer, customScalarAdapters, value.bidProjection)
+      BidProjection.obj().toJson(writer, customScalarAdapters, value.bidProjection)
 
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
 
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
       writer.name("confirmationModal")
-      Adapters.obj(ConfirmationModal).toJson(writer, customScalarAdapters, value.confirmationModal)
+      ConfirmationModal.obj().toJson(writer, customScalarAdapters, value.confirmationModal)
 
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("resetModal")
-      Adapters.obj(ResetModal).toJson(writer, customScalarAdapters, value.resetModal)
+      ResetModal.obj().toJson(writer, customScalarAdapters, value.resetModal)
 
       writer.name("stepper")
-      Adapters.obj(Stepper).toJson(writer, customScalarAdapters, value.stepper)
+      Stepper.obj().toJson(writer, customScalarAdapters, value.stepper)
 
       writer.name("saveChangesModal")
-      Adapters.obj(SaveChangesModal).toJson(writer, customScalarAdapters, value.saveChangesModal)
+      SaveChangesModal.obj().toJson(writer, customScalarAdapters, value.saveChangesModal)
     }
   }
 
@@ -188,13 +193,13 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _averageLeadCost = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _averageRank = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _costSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _leadsPerWeek = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _leadsPerWeekSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _rankSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _averageLeadCost = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _averageRank = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _costSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _leadsPerWeek = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _leadsPerWeekSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _rankSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -217,25 +222,25 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.BidPerformance,
     ) {
       writer.name("averageLeadCost")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.averageLeadCost)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.averageLeadCost)
 
       writer.name("averageRank")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.averageRank)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.averageRank)
 
       writer.name("costSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.costSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.costSubtext)
 
       writer.name("leadsPerWeek")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeek)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeek)
 
       writer.name("leadsPerWeekSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeekSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeekSubtext)
 
       writer.name("rankSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rankSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.rankSubtext)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -258,19 +263,19 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _noDataSection: WholeListRankingSettingsQuery.NoDataSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _leadsPerWeekSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _rankSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _helpModal = Adapters.obj(HelpModal).fromJson(reader, customScalarAdapters)
+          0 -> _leadsPerWeekSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rankSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _helpModal = HelpModal.obj().fromJson(reader, customScalarAdapters)
           // Each list element is read by BidProjection1, so every point must carry all three of
           // its numbers.
           4 -> _bidProjection =
-              Adapters.list(Adapters.obj(BidProjection1)).fromJson(reader, customScalarAdapters)
+              BidProjection1.obj().list().fromJson(reader, customScalarAdapters)
           // Only this field is built with the extra true argument, and only NoDataSection's
           // fromJson rewinds the reader, so the two go together. A missing or null noDataSection
           // leaves the field null instead of failing.
           5 -> _noDataSection =
-              Adapters.nullable(Adapters.obj(NoDataSection, true)).fromJson(reader,
+              NoDataSection.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -294,25 +299,25 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.BidProjection,
     ) {
       writer.name("leadsPerWeekSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeekSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeekSubtext)
 
       writer.name("rankSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rankSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.rankSubtext)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("helpModal")
-      Adapters.obj(HelpModal).toJson(writer, customScalarAdapters, value.helpModal)
+      HelpModal.obj().toJson(writer, customScalarAdapters, value.helpModal)
 
       writer.name("bidProjection")
-      Adapters.list(Adapters.obj(BidProjection1)).toJson(writer, customScalarAdapters,
+      BidProjection1.obj().list().toJson(writer, customScalarAdapters,
           value.bidProjection)
 
       writer.name("noDataSection")
       // The same nullable wrapper as in fromJson, so a null noDataSection is written as JSON null
       // and reads back as null.
-      Adapters.nullable(Adapters.obj(NoDataSection, true)).toJson(writer, customScalarAdapters,
+      NoDataSection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.noDataSection)
     }
   }
@@ -348,19 +353,19 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _whatToPayTitle: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _estimatedGrowthDetails = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _estimatedGrowthTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _exampleCost = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _exampleCostSubtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _exampleMaxIncrease = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _exampleMaxIncreaseSubtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _maxAmountToPay = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _maxAmountToPaySubtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _okText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _whatToPayDetails = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _whatToPayTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _estimatedGrowthDetails = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _estimatedGrowthTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _exampleCost = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _exampleCostSubtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _exampleMaxIncrease = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _exampleMaxIncreaseSubtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _maxAmountToPay = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _maxAmountToPaySubtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _okText = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _whatToPayDetails = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _whatToPayTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,43 +394,43 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.HelpModal,
     ) {
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
 
       writer.name("estimatedGrowthDetails")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.estimatedGrowthDetails)
+      StringAdapter.toJson(writer, customScalarAdapters, value.estimatedGrowthDetails)
 
       writer.name("estimatedGrowthTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.estimatedGrowthTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.estimatedGrowthTitle)
 
       writer.name("exampleCost")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.exampleCost)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exampleCost)
 
       writer.name("exampleCostSubtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.exampleCostSubtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exampleCostSubtitle)
 
       writer.name("exampleMaxIncrease")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.exampleMaxIncrease)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exampleMaxIncrease)
 
       writer.name("exampleMaxIncreaseSubtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.exampleMaxIncreaseSubtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exampleMaxIncreaseSubtitle)
 
       writer.name("maxAmountToPay")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.maxAmountToPay)
+      StringAdapter.toJson(writer, customScalarAdapters, value.maxAmountToPay)
 
       writer.name("maxAmountToPaySubtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.maxAmountToPaySubtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.maxAmountToPaySubtitle)
 
       writer.name("okText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.okText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.okText)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("whatToPayDetails")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.whatToPayDetails)
+      StringAdapter.toJson(writer, customScalarAdapters, value.whatToPayDetails)
 
       writer.name("whatToPayTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.whatToPayTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.whatToPayTitle)
     }
   }
 
@@ -443,9 +448,9 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _leadsPerWeek: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _averageRank = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _bidValue = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _leadsPerWeek = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _averageRank = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _bidValue = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _leadsPerWeek = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -465,13 +470,13 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.BidProjection1,
     ) {
       writer.name("averageRank")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.averageRank)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.averageRank)
 
       writer.name("bidValue")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.bidValue)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.bidValue)
 
       writer.name("leadsPerWeek")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeek)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.leadsPerWeek)
     }
   }
 
@@ -488,7 +493,7 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -519,7 +524,7 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
     ) {
       // __typename is written first, ahead of the fragment fields.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No writer.name precedes this call: the fragment writes its fields straight into the
       // current object, next to __typename, which mirrors how fromJson reads them back after the
@@ -542,8 +547,8 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _pk: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -561,10 +566,10 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.Category,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     }
   }
 
@@ -585,10 +590,10 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // boostMoreCta is read with the plain object adapter, so a null value fails here instead
           // of being stored as null.
-          0 -> _boostMoreCta = Adapters.obj(BoostMoreCta).fromJson(reader, customScalarAdapters)
-          1 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _notNowText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _boostMoreCta = BoostMoreCta.obj().fromJson(reader, customScalarAdapters)
+          1 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _notNowText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -607,16 +612,16 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.ConfirmationModal,
     ) {
       writer.name("boostMoreCta")
-      Adapters.obj(BoostMoreCta).toJson(writer, customScalarAdapters, value.boostMoreCta)
+      BoostMoreCta.obj().toJson(writer, customScalarAdapters, value.boostMoreCta)
 
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
 
       writer.name("notNowText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.notNowText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.notNowText)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -637,9 +642,9 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper lets a JSON null here become a null field instead of an error.
           0 -> _clickTrackingData =
-              Adapters.nullable(Adapters.obj(ClickTrackingData)).fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ClickTrackingData.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -658,14 +663,14 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.BoostMoreCta,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData)).toJson(writer, customScalarAdapters,
+      ClickTrackingData.obj().nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -682,9 +687,9 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _kvPairsJSON: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _eventType = StringAdapter.fromJson(reader, customScalarAdapters)
           // kvPairsJSON is kept as a raw string and is not parsed as JSON here.
-          1 -> _kvPairsJSON = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _kvPairsJSON = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -701,11 +706,11 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.ClickTrackingData,
     ) {
       writer.name("eventType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
 
       writer.name("kvPairsJSON")
       // A null kvPairsJSON is written as JSON null, not left out, so the key always appears.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
     }
   }
 
@@ -724,9 +729,9 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _primaryActionText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _primaryActionText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _primaryActionText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -744,13 +749,13 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.ResetModal,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
 
       writer.name("primaryActionText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
     }
   }
 
@@ -774,15 +779,15 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _tooltip: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _defaultMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _maxMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _minMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _multiplierIncrement = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _resetText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _defaultMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _minMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _multiplierIncrement = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _resetText = StringAdapter.fromJson(reader, customScalarAdapters)
           // tooltip uses a nullable string adapter, so a JSON null is accepted and an absent key
           // also leaves it null.
-          6 -> _tooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> _tooltip = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -806,26 +811,26 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.Stepper,
     ) {
       writer.name("defaultMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.defaultMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.defaultMultiplier)
 
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
 
       writer.name("maxMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.maxMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.maxMultiplier)
 
       writer.name("minMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.minMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.minMultiplier)
 
       writer.name("multiplierIncrement")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplierIncrement)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplierIncrement)
 
       writer.name("resetText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.resetText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.resetText)
 
       writer.name("tooltip")
       // A null tooltip is written as JSON null, so the key is always present in the output.
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.tooltip)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.tooltip)
     }
   }
 
@@ -845,12 +850,12 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _notNowText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _notNowText = StringAdapter.fromJson(reader, customScalarAdapters)
           // A null saveChangesCta fails here because the plain object adapter is used, not the
           // nullable one.
-          1 -> _saveChangesCta = Adapters.obj(SaveChangesCta).fromJson(reader, customScalarAdapters)
-          2 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _saveChangesCta = SaveChangesCta.obj().fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -869,16 +874,16 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.SaveChangesModal,
     ) {
       writer.name("notNowText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.notNowText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.notNowText)
 
       writer.name("saveChangesCta")
-      Adapters.obj(SaveChangesCta).toJson(writer, customScalarAdapters, value.saveChangesCta)
+      SaveChangesCta.obj().toJson(writer, customScalarAdapters, value.saveChangesCta)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -898,10 +903,10 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // As with BoostMoreCta, JSON null here becomes a null field.
-          0 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1)).fromJson(reader,
+          0 -> _clickTrackingData = ClickTrackingData1.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -919,14 +924,14 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.SaveChangesCta,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData1)).toJson(writer, customScalarAdapters,
+      ClickTrackingData1.obj().nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -944,8 +949,8 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       var _kvPairsJSON: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _kvPairsJSON = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _eventType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _kvPairsJSON = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -964,10 +969,10 @@ public object WholeListRankingSettingsQuery_ResponseAdapter {
       value: WholeListRankingSettingsQuery.ClickTrackingData1,
     ) {
       writer.name("eventType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
 
       writer.name("kvPairsJSON")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
     }
   }
 }

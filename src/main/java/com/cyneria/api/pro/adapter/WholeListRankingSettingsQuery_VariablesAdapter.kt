@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.pro.WholeListRankingSettingsQuery
 import com.cyneria.api.type.adapter.WholeListRankingSettingsInput_InputAdapter
@@ -27,6 +27,6 @@ object WholeListRankingSettingsQuery_VariablesAdapter : Adapter<WholeListRanking
   ) {
     // input is written every time, with no Optional check, because it is a plain value here.
     writer.name("input")
-    obj(WholeListRankingSettingsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    WholeListRankingSettingsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

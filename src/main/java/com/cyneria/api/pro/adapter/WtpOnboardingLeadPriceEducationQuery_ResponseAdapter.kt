@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.list
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.WtpOnboardingLeadPriceEducationQuery
@@ -29,7 +29,7 @@ object WtpOnboardingLeadPriceEducationQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing education page leaves this null and makes the !! below throw.
           0 -> _wtpOnboardingLeadPriceEducationPage =
-              obj(WtpOnboardingLeadPriceEducationPage).fromJson(reader, customScalarAdapters)
+              WtpOnboardingLeadPriceEducationPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +45,7 @@ object WtpOnboardingLeadPriceEducationQuery_ResponseAdapter {
       `value`: WtpOnboardingLeadPriceEducationQuery.Data
     ) {
       writer.name("wtpOnboardingLeadPriceEducationPage")
-      obj(WtpOnboardingLeadPriceEducationPage).toJson(writer, customScalarAdapters,
+      WtpOnboardingLeadPriceEducationPage.obj().toJson(writer, customScalarAdapters,
           value.wtpOnboardingLeadPriceEducationPage)
     }
   }
@@ -67,7 +67,7 @@ object WtpOnboardingLeadPriceEducationQuery_ResponseAdapter {
           0 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each element is buffered (true) because Detail rewinds to parse its fragment; an empty
           // list is allowed, but a missing or null list is not.
-          1 -> _details = list(obj(Detail, true)).fromJson(reader, customScalarAdapters)
+          1 -> _details = Detail.obj(true).list().fromJson(reader, customScalarAdapters)
           2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -90,7 +90,7 @@ object WtpOnboardingLeadPriceEducationQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("details")
       // Writes each detail through the same buffered wrapper that fromJson uses.
-      list(obj(Detail, true)).toJson(writer, customScalarAdapters, value.details)
+      Detail.obj(true).list().toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }

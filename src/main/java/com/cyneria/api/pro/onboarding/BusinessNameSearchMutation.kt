@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.BusinessNameSearchMutationSelections
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class BusinessNameSearchMutation(
   val input: SearchBusinessInput,
-) : G_2<BusinessNameSearchMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BusinessNameSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +42,7 @@ data class BusinessNameSearchMutation(
    */
   data class Data(
     val searchBusiness: SearchBusiness?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SearchBusiness(
     val thirdPartyBusinesses: List<ThirdPartyBusiness>,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.CreateThirdPartyReviewsMutationSelections
@@ -15,7 +14,7 @@ import java.io.IOException
 
 data class CreateThirdPartyReviewsMutation(
   val input: CreateThirdPartyReviewsInput,
-) : G_2<CreateThirdPartyReviewsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateThirdPartyReviewsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +37,7 @@ data class CreateThirdPartyReviewsMutation(
    */
   data class Data(
     val createThirdPartyReviews: Any?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

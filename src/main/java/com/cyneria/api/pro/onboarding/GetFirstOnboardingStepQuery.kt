@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.GetFirstOnboardingStepQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.GetFirstOnboardingStepQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.GetFirstOnboardingStepQuerySelections
@@ -18,25 +17,25 @@ import com.cyneria.api.type.Query
  */
 data class GetFirstOnboardingStepQuery(
   val input: ProOnboardingStartInput,
-) : O_2<GetFirstOnboardingStepQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetFirstOnboardingStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = GetFirstOnboardingStepQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetFirstOnboardingStepQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes this instance's input as the $input variable the document declares; renaming the
    * property or the variable breaks the request.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetFirstOnboardingStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(GetFirstOnboardingStepQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(GetFirstOnboardingStepQuerySelections.root).build()
 
   /**
    * Each level is nullable, so a missing proOnboardingStart or nextStep arrives as null rather
@@ -44,7 +43,7 @@ data class GetFirstOnboardingStepQuery(
    */
   data class Data(
     val proOnboardingStart: ProOnboardingStart?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProOnboardingStart(
     val nextStep: NextStep?,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.O_2
-import F3.a_2
-import F3.d
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.GetNextOnboardingStepQuerySelections
@@ -18,25 +17,25 @@ import com.cyneria.api.type.Query
  */
 data class GetNextOnboardingStepQuery(
   val input: ProOnboardingNextStepInput,
-) : O_2<GetNextOnboardingStepQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetNextOnboardingStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = GetNextOnboardingStepQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetNextOnboardingStepQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes this instance's input as the $input variable the document declares; the property and
    * the variable must keep matching.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetNextOnboardingStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(GetNextOnboardingStepQuerySelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(GetNextOnboardingStepQuerySelections.root).build()
 
   /**
    * Each level is nullable, so a missing proOnboardingNextStep or nextStep arrives as null rather
@@ -44,7 +43,7 @@ data class GetNextOnboardingStepQuery(
    */
   data class Data(
     val proOnboardingNextStep: ProOnboardingNextStep?,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProOnboardingNextStep(
     val nextStep: NextStep?,

@@ -1,10 +1,9 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.O_2
-import F3.b_2
-import F3.m_2
-import F3.v_2
-import J3.g_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.ProOnboardingProfilePicturePageQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.ProOnboardingProfilePicturePageQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.ProOnboardingProfilePicturePageQuerySelections
@@ -21,7 +20,7 @@ import com.cyneria.api.type.Query
 data class ProOnboardingProfilePicturePageQuery(
   val exampleImageInput: NativeImageInput,
   val pillImageInput: NativeImageInput,
-) : O_2<ProOnboardingProfilePicturePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProOnboardingProfilePicturePageQuery.Data> {
   companion object {
     /**
      * The ${'$'} sequences emit a literal dollar sign, since a bare $ would make Kotlin
@@ -50,28 +49,26 @@ data class ProOnboardingProfilePicturePageQuery(
   /**
    * Writes both image inputs, which the document declares non-null, so neither may be omitted.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
     ProOnboardingProfilePicturePageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the response adapter as an unbuffered object adapter (default arguments applied)
-  override fun adapter(): F3.a_2<Data> = b_2.d(
-      ProOnboardingProfilePicturePageQuery_ResponseAdapter.Data, false, 1, null
-  )
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProOnboardingProfilePicturePageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Roots the selection tree at the "data" field of the Query type.
    */
-  fun rootField(): m_2 = m_2.a_2("data",
-      Query.type).e(ProOnboardingProfilePicturePageQuerySelections.root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data",
+      Query.type).selections(ProOnboardingProfilePicturePageQuerySelections.root).build()
 
   data class Data(
     /**
      * Profile picture page
      */
     val proOnboardingProfilePicturePage: ProOnboardingProfilePicturePage,
-  ) : O_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProOnboardingProfilePicturePage(
     val content: String,

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.SalesGatePagePassedStatusQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.selections.SalesGatePagePassedStatusQuerySelections
 import com.cyneria.api.type.Query
@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
  * Takes no variables, so equal instances are interchangeable; it is a plain class with an empty
  * constructor rather than a data class.
  */
-class SalesGatePagePassedStatusQuery() : F3.Query<SalesGatePagePassedStatusQuery.Data> {
+class SalesGatePagePassedStatusQuery() : com.apollographql.apollo3.api.Query<SalesGatePagePassedStatusQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +40,7 @@ class SalesGatePagePassedStatusQuery() : F3.Query<SalesGatePagePassedStatusQuery
    */
   data class Data(
     val salesGatePagePassedStatus: SalesGatePagePassedStatus
-  ) : F3.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class SalesGatePagePassedStatus(
     val passed: Boolean,

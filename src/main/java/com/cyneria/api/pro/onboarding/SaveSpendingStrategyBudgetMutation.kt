@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
@@ -23,7 +22,7 @@ import com.cyneria.api.type.SaveBudgetInput
  */
 data class SaveSpendingStrategyBudgetMutation(
   val input: SaveBudgetInput,
-) : G_2<SaveSpendingStrategyBudgetMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveSpendingStrategyBudgetMutation.Data> {
   /**
    * The response adapter, the selections in rootField and OPERATION_DOCUMENT must describe the
    * same fields, or parsing the reply will not line up with what was requested.
@@ -70,7 +69,7 @@ data class SaveSpendingStrategyBudgetMutation(
    */
   data class Data(
     val saveBudget: SaveBudget?,
-  ) : G_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so any one of the modals or the toast text may be absent from a

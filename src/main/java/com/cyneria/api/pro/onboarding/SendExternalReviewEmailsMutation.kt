@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.SendExternalReviewEmailsMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.SendExternalReviewEmailsMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.SendExternalReviewEmailsMutationSelections
@@ -16,7 +16,7 @@ import com.cyneria.api.type.SendExternalReviewEmailsInput
  */
 data class SendExternalReviewEmailsMutation(
   val input: SendExternalReviewEmailsInput
-) : F3.Mutation<SendExternalReviewEmailsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendExternalReviewEmailsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class SendExternalReviewEmailsMutation(
    */
   data class Data(
     val sendExternalReviewEmails: Any?
-  ) : F3.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String =

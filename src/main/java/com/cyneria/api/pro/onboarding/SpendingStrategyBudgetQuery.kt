@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.onboarding
 
-import api.Adapter
-import api.CompiledField
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Query
-import api.obj
-import json.JsonWriter
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText

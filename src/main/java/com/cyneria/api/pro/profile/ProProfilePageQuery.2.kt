@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.profile
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 
-class ProProfilePageQuery : O_2<ProProfilePageQuery.Data> {
+class ProProfilePageQuery : Query<ProProfilePageQuery.Data> {
   /**
    * Exactly one on* field is expected to be non-null, matching __typename; the rest stay null.
    * Callers pick the section by checking which field is set, so adding a section type means adding

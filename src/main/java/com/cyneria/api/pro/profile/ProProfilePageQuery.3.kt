@@ -1,9 +1,9 @@
 package com.cyneria.api.pro.profile
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 
 // Nested data types for the profile score section, its cards, the strength scale, the levels and the titles.
-public class ProProfilePageQuery : O_2<ProProfilePageQuery.Data> {
+public class ProProfilePageQuery : Query<ProProfilePageQuery.Data> {
   /**
    * Fields are plain immutable values; every one but the two marketInsights counts is non-null, so
    * those two are the only ones that can be missing in a response.

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro.profile
 
-import F3.Query
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.Cta
 
 /**

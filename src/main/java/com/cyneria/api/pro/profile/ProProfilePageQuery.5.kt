@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.profile
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.type.FormattedTextSegmentColor
 
 /**
  * Queries pro profile page information
  */
-class ProProfilePageQuery : O_2<ProProfilePageQuery.Data> {
+class ProProfilePageQuery : Query<ProProfilePageQuery.Data> {
   /**
    * __typename carries the GraphQL type name next to the Cta fragment data.
    */

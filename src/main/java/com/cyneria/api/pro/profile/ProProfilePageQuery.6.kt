@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.profile
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 
 /**
  * Typed result model for the pro profile page query; O_2 is parameterized with Data, so each
  * response parses into the nested Data type.
  */
-class ProProfilePageQuery : O_2<ProProfilePageQuery.Data> {
+class ProProfilePageQuery : Query<ProProfilePageQuery.Data> {
   data class License(
     val expirationDate: String,
     val id: String,

@@ -1,7 +1,7 @@
 package com.cyneria.api.pro.profile
 
 import com.cyneria.api.fragment.Image
-import graphql.Query
+import com.apollographql.apollo3.api.Query
 import java.time.Instant
 
 // This file shows part of the class ProProfilePageQuery. This part holds the nested data classes for the

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.profile
 
-import F3.O_2
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.Icon
 
-class ProProfilePageQuery : O_2<ProProfilePageQuery.Data> {
+class ProProfilePageQuery : Query<ProProfilePageQuery.Data> {
   data class Reviewer(
     val image: Image2?,
     val name: String?,

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.profile
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter
 import com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_VariablesAdapter
 import com.cyneria.api.pro.profile.selections.ProProfilePageQuerySelections
@@ -20,7 +19,7 @@ import com.cyneria.api.type.Query
 data class ProProfilePageQuery(
   val input: ProProfilePageInput,
   val nativeImageInput: NativeImageInput,
-) : Query2<ProProfilePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProProfilePageQuery.Data> {
   /**
    * Returns the fixed operation ID from the companion object, so every instance reports the same
    * ID whatever its inputs.
@@ -48,12 +47,12 @@ data class ProProfilePageQuery(
    * The response is parsed as a non-null object, which matches the non-null proProfilePage field
    * of Data. The entries of sections may still be null.
    */
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(ProProfilePageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ProProfilePageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root "data" field of the query, typed as Query and carrying the query's selections.
    */
-  fun rootField(): Field2 = Field2.Builder(
+  fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Query.type
   )
@@ -69,7 +68,7 @@ data class ProProfilePageQuery(
      * along with profile page information.
      */
     val proProfilePage: ProProfilePage,
-  ) : Query2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Container for the ProProfilePage results

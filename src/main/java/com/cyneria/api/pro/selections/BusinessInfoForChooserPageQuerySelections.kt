@@ -1,9 +1,9 @@
 package com.cyneria.api.pro.selections
 
-import F3.CompiledField
-import F3.CompiledSelection
-import F3.list
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessChooserPage
 import com.cyneria.api.type.BusinessInfoForChooserPage

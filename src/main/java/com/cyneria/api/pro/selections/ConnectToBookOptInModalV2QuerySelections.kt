@@ -1,9 +1,10 @@
 package com.cyneria.api.pro.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.pillSelections
@@ -26,18 +27,18 @@ object ConnectToBookOptInModalV2QuerySelections {
    * Every object sub-selection here asks for the GraphQL __typename first, then an entry keyed by
    * the type name that pulls in the shared fragment selections for that type.
    */
-  private val pill: List<s> = listOf(
-    m_2.a_2(
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TextPill",
         listOf("TextPill")
       )
-      .b(pillSelections.root)
-      .a()
+      .selections(pillSelections.root)
+      .build()
   )
 
   /**
@@ -45,216 +46,216 @@ object ConnectToBookOptInModalV2QuerySelections {
    * They stay separate so each field owns its own list and can diverge without touching the
    * others.
    */
-  private val title: List<s> = listOf(
-    m_2.a_2(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
-  private val stepsTitle: List<s> = listOf(
-    m_2.a_2(
+  private val stepsTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
-  private val steps: List<s> = listOf(
-    m_2.a_2(
+  private val steps: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Steps",
         listOf("Steps")
       )
-      .b(stepsSelections.root)
-      .a()
+      .selections(stepsSelections.root)
+      .build()
   )
 
-  private val activeServicesText: List<s> = listOf(
-    m_2.a_2(
+  private val activeServicesText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
-  private val multiBusinessDisclaimer: List<s> = listOf(
-    m_2.a_2(
+  private val multiBusinessDisclaimer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   /**
    * confirmCta and declineCta share ctaSelections.root, so a change to that fragment reaches both
    * buttons.
    */
-  private val confirmCta: List<s> = listOf(
-    m_2.a_2(
+  private val confirmCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a()
+      .selections(ctaSelections.root)
+      .build()
   )
 
-  private val declineCta: List<s> = listOf(
-    m_2.a_2(
+  private val declineCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a()
+      .selections(ctaSelections.root)
+      .build()
   )
 
   /**
    * View and dismiss tracking both reuse trackingDataFieldsSelections.root.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   /**
    * The field names here must match the schema of ConnectToBookOptInModal exactly. Each one is
    * paired with the sub-selection declared above under the same name.
    */
-  private val connectToBookOptInModalV2: List<s> = listOf(
-    m_2.a_2(
+  private val connectToBookOptInModalV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "pill",
         TextPill.type
       )
-      .e(pill)
-      .c(),
-    m_2.a_2(
+      .selections(pill)
+      .build(),
+    CompiledField.Builder(
         "title",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(title)
-      .c(),
-    m_2.a_2(
+      .selections(title)
+      .build(),
+    CompiledField.Builder(
         "stepsTitle",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(stepsTitle)
-      .c(),
-    m_2.a_2(
+      .selections(stepsTitle)
+      .build(),
+    CompiledField.Builder(
         "steps",
-        o_2.b(o_2.a(o_2.b(Steps.type)))
+        Steps.type.notNull().list().notNull()
       )
-      .e(steps)
-      .c(),
-    m_2.a_2(
+      .selections(steps)
+      .build(),
+    CompiledField.Builder(
         "activeServicesText",
-        o_2.b(FormattedText.type)
+        FormattedText.type.notNull()
       )
-      .e(activeServicesText)
-      .c(),
-    m_2.a_2(
+      .selections(activeServicesText)
+      .build(),
+    CompiledField.Builder(
         "multiBusinessDisclaimer",
         FormattedText.type
       )
-      .e(multiBusinessDisclaimer)
-      .c(),
-    m_2.a_2(
+      .selections(multiBusinessDisclaimer)
+      .build(),
+    CompiledField.Builder(
         "confirmCta",
-        o_2.b(Cta.type)
+        Cta.type.notNull()
       )
-      .e(confirmCta)
-      .c(),
-    m_2.a_2(
+      .selections(confirmCta)
+      .build(),
+    CompiledField.Builder(
         "declineCta",
-        o_2.b(Cta.type)
+        Cta.type.notNull()
       )
-      .e(declineCta)
-      .c(),
-    m_2.a_2(
+      .selections(declineCta)
+      .build(),
+    CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       )
-      .e(viewTrackingData)
-      .c(),
-    m_2.a_2(
+      .selections(viewTrackingData)
+      .build(),
+    CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       )
-      .e(dismissTrackingData)
-      .c()
+      .selections(dismissTrackingData)
+      .build()
   )
 
   /**
    * Top-level field of the query. It takes no arguments, unlike the other selections in this
    * package.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "connectToBookOptInModalV2",
         ConnectToBookOptInModal.type
       )
-      .e(connectToBookOptInModalV2)
-      .c()
+      .selections(connectToBookOptInModalV2)
+      .build()
   )
 }

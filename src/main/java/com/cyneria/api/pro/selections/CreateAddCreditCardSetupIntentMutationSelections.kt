@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentOutput
 import com.cyneria.api.type.GraphQLString
 
@@ -13,29 +13,29 @@ import com.cyneria.api.type.GraphQLString
  * clientSecret is read back.
  */
 object CreateAddCreditCardSetupIntentMutationSelections {
-  private val createAddCreditCardSetupIntent: List<s> = listOf(
-    m_2.a_2(
+  private val createAddCreditCardSetupIntent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "clientSecret",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c()
+      .build()
   )
 
   /**
    * The mutation takes one argument, "input", bound to the operation's value of the same name.
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "createAddCreditCardSetupIntent",
         CreateAddCreditCardSetupIntentOutput.type
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       ))
-      .e(createAddCreditCardSetupIntent)
-      .c()
+      .selections(createAddCreditCardSetupIntent)
+      .build()
   )
 }

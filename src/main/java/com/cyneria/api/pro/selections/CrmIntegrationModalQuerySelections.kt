@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.itemListSelections
@@ -29,203 +29,203 @@ object CrmIntegrationModalQuerySelections {
    * nativeImageUrl takes an "input" argument bound to "nativeImageInput", not "input". The
    * operation therefore has to supply both values.
    */
-  private val image: List<s> = listOf(
-    m_2.a_2(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "nativeImageUrl",
-        o_2.b(URL.type)
+        URL.type.notNull()
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
-          u_2("nativeImageInput")
+          CompiledVariable("nativeImageInput")
         )
       ))
-      .c()
+      .build()
   )
 
   /**
    * title and subtitle are identical FormattedText selections, kept apart so each field can change
    * on its own.
    */
-  private val title: List<s> = listOf(
-    m_2.a_2(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.a_2(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   /**
    * stepList uses the ItemList fragment rather than Steps.
    */
-  private val stepList: List<s> = listOf(
-    m_2.a_2(
+  private val stepList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "ItemList",
         listOf("ItemList")
       )
-      .b(itemListSelections.root)
-      .a()
+      .selections(itemListSelections.root)
+      .build()
   )
 
   /**
    * Both CTAs reuse ctaSelections.root.
    */
-  private val primaryCta: List<s> = listOf(
-    m_2.a_2(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a()
+      .selections(ctaSelections.root)
+      .build()
   )
 
-  private val secondaryCta: List<s> = listOf(
-    m_2.a_2(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a()
+      .selections(ctaSelections.root)
+      .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
-  private val closeTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   /**
    * viewLayout is the only field here with no sub-selection, since it selects the
    * CrmModalViewLayout value directly.
    */
-  private val crmIntegrationModal: List<s> = listOf(
-    m_2.a_2(
+  private val crmIntegrationModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "image",
-        o_2.b(Image.type)
+        Image.type.notNull()
       )
-      .e(image)
-      .c(),
-    m_2.a_2(
+      .selections(image)
+      .build(),
+    CompiledField.Builder(
         "title",
         FormattedText.type
       )
-      .e(title)
-      .c(),
-    m_2.a_2(
+      .selections(title)
+      .build(),
+    CompiledField.Builder(
         "subtitle",
         FormattedText.type
       )
-      .e(subtitle)
-      .c(),
-    m_2.a_2(
+      .selections(subtitle)
+      .build(),
+    CompiledField.Builder(
         "stepList",
-        o_2.b(ItemList.type)
+        ItemList.type.notNull()
       )
-      .e(stepList)
-      .c(),
-    m_2.a_2(
+      .selections(stepList)
+      .build(),
+    CompiledField.Builder(
         "primaryCta",
-        o_2.b(Cta.type)
+        Cta.type.notNull()
       )
-      .e(primaryCta)
-      .c(),
-    m_2.a_2(
+      .selections(primaryCta)
+      .build(),
+    CompiledField.Builder(
         "secondaryCta",
         Cta.type
       )
-      .e(secondaryCta)
-      .c(),
-    m_2.a_2(
+      .selections(secondaryCta)
+      .build(),
+    CompiledField.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
+        TrackingData.type.notNull()
       )
-      .e(viewTrackingData)
-      .c(),
-    m_2.a_2(
+      .selections(viewTrackingData)
+      .build(),
+    CompiledField.Builder(
         "closeTrackingData",
-        o_2.b(TrackingData.type)
+        TrackingData.type.notNull()
       )
-      .e(closeTrackingData)
-      .c(),
-    m_2.a_2(
+      .selections(closeTrackingData)
+      .build(),
+    CompiledField.Builder(
         "viewLayout",
         CrmModalViewLayout.type
       )
-      .c()
+      .build()
   )
 
   /**
    * The entry field takes "input", bound to the operation value named "input".
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "crmIntegrationModal",
         CrmIntegrationModal.type
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       ))
-      .e(crmIntegrationModal)
-      .c()
+      .selections(crmIntegrationModal)
+      .build()
   )
 }

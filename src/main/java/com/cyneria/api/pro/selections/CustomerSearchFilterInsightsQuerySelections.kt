@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
@@ -31,241 +32,241 @@ object CustomerSearchFilterInsightsQuerySelections {
    * As with the other modals, nativeImageUrl reads its argument from "nativeImageInput", separate
    * from the top-level "input".
    */
-  private val image: List<s> = listOf(
-    m_2.a_2(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "nativeImageUrl",
-        o_2.b(URL.type)
+        URL.type.notNull()
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
-          u_2("nativeImageInput")
+          CompiledVariable("nativeImageInput")
         )
       ))
-      .c()
+      .build()
   )
 
-  private val header: List<s> = listOf(
-    m_2.a_2(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
-  private val description: List<s> = listOf(
-    m_2.a_2(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a()
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   /**
    * Each answer carries its tag id, its label and numMismatch7days. Those are plain scalar fields,
    * so no __typename or fragment is selected here.
    */
-  private val answers: List<s> = listOf(
-    m_2.a_2(
+  private val answers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "tagId",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "label",
-        o_2.b(Text.type)
+        Text.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "numMismatch7days",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
    * A preference selects its question label and tag id, then a list of answers. Each element of
    * that list uses the answers selection above.
    */
-  private val searchFilterJobPreferences: List<s> = listOf(
-    m_2.a_2(
+  private val searchFilterJobPreferences: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "questionLabel",
-        o_2.b(Text.type)
+        Text.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "questionTagId",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "answers",
-        o_2.b(o_2.a(o_2.b(SearchFilterJobPreferenceAnswer.type)))
+        SearchFilterJobPreferenceAnswer.type.notNull().list().notNull()
       )
-      .e(answers)
-      .c()
+      .selections(answers)
+      .build()
   )
 
   /**
    * The single CTA uses the shared Cta fragment.
    */
-  private val cta: List<s> = listOf(
-    m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a()
+      .selections(ctaSelections.root)
+      .build()
   )
 
   /**
    * The three tracking lists (dismiss, view and click) are identical, one per field, so each can
    * change alone.
    */
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    n_2.a_2(
+      .build(),
+    CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   /**
    * businessPk, categoryPk and successToastText are scalar fields read directly. The remaining
    * fields point at the sub-selections declared above.
    */
-  private val customerSearchFilterInsightsModal: List<s> = listOf(
-    m_2.a_2(
+  private val customerSearchFilterInsightsModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "businessPk",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "categoryPk",
-        o_2.b(GraphQLID.type)
+        GraphQLID.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "image",
         Image.type
       )
-      .e(image)
-      .c(),
-    m_2.a_2(
+      .selections(image)
+      .build(),
+    CompiledField.Builder(
         "header",
         FormattedText.type
       )
-      .e(header)
-      .c(),
-    m_2.a_2(
+      .selections(header)
+      .build(),
+    CompiledField.Builder(
         "description",
         FormattedText.type
       )
-      .e(description)
-      .c(),
-    m_2.a_2(
+      .selections(description)
+      .build(),
+    CompiledField.Builder(
         "searchFilterJobPreferences",
-        o_2.b(o_2.a(o_2.b(SearchFilterJobPreference.type)))
+        SearchFilterJobPreference.type.notNull().list().notNull()
       )
-      .e(searchFilterJobPreferences)
-      .c(),
-    m_2.a_2(
+      .selections(searchFilterJobPreferences)
+      .build(),
+    CompiledField.Builder(
         "cta",
-        o_2.b(Cta.type)
+        Cta.type.notNull()
       )
-      .e(cta)
-      .c(),
-    m_2.a_2(
+      .selections(cta)
+      .build(),
+    CompiledField.Builder(
         "successToastText",
-        o_2.b(Text.type)
+        Text.type.notNull()
       )
-      .c(),
-    m_2.a_2(
+      .build(),
+    CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       )
-      .e(dismissTrackingData)
-      .c(),
-    m_2.a_2(
+      .selections(dismissTrackingData)
+      .build(),
+    CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       )
-      .e(viewTrackingData)
-      .c(),
-    m_2.a_2(
+      .selections(viewTrackingData)
+      .build(),
+    CompiledField.Builder(
         "clickTrackingData",
         TrackingData.type
       )
-      .e(clickTrackingData)
-      .c()
+      .selections(clickTrackingData)
+      .build()
   )
 
   /**
    * Entry field. Its "input" argument is bound to the operation value named "input".
    */
-  val root: List<s> = listOf(
-    m_2.a_2(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "customerSearchFilterInsightsModal",
         CustomerSearchFilterInsightsModal.type
       )
-      .b(listOf(
-        k_2(
+      .arguments(listOf(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       ))
-      .e(customerSearchFilterInsightsModal)
-      .c()
+      .selections(customerSearchFilterInsightsModal)
+      .build()
   )
 }

@@ -13,12 +13,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import i6.k_2
-import i6.m_2
-import i6.n_2
-import i6.o_2
-import i6.s_2
-import i6.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the jobTypeMismatchModal mutation field; each private list is a child
@@ -29,24 +29,24 @@ object JobTypeMismatchMutationSelections {
     /**
      * The nativeImageUrl argument "input" is bound to the operation variable nativeImageInput.
      */
-    private val image: List<s_2> = listOf(m_2.a_2("nativeImageUrl", o_2.b(URL.type)).b(listOf(k_2("input", u_2("nativeImageInput")))).c())
+    private val image: List<CompiledSelection> = listOf(CompiledField.Builder("nativeImageUrl", URL.type.notNull()).arguments(listOf(CompiledArgument("input", CompiledVariable("nativeImageInput")))).build())
 
     /**
      * The __typename field is selected next to each fragment spread so the response can be matched
      * to the FormattedText fragment by type condition.
      */
-    private val header: List<s_2> = listOf(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    private val header: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-    private val description: List<s_2> = listOf(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    private val description: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-    private val cta: List<s_2> = listOf(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a())
+    private val cta: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
-    private val viewTrackingData: List<s_2> = listOf(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+    private val viewTrackingData: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-    private val jobTypeMismatchModal: List<s_2> = listOf(m_2.a_2("image", Image.type).e(image).c(), m_2.a_2("header", FormattedText.type).e(header).c(), m_2.a_2("description", FormattedText.type).e(description).c(), m_2.a_2("jobTypeAnswer", o_2.b(Text.type)).c(), m_2.a_2("jobTypeQuestion", o_2.b(Text.type)).c(), m_2.a_2("cta", Cta.type).e(cta).c(), m_2.a_2("canDismiss", GraphQLBoolean.type).c(), m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c())
+    private val jobTypeMismatchModal: List<CompiledSelection> = listOf(CompiledField.Builder("image", Image.type).selections(image).build(), CompiledField.Builder("header", FormattedText.type).selections(header).build(), CompiledField.Builder("description", FormattedText.type).selections(description).build(), CompiledField.Builder("jobTypeAnswer", Text.type.notNull()).build(), CompiledField.Builder("jobTypeQuestion", Text.type.notNull()).build(), CompiledField.Builder("cta", Cta.type).selections(cta).build(), CompiledField.Builder("canDismiss", GraphQLBoolean.type).build(), CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build())
 
     /**
      * The mutation's "input" argument comes from the variable named input.
      */
-    val root: List<s_2> = listOf(m_2.a_2("jobTypeMismatchModal", JobTypeMismatchModal.type).b(listOf(k_2("input", u_2("input")))).e(jobTypeMismatchModal).c())
+    val root: List<CompiledSelection> = listOf(CompiledField.Builder("jobTypeMismatchModal", JobTypeMismatchModal.type).arguments(listOf(CompiledArgument("input", CompiledVariable("input")))).selections(jobTypeMismatchModal).build())
 }

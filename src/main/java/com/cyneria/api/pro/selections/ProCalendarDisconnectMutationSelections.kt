@@ -1,9 +1,9 @@
 package com.cyneria.api.pro.selections
 
-import F3.CompiledArgument
-import F3.CompiledField
-import F3.CompiledSelection
-import F3.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.ProCalendarManageExternalCalendarsDisconnectOutput
 import com.cyneria.api.type.Text

@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.checkBoxSelections
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.phoneNumberSelections
@@ -31,124 +32,124 @@ object ProCalendarEventJobViewQuerySelections {
    * "__typename" is requested next to the PhoneNumber fragment, so the result records which type
    * was returned before the fragment fields are read.
    */
-  private val phoneNumber: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val phoneNumber: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "PhoneNumber",
       listOf(
         "PhoneNumber"
       )
-    ).b(phoneNumberSelections.root).a()
+    ).selections(phoneNumberSelections.root).build()
   )
 
   /**
    * Each details entry carries a value and a type, plus a phoneNumber that uses the phoneNumber
    * selections above.
    */
-  private val details: List<s> = listOf(
-    m_2.a_2("value", o_2.b(Text.type)).c(),
-    m_2.a_2("type", o_2.b(ProCalendarDetailSectionType.type)).c(),
-    m_2.a_2("phoneNumber", PhoneNumber.type).e(phoneNumber).c()
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", Text.type.notNull()).build(),
+    CompiledField.Builder("type", ProCalendarDetailSectionType.type.notNull()).build(),
+    CompiledField.Builder("phoneNumber", PhoneNumber.type).selections(phoneNumber).build()
   )
 
-  private val isAvailableCheckbox: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val isAvailableCheckbox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "CheckBox",
       listOf(
         "CheckBox"
       )
-    ).b(checkBoxSelections.root).a()
+    ).selections(checkBoxSelections.root).build()
   )
 
   /**
    * The four tracking data lists are identical copies. Each field keeps its own list, so changing
    * one list leaves the other fields unchanged.
    */
-  private val didViewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val didViewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val messengerButtonClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val messengerButtonClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val confirmButtonClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val confirmButtonClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val cancelButtonClickTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val cancelButtonClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val reschedulingCta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val reschedulingCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf(
         "Cta"
       )
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
    * The field order here follows the query text. Fields are listed with the same type either with
    * or without wrapping, and that wrapping should be kept when a field is edited.
    */
-  private val proCalendarEventJobView: List<s> = listOf(
-    m_2.a_2("eventToken", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("bidPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("details",
-        o_2.b(o_2.a(o_2.b(ProCalendarEventJobDetailsSection.type)))).e(details)
-        .c(),
-    m_2.a_2("isAvailableCheckbox", CheckBox.type).e(isAvailableCheckbox).c(),
-    m_2.a_2("cancelButtonText", Text.type).c(),
-    m_2.a_2("confirmButtonText", Text.type).c(),
-    m_2.a_2("messageButtonText", Text.type).c(),
-    m_2.a_2("androidMessengerURL", o_2.b(URL.type)).c(),
-    m_2.a_2("didViewTrackingData", o_2.b(TrackingData.type)).e(didViewTrackingData).c(),
-    m_2.a_2("messengerButtonClickTrackingData", o_2.b(TrackingData.type)).e(messengerButtonClickTrackingData).c(),
-    m_2.a_2("confirmButtonClickTrackingData", o_2.b(TrackingData.type)).e(confirmButtonClickTrackingData).c(),
-    m_2.a_2("cancelButtonClickTrackingData", o_2.b(TrackingData.type)).e(cancelButtonClickTrackingData).c(),
-    m_2.a_2("reschedulingCta", Cta.type).e(reschedulingCta).c()
+  private val proCalendarEventJobView: List<CompiledSelection> = listOf(
+    CompiledField.Builder("eventToken", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("bidPk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("details",
+        ProCalendarEventJobDetailsSection.type.notNull().list().notNull()).selections(details)
+        .build(),
+    CompiledField.Builder("isAvailableCheckbox", CheckBox.type).selections(isAvailableCheckbox).build(),
+    CompiledField.Builder("cancelButtonText", Text.type).build(),
+    CompiledField.Builder("confirmButtonText", Text.type).build(),
+    CompiledField.Builder("messageButtonText", Text.type).build(),
+    CompiledField.Builder("androidMessengerURL", URL.type.notNull()).build(),
+    CompiledField.Builder("didViewTrackingData", TrackingData.type.notNull()).selections(didViewTrackingData).build(),
+    CompiledField.Builder("messengerButtonClickTrackingData", TrackingData.type.notNull()).selections(messengerButtonClickTrackingData).build(),
+    CompiledField.Builder("confirmButtonClickTrackingData", TrackingData.type.notNull()).selections(confirmButtonClickTrackingData).build(),
+    CompiledField.Builder("cancelButtonClickTrackingData", TrackingData.type.notNull()).selections(cancelButtonClickTrackingData).build(),
+    CompiledField.Builder("reschedulingCta", Cta.type).selections(reschedulingCta).build()
   )
 
   /**
    * Unlike the mutations, the input object is built here from one field, "eventToken", which is
    * filled from the variable of the same name.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("proCalendarEventJobView",
-        ProCalendarEventJobView.type).b(listOf(
-        k_2("input", mapOf<String, Any>(
-          "eventToken" to u_2("eventToken")
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarEventJobView",
+        ProCalendarEventJobView.type).arguments(listOf(
+        CompiledArgument("input", mapOf<String, Any>(
+          "eventToken" to CompiledVariable("eventToken")
         ))
-      )).e(proCalendarEventJobView).c()
+      )).selections(proCalendarEventJobView).build()
   )
 }

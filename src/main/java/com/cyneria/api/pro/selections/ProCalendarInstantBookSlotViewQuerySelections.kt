@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
@@ -20,56 +21,56 @@ import com.cyneria.api.type.TrackingData
  * the "value" and "phoneNumber" used by the event job view.
  */
 object ProCalendarInstantBookSlotViewQuerySelections {
-  private val details: List<s> = listOf(
-    m_2.a_2("type", o_2.b(ProCalendarDetailSectionType.type)).c(),
-    m_2.a_2("text", o_2.b(Text.type)).c()
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("type", ProCalendarDetailSectionType.type.notNull()).build(),
+    CompiledField.Builder("text", Text.type.notNull()).build()
   )
 
   /**
    * viewTrackingData and deleteTrackingData are separate but identical lists, each expanding the
    * TrackingData fragment.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val deleteTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val deleteTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val proCalendarInstantBookSlotView: List<s> = listOf(
-    m_2.a_2("eventToken", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("details",
-        o_2.b(o_2.a(o_2.b(ProCalendarInstantBookSlotViewDetail.type)))).e(details)
-        .c(),
-    m_2.a_2("deleteButtonText", Text.type).c(),
-    m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c(),
-    m_2.a_2("deleteTrackingData", o_2.b(TrackingData.type)).e(deleteTrackingData).c()
+  private val proCalendarInstantBookSlotView: List<CompiledSelection> = listOf(
+    CompiledField.Builder("eventToken", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("details",
+        ProCalendarInstantBookSlotViewDetail.type.notNull().list().notNull()).selections(details)
+        .build(),
+    CompiledField.Builder("deleteButtonText", Text.type).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build(),
+    CompiledField.Builder("deleteTrackingData", TrackingData.type.notNull()).selections(deleteTrackingData).build()
   )
 
   /**
    * The input object is built from "eventToken" only, filled from the variable of the same name.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("proCalendarInstantBookSlotView",
-        ProCalendarInstantBookSlotView.type).b(listOf(
-        k_2("input", mapOf<String, Any>(
-          "eventToken" to u_2("eventToken")
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarInstantBookSlotView",
+        ProCalendarInstantBookSlotView.type).arguments(listOf(
+        CompiledArgument("input", mapOf<String, Any>(
+          "eventToken" to CompiledVariable("eventToken")
         ))
-      )).e(proCalendarInstantBookSlotView).c()
+      )).selections(proCalendarInstantBookSlotView).build()
   )
 }

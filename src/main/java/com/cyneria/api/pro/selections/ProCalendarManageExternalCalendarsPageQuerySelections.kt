@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.externalCalendarActionSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.pillSelections
@@ -27,122 +28,122 @@ import com.cyneria.api.type.TrackingData
  * lists are identical, but each field keeps its own list.
  */
 object ProCalendarManageExternalCalendarsPageQuerySelections {
-  private val subheader: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val subheader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * subheader1 is used for each external calendar's subheader. The page-level subheader uses
    * "subheader" instead.
    */
-  private val subheader1: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val subheader1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
-  private val pill: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TextPill",
       listOf(
         "TextPill"
       )
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
 
-  private val calendarActions: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val calendarActions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "ExternalCalendarAction",
       listOf(
         "ExternalCalendarAction"
       )
-    ).b(externalCalendarActionSelections.root).a()
+    ).selections(externalCalendarActionSelections.root).build()
   )
 
   /**
    * Each external calendar entry has a type, icon, name, optional subheader, description and pill,
    * and a list of calendar actions built from the ExternalCalendarAction fragment.
    */
-  private val externalCalendars: List<s> = listOf(
-    m_2.a_2("externalCalendarType", o_2.b(ExternalCalendarType.type)).c(),
-    m_2.a_2("icon", o_2.b(ExternalCalendarIcon.type)).c(),
-    m_2.a_2("name", o_2.b(Text.type)).c(),
-    m_2.a_2("subheader", FormattedText.type).e(subheader1).c(),
-    m_2.a_2("description", Text.type).c(),
-    m_2.a_2("pill", TextPill.type).e(pill).c(),
-    m_2.a_2("calendarActions",
-        o_2.b(o_2.a(o_2.b(ExternalCalendarAction.type)))).e(calendarActions)
-        .c()
+  private val externalCalendars: List<CompiledSelection> = listOf(
+    CompiledField.Builder("externalCalendarType", ExternalCalendarType.type.notNull()).build(),
+    CompiledField.Builder("icon", ExternalCalendarIcon.type.notNull()).build(),
+    CompiledField.Builder("name", Text.type.notNull()).build(),
+    CompiledField.Builder("subheader", FormattedText.type).selections(subheader1).build(),
+    CompiledField.Builder("description", Text.type).build(),
+    CompiledField.Builder("pill", TextPill.type).selections(pill).build(),
+    CompiledField.Builder("calendarActions",
+        ExternalCalendarAction.type.notNull().list().notNull()).selections(calendarActions)
+        .build()
   )
 
-  private val errorText: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val errorText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
-  private val successText: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val successText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val oauthErrorTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2(
+  private val oauthErrorTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * "shouldPollForUpdate" and "autoOpenCalendarSelectionModal" are plain boolean fields with no
    * nested selections.
    */
-  private val proCalendarManageExternalCalendarsPage: List<s> = listOf(
-    m_2.a_2("pageTitle", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("subheader", o_2.b(FormattedText.type)).e(subheader).c(),
-    m_2.a_2("externalCalendars",
-        o_2.b(o_2.a(o_2.b(ExternalCalendarSettings.type)))).e(externalCalendars).c(),
-    m_2.a_2("errorText", FormattedText.type).e(errorText).c(),
-    m_2.a_2("successText", FormattedText.type).e(successText).c(),
-    m_2.a_2("shouldPollForUpdate", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("autoOpenCalendarSelectionModal", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a_2("oauthErrorTrackingData", TrackingData.type).e(oauthErrorTrackingData).c()
+  private val proCalendarManageExternalCalendarsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageTitle", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("subheader", FormattedText.type.notNull()).selections(subheader).build(),
+    CompiledField.Builder("externalCalendars",
+        ExternalCalendarSettings.type.notNull().list().notNull()).selections(externalCalendars).build(),
+    CompiledField.Builder("errorText", FormattedText.type).selections(errorText).build(),
+    CompiledField.Builder("successText", FormattedText.type).selections(successText).build(),
+    CompiledField.Builder("shouldPollForUpdate", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("autoOpenCalendarSelectionModal", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("oauthErrorTrackingData", TrackingData.type).selections(oauthErrorTrackingData).build()
   )
 
   /**
@@ -150,14 +151,14 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * names differ, so renaming either side breaks the mapping. "servicePk" and "origin" pass
    * through under their own names.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("proCalendarManageExternalCalendarsPage",
-        ProCalendarManageExternalCalendarsPage.type).b(listOf(
-        k_2("input", mapOf<String, Any>(
-          "servicePk" to u_2("servicePk"), 
-          "googleAuthorizationSuccess" to u_2("googleAuthSuccess"), 
-          "origin" to u_2("origin")
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarManageExternalCalendarsPage",
+        ProCalendarManageExternalCalendarsPage.type).arguments(listOf(
+        CompiledArgument("input", mapOf<String, Any>(
+          "servicePk" to CompiledVariable("servicePk"), 
+          "googleAuthorizationSuccess" to CompiledVariable("googleAuthSuccess"), 
+          "origin" to CompiledVariable("origin")
         ))
-      )).e(proCalendarManageExternalCalendarsPage).c()
+      )).selections(proCalendarManageExternalCalendarsPage).build()
   )
 }

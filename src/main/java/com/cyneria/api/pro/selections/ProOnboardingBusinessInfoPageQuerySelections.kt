@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -32,118 +33,118 @@ object ProOnboardingBusinessInfoPageQuerySelections {
    * Kept separate from statesList even though the fields match, because each nested field holds
    * its own selection list.
    */
-  private val state: List<s> = listOf(
-    m_2.a_2("state", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("stateAbbr", o_2.b(GraphQLString.type)).c()
+  private val state: List<CompiledSelection> = listOf(
+    CompiledField.Builder("state", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("stateAbbr", GraphQLString.type.notNull()).build()
   )
 
-  private val statesList: List<s> = listOf(
-    m_2.a_2("state", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("stateAbbr", o_2.b(GraphQLString.type)).c()
+  private val statesList: List<CompiledSelection> = listOf(
+    CompiledField.Builder("state", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("stateAbbr", GraphQLString.type.notNull()).build()
   )
 
   /**
    * City, street, suite, zipCode and state may be absent; every placeholder and the header are
    * always present.
    */
-  private val addressSection: List<s> = listOf(
-    m_2.a_2("city", Text.type).c(),
-    m_2.a_2("cityPlaceholder", o_2.b(Text.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("state", State.type).e(state).c(),
-    m_2.a_2("statePlaceholder", o_2.b(Text.type)).c(),
-    m_2.a_2("statesList",
-        o_2.b(o_2.a(o_2.b(State.type)))).e(statesList).c(),
-    m_2.a_2("street", Text.type).c(),
-    m_2.a_2("streetPlaceholder", o_2.b(Text.type)).c(),
-    m_2.a_2("suite", Text.type).c(),
-    m_2.a_2("suitePlaceholder", o_2.b(Text.type)).c(),
-    m_2.a_2("zipCode", Text.type).c(),
-    m_2.a_2("zipCodePlaceholder", o_2.b(Text.type)).c()
+  private val addressSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("city", Text.type).build(),
+    CompiledField.Builder("cityPlaceholder", Text.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("state", State.type).selections(state).build(),
+    CompiledField.Builder("statePlaceholder", Text.type.notNull()).build(),
+    CompiledField.Builder("statesList",
+        State.type.notNull().list().notNull()).selections(statesList).build(),
+    CompiledField.Builder("street", Text.type).build(),
+    CompiledField.Builder("streetPlaceholder", Text.type.notNull()).build(),
+    CompiledField.Builder("suite", Text.type).build(),
+    CompiledField.Builder("suitePlaceholder", Text.type.notNull()).build(),
+    CompiledField.Builder("zipCode", Text.type).build(),
+    CompiledField.Builder("zipCodePlaceholder", Text.type.notNull()).build()
   )
 
-  private val businessNameSection: List<s> = listOf(
-    m_2.a_2("businessName", Text.type).c(),
-    m_2.a_2("businessNamePlaceholder", o_2.b(Text.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c()
+  private val businessNameSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("businessName", Text.type).build(),
+    CompiledField.Builder("businessNamePlaceholder", Text.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build()
   )
 
   /**
    * Asks for __typename so the shared FormattedText fragment can be applied to this object by type
    * condition.
    */
-  private val content: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val nextCta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val nextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val numberOfEmployeesSection: List<s> = listOf(
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("numberOfEmployees", GraphQLInt.type).c(),
-    m_2.a_2("numberOfEmployeesPlaceholder", o_2.b(Text.type)).c()
+  private val numberOfEmployeesSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("numberOfEmployees", GraphQLInt.type).build(),
+    CompiledField.Builder("numberOfEmployeesPlaceholder", Text.type.notNull()).build()
   )
 
   /**
    * Same shape as content, but this field is selected without the non-null wrapper, so a page may
    * come back with no pbpContent.
    */
-  private val pbpContent: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val pbpContent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Each entry pairs a non-null ID with a non-null integer source.
    */
-  private val thirdPartyBusinessPksAndSources: List<s> = listOf(
-    m_2.a_2("pk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("source", o_2.b(GraphQLInt.type)).c()
+  private val thirdPartyBusinessPksAndSources: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("source", GraphQLInt.type.notNull()).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val yearFoundedSection: List<s> = listOf(
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("yearFounded", GraphQLInt.type).c(),
-    m_2.a_2("yearFoundedPlaceholder", o_2.b(Text.type)).c()
+  private val yearFoundedSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("yearFounded", GraphQLInt.type).build(),
+    CompiledField.Builder("yearFoundedPlaceholder", Text.type.notNull()).build()
   )
 
   /**
    * Nullable fields here are pbpContent, pbpHeader, preHeader and viewTrackingData; every other
    * field is non-null.
    */
-  private val proOnboardingBusinessInfoPage: List<s> = listOf(
-    m_2.a_2("addressSection", o_2.b(AddressSection.type)).e(addressSection).c(),
-    m_2.a_2("businessNameSection", o_2.b(BusinessNameSection.type)).e(businessNameSection).c(),
-    m_2.a_2("content", o_2.b(FormattedText.type)).e(content).c(),
-    m_2.a_2("disclaimerText", o_2.b(Text.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("nextCta", o_2.b(Cta.type)).e(nextCta).c(),
-    m_2.a_2("numberOfEmployeesSection", o_2.b(NumberOfEmployeesSection.type)).e(numberOfEmployeesSection).c(),
-    m_2.a_2("pbpContent", FormattedText.type).e(pbpContent).c(),
-    m_2.a_2("pbpHeader", Text.type).c(),
-    m_2.a_2("preHeader", Text.type).c(),
-    m_2.a_2("thirdPartyBusinessPksAndSources", o_2.b(o_2.a(o_2.b(ThirdPartyBusinessPkAndSource.type)))).e(thirdPartyBusinessPksAndSources).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("viewLayout", o_2.b(BusinessInfoLayout.type)).c(),
-    m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a_2("yearFoundedSection", o_2.b(YearFoundedSection.type)).e(yearFoundedSection).c()
+  private val proOnboardingBusinessInfoPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("addressSection", AddressSection.type.notNull()).selections(addressSection).build(),
+    CompiledField.Builder("businessNameSection", BusinessNameSection.type.notNull()).selections(businessNameSection).build(),
+    CompiledField.Builder("content", FormattedText.type.notNull()).selections(content).build(),
+    CompiledField.Builder("disclaimerText", Text.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("nextCta", Cta.type.notNull()).selections(nextCta).build(),
+    CompiledField.Builder("numberOfEmployeesSection", NumberOfEmployeesSection.type.notNull()).selections(numberOfEmployeesSection).build(),
+    CompiledField.Builder("pbpContent", FormattedText.type).selections(pbpContent).build(),
+    CompiledField.Builder("pbpHeader", Text.type).build(),
+    CompiledField.Builder("preHeader", Text.type).build(),
+    CompiledField.Builder("thirdPartyBusinessPksAndSources", ThirdPartyBusinessPkAndSource.type.notNull().list().notNull()).selections(thirdPartyBusinessPksAndSources).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("viewLayout", BusinessInfoLayout.type.notNull()).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("yearFoundedSection", YearFoundedSection.type.notNull()).selections(yearFoundedSection).build()
   )
 
   /**
    * The page takes a single argument, "input", bound to the operation variable of that name;
    * callers must supply it when running the query.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("proOnboardingBusinessInfoPage", o_2.b(ProOnboardingBusinessInfoPage.type)).b(listOf(
-      k_2("input", u_2("input")))).e(proOnboardingBusinessInfoPage).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proOnboardingBusinessInfoPage", ProOnboardingBusinessInfoPage.type.notNull()).arguments(listOf(
+      CompiledArgument("input", CompiledVariable("input")))).selections(proOnboardingBusinessInfoPage).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GetProPaymentsPublishableKeyOutput
 import com.cyneria.api.type.GraphQLString
@@ -11,14 +11,14 @@ object ProPaymentsPublishableKeyQuerySelections {
   /**
    * The key string is non-null whenever the wrapper object is returned.
    */
-  private val getProPaymentsPublishableKey: List<s> = listOf(
-    m_2.a_2("key", o_2.b(GraphQLString.type)).c()
+  private val getProPaymentsPublishableKey: List<CompiledSelection> = listOf(
+    CompiledField.Builder("key", GraphQLString.type.notNull()).build()
   )
 
   /**
    * The output object itself is nullable, so a response may carry no key.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("getProPaymentsPublishableKey", GetProPaymentsPublishableKeyOutput.type).e(getProPaymentsPublishableKey).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("getProPaymentsPublishableKey", GetProPaymentsPublishableKeyOutput.type).selections(getProPaymentsPublishableKey).build()
   )
 }

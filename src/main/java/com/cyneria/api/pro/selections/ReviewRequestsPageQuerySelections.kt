@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -33,12 +33,12 @@ object ReviewRequestsPageQuerySelections {
      * type, so the response carries the concrete type name that the fragment's fields are matched
      * against. The same pattern is repeated in every list below.
      */
-    private val preHeader: List<Selection2> = listOf(
-        Field2.Builder(
+    private val preHeader: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedTextWithIcon",
             possibleTypes = listOf("FormattedTextWithIcon")
         ).selections(
@@ -46,12 +46,12 @@ object ReviewRequestsPageQuerySelections {
         ).build()
     )
 
-    private val jobStatusPill: List<Selection2> = listOf(
-        Field2.Builder(
+    private val jobStatusPill: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TextPill",
             possibleTypes = listOf("TextPill")
         ).selections(
@@ -63,26 +63,26 @@ object ReviewRequestsPageQuerySelections {
      * Selected once for each element of the non-null customers list. categoryName, customerName
      * and negotiationPk are non-null; jobStatusPill and date may be null per row.
      */
-    private val customers: List<Selection2> = listOf(
-        Field2.Builder(
+    private val customers: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "categoryName",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "customerName",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "negotiationPk",
-            type = GraphQLID.type.nonNull()
+            type = GraphQLID.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "jobStatusPill",
             type = TextPill.type
         ).selections(
             jobStatusPill
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "date",
             type = Text.type
         ).build()
@@ -92,21 +92,21 @@ object ReviewRequestsPageQuerySelections {
      * The customers list and its elements are both non-null, so an empty table arrives as an empty
      * list rather than null.
      */
-    private val reviewRequestsTable: List<Selection2> = listOf(
-        Field2.Builder(
+    private val reviewRequestsTable: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "customers",
-            type = ReviewRequestCheckbox.type.nonNull().list().nonNull()
+            type = ReviewRequestCheckbox.type.notNull().list().notNull()
         ).selections(
             customers
         ).build()
     )
 
-    private val title: List<Selection2> = listOf(
-        Field2.Builder(
+    private val title: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -114,12 +114,12 @@ object ReviewRequestsPageQuerySelections {
         ).build()
     )
 
-    private val description: List<Selection2> = listOf(
-        Field2.Builder(
+    private val description: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -127,12 +127,12 @@ object ReviewRequestsPageQuerySelections {
         ).build()
     )
 
-    private val cta: List<Selection2> = listOf(
-        Field2.Builder(
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Cta",
             possibleTypes = listOf("Cta")
         ).selections(
@@ -140,20 +140,20 @@ object ReviewRequestsPageQuerySelections {
         ).build()
     )
 
-    private val footerNote: List<Selection2> = listOf(
-        Field2.Builder(
+    private val footerNote: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "title",
-            type = FormattedText.type.nonNull()
+            type = FormattedText.type.notNull()
         ).selections(
             title
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "description",
             type = FormattedText.type
         ).selections(
             description
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "cta",
             type = Cta.type
         ).selections(
@@ -165,12 +165,12 @@ object ReviewRequestsPageQuerySelections {
      * Same shape as cta, kept separate because the page-level cta field is non-null while the
      * footer note's cta is nullable.
      */
-    private val cta1: List<Selection2> = listOf(
-        Field2.Builder(
+    private val cta1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Cta",
             possibleTypes = listOf("Cta")
         ).selections(
@@ -182,12 +182,12 @@ object ReviewRequestsPageQuerySelections {
      * dismissTrackingData and viewTrackingData share one fragment; a change to
      * trackingDataFieldsSelections affects both.
      */
-    private val dismissTrackingData: List<Selection2> = listOf(
-        Field2.Builder(
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -195,12 +195,12 @@ object ReviewRequestsPageQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -212,46 +212,46 @@ object ReviewRequestsPageQuerySelections {
      * header, reviewRequestsTable and cta are non-null here; preHeader, emptyStateText, footerNote
      * and both tracking fields may be absent.
      */
-    private val reviewRequestsPage: List<Selection2> = listOf(
-        Field2.Builder(
+    private val reviewRequestsPage: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "preHeader",
             type = FormattedTextWithIcon.type
         ).selections(
             preHeader
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "header",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "emptyStateText",
             type = Text.type
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "reviewRequestsTable",
-            type = ReviewRequestsTable.type.nonNull()
+            type = ReviewRequestsTable.type.notNull()
         ).selections(
             reviewRequestsTable
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "footerNote",
             type = ReviewRequestFootNote.type
         ).selections(
             footerNote
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "cta",
-            type = Cta.type.nonNull()
+            type = Cta.type.notNull()
         ).selections(
             cta1
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "dismissTrackingData",
             type = TrackingData.type
         ).selections(
             dismissTrackingData
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -263,13 +263,13 @@ object ReviewRequestsPageQuerySelections {
      * The top-level field is nullable, so the whole page can come back as null. Its input is taken
      * from the operation variable named "input".
      */
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "reviewRequestsPage",
             type = ReviewRequestsPage.type
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(
             reviewRequestsPage

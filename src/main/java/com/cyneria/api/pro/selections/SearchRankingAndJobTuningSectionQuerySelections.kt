@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.headerDetailsSelections
@@ -34,12 +34,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * Each element of the non-null filterOptions list is resolved through the
      * MarketLevelInsightsFilterOption fragment.
      */
-    private val filterOptions: List<Selection2> = listOf(
-        Field2.Builder(
+    private val filterOptions: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "MarketLevelInsightsFilterOption",
             possibleTypes = listOf("MarketLevelInsightsFilterOption")
         ).selections(
@@ -47,12 +47,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val chartHeader: List<Selection2> = listOf(
-        Field2.Builder(
+    private val chartHeader: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -64,12 +64,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * description is typed HeaderDetails, not FormattedText, so it uses headerDetailsSelections
      * rather than the formatted text fragment that chartHeader uses.
      */
-    private val description: List<Selection2> = listOf(
-        Field2.Builder(
+    private val description: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "HeaderDetails",
             possibleTypes = listOf("HeaderDetails")
         ).selections(
@@ -77,12 +77,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -90,12 +90,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val getMoreReviewsText: List<Selection2> = listOf(
-        Field2.Builder(
+    private val getMoreReviewsText: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -107,12 +107,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * viewTrackingData1 to viewTrackingData4 repeat viewTrackingData field for field, one per
      * nested section, so each section's selection tree stays separate.
      */
-    private val viewTrackingData1: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -124,26 +124,26 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * rating and topProsRating are both non-null floats, so the two values are always present
      * together whenever reviewRating itself is present.
      */
-    private val reviewRating: List<Selection2> = listOf(
-        Field2.Builder(
+    private val reviewRating: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "header",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "rating",
-            type = GraphQLFloat.type.nonNull()
+            type = GraphQLFloat.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "topProsRating",
-            type = GraphQLFloat.type.nonNull()
+            type = GraphQLFloat.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "getMoreReviewsText",
-            type = FormattedText.type.nonNull()
+            type = FormattedText.type.notNull()
         ).selections(
             getMoreReviewsText
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -151,12 +151,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val adjustLeadPriceText: List<Selection2> = listOf(
-        Field2.Builder(
+    private val adjustLeadPriceText: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -164,12 +164,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData2: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData2: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -181,26 +181,26 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * competitiveness is read as a CompetitivenessLevel value, and label is a plain non-null
      * string beside it.
      */
-    private val maxLeadPrice: List<Selection2> = listOf(
-        Field2.Builder(
+    private val maxLeadPrice: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "header",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "competitiveness",
-            type = CompetitivenessLevel.type.nonNull()
+            type = CompetitivenessLevel.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "label",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "adjustLeadPriceText",
-            type = FormattedText.type.nonNull()
+            type = FormattedText.type.notNull()
         ).selections(
             adjustLeadPriceText
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -208,12 +208,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val improveResponseTimeText: List<Selection2> = listOf(
-        Field2.Builder(
+    private val improveResponseTimeText: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -221,12 +221,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData3: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData3: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -237,26 +237,26 @@ object SearchRankingAndJobTuningSectionQuerySelections {
     /**
      * minToRespond and topProMinToRespond are non-null integers returned side by side.
      */
-    private val responseTime: List<Selection2> = listOf(
-        Field2.Builder(
+    private val responseTime: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "header",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "minToRespond",
-            type = GraphQLInt.type.nonNull()
+            type = GraphQLInt.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "topProMinToRespond",
-            type = GraphQLInt.type.nonNull()
+            type = GraphQLInt.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "improveResponseTimeText",
-            type = FormattedText.type.nonNull()
+            type = FormattedText.type.notNull()
         ).selections(
             improveResponseTimeText
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -264,12 +264,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val proRewardStatusText: List<Selection2> = listOf(
-        Field2.Builder(
+    private val proRewardStatusText: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "FormattedText",
             possibleTypes = listOf("FormattedText")
         ).selections(
@@ -277,12 +277,12 @@ object SearchRankingAndJobTuningSectionQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData4: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData4: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -294,22 +294,22 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * Unlike the other sections, header and proRewardsStatus may be null here, while
      * proRewardStatusText is always required.
      */
-    private val topProStatus: List<Selection2> = listOf(
-        Field2.Builder(
+    private val topProStatus: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "header",
             type = Text.type
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "proRewardsStatus",
             type = ProRewardStatus.type
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "proRewardStatusText",
-            type = FormattedText.type.nonNull()
+            type = FormattedText.type.notNull()
         ).selections(
             proRewardStatusText
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -322,58 +322,58 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * required integer. Every sub-section is nullable and can be omitted independently of the
      * others.
      */
-    private val searchRankingAndJobTuningSection: List<Selection2> = listOf(
-        Field2.Builder(
+    private val searchRankingAndJobTuningSection: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "header",
             type = Text.type
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "filterOptions",
-            type = MarketLevelInsightsFilterOption.type.nonNull().list().nonNull()
+            type = MarketLevelInsightsFilterOption.type.notNull().list().notNull()
         ).selections(
             filterOptions
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "chartHeader",
-            type = FormattedText.type.nonNull().list().nonNull()
+            type = FormattedText.type.notNull().list().notNull()
         ).selections(
             chartHeader
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "rankPercentage",
-            type = GraphQLInt.type.nonNull()
+            type = GraphQLInt.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "description",
             type = HeaderDetails.type
         ).selections(
             description
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
             viewTrackingData
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "reviewRating",
             type = ReviewRating.type
         ).selections(
             reviewRating
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "maxLeadPrice",
             type = MaxLeadPrice.type
         ).selections(
             maxLeadPrice
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "responseTime",
             type = ResponseTime.type
         ).selections(
             responseTime
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "topProStatus",
             type = TopProStatus.type
         ).selections(
@@ -385,13 +385,13 @@ object SearchRankingAndJobTuningSectionQuerySelections {
      * The section field is non-null, so a null result is not a valid response for this query. Its
      * input comes from the "input" variable.
      */
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "searchRankingAndJobTuningSection",
-            type = SearchRankingAndJobTuningSection.type.nonNull()
+            type = SearchRankingAndJobTuningSection.type.notNull()
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(
             searchRankingAndJobTuningSection

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.VariableRef
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.toastSelections
 import com.cyneria.api.type.GraphQLString
@@ -18,12 +18,12 @@ object SendConnectToCrmGuideEmailMutationSelections {
      * The toast is resolved through toastSelections, with __typename requested so its concrete
      * type can be matched.
      */
-    private val message: List<Selection2> = listOf(
-        Field2.Builder(
+    private val message: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Toast",
             possibleTypes = listOf("Toast")
         ).selections(
@@ -31,10 +31,10 @@ object SendConnectToCrmGuideEmailMutationSelections {
         ).build()
     )
 
-    private val sendConnectToCrmGuideEmail: List<Selection2> = listOf(
-        Field2.Builder(
+    private val sendConnectToCrmGuideEmail: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "message",
-            type = Toast.type.nonNull()
+            type = Toast.type.notNull()
         ).selections(
             message
         ).build()
@@ -44,13 +44,13 @@ object SendConnectToCrmGuideEmailMutationSelections {
      * Both the mutation result and its message are non-null, so a successful response always
      * carries a toast.
      */
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "sendConnectToCrmGuideEmail",
-            type = SendConnectToCrmGuideEmailOutput.type.nonNull()
+            type = SendConnectToCrmGuideEmailOutput.type.notNull()
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(
             sendConnectToCrmGuideEmail

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.Selection2
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.SendReviewRequestsOutput
@@ -16,10 +16,10 @@ object SendReviewRequestsMutationSelections {
      * Only the IDs that failed are returned. The list itself is non-null, so "none failed" is an
      * empty list, never null.
      */
-    private val sendReviewRequests: List<Selection2> = listOf(
-        Field2.Builder(
+    private val sendReviewRequests: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "failedNegotiationPks",
-            type = GraphQLID.type.nonNull().list().nonNull()
+            type = GraphQLID.type.notNull().list().notNull()
         ).build()
     )
 
@@ -27,13 +27,13 @@ object SendReviewRequestsMutationSelections {
      * The mutation output is nullable, so callers must handle a null result as well as an empty
      * failure list.
      */
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "sendReviewRequests",
             type = SendReviewRequestsOutput.type
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(
             sendReviewRequests

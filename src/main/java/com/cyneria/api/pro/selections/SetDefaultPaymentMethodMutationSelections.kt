@@ -1,9 +1,9 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.Selection2
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -13,13 +13,13 @@ object SetDefaultPaymentMethodMutationSelections {
      * Selects no subfields at all; only the field itself, called with the "input" variable, goes
      * into the operation.
      */
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "setDefaultPaymentMethod",
             type = EmptyType.type
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).build()
     )

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.VariableRef
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.toastSelections
@@ -25,23 +25,23 @@ object SmartLeadsModalQuerySelections {
      * nativeImageUrl takes its argument from the separate nativeImageInput variable, not from
      * "input", so both variables must be supplied.
      */
-    private val image: List<Selection2> = listOf(
-        Field2.Builder(
+    private val image: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "nativeImageUrl",
-            type = URL.type.nonNull()
+            type = URL.type.notNull()
         ).arguments(
             listOf(
-                Argument("input", VariableRef("nativeImageInput"))
+                CompiledArgument("input", CompiledVariable("nativeImageInput"))
             )
         ).build()
     )
 
-    private val primaryCta: List<Selection2> = listOf(
-        Field2.Builder(
+    private val primaryCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Cta",
             possibleTypes = listOf("Cta")
         ).selections(
@@ -53,12 +53,12 @@ object SmartLeadsModalQuerySelections {
      * primaryCta and dismissCta use the same fragment but are selected separately, because each is
      * its own non-null field.
      */
-    private val dismissCta: List<Selection2> = listOf(
-        Field2.Builder(
+    private val dismissCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Cta",
             possibleTypes = listOf("Cta")
         ).selections(
@@ -66,12 +66,12 @@ object SmartLeadsModalQuerySelections {
         ).build()
     )
 
-    private val successToast: List<Selection2> = listOf(
-        Field2.Builder(
+    private val successToast: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Toast",
             possibleTypes = listOf("Toast")
         ).selections(
@@ -79,12 +79,12 @@ object SmartLeadsModalQuerySelections {
         ).build()
     )
 
-    private val viewTrackingData: List<Selection2> = listOf(
-        Field2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.nonNull()
+            type = GraphQLString.type.notNull()
         ).build(),
-        InlineFragment.Builder(
+        CompiledFragment.Builder(
             typeCondition = "TrackingData",
             possibleTypes = listOf("TrackingData")
         ).selections(
@@ -96,40 +96,40 @@ object SmartLeadsModalQuerySelections {
      * Everything except viewTrackingData is non-null, so the modal always has its image, text,
      * both CTAs and the success toast.
      */
-    private val smartLeadsModal: List<Selection2> = listOf(
-        Field2.Builder(
+    private val smartLeadsModal: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "image",
-            type = Image.type.nonNull()
+            type = Image.type.notNull()
         ).selections(
             image
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "header",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "description",
-            type = Text.type.nonNull()
+            type = Text.type.notNull()
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "primaryCta",
-            type = Cta.type.nonNull()
+            type = Cta.type.notNull()
         ).selections(
             primaryCta
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "dismissCta",
-            type = Cta.type.nonNull()
+            type = Cta.type.notNull()
         ).selections(
             dismissCta
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "successToast",
-            type = Toast.type.nonNull()
+            type = Toast.type.notNull()
         ).selections(
             successToast
         ).build(),
-        Field2.Builder(
+        CompiledField.Builder(
             name = "viewTrackingData",
             type = TrackingData.type
         ).selections(
@@ -137,13 +137,13 @@ object SmartLeadsModalQuerySelections {
         ).build()
     )
 
-    val root: List<Selection2> = listOf(
-        Field2.Builder(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "smartLeadsModal",
-            type = SmartLeadsModal.type.nonNull()
+            type = SmartLeadsModal.type.notNull()
         ).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(
             smartLeadsModal

@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.headerAndDetailsSelections
@@ -31,26 +32,26 @@ object SpendingStrategyAnnouncementStepsQuerySelections {
      * taken from headerAndDetailsSelections.root.
      */
     private val headerAndDetails = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("HeaderAndDetails", listOf("HeaderAndDetails")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails")).selections(
             headerAndDetailsSelections.root
-        ).a()
+        ).build()
     )
 
     private val pill = listOf(
-        m_2.a_2("text",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("color",
-            o_2.b(Text.type)).c()
+        CompiledField.Builder("text",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("color",
+            Text.type.notNull()).build()
     )
 
     private val primaryCta = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Cta", listOf("Cta")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(
             ctaSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -58,34 +59,34 @@ object SpendingStrategyAnnouncementStepsQuerySelections {
      * wtpOvertakeModalDescriptionSection points at its own list.
      */
     private val adjustPricesIcon = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Icon", listOf("Icon")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Icon", listOf("Icon")).selections(
             iconSelections.root
-        ).a()
+        ).build()
     )
 
     private val setPricesIcon = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Icon", listOf("Icon")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Icon", listOf("Icon")).selections(
             iconSelections.root
-        ).a()
+        ).build()
     )
 
     private val wtpOvertakeModalDescriptionSection = listOf(
-        m_2.a_2("adjustPricesIcon",
-            o_2.b(Icon.type)).e(
+        CompiledField.Builder("adjustPricesIcon",
+            Icon.type.notNull()).selections(
             adjustPricesIcon
-        ).c(),
-        m_2.a_2("adjustPricesText",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("setPricesIcon",
-            o_2.b(Icon.type)).e(
+        ).build(),
+        CompiledField.Builder("adjustPricesText",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("setPricesIcon",
+            Icon.type.notNull()).selections(
             setPricesIcon
-        ).c(),
-        m_2.a_2("setPricesText",
-            o_2.b(Text.type)).c()
+        ).build(),
+        CompiledField.Builder("setPricesText",
+            Text.type.notNull()).build()
     )
 
     /**
@@ -93,26 +94,26 @@ object SpendingStrategyAnnouncementStepsQuerySelections {
      * renamed string breaks the query, not the compiler.
      */
     private val steps = listOf(
-        m_2.a_2("headerAndDetails",
-            o_2.b(HeaderAndDetails.type)).e(
+        CompiledField.Builder("headerAndDetails",
+            HeaderAndDetails.type.notNull()).selections(
             headerAndDetails
-        ).c(),
-        m_2.a_2("imageId",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("isImageLeftAligned",
-            GraphQLBoolean.type).c(),
-        m_2.a_2("pill",
-            SpendingStrategyPill.type).e(
+        ).build(),
+        CompiledField.Builder("imageId",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("isImageLeftAligned",
+            GraphQLBoolean.type).build(),
+        CompiledField.Builder("pill",
+            SpendingStrategyPill.type).selections(
             pill
-        ).c(),
-        m_2.a_2("primaryCta",
-            o_2.b(Cta.type)).e(
+        ).build(),
+        CompiledField.Builder("primaryCta",
+            Cta.type.notNull()).selections(
             primaryCta
-        ).c(),
-        m_2.a_2("wtpOvertakeModalDescriptionSection",
-            WtpOvertakeModalDescriptionSection.type).e(
+        ).build(),
+        CompiledField.Builder("wtpOvertakeModalDescriptionSection",
+            WtpOvertakeModalDescriptionSection.type).selections(
             wtpOvertakeModalDescriptionSection
-        ).c()
+        ).build()
     )
 
     /**
@@ -120,32 +121,28 @@ object SpendingStrategyAnnouncementStepsQuerySelections {
      * steps list above.
      */
     private val spendingStrategyAnnouncementSteps = listOf(
-        m_2.a_2("steps",
-            o_2.b(
-                o_2.a(
-                    o_2.b(SpendingStrategyAnnouncementModal.type)
-                )
-            )
-        ).e(
+        CompiledField.Builder("steps",
+            SpendingStrategyAnnouncementModal.type.notNull().list().notNull()
+        ).selections(
             steps
-        ).c(),
-        m_2.a_2("isUpdatedUi",
-            GraphQLBoolean.type).c()
+        ).build(),
+        CompiledField.Builder("isUpdatedUi",
+            GraphQLBoolean.type).build()
     )
 
     /**
      * The single "input" argument is built from the name "input" on both sides. That name must
      * match the variable the operation declares.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("spendingStrategyAnnouncementSteps",
-            o_2.b(SpendingStrategyAnnouncementSteps.type)
-        ).b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("spendingStrategyAnnouncementSteps",
+            SpendingStrategyAnnouncementSteps.type.notNull()
+        ).arguments(
             listOf(
-                k_2("input", u_2("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
-        ).e(
+        ).selections(
             spendingStrategyAnnouncementSteps
-        ).c()
+        ).build()
     )
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.headerAndDetailsSelections
 import com.cyneria.api.fragment.selections.navigationActionSelections
@@ -23,11 +24,11 @@ import com.cyneria.api.type.Text
  */
 object SpendingStrategyCategorySelectorQuerySelections {
     private val setBidsPageCta = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("NavigationAction", listOf("NavigationAction")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("NavigationAction", listOf("NavigationAction")).selections(
             navigationActionSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -35,22 +36,22 @@ object SpendingStrategyCategorySelectorQuerySelections {
      * "NavigationAction" type condition, with "__typename" requested alongside.
      */
     private val categories = listOf(
-        m_2.a_2("categoryName",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("categoryPk",
-            o_2.b(GraphQLID.type)).c(),
-        m_2.a_2("setBidsPageCta",
-            o_2.b(NavigationAction.type)).e(
+        CompiledField.Builder("categoryName",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("categoryPk",
+            GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("setBidsPageCta",
+            NavigationAction.type.notNull()).selections(
             setBidsPageCta
-        ).c()
+        ).build()
     )
 
     private val headerAndDetails = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("HeaderAndDetails", listOf("HeaderAndDetails")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails")).selections(
             headerAndDetailsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -58,33 +59,29 @@ object SpendingStrategyCategorySelectorQuerySelections {
      * gets the fields in categories.
      */
     private val spendingStrategyCategorySelectPage = listOf(
-        m_2.a_2("categories",
-            o_2.b(
-                o_2.a(
-                    o_2.b(SpendingStrategyCategory.type)
-                )
-            )
-        ).e(
+        CompiledField.Builder("categories",
+            SpendingStrategyCategory.type.notNull().list().notNull()
+        ).selections(
             categories
-        ).c(),
-        m_2.a_2("headerAndDetails",
-            o_2.b(HeaderAndDetails.type)).e(
+        ).build(),
+        CompiledField.Builder("headerAndDetails",
+            HeaderAndDetails.type.notNull()).selections(
             headerAndDetails
-        ).c()
+        ).build()
     )
 
     /**
      * The "input" argument name and the variable name it reads must both stay "input".
      */
-    val root: List<s> = listOf(
-        m_2.a_2("spendingStrategyCategorySelectPage",
-            o_2.b(SpendingStrategyCategorySelectPage.type)
-        ).b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("spendingStrategyCategorySelectPage",
+            SpendingStrategyCategorySelectPage.type.notNull()
+        ).arguments(
             listOf(
-                k_2("input", u_2("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
-        ).e(
+        ).selections(
             spendingStrategyCategorySelectPage
-        ).c()
+        ).build()
     )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -23,27 +23,27 @@ import com.cyneria.api.type.URL
  */
 object SubmitGenericSurveyMutationSelections {
     private val cta = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("Cta", listOf("Cta")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(
             ctaSelections.root
-        ).a()
+        ).build()
     )
 
     private val description = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
     private val heading = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("FormattedText", listOf("FormattedText")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
             formattedTextSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -51,11 +51,11 @@ object SubmitGenericSurveyMutationSelections {
      * type condition.
      */
     private val viewTrackingData = listOf(
-        m_2.a_2("__typename",
-            o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("TrackingData", listOf("TrackingData")).b(
+        CompiledField.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
             trackingDataFieldsSelections.root
-        ).a()
+        ).build()
     )
 
     /**
@@ -63,39 +63,39 @@ object SubmitGenericSurveyMutationSelections {
      * through o_2.b.
      */
     private val submitGenericSurvey = listOf(
-        m_2.a_2("cta",
-            o_2.b(Cta.type)).e(
+        CompiledField.Builder("cta",
+            Cta.type.notNull()).selections(
             cta
-        ).c(),
-        m_2.a_2("description",
-            o_2.b(FormattedText.type)).e(
+        ).build(),
+        CompiledField.Builder("description",
+            FormattedText.type.notNull()).selections(
             description
-        ).c(),
-        m_2.a_2("heading",
-            o_2.b(FormattedText.type)).e(
+        ).build(),
+        CompiledField.Builder("heading",
+            FormattedText.type.notNull()).selections(
             heading
-        ).c(),
-        m_2.a_2("illustration",
-            URL.type).c(),
-        m_2.a_2("viewTrackingData",
-            o_2.b(TrackingData.type)).e(
+        ).build(),
+        CompiledField.Builder("illustration",
+            URL.type).build(),
+        CompiledField.Builder("viewTrackingData",
+            TrackingData.type.notNull()).selections(
             viewTrackingData
-        ).c()
+        ).build()
     )
 
     /**
      * Unlike the query roots, the response type here is passed bare, without the o_2.b wrapper.
      * The "input" argument still reads the variable named "input".
      */
-    val root: List<s> = listOf(
-        m_2.a_2("submitGenericSurvey",
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("submitGenericSurvey",
             CompletedGenericSurveyResponse.type
-        ).b(
+        ).arguments(
             listOf(
-                k_2("input", u_2("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
-        ).e(
+        ).selections(
             submitGenericSurvey
-        ).c()
+        ).build()
     )
 }

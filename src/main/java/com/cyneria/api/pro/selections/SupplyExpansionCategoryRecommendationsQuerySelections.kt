@@ -1,10 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.CategoryRecommendationsPage
 import com.cyneria.api.type.GraphQLID
@@ -22,18 +23,18 @@ object SupplyExpansionCategoryRecommendationsQuerySelections {
      * theirs in o_2.b.
      */
     private val recommendedCategories = listOf(
-        m_2.a_2("categoryPk",
-            o_2.b(GraphQLID.type)).c(),
-        m_2.a_2("categoryName",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("occupationText",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("freeLeadsText",
-            Text.type).c(),
-        m_2.a_2("numFreeLeads",
-            GraphQLInt.type).c(),
-        m_2.a_2("numJobsText",
-            o_2.b(Text.type)).c()
+        CompiledField.Builder("categoryPk",
+            GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("categoryName",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("occupationText",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("freeLeadsText",
+            Text.type).build(),
+        CompiledField.Builder("numFreeLeads",
+            GraphQLInt.type).build(),
+        CompiledField.Builder("numJobsText",
+            Text.type.notNull()).build()
     )
 
     /**
@@ -41,43 +42,39 @@ object SupplyExpansionCategoryRecommendationsQuerySelections {
      * wrapped header and text fields.
      */
     private val categoryRecommendationsPage = listOf(
-        m_2.a_2("header",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("title",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("details",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("ctaText",
-            o_2.b(Text.type)).c(),
-        m_2.a_2("freeLeadsRedeemed",
-            GraphQLInt.type).c(),
-        m_2.a_2("maxFreeLeads",
-            GraphQLInt.type).c(),
-        m_2.a_2("noRecommendationsText",
-            Text.type).c(),
-        m_2.a_2("recommendedCategories",
-            o_2.b(
-                o_2.a(
-                    o_2.b(RecommendedCategory.type)
-                )
-            )
-        ).e(
+        CompiledField.Builder("header",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("title",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("details",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("ctaText",
+            Text.type.notNull()).build(),
+        CompiledField.Builder("freeLeadsRedeemed",
+            GraphQLInt.type).build(),
+        CompiledField.Builder("maxFreeLeads",
+            GraphQLInt.type).build(),
+        CompiledField.Builder("noRecommendationsText",
+            Text.type).build(),
+        CompiledField.Builder("recommendedCategories",
+            RecommendedCategory.type.notNull().list().notNull()
+        ).selections(
             recommendedCategories
-        ).c()
+        ).build()
     )
 
     /**
      * The root field takes a single "input" argument read from the variable of the same name.
      */
-    val root: List<s> = listOf(
-        m_2.a_2("categoryRecommendationsPage",
-            o_2.b(CategoryRecommendationsPage.type)
-        ).b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("categoryRecommendationsPage",
+            CategoryRecommendationsPage.type.notNull()
+        ).arguments(
             listOf(
-                k_2("input", u_2("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
-        ).e(
+        ).selections(
             categoryRecommendationsPage
-        ).c()
+        ).build()
     )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.headerAndDetailsSelections
 import com.cyneria.api.type.BudgetOverserveConfirmationModal
 import com.cyneria.api.type.GraphQLString
@@ -21,36 +21,36 @@ public object UpdateBudgetOverserveDiscountMutationSelections {
    * Requests __typename beside the HeaderAndDetails fragment so the fragment's fields apply only
    * when the returned type is HeaderAndDetails.
    */
-  private val headerAndDetails: List<s> = listOf(
-    m_2.a_2(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("HeaderAndDetails", listOf("HeaderAndDetails")
-      ).b(headerAndDetailsSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails")
+      ).selections(headerAndDetailsSelections.root).build()
   )
 
-  private val budgetOverserveApplyDiscount: List<s> = listOf(
-    m_2.a_2(
+  private val budgetOverserveApplyDiscount: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "headerAndDetails",
-        o_2.b(HeaderAndDetails.type)
-      ).e(headerAndDetails).c(),
-    m_2.a_2(
+        HeaderAndDetails.type.notNull()
+      ).selections(headerAndDetails).build(),
+    CompiledField.Builder(
         "primaryActionText",
-        o_2.b(Text.type)
-      ).c()
+        Text.type.notNull()
+      ).build()
   )
 
   /**
    * The field's argument takes its value from the operation variable named "input", so that
    * variable must be supplied.
    */
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "budgetOverserveApplyDiscount",
         BudgetOverserveConfirmationModal.type
-      ).b(listOf(
-        k_2("input", u_2("input"))
-      )).e(budgetOverserveApplyDiscount).c()
+      ).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
+      )).selections(budgetOverserveApplyDiscount).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.EmptyType
 
 /**
@@ -15,12 +15,12 @@ public object UpdateJobPreferencesMutationSelections {
    * Unlike the other mutations here, the argument and its variable are both named
    * "jobPreferencesInput".
    */
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "updateJobPreferences",
-        o_2.b(EmptyType.type)
-      ).b(listOf(
-        k_2("jobPreferencesInput", u_2("jobPreferencesInput"))
-      )).c()
+        EmptyType.type.notNull()
+      ).arguments(listOf(
+        CompiledArgument("jobPreferencesInput", CompiledVariable("jobPreferencesInput"))
+      )).build()
   )
 }

@@ -1,21 +1,21 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.cyneria.api.type.EmptyType
 
 /**
  * Selects the mutation field alone; its EmptyType result carries no fields to read.
  */
 public object UpdatePremiumPlacementSettingsMutationSelections {
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "updatePremiumPlacementSettings",
         EmptyType.type
-      ).b(listOf(
-        k_2("input", u_2("input"))
-      )).c()
+      ).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
+      )).build()
   )
 }

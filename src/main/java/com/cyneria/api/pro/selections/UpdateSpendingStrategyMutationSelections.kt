@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.headerDetailsIconSelections
 import com.cyneria.api.type.ClickAction
@@ -35,199 +36,199 @@ public object UpdateSpendingStrategyMutationSelections {
    * Each list of __typename plus a fragment spread lets the shared fragment apply only when the
    * runtime type matches.
    */
-  private val cta: List<s> = listOf(
-    m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * Although named headerAndDetails, this spreads the HeaderDetailsIcon fragment, matching the
    * field's HeaderDetailsIcon type.
    */
-  private val headerAndDetails: List<s> = listOf(
-    m_2.a_2(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
-      )).b(headerDetailsIconSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
+      )).selections(headerDetailsIconSelections.root).build()
   )
 
   /**
    * Same shape as headerAndDetails and reviewOtherServices; each field keeps its own list so the
    * trees stay separate per field.
    */
-  private val overallDemand: List<s> = listOf(
-    m_2.a_2(
+  private val overallDemand: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
-      )).b(headerDetailsIconSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
+      )).selections(headerDetailsIconSelections.root).build()
   )
 
-  private val profileQuality: List<s> = listOf(
-    m_2.a_2(
+  private val profileQuality: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
-      )).b(headerDetailsIconSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
+      )).selections(headerDetailsIconSelections.root).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "eventType",
-        o_2.b(EventType.type)
-      ).c(),
-    m_2.a_2(
+        EventType.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "kvPairsJSON",
         GraphQLString.type
-      ).c()
+      ).build()
   )
 
   /**
    * Emphasis is a non-null list of non-null values, so an empty list is valid but no element may
    * be null.
    */
-  private val segments: List<s> = listOf(
-    m_2.a_2(
+  private val segments: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "clickTrackingData",
         TrackingData.type
-      ).e(clickTrackingData).c(),
-    m_2.a_2(
+      ).selections(clickTrackingData).build(),
+    CompiledField.Builder(
         "clickAction",
         ClickAction.type
-      ).c(),
-    m_2.a_2(
+      ).build(),
+    CompiledField.Builder(
         "color",
         FormattedTextSegmentColor.type
-      ).c(),
-    m_2.a_2(
+      ).build(),
+    CompiledField.Builder(
         "emphasis",
-        o_2.b(o_2.a(o_2.b(TextEmphasis.type)))
-      ).c(),
-    m_2.a_2(
+        TextEmphasis.type.notNull().list().notNull()
+      ).build(),
+    CompiledField.Builder(
         "isBold",
-        o_2.b(GraphQLBoolean.type)
-      ).c(),
-    m_2.a_2(
+        GraphQLBoolean.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "text",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "url",
         URL.type
-      ).c()
+      ).build()
   )
 
   /**
    * Segments is non-null at both levels; a FormattedText always carries a list, possibly empty.
    */
-  private val details: List<s> = listOf(
-    m_2.a_2(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "segments",
-        o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))
-      ).e(segments).c()
+        FormattedTextSegment.type.notNull().list().notNull()
+      ).selections(segments).build()
   )
 
-  private val updateOtherBusinesses: List<s> = listOf(
-    m_2.a_2(
+  private val updateOtherBusinesses: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "details",
-        o_2.b(FormattedText.type)
-      ).e(details).c(),
-    m_2.a_2(
+        FormattedText.type.notNull()
+      ).selections(details).build(),
+    CompiledField.Builder(
         "header",
-        o_2.b(Text.type)
-      ).c()
+        Text.type.notNull()
+      ).build()
   )
 
   /**
    * Cta and the three HeaderDetailsIcon fields are non-null, while updateOtherBusinesses may be
    * null.
    */
-  private val spendingStrategySavedModal: List<s> = listOf(
-    m_2.a_2(
+  private val spendingStrategySavedModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "cta",
-        o_2.b(Cta.type)
-      ).e(cta).c(),
-    m_2.a_2(
+        Cta.type.notNull()
+      ).selections(cta).build(),
+    CompiledField.Builder(
         "headerAndDetails",
-        o_2.b(HeaderDetailsIcon.type)
-      ).e(headerAndDetails).c(),
-    m_2.a_2(
+        HeaderDetailsIcon.type.notNull()
+      ).selections(headerAndDetails).build(),
+    CompiledField.Builder(
         "overallDemand",
-        o_2.b(HeaderDetailsIcon.type)
-      ).e(overallDemand).c(),
-    m_2.a_2(
+        HeaderDetailsIcon.type.notNull()
+      ).selections(overallDemand).build(),
+    CompiledField.Builder(
         "profileQuality",
-        o_2.b(HeaderDetailsIcon.type)
-      ).e(profileQuality).c(),
-    m_2.a_2(
+        HeaderDetailsIcon.type.notNull()
+      ).selections(profileQuality).build(),
+    CompiledField.Builder(
         "updateOtherBusinesses",
         HeaderDetails.type
-      ).e(updateOtherBusinesses).c()
+      ).selections(updateOtherBusinesses).build()
   )
 
-  private val nextActionCta: List<s> = listOf(
-    m_2.a_2(
+  private val nextActionCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val reviewOtherServices: List<s> = listOf(
-    m_2.a_2(
+  private val reviewOtherServices: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
-      )).b(headerDetailsIconSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("HeaderDetailsIcon", listOf("HeaderDetailsIcon"
+      )).selections(headerDetailsIconSelections.root).build()
   )
 
-  private val saveMoreBidSettingsModal: List<s> = listOf(
-    m_2.a_2(
+  private val saveMoreBidSettingsModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "nextActionCta",
-        o_2.b(Cta.type)
-      ).e(nextActionCta).c(),
-    m_2.a_2(
+        Cta.type.notNull()
+      ).selections(nextActionCta).build(),
+    CompiledField.Builder(
         "reviewOtherServices",
-        o_2.b(HeaderDetailsIcon.type)
-      ).e(reviewOtherServices).c()
+        HeaderDetailsIcon.type.notNull()
+      ).selections(reviewOtherServices).build()
   )
 
   /**
    * All three output fields are nullable, so either modal or the redirect URL may be absent from
    * the result.
    */
-  private val saveBidSettings: List<s> = listOf(
-    m_2.a_2(
+  private val saveBidSettings: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "spendingStrategySavedModal",
         SpendingStrategySavedModal.type
-      ).e(spendingStrategySavedModal).c(),
-    m_2.a_2(
+      ).selections(spendingStrategySavedModal).build(),
+    CompiledField.Builder(
         "saveMoreBidSettingsModal",
         SaveMoreBidSettingsModal.type
-      ).e(saveMoreBidSettingsModal).c(),
-    m_2.a_2(
+      ).selections(saveMoreBidSettingsModal).build(),
+    CompiledField.Builder(
         "redirectUrl",
         URL.type
-      ).c()
+      ).build()
   )
 
   /**
    * saveBidSettings is non-null and bound to the "input" variable.
    */
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "saveBidSettings",
-        o_2.b(SaveBidSettingsOutput.type)
-      ).b(listOf(
-        k_2("input", u_2("input"))
-      )).e(saveBidSettings).c()
+        SaveBidSettingsOutput.type.notNull()
+      ).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
+      )).selections(saveBidSettings).build()
   )
 }

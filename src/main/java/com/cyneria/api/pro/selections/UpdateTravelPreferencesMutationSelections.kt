@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.EmptyType
 
 /**
@@ -12,13 +12,13 @@ import com.cyneria.api.type.EmptyType
  * "updateTravelTypePreferencesInput" variable.
  */
 public object UpdateTravelPreferencesMutationSelections {
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "updateTravelTypePreferences",
-        o_2.b(EmptyType.type)
-      ).b(listOf(
-        k_2("updateTravelTypePreferencesInput", u_2("updateTravelTypePreferencesInput"
+        EmptyType.type.notNull()
+      ).arguments(listOf(
+        CompiledArgument("updateTravelTypePreferencesInput", CompiledVariable("updateTravelTypePreferencesInput"
           ))
-      )).c()
+      )).build()
   )
 }

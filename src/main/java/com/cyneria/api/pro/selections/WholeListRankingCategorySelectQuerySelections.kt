@@ -1,8 +1,9 @@
 package com.cyneria.api.pro.selections
 
-import F3.m_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextSegment
 import com.cyneria.api.type.FormattedTextSegmentColor
@@ -23,97 +24,97 @@ public object WholeListRankingCategorySelectQuerySelections {
    * Each category carries a non-null enabled flag and a float multiplier plus its pk for
    * identification.
    */
-  private val categories: List<s> = listOf(
-    m_2.a_2(
+  private val categories: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "isEnabled",
-        o_2.b(GraphQLBoolean.type)
-      ).c(),
-    m_2.a_2(
+        GraphQLBoolean.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "multiplier",
-        o_2.b(GraphQLFloat.type)
-      ).c(),
-    m_2.a_2(
+        GraphQLFloat.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "name",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "pk",
-        o_2.b(GraphQLID.type)
-      ).c()
+        GraphQLID.type.notNull()
+      ).build()
   )
 
   /**
    * Services hold a non-null list of non-null categories, each selected with the categories list
    * above.
    */
-  private val services: List<s> = listOf(
-    m_2.a_2(
+  private val services: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "categories",
-        o_2.b(o_2.a(o_2.b(WholeListRankingCategoryInfo.type)))
-      ).e(categories).c(),
-    m_2.a_2(
+        WholeListRankingCategoryInfo.type.notNull().list().notNull()
+      ).selections(categories).build(),
+    CompiledField.Builder(
         "name",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "pk",
-        o_2.b(GraphQLID.type)
-      ).c()
+        GraphQLID.type.notNull()
+      ).build()
   )
 
   /**
    * Unlike the spending strategy segments, these select no tracking data, click action or
    * emphasis.
    */
-  private val segments: List<s> = listOf(
-    m_2.a_2(
+  private val segments: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "color",
         FormattedTextSegmentColor.type
-      ).c(),
-    m_2.a_2(
+      ).build(),
+    CompiledField.Builder(
         "isBold",
-        o_2.b(GraphQLBoolean.type)
-      ).c(),
-    m_2.a_2(
+        GraphQLBoolean.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "text",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "url",
         URL.type
-      ).c()
+      ).build()
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.a_2(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "segments",
-        o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))
-      ).e(segments).c()
+        FormattedTextSegment.type.notNull().list().notNull()
+      ).selections(segments).build()
   )
 
   /**
    * Title, services and subtitle are all non-null, so a response missing any of them fails to
    * parse.
    */
-  private val wholeListRankingCategorySelectPage: List<s> = listOf(
-    m_2.a_2(
+  private val wholeListRankingCategorySelectPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "title",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "services",
-        o_2.b(o_2.a(o_2.b(WholeListRankingServiceInfo.type)))
-      ).e(services).c(),
-    m_2.a_2(
+        WholeListRankingServiceInfo.type.notNull().list().notNull()
+      ).selections(services).build(),
+    CompiledField.Builder(
         "subtitle",
-        o_2.b(FormattedText.type)
-      ).e(subtitle).c()
+        FormattedText.type.notNull()
+      ).selections(subtitle).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "wholeListRankingCategorySelectPage",
-        o_2.b(WholeListRankingCategorySelectPage.type)
-      ).e(wholeListRankingCategorySelectPage).c()
+        WholeListRankingCategorySelectPage.type.notNull()
+      ).selections(wholeListRankingCategorySelectPage).build()
   )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.type.EventType
 import com.cyneria.api.type.FormattedText
@@ -20,83 +20,83 @@ import com.cyneria.api.type.WholeListRankingDiscoveryPage
  * Discovery page query; its argument is bound to the "input" variable.
  */
 public object WholeListRankingDiscoveryQuerySelections {
-  private val clickTrackingData: List<s> = listOf(
-    m_2.a_2(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "eventType",
-        o_2.b(EventType.type)
-      ).c(),
-    m_2.a_2(
+        EventType.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "kvPairsJSON",
         GraphQLString.type
-      ).c()
+      ).build()
   )
 
   /**
    * The CTA url is non-null here, while kvPairsJSON in its tracking data may be null.
    */
-  private val cta: List<s> = listOf(
-    m_2.a_2(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "clickTrackingData",
         TrackingData.type
-      ).e(clickTrackingData).c(),
-    m_2.a_2(
+      ).selections(clickTrackingData).build(),
+    CompiledField.Builder(
         "text",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "url",
-        o_2.b(URL.type)
-      ).c()
+        URL.type.notNull()
+      ).build()
   )
 
   /**
    * __typename lets the FormattedText fragment apply only when the returned type matches.
    */
-  private val seeHowItWorksDetails: List<s> = listOf(
-    m_2.a_2(
+  private val seeHowItWorksDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root).a()
+        GraphQLString.type.notNull()
+      ).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root).build()
   )
 
   /**
    * Every page field is non-null, so all six must be present in the response.
    */
-  private val wholeListRankingDiscoveryPage: List<s> = listOf(
-    m_2.a_2(
+  private val wholeListRankingDiscoveryPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "cta",
-        o_2.b(NavigationAction.type)
-      ).e(cta).c(),
-    m_2.a_2(
+        NavigationAction.type.notNull()
+      ).selections(cta).build(),
+    CompiledField.Builder(
         "details",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "detailsHeader",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "header",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "seeHowItWorksLinkText",
-        o_2.b(Text.type)
-      ).c(),
-    m_2.a_2(
+        Text.type.notNull()
+      ).build(),
+    CompiledField.Builder(
         "seeHowItWorksDetails",
-        o_2.b(FormattedText.type)
-      ).e(seeHowItWorksDetails).c()
+        FormattedText.type.notNull()
+      ).selections(seeHowItWorksDetails).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.a_2(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
         "wholeListRankingDiscoveryPage",
-        o_2.b(WholeListRankingDiscoveryPage.type)
-      ).b(listOf(
-        k_2("input", u_2("input"))
-      )).e(wholeListRankingDiscoveryPage).c()
+        WholeListRankingDiscoveryPage.type.notNull()
+      ).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
+      )).selections(wholeListRankingDiscoveryPage).build()
   )
 }

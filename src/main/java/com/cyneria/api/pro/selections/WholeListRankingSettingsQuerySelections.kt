@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.headerAndDetailsSelections
 import com.cyneria.api.type.EventType
@@ -34,37 +35,37 @@ import com.cyneria.api.type.WholeListRankingSettingsStepper
  * schema's field names exactly.
  */
 public object WholeListRankingSettingsQuerySelections {
-  private val bidPerformance: List<s> = listOf(
-      m_2.a_2("averageLeadCost", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("averageRank", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("costSubtext", o_2.b(Text.type)).c(),
-      m_2.a_2("leadsPerWeek", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("leadsPerWeekSubtext", o_2.b(Text.type)).c(),
-      m_2.a_2("rankSubtext", o_2.b(Text.type)).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c()
+  private val bidPerformance: List<CompiledSelection> = listOf(
+      CompiledField.Builder("averageLeadCost", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("averageRank", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("costSubtext", Text.type.notNull()).build(),
+      CompiledField.Builder("leadsPerWeek", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("leadsPerWeekSubtext", Text.type.notNull()).build(),
+      CompiledField.Builder("rankSubtext", Text.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
-  private val helpModal: List<s> = listOf(
-      m_2.a_2("details", o_2.b(Text.type)).c(),
-      m_2.a_2("estimatedGrowthDetails", o_2.b(Text.type)).c(),
-      m_2.a_2("estimatedGrowthTitle", o_2.b(Text.type)).c(),
-      m_2.a_2("exampleCost", o_2.b(Text.type)).c(),
-      m_2.a_2("exampleCostSubtitle", o_2.b(Text.type)).c(),
-      m_2.a_2("exampleMaxIncrease", o_2.b(Text.type)).c(),
-      m_2.a_2("exampleMaxIncreaseSubtitle",
-          o_2.b(Text.type)).c(),
-      m_2.a_2("maxAmountToPay", o_2.b(Text.type)).c(),
-      m_2.a_2("maxAmountToPaySubtitle", o_2.b(Text.type)).c(),
-      m_2.a_2("okText", o_2.b(Text.type)).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("whatToPayDetails", o_2.b(Text.type)).c(),
-      m_2.a_2("whatToPayTitle", o_2.b(Text.type)).c()
+  private val helpModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("details", Text.type.notNull()).build(),
+      CompiledField.Builder("estimatedGrowthDetails", Text.type.notNull()).build(),
+      CompiledField.Builder("estimatedGrowthTitle", Text.type.notNull()).build(),
+      CompiledField.Builder("exampleCost", Text.type.notNull()).build(),
+      CompiledField.Builder("exampleCostSubtitle", Text.type.notNull()).build(),
+      CompiledField.Builder("exampleMaxIncrease", Text.type.notNull()).build(),
+      CompiledField.Builder("exampleMaxIncreaseSubtitle",
+          Text.type.notNull()).build(),
+      CompiledField.Builder("maxAmountToPay", Text.type.notNull()).build(),
+      CompiledField.Builder("maxAmountToPaySubtitle", Text.type.notNull()).build(),
+      CompiledField.Builder("okText", Text.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("whatToPayDetails", Text.type.notNull()).build(),
+      CompiledField.Builder("whatToPayTitle", Text.type.notNull()).build()
   )
 
-  private val bidProjection1: List<s> = listOf(
-      m_2.a_2("averageRank", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("bidValue", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("leadsPerWeek", o_2.b(GraphQLFloat.type)).c()
+  private val bidProjection1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("averageRank", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("bidValue", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("leadsPerWeek", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -72,9 +73,9 @@ public object WholeListRankingSettingsQuerySelections {
    * its concrete type name, which is checked against the type condition "HeaderAndDetails" before
    * the fragment's fields are read.
    */
-  private val noDataSection: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("HeaderAndDetails", listOf("HeaderAndDetails")).b(headerAndDetailsSelections.root).a()
+  private val noDataSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails")).selections(headerAndDetailsSelections.root).build()
   )
 
   /**
@@ -82,108 +83,108 @@ public object WholeListRankingSettingsQuerySelections {
    * different set of fields. noDataSection is the only field here whose type is not wrapped in
    * o_2.b, unlike its siblings.
    */
-  private val bidProjection: List<s> = listOf(
-      m_2.a_2("leadsPerWeekSubtext", o_2.b(Text.type)).c(),
-      m_2.a_2("rankSubtext", o_2.b(Text.type)).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("helpModal", o_2.b(WholeListRankingBidProjectionHelpModal.type)).e(helpModal).c(),
-      m_2.a_2("bidProjection", o_2.b(o_2.a(o_2.b(WholeListRankingBidStats.type)))).e(bidProjection1).c(),
-      m_2.a_2("noDataSection", HeaderAndDetails.type).e(noDataSection).c()
+  private val bidProjection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("leadsPerWeekSubtext", Text.type.notNull()).build(),
+      CompiledField.Builder("rankSubtext", Text.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("helpModal", WholeListRankingBidProjectionHelpModal.type.notNull()).selections(helpModal).build(),
+      CompiledField.Builder("bidProjection", WholeListRankingBidStats.type.notNull().list().notNull()).selections(bidProjection1).build(),
+      CompiledField.Builder("noDataSection", HeaderAndDetails.type).selections(noDataSection).build()
   )
 
-  private val categories: List<s> = listOf(
-      m_2.a_2("name", o_2.b(Text.type)).c(),
-      m_2.a_2("pk", o_2.b(GraphQLID.type)).c()
+  private val categories: List<CompiledSelection> = listOf(
+      CompiledField.Builder("name", Text.type.notNull()).build(),
+      CompiledField.Builder("pk", GraphQLID.type.notNull()).build()
   )
 
   /**
    * This list has the same contents as clickTrackingData1. Each is attached to a different parent
    * (boostMoreCta and saveChangesCta), so changing one leaves the other as it is.
    */
-  private val clickTrackingData: List<s> = listOf(
-      m_2.a_2("eventType", o_2.b(EventType.type)).c(),
-      m_2.a_2("kvPairsJSON", GraphQLString.type).c()
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("eventType", EventType.type.notNull()).build(),
+      CompiledField.Builder("kvPairsJSON", GraphQLString.type).build()
   )
 
-  private val boostMoreCta: List<s> = listOf(
-      m_2.a_2("clickTrackingData", TrackingData.type).e(clickTrackingData).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c(),
-      m_2.a_2("url", o_2.b(URL.type)).c()
+  private val boostMoreCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build(),
+      CompiledField.Builder("url", URL.type.notNull()).build()
   )
 
-  private val confirmationModal: List<s> = listOf(
-      m_2.a_2("boostMoreCta", o_2.b(NavigationAction.type)).e(boostMoreCta).c(),
-      m_2.a_2("details", o_2.b(Text.type)).c(),
-      m_2.a_2("notNowText", o_2.b(Text.type)).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c()
+  private val confirmationModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("boostMoreCta", NavigationAction.type.notNull()).selections(boostMoreCta).build(),
+      CompiledField.Builder("details", Text.type.notNull()).build(),
+      CompiledField.Builder("notNowText", Text.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
-  private val resetModal: List<s> = listOf(
-      m_2.a_2("title", o_2.b(Text.type)).c(),
-      m_2.a_2("details", o_2.b(Text.type)).c(),
-      m_2.a_2("primaryActionText", o_2.b(Text.type)).c()
+  private val resetModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type.notNull()).build(),
+      CompiledField.Builder("details", Text.type.notNull()).build(),
+      CompiledField.Builder("primaryActionText", Text.type.notNull()).build()
   )
 
   /**
    * Of these fields, only tooltip has a type not wrapped in o_2.b.
    */
-  private val stepper: List<s> = listOf(
-      m_2.a_2("defaultMultiplier", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("details", o_2.b(Text.type)).c(),
-      m_2.a_2("maxMultiplier", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("minMultiplier", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("multiplierIncrement", o_2.b(GraphQLFloat.type)).c(),
-      m_2.a_2("resetText", o_2.b(Text.type)).c(),
-      m_2.a_2("tooltip", Text.type).c()
+  private val stepper: List<CompiledSelection> = listOf(
+      CompiledField.Builder("defaultMultiplier", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("details", Text.type.notNull()).build(),
+      CompiledField.Builder("maxMultiplier", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("minMultiplier", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("multiplierIncrement", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("resetText", Text.type.notNull()).build(),
+      CompiledField.Builder("tooltip", Text.type).build()
   )
 
   /**
    * This duplicates clickTrackingData and is used only by saveChangesCta. Edits made to either
    * list must be repeated in the other if both CTAs should stay alike.
    */
-  private val clickTrackingData1: List<s> = listOf(
-      m_2.a_2("eventType", o_2.b(EventType.type)).c(),
-      m_2.a_2("kvPairsJSON", GraphQLString.type).c()
+  private val clickTrackingData1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("eventType", EventType.type.notNull()).build(),
+      CompiledField.Builder("kvPairsJSON", GraphQLString.type).build()
   )
 
-  private val saveChangesCta: List<s> = listOf(
-      m_2.a_2("clickTrackingData", TrackingData.type).e(clickTrackingData1).c(),
-      m_2.a_2("text", o_2.b(Text.type)).c(),
-      m_2.a_2("url", o_2.b(URL.type)).c()
+  private val saveChangesCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData1).build(),
+      CompiledField.Builder("text", Text.type.notNull()).build(),
+      CompiledField.Builder("url", URL.type.notNull()).build()
   )
 
-  private val saveChangesModal: List<s> = listOf(
-      m_2.a_2("notNowText", o_2.b(Text.type)).c(),
-      m_2.a_2("saveChangesCta", o_2.b(NavigationAction.type)).e(saveChangesCta).c(),
-      m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-      m_2.a_2("title", o_2.b(Text.type)).c()
+  private val saveChangesModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("notNowText", Text.type.notNull()).build(),
+      CompiledField.Builder("saveChangesCta", NavigationAction.type.notNull()).selections(saveChangesCta).build(),
+      CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+      CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
   /**
    * categories selects a list type wrapped three times, with categories as the per-element
    * selection. categoryName and categoryPk are separate top-level fields on the page.
    */
-  private val wholeListRankingSettingsPage: List<s> = listOf(
-      m_2.a_2("bidPerformance", o_2.b(WholeListRankingBidPerformance.type)).e(bidPerformance).c(),
-      m_2.a_2("bidProjection", o_2.b(WholeListRankingBidProjection.type)).e(bidProjection).c(),
-      m_2.a_2("categories", o_2.b(o_2.a(o_2.b(WholeListRankingBasicCategoryInfo.type)))).e(categories).c(),
-      m_2.a_2("categoryName", o_2.b(Text.type)).c(),
-      m_2.a_2("categoryPk", o_2.b(GraphQLID.type)).c(),
-      m_2.a_2("confirmationModal", o_2.b(WholeListRankingConfirmationModal.type)).e(confirmationModal).c(),
-      m_2.a_2("ctaText", o_2.b(Text.type)).c(),
-      m_2.a_2("header", o_2.b(Text.type)).c(),
-      m_2.a_2("resetModal", o_2.b(WholeListRankingResetModal.type)).e(resetModal).c(),
-      m_2.a_2("stepper", o_2.b(WholeListRankingSettingsStepper.type)).e(stepper).c(),
-      m_2.a_2("saveChangesModal", o_2.b(WholeListRankingSaveChangesModal.type)).e(saveChangesModal).c()
+  private val wholeListRankingSettingsPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder("bidPerformance", WholeListRankingBidPerformance.type.notNull()).selections(bidPerformance).build(),
+      CompiledField.Builder("bidProjection", WholeListRankingBidProjection.type.notNull()).selections(bidProjection).build(),
+      CompiledField.Builder("categories", WholeListRankingBasicCategoryInfo.type.notNull().list().notNull()).selections(categories).build(),
+      CompiledField.Builder("categoryName", Text.type.notNull()).build(),
+      CompiledField.Builder("categoryPk", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("confirmationModal", WholeListRankingConfirmationModal.type.notNull()).selections(confirmationModal).build(),
+      CompiledField.Builder("ctaText", Text.type.notNull()).build(),
+      CompiledField.Builder("header", Text.type.notNull()).build(),
+      CompiledField.Builder("resetModal", WholeListRankingResetModal.type.notNull()).selections(resetModal).build(),
+      CompiledField.Builder("stepper", WholeListRankingSettingsStepper.type.notNull()).selections(stepper).build(),
+      CompiledField.Builder("saveChangesModal", WholeListRankingSaveChangesModal.type.notNull()).selections(saveChangesModal).build()
   )
 
   /**
    * The root field passes argument "input" from the operation variable also named "input". The
    * operation must declare that variable, or the argument cannot be bound.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("wholeListRankingSettingsPage", o_2.b(WholeListRankingSettingsPage.type)).b(listOf(
-          k_2("input", u_2("input"))
-      )).e(wholeListRankingSettingsPage).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("wholeListRankingSettingsPage", WholeListRankingSettingsPage.type.notNull()).arguments(listOf(
+          CompiledArgument("input", CompiledVariable("input"))
+      )).selections(wholeListRankingSettingsPage).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.signup
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_ResponseAdapter
 import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_VariablesAdapter
@@ -19,7 +18,7 @@ import com.cyneria.api.type.Query
  */
 data class AddServiceSearchQuery(
   val input: AddServiceSearchInput,
-) : Query2<AddServiceSearchQuery.Data> {
+) : com.apollographql.apollo3.api.Query<AddServiceSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,16 +29,16 @@ data class AddServiceSearchQuery(
     AddServiceSearchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(AddServiceSearchQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddServiceSearchQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       type = Query.type)
       .selections(AddServiceSearchQuerySelections.root)
       .build()
 
   data class Data(
     val addServiceSearch: AddServiceSearch,
-  ) : Query2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Field names mirror the selection set; adding a field here needs the document, selections and

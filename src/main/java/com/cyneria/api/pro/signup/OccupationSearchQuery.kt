@@ -1,11 +1,10 @@
 package com.cyneria.api.pro.signup
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.signup.adapter.OccupationSearchQuery_ResponseAdapter
 import com.cyneria.api.pro.signup.adapter.OccupationSearchQuery_VariablesAdapter
@@ -15,7 +14,7 @@ import com.cyneria.api.type.Query
 
 data class OccupationSearchQuery(
   val input: OccupationSearchInput,
-) : Query2<OccupationSearchQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OccupationSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,16 +28,16 @@ data class OccupationSearchQuery(
   /**
    * Parses the whole data object through the generated response adapter into Data.
    */
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(OccupationSearchQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = OccupationSearchQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       type = Query.type)
       .selections(OccupationSearchQuerySelections.root)
       .build()
 
   data class Data(
     val occupationSearch: OccupationSearch,
-  ) : Query2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class OccupationSearch(
     val occupations: List<Occupation>,

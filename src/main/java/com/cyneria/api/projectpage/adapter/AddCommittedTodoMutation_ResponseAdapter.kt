@@ -1,27 +1,28 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.fragment.TodoCardImpl_ResponseAdapter
 import com.cyneria.api.projectpage.AddCommittedTodoMutation
 
 object AddCommittedTodoMutation_ResponseAdapter {
-    object AddCommittedTodo : a_2<AddCommittedTodoMutation.AddCommittedTodo> {
+    object AddCommittedTodo : Adapter<AddCommittedTodoMutation.AddCommittedTodo> {
         val RESPONSE_NAMES: List<String> =
             listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddCommittedTodoMutation.AddCommittedTodo {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddCommittedTodoMutation.AddCommittedTodo {
             var __typename: String? = null
             while (true) {
                 // Stops at the first field not in RESPONSE_NAMES; remaining fields are left for
                 // the fragment pass after the rewind.
-                when (reader.w1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader,
 							customScalarAdapters
 						)
                     else -> break
@@ -32,7 +33,7 @@ object AddCommittedTodoMutation_ResponseAdapter {
                 "__typename was not found"
             }
             // Rewind so the fragment adapter reads the same object from the start
-            reader.o()
+            reader.rewind()
             val todoCard = TodoCardImpl_ResponseAdapter.TodoCard.fromJson(reader,
 							customScalarAdapters
 						)
@@ -40,29 +41,29 @@ object AddCommittedTodoMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: AddCommittedTodoMutation.AddCommittedTodo,
         ) {
 		        // Writes __typename, then lets the fragment adapter append its fields into the
 		        // same object, so no separate wrapper object is emitted.
-		        writer.H0("__typename")
-		        b_2.a.toJson(writer, customScalarAdapters, `value`.__typename)
+		        writer.name("__typename")
+		        StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
 		        TodoCardImpl_ResponseAdapter.TodoCard.toJson(writer, customScalarAdapters, `value`.todoCard)
 		    }
     }
 
-    object Data : a_2<AddCommittedTodoMutation.Data> {
+    object Data : Adapter<AddCommittedTodoMutation.Data> {
         val RESPONSE_NAMES: List<String> =
             listOf("addCommittedTodo")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddCommittedTodoMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddCommittedTodoMutation.Data {
             var addCommittedTodo: AddCommittedTodoMutation.AddCommittedTodo? = null
             while (true) {
-                when (reader.w1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Built with true as the second argument, matching the toJson path so both
                     // directions use the same wrapping.
-                    0 -> addCommittedTodo = b_2.c(AddCommittedTodo, true)
+                    0 -> addCommittedTodo = AddCommittedTodo.obj(true)
                         .fromJson(reader,
 							customScalarAdapters
 						)
@@ -74,12 +75,12 @@ object AddCommittedTodoMutation_ResponseAdapter {
 			}
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: AddCommittedTodoMutation.Data,
         ) {
-		        writer.H0("addCommittedTodo")
-		        b_2.c(AddCommittedTodo, true).toJson(writer, customScalarAdapters, `value`.addCommittedTodo)
+		        writer.name("addCommittedTodo")
+		        AddCommittedTodo.obj(true).toJson(writer, customScalarAdapters, `value`.addCommittedTodo)
 		    }
     }
 }

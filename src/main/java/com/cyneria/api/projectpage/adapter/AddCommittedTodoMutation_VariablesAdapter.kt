@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.projectpage.AddCommittedTodoMutation
 import com.cyneria.api.type.adapter.AddCommittedTodoInput_InputAdapter
@@ -13,18 +13,18 @@ import com.cyneria.api.type.adapter.AddCommittedTodoInput_InputAdapter
 /**
  * Only serializes variables; a mutation is never parsed back from JSON, so fromJson always throws.
  */
-object AddCommittedTodoMutation_VariablesAdapter : a_2<AddCommittedTodoMutation> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddCommittedTodoMutation {
+object AddCommittedTodoMutation_VariablesAdapter : Adapter<AddCommittedTodoMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddCommittedTodoMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: AddCommittedTodoMutation,
     ) {
-        writer.H0("input")
+        writer.name("input")
             // Input is wrapped non-null, matching a required input argument.
-            b_2.d(AddCommittedTodoInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+            AddCommittedTodoInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

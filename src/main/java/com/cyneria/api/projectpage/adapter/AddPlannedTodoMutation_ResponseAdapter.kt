@@ -1,10 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.projectpage.AddPlannedTodoMutation
 
@@ -22,7 +24,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
           // A missing or null "addPlannedTodo" leaves the field null rather than failing, since
           // the adapter is wrapped in nullable.
           0 -> addPlannedTodo =
-              Adapters.nullable(Adapters.obj(AddPlannedTodo, false)).fromJson(reader,
+              AddPlannedTodo.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -38,7 +40,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
       `value`: AddPlannedTodoMutation.Data
     ) {
       writer.name("addPlannedTodo")
-      Adapters.nullable(Adapters.obj(AddPlannedTodo, false)).toJson(writer, customScalarAdapters,
+      AddPlannedTodo.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.addPlannedTodo)
     }
   }
@@ -53,7 +55,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj marks Toast as a merged object, so its fields are read
           // inline from this same JSON object.
-          0 -> toast = Adapters.nullable(Adapters.obj(Toast, true)).fromJson(reader, customScalarAdapters)
+          0 -> toast = Toast.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -68,7 +70,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
       `value`: AddPlannedTodoMutation.AddPlannedTodo
     ) {
       writer.name("toast")
-      Adapters.nullable(Adapters.obj(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      Toast.obj(true).nullable().toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -80,7 +82,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -108,7 +110,7 @@ object AddPlannedTodoMutation_ResponseAdapter {
       // "__typename" is written first, then the fragment's fields are written into the same JSON
       // object, not nested.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.projectpage.AddPlannedTodoMutation
 import com.cyneria.api.type.adapter.AddPlannedTodoInput_InputAdapter
 
@@ -23,7 +23,7 @@ object AddPlannedTodoMutation_VariablesAdapter : Adapter<AddPlannedTodoMutation>
     // Wraps the mutation's single argument under the "input" key; obj is called with false, so it
     // is written as a nested object.
     writer.name("input")
-    Adapters.obj(AddPlannedTodoInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    AddPlannedTodoInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.projectpage.AddRecommendationUserActivityMutation
 
 object AddRecommendationUserActivityMutation_ResponseAdapter {
-    object Data : a_2<AddRecommendationUserActivityMutation.Data> {
+    object Data : Adapter<AddRecommendationUserActivityMutation.Data> {
         val RESPONSE_NAMES: List<String> =
             listOf("updateRecommendationUserActivity")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddRecommendationUserActivityMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddRecommendationUserActivityMutation.Data {
             // Kept as an untyped value, so whatever JSON the field holds, including null, is
             // passed through unchanged.
             var updateRecommendationUserActivity: Any? = null
             while (true) {
-                when (reader.w1(RESPONSE_NAMES)) {
-                    0 -> updateRecommendationUserActivity = b_2.m.fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> updateRecommendationUserActivity = NullableAnyAdapter.fromJson(reader,
 							customScalarAdapters
 						)
                     else -> break
@@ -32,12 +32,12 @@ object AddRecommendationUserActivityMutation_ResponseAdapter {
 		    }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: AddRecommendationUserActivityMutation.Data,
         ) {
-		        writer.H0("updateRecommendationUserActivity")
-		        b_2.m.toJson(writer, customScalarAdapters, `value`.updateRecommendationUserActivity)
+		        writer.name("updateRecommendationUserActivity")
+		        NullableAnyAdapter.toJson(writer, customScalarAdapters, `value`.updateRecommendationUserActivity)
 		    }
     }
 }

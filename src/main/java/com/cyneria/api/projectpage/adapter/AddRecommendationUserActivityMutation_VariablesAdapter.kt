@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.projectpage.AddRecommendationUserActivityMutation
 import com.cyneria.api.type.adapter.AddRecommendationUserActivityInput_InputAdapter
@@ -14,19 +14,19 @@ import com.cyneria.api.type.adapter.AddRecommendationUserActivityInput_InputAdap
  * Write-only adapter: variables are only sent, so reading one back always throws.
  */
 object AddRecommendationUserActivityMutation_VariablesAdapter :
-        a_2<AddRecommendationUserActivityMutation> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddRecommendationUserActivityMutation {
+        Adapter<AddRecommendationUserActivityMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddRecommendationUserActivityMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: AddRecommendationUserActivityMutation
     ) {
-        writer.H0("input")
+        writer.name("input")
         // The input goes through a non-null wrapper, so the field must always carry a value.
-        b_2.d(AddRecommendationUserActivityInput_InputAdapter)
+        AddRecommendationUserActivityInput_InputAdapter.obj()
 				        .toJson(writer, customScalarAdapters, value.input)
     }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.AddUserMaintenancePlanTaskMutation
-import k6.Adapter
-import k6.CustomScalarAdapters
-import k6.NullableAnyAdapter
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "CAST_NEVER_SUCCEEDS", "UNUSED_VARIABLE")
 object AddUserMaintenancePlanTaskMutation_ResponseAdapter {

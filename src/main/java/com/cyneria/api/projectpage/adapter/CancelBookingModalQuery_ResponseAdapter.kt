@@ -1,10 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerCancellationModalImpl_ResponseAdapter
 import com.cyneria.api.projectpage.CancelBookingModalQuery
 
@@ -19,7 +20,7 @@ object CancelBookingModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // With the true flag, obj reads this object's fields inline so the rewind in
           // CancelBookingModal can replay them.
-          0 -> cancelBookingModal = Adapters.obj(CancelBookingModal, true).fromJson(reader,
+          0 -> cancelBookingModal = CancelBookingModal.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -37,7 +38,7 @@ object CancelBookingModalQuery_ResponseAdapter {
       `value`: CancelBookingModalQuery.Data
     ) {
       writer.name("cancelBookingModal")
-      Adapters.obj(CancelBookingModal, true).toJson(writer, customScalarAdapters,
+      CancelBookingModal.obj(true).toJson(writer, customScalarAdapters,
           value.cancelBookingModal)
     }
   }
@@ -50,7 +51,7 @@ object CancelBookingModalQuery_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,7 +78,7 @@ object CancelBookingModalQuery_ResponseAdapter {
       `value`: CancelBookingModalQuery.CancelBookingModal
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerCancellationModalImpl_ResponseAdapter.CustomerCancellationModal.toJson(writer,
           customScalarAdapters, value.customerCancellationModal)
     }

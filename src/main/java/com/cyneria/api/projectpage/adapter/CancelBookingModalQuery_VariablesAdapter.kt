@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.projectpage.CancelBookingModalQuery
 import com.cyneria.api.type.adapter.CancelBookingModalInput_InputAdapter
 
@@ -22,7 +22,7 @@ object CancelBookingModalQuery_VariablesAdapter : Adapter<CancelBookingModalQuer
   ) {
     // The query takes one argument, which is written as a nested object under "input".
     writer.name("input")
-    Adapters.obj(CancelBookingModalInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    CancelBookingModalInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

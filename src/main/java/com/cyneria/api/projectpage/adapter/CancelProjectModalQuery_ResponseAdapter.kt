@@ -1,10 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CancelProjectModalImpl_ResponseAdapter
 import com.cyneria.api.projectpage.CancelProjectModalQuery
 
@@ -18,7 +19,7 @@ object CancelProjectModalQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing "cancelProjectModal" leaves the value null, and the !! below then throws.
-          0 -> cancelProjectModal = Adapters.obj(CancelProjectModal, true).fromJson(reader,
+          0 -> cancelProjectModal = CancelProjectModal.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -34,7 +35,7 @@ object CancelProjectModalQuery_ResponseAdapter {
       `value`: CancelProjectModalQuery.Data
     ) {
       writer.name("cancelProjectModal")
-      Adapters.obj(CancelProjectModal, true).toJson(writer, customScalarAdapters,
+      CancelProjectModal.obj(true).toJson(writer, customScalarAdapters,
           value.cancelProjectModal)
     }
   }
@@ -47,7 +48,7 @@ object CancelProjectModalQuery_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -76,7 +77,7 @@ object CancelProjectModalQuery_ResponseAdapter {
     ) {
       // The fragment's fields follow "__typename" in the same JSON object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CancelProjectModalImpl_ResponseAdapter.CancelProjectModal.toJson(writer,
           customScalarAdapters, value.cancelProjectModal)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.projectpage.CancelProjectModalQuery
 import com.cyneria.api.type.adapter.CancelProjectModalInput_InputAdapter
 
@@ -22,7 +22,7 @@ object CancelProjectModalQuery_VariablesAdapter : Adapter<CancelProjectModalQuer
   ) {
     // The single query argument is serialised under the "input" key as a nested object.
     writer.name("input")
-    Adapters.obj(CancelProjectModalInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    CancelProjectModalInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

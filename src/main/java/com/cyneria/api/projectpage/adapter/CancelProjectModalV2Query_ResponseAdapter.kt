@@ -1,10 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerCancellationModalImpl_ResponseAdapter
 import com.cyneria.api.projectpage.CancelProjectModalV2Query
 
@@ -19,7 +20,7 @@ object CancelProjectModalV2Query_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj with true reads the fields inline, which the rewind in CancelProjectModalV2
           // depends on.
-          0 -> cancelProjectModalV2 = Adapters.obj(CancelProjectModalV2, true).fromJson(reader,
+          0 -> cancelProjectModalV2 = CancelProjectModalV2.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -37,7 +38,7 @@ object CancelProjectModalV2Query_ResponseAdapter {
       `value`: CancelProjectModalV2Query.Data
     ) {
       writer.name("cancelProjectModalV2")
-      Adapters.obj(CancelProjectModalV2, true).toJson(writer, customScalarAdapters,
+      CancelProjectModalV2.obj(true).toJson(writer, customScalarAdapters,
           value.cancelProjectModalV2)
     }
   }
@@ -50,7 +51,7 @@ object CancelProjectModalV2Query_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,7 +78,7 @@ object CancelProjectModalV2Query_ResponseAdapter {
       `value`: CancelProjectModalV2Query.CancelProjectModalV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerCancellationModalImpl_ResponseAdapter.CustomerCancellationModal.toJson(writer,
           customScalarAdapters, value.customerCancellationModal)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.projectpage.CancelProjectModalV2Query
 import com.cyneria.api.type.adapter.CancelProjectModalV2Input_InputAdapter
 
@@ -23,7 +23,7 @@ object CancelProjectModalV2Query_VariablesAdapter : Adapter<CancelProjectModalV2
     // The query's only argument is written under "input"; the false flag writes it as a nested
     // JSON object.
     writer.name("input")
-    Adapters.obj(CancelProjectModalV2Input_InputAdapter, false).toJson(writer, customScalarAdapters,
+    CancelProjectModalV2Input_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

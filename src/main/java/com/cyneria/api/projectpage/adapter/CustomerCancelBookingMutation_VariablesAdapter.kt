@@ -2,11 +2,11 @@ package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.CustomerCancelBookingMutation
 import com.cyneria.api.type.adapter.CustomerCancelBookingInput_InputAdapter
-import k6.Adapter
-import k6.CustomScalarAdapters
-import k6.obj
-import o6.JsonReader
-import o6.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "CAST_NEVER_SUCCEEDS", "UNUSED_VARIABLE")
 object CustomerCancelBookingMutation_VariablesAdapter : Adapter<CustomerCancelBookingMutation> {

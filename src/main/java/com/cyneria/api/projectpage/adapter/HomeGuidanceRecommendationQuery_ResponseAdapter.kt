@@ -1,11 +1,13 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.MaintainProListSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackedFormattedTextImpl_ResponseAdapter
@@ -28,7 +30,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The field may be null or absent; either way Data gets null. The false flag
                     // means the object is read without buffering.
-                    0 -> _homeGuidanceRecommendation = Adapters.nullable(Adapters.obj(HomeGuidanceRecommendation, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _homeGuidanceRecommendation = HomeGuidanceRecommendation.obj(false).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,7 +42,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery.Data) {
             writer.name("homeGuidanceRecommendation")
-            Adapters.nullable(Adapters.obj(HomeGuidanceRecommendation, false)).toJson(writer, customScalarAdapters, value.homeGuidanceRecommendation)
+            HomeGuidanceRecommendation.obj(false).nullable().toJson(writer, customScalarAdapters, value.homeGuidanceRecommendation)
         }
     }
 
@@ -61,8 +63,8 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag buffers the object, which lets ProList read it twice through
                     // rewind.
-                    0 -> _proList = Adapters.obj(ProList, true).fromJson(reader, customScalarAdapters)
-                    1 -> _socialProof = Adapters.nullable(Adapters.obj(SocialProof, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _proList = ProList.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> _socialProof = SocialProof.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -76,9 +78,9 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery.HomeGuidanceRecommendation) {
             writer.name("proList")
-            Adapters.obj(ProList, true).toJson(writer, customScalarAdapters, value.proList)
+            ProList.obj(true).toJson(writer, customScalarAdapters, value.proList)
             writer.name("socialProof")
-            Adapters.nullable(Adapters.obj(SocialProof, true)).toJson(writer, customScalarAdapters, value.socialProof)
+            SocialProof.obj(true).nullable().toJson(writer, customScalarAdapters, value.socialProof)
         }
     }
 
@@ -92,7 +94,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -116,7 +118,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery.ProList) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same JSON object, right after __typename,
             // with no nested name.
             MaintainProListSectionImpl_ResponseAdapter.MaintainProListSection.toJson(writer, customScalarAdapters, value.maintainProListSection)
@@ -133,7 +135,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -155,7 +157,7 @@ public object HomeGuidanceRecommendationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery.SocialProof) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackedFormattedTextImpl_ResponseAdapter.TrackedFormattedText.toJson(writer, customScalarAdapters, value.trackedFormattedText)
         }
     }

@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.HomeGuidanceRecommendationQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -21,9 +22,9 @@ public object HomeGuidanceRecommendationQuery_VariablesAdapter : Adapter<HomeGui
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("nativeImageInput")
         // nativeImageInput is written as a nested object through its input adapter, after id.
-        Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+        NativeImageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.nativeImageInput)
     }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.MarkDonePlannedTodoV2Mutation
 
@@ -22,7 +23,7 @@ public object MarkDonePlannedTodoV2Mutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The mutation result is not nullable, so it is read without a nullable
                     // wrapper.
-                    0 -> _markDonePlannedTodoV2 = Adapters.obj(MarkDonePlannedTodoV2, false).fromJson(reader, customScalarAdapters)
+                    0 -> _markDonePlannedTodoV2 = MarkDonePlannedTodoV2.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +37,7 @@ public object MarkDonePlannedTodoV2Mutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkDonePlannedTodoV2Mutation.Data) {
             writer.name("markDonePlannedTodoV2")
-            Adapters.obj(MarkDonePlannedTodoV2, false).toJson(writer, customScalarAdapters, value.markDonePlannedTodoV2)
+            MarkDonePlannedTodoV2.obj(false).toJson(writer, customScalarAdapters, value.markDonePlannedTodoV2)
         }
     }
 
@@ -50,7 +51,7 @@ public object MarkDonePlannedTodoV2Mutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _undoTodoActionToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _undoTodoActionToken = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -64,7 +65,7 @@ public object MarkDonePlannedTodoV2Mutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkDonePlannedTodoV2Mutation.MarkDonePlannedTodoV2) {
             writer.name("undoTodoActionToken")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.undoTodoActionToken)
+            StringAdapter.toJson(writer, customScalarAdapters, value.undoTodoActionToken)
         }
     }
 }

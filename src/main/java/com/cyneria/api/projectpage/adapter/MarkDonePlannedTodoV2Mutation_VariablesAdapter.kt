@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.MarkDonePlannedTodoV2Mutation
 import com.cyneria.api.type.adapter.MarkDonePlannedTodoInput_InputAdapter
@@ -21,6 +21,6 @@ public object MarkDonePlannedTodoV2Mutation_VariablesAdapter : Adapter<MarkDoneP
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkDonePlannedTodoV2Mutation) {
         writer.name("input")
         // The input object is serialized through its own input adapter under the "input" name.
-        Adapters.obj(MarkDonePlannedTodoInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+        MarkDonePlannedTodoInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
     }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.projectpage.adapter
 
-import adapter.Adapters
-import adapter.CustomScalarAdapters
-import adapter.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter
 import com.cyneria.api.fragment.AddProjectPageSeasonalRecommendationImpl_ResponseAdapter
@@ -16,7 +19,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * Execute the "Data" selections of the query PlanTabAddProjectPageQuery.
    */
-  object Data : JsonAdapter<PlanTabAddProjectPageQuery.Data> {
+  object Data : Adapter<PlanTabAddProjectPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planTabAddProjectPage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Data {
@@ -25,7 +28,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         // selectName returns the index of the key in RESPONSE_NAMES, or -1 for an unknown key or
         // end of object; any value other than 0 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.obj(PlanTabAddProjectPage).fromJson(reader, customScalarAdapters)
+          0 -> _v0 = PlanTabAddProjectPage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,14 +45,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       writer.name("planTabAddProjectPage")
       // The non-nullable adapter matches the required field; a null page can never reach this call
       // because the property type does not allow it.
-      Adapters.obj(PlanTabAddProjectPage).toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
+      PlanTabAddProjectPage.obj().toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
     }
   }
 
   /**
    *  Plan tab Add Project page query. 
    */
-  object PlanTabAddProjectPage : JsonAdapter<PlanTabAddProjectPageQuery.PlanTabAddProjectPage> {
+  object PlanTabAddProjectPage : Adapter<PlanTabAddProjectPageQuery.PlanTabAddProjectPage> {
     val RESPONSE_NAMES: List<String> = listOf("guidesSections", "otherProjectsSection",
         "seasonalSection", "viewTrackingData")
 
@@ -63,13 +66,13 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
           // Passing true to Adapters.obj marks the element as buffered, so the reader can be
           // rewound inside it; GuidesSection.fromJson relies on that rewind after reading
           // __typename.
-          0 -> _v0 = Adapters.list(Adapters.obj(GuidesSection, true)).fromJson(reader, customScalarAdapters)
-          1 -> _v1 = Adapters.nullable(Adapters.obj(OtherProjectsSection)).fromJson(reader, customScalarAdapters)
-          2 -> _v2 = Adapters.nullable(Adapters.obj(SeasonalSection)).fromJson(reader, customScalarAdapters)
+          0 -> _v0 = GuidesSection.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _v1 = OtherProjectsSection.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _v2 = SeasonalSection.obj().nullable().fromJson(reader, customScalarAdapters)
           // Buffering is required here too because ViewTrackingData1.fromJson rewinds after
           // reading __typename; a JSON null skips the inner adapter entirely and leaves the field
           // null.
-          3 -> _v3 = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          3 -> _v3 = ViewTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,27 +87,27 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.PlanTabAddProjectPage
     ) {
       writer.name("guidesSections")
-      Adapters.list(Adapters.obj(GuidesSection, true)).toJson(writer, customScalarAdapters, value.guidesSections)
+      GuidesSection.obj(true).list().toJson(writer, customScalarAdapters, value.guidesSections)
       writer.name("otherProjectsSection")
-      Adapters.nullable(Adapters.obj(OtherProjectsSection)).toJson(writer, customScalarAdapters, value.otherProjectsSection)
+      OtherProjectsSection.obj().nullable().toJson(writer, customScalarAdapters, value.otherProjectsSection)
       writer.name("seasonalSection")
-      Adapters.nullable(Adapters.obj(SeasonalSection)).toJson(writer, customScalarAdapters, value.seasonalSection)
+      SeasonalSection.obj().nullable().toJson(writer, customScalarAdapters, value.seasonalSection)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * Execute the "GuidesSection" selections of the query PlanTabAddProjectPageQuery.
    */
-  object GuidesSection : JsonAdapter<PlanTabAddProjectPageQuery.GuidesSection> {
+  object GuidesSection : Adapter<PlanTabAddProjectPageQuery.GuidesSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.GuidesSection {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +130,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.GuidesSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment because its fields are merged into this same
       // object, so the output is flat: __typename followed by the carousel fields.
       ImageCarouselImpl_ResponseAdapter.ImageCarousel.toJson(writer, customScalarAdapters, value.imageCarousel)
@@ -137,7 +140,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    *  Represents the other projects section of the Plan tab. 
    */
-  object OtherProjectsSection : JsonAdapter<PlanTabAddProjectPageQuery.OtherProjectsSection> {
+  object OtherProjectsSection : Adapter<PlanTabAddProjectPageQuery.OtherProjectsSection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "categoryLists")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.OtherProjectsSection {
@@ -145,10 +148,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _v1: List<PlanTabAddProjectPageQuery.CategoryList>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other nested lists, CategoryList elements are not buffered, because
           // CategoryList.fromJson reads its fields directly and never rewinds.
-          1 -> _v1 = Adapters.list(Adapters.obj(CategoryList)).fromJson(reader, customScalarAdapters)
+          1 -> _v1 = CategoryList.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,14 +166,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.OtherProjectsSection
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("categoryLists")
-      Adapters.list(Adapters.obj(CategoryList)).toJson(writer, customScalarAdapters,
+      CategoryList.obj().list().toJson(writer, customScalarAdapters,
           value.categoryLists)
     }
   }
 
-  object CategoryList : JsonAdapter<PlanTabAddProjectPageQuery.CategoryList> {
+  object CategoryList : Adapter<PlanTabAddProjectPageQuery.CategoryList> {
     val RESPONSE_NAMES: List<String> = listOf("title", "items", "tapTrackingData",
         "viewTrackingData")
 
@@ -181,14 +184,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _v3: PlanTabAddProjectPageQuery.ViewTrackingData? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           // Item.fromJson rewinds after reading __typename, so each list element must be buffered;
           // an empty list decodes to an empty list, not null.
-          1 -> _v1 = Adapters.list(Adapters.obj(Item, true)).fromJson(reader, customScalarAdapters)
+          1 -> _v1 = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           // The two tracking objects are optional; each is buffered because its adapter rewinds to
           // hand the same object to the TrackingDataFields fragment adapter.
-          2 -> _v2 = Adapters.nullable(Adapters.obj(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> _v3 = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _v2 = TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _v3 = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -203,28 +206,28 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.CategoryList
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters,
+      Item.obj(true).list().toJson(writer, customScalarAdapters,
           value.items)
       writer.name("tapTrackingData")
-      Adapters.nullable(Adapters.obj(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      TapTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tapTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
   /**
    * Execute the "Item" selections of the query PlanTabAddProjectPageQuery.
    */
-  object Item : JsonAdapter<PlanTabAddProjectPageQuery.Item> {
+  object Item : Adapter<PlanTabAddProjectPageQuery.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Item {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +248,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.Item
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the current object, so the caller must already have
       // opened it; this adapter writes no beginObject itself.
       AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter.AddProjectPageOtherProjectsCategoryItem.toJson(writer,
@@ -253,14 +256,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
   }
 
-  object TapTrackingData : JsonAdapter<PlanTabAddProjectPageQuery.TapTrackingData> {
+  object TapTrackingData : Adapter<PlanTabAddProjectPageQuery.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.TapTrackingData {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,7 +284,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.TapTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -291,14 +294,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * Kept separate from ViewTrackingData1 because the two are distinct generated types for
    * different selection sites, even though they decode the same way.
    */
-  object ViewTrackingData : JsonAdapter<PlanTabAddProjectPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<PlanTabAddProjectPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.ViewTrackingData {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,13 +320,13 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
   }
 
-  object SeasonalSection : JsonAdapter<PlanTabAddProjectPageQuery.SeasonalSection> {
+  object SeasonalSection : Adapter<PlanTabAddProjectPageQuery.SeasonalSection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "recommendations")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.SeasonalSection {
@@ -331,9 +334,9 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _v1: List<PlanTabAddProjectPageQuery.Recommendation>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           // Recommendation.fromJson rewinds, so every element is buffered.
-          1 -> _v1 = Adapters.list(Adapters.obj(Recommendation, true)).fromJson(reader, customScalarAdapters)
+          1 -> _v1 = Recommendation.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -348,23 +351,23 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.SeasonalSection
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("recommendations")
-      Adapters.list(Adapters.obj(Recommendation, true)).toJson(writer, customScalarAdapters, value.recommendations)
+      Recommendation.obj(true).list().toJson(writer, customScalarAdapters, value.recommendations)
     }
   }
 
   /**
    * Execute the "Recommendation" selections of the query PlanTabAddProjectPageQuery.
    */
-  object Recommendation : JsonAdapter<PlanTabAddProjectPageQuery.Recommendation> {
+  object Recommendation : Adapter<PlanTabAddProjectPageQuery.Recommendation> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Recommendation {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -385,7 +388,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.Recommendation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AddProjectPageSeasonalRecommendationImpl_ResponseAdapter.AddProjectPageSeasonalRecommendation.toJson(writer,
           customScalarAdapters, value.addProjectPageSeasonalRecommendation)
     }
@@ -394,14 +397,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * Used only for the page-level viewTrackingData; ViewTrackingData serves the per-category field.
    */
-  object ViewTrackingData1 : JsonAdapter<PlanTabAddProjectPageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<PlanTabAddProjectPageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.ViewTrackingData1 {
       var _v0: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _v0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _v0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -422,7 +425,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       `value`: PlanTabAddProjectPageQuery.ViewTrackingData1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery
 import com.cyneria.api.type.adapter.PlannedTodoSchedulePageInput_InputAdapter

@@ -1,11 +1,15 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.ProjectTabToolTip
 import com.cyneria.api.fragment.ProjectTabToolTipImpl_ResponseAdapter
@@ -67,10 +71,10 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // defaultSkeleton may be null or absent; both leave it null.
-          0 -> _defaultSkeleton = Adapters.nullable(TabType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _defaultSkeleton = TabType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each list element is read by Skeleton; an empty list is accepted, but a missing
           // skeletons field fails at the !! below.
-          1 -> _skeletons = Adapters.list(Skeleton.obj()).fromJson(reader, customScalarAdapters)
+          1 -> _skeletons = Skeleton.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,10 +86,10 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectsTabSkeletonQuery.ProjectsTabSkeleton) {
       writer.name("defaultSkeleton")
-      Adapters.nullable(TabType_ResponseAdapter).toJson(writer, customScalarAdapters, value.defaultSkeleton)
+      TabType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.defaultSkeleton)
 
       writer.name("skeletons")
-      Adapters.list(Skeleton.obj()).toJson(writer, customScalarAdapters, value.skeletons)
+      Skeleton.obj().list().toJson(writer, customScalarAdapters, value.skeletons)
     }
   }
 
@@ -106,13 +110,13 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
       var _tabToolTip: ProjectsTabSkeletonQuery.TabToolTip? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _tabBadgeCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _tabClickTrackingData = Adapters.nullable(TabClickTrackingData.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> _tabBadgeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _tabClickTrackingData = TabClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // tabType and tabName are read without a nullable wrapper, so both are required; the
           // others may be null.
           2 -> _tabType = TabType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _tabName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _tabToolTip = Adapters.nullable(TabToolTip.obj(true)).fromJson(reader, customScalarAdapters)
+          3 -> _tabName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _tabToolTip = TabToolTip.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,19 +133,19 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectsTabSkeletonQuery.Skeleton) {
       writer.name("tabBadgeCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.tabBadgeCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.tabBadgeCount)
 
       writer.name("tabClickTrackingData")
-      Adapters.nullable(TabClickTrackingData.obj(true)).toJson(writer, customScalarAdapters, value.tabClickTrackingData)
+      TabClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.tabClickTrackingData)
 
       writer.name("tabType")
       TabType_ResponseAdapter.toJson(writer, customScalarAdapters, value.tabType)
 
       writer.name("tabName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tabName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tabName)
 
       writer.name("tabToolTip")
-      Adapters.nullable(TabToolTip.obj(true)).toJson(writer, customScalarAdapters, value.tabToolTip)
+      TabToolTip.obj(true).nullable().toJson(writer, customScalarAdapters, value.tabToolTip)
     }
   }
 
@@ -159,7 +163,7 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +184,7 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectsTabSkeletonQuery.TabClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same JSON object as __typename, not under a nested
       // name.
@@ -201,7 +205,7 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +223,7 @@ internal object ProjectsTabSkeletonQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectsTabSkeletonQuery.TabToolTip) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields flat alongside __typename.
       ProjectTabToolTipImpl_ResponseAdapter.ProjectTabToolTip.toJson(writer, customScalarAdapters, value.projectTabToolTip)

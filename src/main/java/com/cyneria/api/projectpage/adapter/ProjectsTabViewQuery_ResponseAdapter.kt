@@ -1,11 +1,16 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.TypeConditions
-import T2.JsonReader
-import T2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.EmptyStateWithTitleCTAImpl_ResponseAdapter
 import com.cyneria.api.fragment.MaintenancePlanTaskImpl_ResponseAdapter
@@ -33,7 +38,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
         // list without renumbering the branches would send values to the wrong fields. Any result
         // outside the list's indices ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> projectsTabView = Adapters.obj(ProjectsTabView).fromJson(reader, customScalarAdapters)
+          0 -> projectsTabView = ProjectsTabView.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -50,7 +55,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Data) {
       writer.name("projectsTabView")
-      Adapters.obj(ProjectsTabView).toJson(writer, customScalarAdapters, value.projectsTabView)
+      ProjectsTabView.obj().toJson(writer, customScalarAdapters, value.projectsTabView)
     }
   }
 
@@ -68,7 +73,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
           // buffered = true loads the whole tab object before Tab.fromJson runs. Tab calls
           // reader.rewind() several times, and that only works on an object that has been read in
           // full. Dropping the flag would break every rewind below.
-          0 -> tab = Adapters.obj(Tab, buffered = true).fromJson(reader, customScalarAdapters)
+          0 -> tab = Tab.obj(buffered = true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -80,7 +85,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ProjectsTabView) {
       writer.name("tab")
       // The same buffered wrapper is used on write, so reading and writing take matching paths.
-      Adapters.obj(Tab, buffered = true).toJson(writer, customScalarAdapters, value.tab)
+      Tab.obj(buffered = true).toJson(writer, customScalarAdapters, value.tab)
     }
   }
 
@@ -98,7 +103,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
         // Only "__typename" is looked for in this first pass. The rest of the object is read again
         // after each rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -115,7 +120,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       // result depends on the type condition and on that possible-types data, not on a plain
       // string compare alone. A tab whose type matches none of the five conditions still decodes,
       // with all five fragments null.
-      val onToDosTab = if (TypeConditions.matches(TypeConditions.typeCondition("ToDosTab"), customScalarAdapters.possibleTypes, __typename)) {
+      val onToDosTab = if (possibleTypes("ToDosTab").evaluate(customScalarAdapters.variables(), __typename)) {
           OnToDosTab.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -123,25 +128,25 @@ object ProjectsTabViewQuery_ResponseAdapter {
       // This rewind is needed even when the previous fragment was skipped. It keeps the order of
       // checks independent of which ones matched.
       reader.rewind()
-      val onInProgressTab = if (TypeConditions.matches(TypeConditions.typeCondition("InProgressTab"), customScalarAdapters.possibleTypes, __typename)) {
+      val onInProgressTab = if (possibleTypes("InProgressTab").evaluate(customScalarAdapters.variables(), __typename)) {
           OnInProgressTab.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onFinishedTab = if (TypeConditions.matches(TypeConditions.typeCondition("FinishedTab"), customScalarAdapters.possibleTypes, __typename)) {
+      val onFinishedTab = if (possibleTypes("FinishedTab").evaluate(customScalarAdapters.variables(), __typename)) {
           OnFinishedTab.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onTodosTabV2 = if (TypeConditions.matches(TypeConditions.typeCondition("TodosTabV2"), customScalarAdapters.possibleTypes, __typename)) {
+      val onTodosTabV2 = if (possibleTypes("TodosTabV2").evaluate(customScalarAdapters.variables(), __typename)) {
           OnTodosTabV2.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onPlannedTab = if (TypeConditions.matches(TypeConditions.typeCondition("PlannedTab"), customScalarAdapters.possibleTypes, __typename)) {
+      val onPlannedTab = if (possibleTypes("PlannedTab").evaluate(customScalarAdapters.variables(), __typename)) {
           OnPlannedTab.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -165,7 +170,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Tab) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so a tab with no matching fragment is written as just its
       // "__typename".
       if (value.onToDosTab != null) {
@@ -199,14 +204,14 @@ object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every list element is buffered because Section rewinds to read its fragment. An empty
           // JSON array gives an empty list, not null.
-          0 -> sections = Adapters.list(Adapters.obj(Section, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> sections = Section.obj(buffered = true).list().fromJson(reader, customScalarAdapters)
           // Insight does not rewind, so it is read without buffering.
-          1 -> insight = Adapters.obj(Insight).fromJson(reader, customScalarAdapters)
-          2 -> enrollmentCongratulationsModal = Adapters.obj(EnrollmentCongratulationsModal).fromJson(reader, customScalarAdapters)
-          3 -> emptyState = Adapters.obj(EmptyState).fromJson(reader, customScalarAdapters)
+          1 -> insight = Insight.obj().fromJson(reader, customScalarAdapters)
+          2 -> enrollmentCongratulationsModal = EnrollmentCongratulationsModal.obj().fromJson(reader, customScalarAdapters)
+          3 -> emptyState = EmptyState.obj().fromJson(reader, customScalarAdapters)
           // nullable() lets a JSON null through as a Kotlin null. The `!!` at construction is
           // skipped for this field only.
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData2, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData2.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -223,17 +228,17 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnToDosTab) {
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, buffered = true)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(buffered = true).list().toJson(writer, customScalarAdapters, value.sections)
       writer.name("insight")
-      Adapters.obj(Insight).toJson(writer, customScalarAdapters, value.insight)
+      Insight.obj().toJson(writer, customScalarAdapters, value.insight)
       writer.name("enrollmentCongratulationsModal")
-      Adapters.obj(EnrollmentCongratulationsModal).toJson(writer, customScalarAdapters, value.enrollmentCongratulationsModal)
+      EnrollmentCongratulationsModal.obj().toJson(writer, customScalarAdapters, value.enrollmentCongratulationsModal)
       writer.name("emptyState")
-      Adapters.obj(EmptyState).toJson(writer, customScalarAdapters, value.emptyState)
+      EmptyState.obj().toJson(writer, customScalarAdapters, value.emptyState)
       writer.name("viewTrackingData")
       // A null viewTrackingData is written as JSON null rather than left out, so the key is always
       // present in the output.
-      Adapters.obj(ViewTrackingData2, buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData2.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -248,7 +253,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -270,7 +275,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Section) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into this object after "__typename", with no nested
       // key.
       SectionImpl_ResponseAdapter.Section.toJson(writer, customScalarAdapters, value.section)
@@ -303,22 +308,22 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var viewTrackingData: ProjectsTabViewQuery.ViewTrackingData? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> badge = Adapters.obj(Badge).fromJson(reader, customScalarAdapters)
-          1 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> findProCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> badge = Badge.obj().fromJson(reader, customScalarAdapters)
+          1 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> findProCta = StringAdapter.fromJson(reader, customScalarAdapters)
           // The three tracking-data objects and viewTrackingData are buffered because their
           // adapters rewind to read the TrackingDataFields fragment.
-          4 -> findProCtaTrackingData = Adapters.obj(FindProCtaTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
-          5 -> image = Adapters.obj(Image).fromJson(reader, customScalarAdapters)
-          6 -> readMoreCtaTrackingData = Adapters.obj(ReadMoreCtaTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
-          7 -> seeOtherInsightsCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> seeOtherInsightsCtaTrackingData = Adapters.obj(SeeOtherInsightsCtaTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
-          9 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> findProCtaTrackingData = FindProCtaTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          5 -> image = Image.obj().fromJson(reader, customScalarAdapters)
+          6 -> readMoreCtaTrackingData = ReadMoreCtaTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          7 -> seeOtherInsightsCta = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> seeOtherInsightsCtaTrackingData = SeeOtherInsightsCtaTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          9 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Index 11 is this object's own tracking data, different from ViewTrackingData2 used at
           // tab level.
-          11 -> viewTrackingData = Adapters.obj(ViewTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
+          11 -> viewTrackingData = ViewTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -342,29 +347,29 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Insight) {
       writer.name("badge")
-      Adapters.obj(Badge).toJson(writer, customScalarAdapters, value.badge)
+      Badge.obj().toJson(writer, customScalarAdapters, value.badge)
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("findProCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.findProCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.findProCta)
       writer.name("findProCtaTrackingData")
-      Adapters.obj(FindProCtaTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.findProCtaTrackingData)
+      FindProCtaTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.findProCtaTrackingData)
       writer.name("image")
-      Adapters.obj(Image).toJson(writer, customScalarAdapters, value.image)
+      Image.obj().toJson(writer, customScalarAdapters, value.image)
       writer.name("readMoreCtaTrackingData")
-      Adapters.obj(ReadMoreCtaTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.readMoreCtaTrackingData)
+      ReadMoreCtaTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.readMoreCtaTrackingData)
       writer.name("seeOtherInsightsCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seeOtherInsightsCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.seeOtherInsightsCta)
       writer.name("seeOtherInsightsCtaTrackingData")
-      Adapters.obj(SeeOtherInsightsCtaTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.seeOtherInsightsCtaTrackingData)
+      SeeOtherInsightsCtaTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.seeOtherInsightsCtaTrackingData)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -381,8 +386,8 @@ object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableStringAdapter accepts JSON null, so icon stays null when the key is absent or
           // null.
-          0 -> icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -396,9 +401,9 @@ object ProjectsTabViewQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Badge) {
       writer.name("icon")
       // A null icon is written as JSON null.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -414,7 +419,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -435,7 +440,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.FindProCtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow "__typename" inside the same JSON object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -451,7 +456,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var nativeImageUrl: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -462,7 +467,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Image) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -477,7 +482,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -496,7 +501,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ReadMoreCtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -512,7 +517,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -530,7 +535,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.SeeOtherInsightsCtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -545,7 +550,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -563,7 +568,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -582,14 +587,14 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var viewTrackingData: ProjectsTabViewQuery.ViewTrackingData1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> seeMyPlanCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> seeMyPlanCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Buffered because SeeMyPlanCtaTextTrackingData rewinds.
-          1 -> seeMyPlanCtaTextTrackingData = Adapters.obj(SeeMyPlanCtaTextTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> seeMyPlanCtaTextTrackingData = SeeMyPlanCtaTextTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // Buffered because ViewTrackingData1 rewinds. This is the modal's own tracking data, not
           // the tab's.
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData1, buffered = true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ViewTrackingData1.obj(buffered = true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -605,15 +610,15 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.EnrollmentCongratulationsModal) {
       writer.name("seeMyPlanCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seeMyPlanCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.seeMyPlanCtaText)
       writer.name("seeMyPlanCtaTextTrackingData")
-      Adapters.obj(SeeMyPlanCtaTextTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.seeMyPlanCtaTextTrackingData)
+      SeeMyPlanCtaTextTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.seeMyPlanCtaTextTrackingData)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, buffered = true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData1.obj(buffered = true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -627,7 +632,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -645,7 +650,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.SeeMyPlanCtaTextTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -660,7 +665,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -678,7 +683,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -695,8 +700,8 @@ object ProjectsTabViewQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered because AddProjectCtaTrackingData rewinds.
-          0 -> addProjectCtaTrackingData = Adapters.obj(AddProjectCtaTrackingData, buffered = true).fromJson(reader, customScalarAdapters)
-          1 -> addProjectText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> addProjectCtaTrackingData = AddProjectCtaTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          1 -> addProjectText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -708,9 +713,9 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.EmptyState) {
       writer.name("addProjectCtaTrackingData")
-      Adapters.obj(AddProjectCtaTrackingData, buffered = true).toJson(writer, customScalarAdapters, value.addProjectCtaTrackingData)
+      AddProjectCtaTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.addProjectCtaTrackingData)
       writer.name("addProjectText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addProjectText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addProjectText)
     }
   }
 
@@ -724,7 +729,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -742,7 +747,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.AddProjectCtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -754,7 +759,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -773,7 +778,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -793,11 +798,11 @@ object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each card is buffered because Card rewinds to read the Project fragment. An empty
           // array is allowed.
-          0 -> cards = Adapters.list(Adapters.obj(Card, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> cards = Card.obj(buffered = true).list().fromJson(reader, customScalarAdapters)
           // The empty state is buffered here, unlike in OnToDosTab, because EmptyState1 rewinds
           // for its fragment.
-          1 -> emptyState = Adapters.obj(EmptyState1, buffered = true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData3, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> emptyState = EmptyState1.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData3.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -812,11 +817,11 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnInProgressTab) {
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card, buffered = true)).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj(buffered = true).list().toJson(writer, customScalarAdapters, value.cards)
       writer.name("emptyState")
-      Adapters.obj(EmptyState1, buffered = true).toJson(writer, customScalarAdapters, value.emptyState)
+      EmptyState1.obj(buffered = true).toJson(writer, customScalarAdapters, value.emptyState)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData3, buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData3.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -831,7 +836,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -850,7 +855,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Card) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Project fields are written flat after "__typename".
       ProjectImpl_ResponseAdapter.Project.toJson(writer, customScalarAdapters, value.project)
     }
@@ -866,7 +871,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -884,7 +889,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.EmptyState1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.toJson(writer, customScalarAdapters, value.emptyStateWithTitleCTA)
     }
   }
@@ -899,7 +904,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -917,7 +922,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -936,9 +941,9 @@ object ProjectsTabViewQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each Card1 is buffered because it rewinds up to three times.
-          0 -> cards = Adapters.list(Adapters.obj(Card1, buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> emptyState = Adapters.obj(EmptyState2, buffered = true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData4, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> cards = Card1.obj(buffered = true).list().fromJson(reader, customScalarAdapters)
+          1 -> emptyState = EmptyState2.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData4.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -952,11 +957,11 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnFinishedTab) {
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card1, buffered = true)).toJson(writer, customScalarAdapters, value.cards)
+      Card1.obj(buffered = true).list().toJson(writer, customScalarAdapters, value.cards)
       writer.name("emptyState")
-      Adapters.obj(EmptyState2, buffered = true).toJson(writer, customScalarAdapters, value.emptyState)
+      EmptyState2.obj(buffered = true).toJson(writer, customScalarAdapters, value.emptyState)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData4, buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData4.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -967,7 +972,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -980,19 +985,19 @@ object ProjectsTabViewQuery_ResponseAdapter {
       reader.rewind()
       // Matching again uses possibleTypes, so a card's type need not be spelled exactly "Project"
       // to match.
-      val onProject = if (TypeConditions.matches(TypeConditions.typeCondition("Project"), customScalarAdapters.possibleTypes, __typename)) {
+      val onProject = if (possibleTypes("Project").evaluate(customScalarAdapters.variables(), __typename)) {
           OnProject.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onMaintenancePlanTask = if (TypeConditions.matches(TypeConditions.typeCondition("MaintenancePlanTask"), customScalarAdapters.possibleTypes, __typename)) {
+      val onMaintenancePlanTask = if (possibleTypes("MaintenancePlanTask").evaluate(customScalarAdapters.variables(), __typename)) {
           OnMaintenancePlanTask.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
-      val onTodoCard = if (TypeConditions.matches(TypeConditions.typeCondition("TodoCard"), customScalarAdapters.possibleTypes, __typename)) {
+      val onTodoCard = if (possibleTypes("TodoCard").evaluate(customScalarAdapters.variables(), __typename)) {
           OnTodoCard.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -1013,7 +1018,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Card1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onProject != null) {
         OnProject.toJson(writer, customScalarAdapters, value.onProject)
       }
@@ -1037,7 +1042,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1058,7 +1063,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnProject) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectImpl_ResponseAdapter.Project.toJson(writer, customScalarAdapters, value.project)
     }
   }
@@ -1073,7 +1078,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1091,7 +1096,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnMaintenancePlanTask) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MaintenancePlanTaskImpl_ResponseAdapter.MaintenancePlanTask.toJson(writer, customScalarAdapters, value.maintenancePlanTask)
     }
   }
@@ -1103,7 +1108,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1121,7 +1126,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnTodoCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TodoCardImpl_ResponseAdapter.TodoCard.toJson(writer, customScalarAdapters, value.todoCard)
     }
   }
@@ -1137,7 +1142,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1155,7 +1160,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.EmptyState2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.toJson(writer, customScalarAdapters, value.emptyStateWithTitleCTA)
     }
   }
@@ -1170,7 +1175,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1188,7 +1193,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData4) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -1203,11 +1208,11 @@ object ProjectsTabViewQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered because CommittedTodosSection rewinds for its fragment.
-          0 -> committedTodosSection = Adapters.obj(CommittedTodosSection, buffered = true).fromJson(reader, customScalarAdapters)
+          0 -> committedTodosSection = CommittedTodosSection.obj(buffered = true).fromJson(reader, customScalarAdapters)
           // Not buffered, because RecommendationsSection reads its keys directly and never
           // rewinds. Its cards are buffered one by one at line 1060.
-          1 -> recommendationsSection = Adapters.obj(RecommendationsSection).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData5, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> recommendationsSection = RecommendationsSection.obj().fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ViewTrackingData5.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1221,11 +1226,11 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnTodosTabV2) {
       writer.name("committedTodosSection")
-      Adapters.obj(CommittedTodosSection, buffered = true).toJson(writer, customScalarAdapters, value.committedTodosSection)
+      CommittedTodosSection.obj(buffered = true).toJson(writer, customScalarAdapters, value.committedTodosSection)
       writer.name("recommendationsSection")
-      Adapters.obj(RecommendationsSection).toJson(writer, customScalarAdapters, value.recommendationsSection)
+      RecommendationsSection.obj().toJson(writer, customScalarAdapters, value.recommendationsSection)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData5, buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData5.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -1239,7 +1244,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1257,7 +1262,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.CommittedTodosSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TodosTabCommittedTodosSectionImpl_ResponseAdapter.TodosTabCommittedTodosSection.toJson(writer, customScalarAdapters, value.todosTabCommittedTodosSection)
     }
   }
@@ -1273,8 +1278,8 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var title: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cards = Adapters.list(Adapters.obj(Card2, buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cards = Card2.obj(buffered = true).list().fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1286,9 +1291,9 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.RecommendationsSection) {
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card2, buffered = true)).toJson(writer, customScalarAdapters, value.cards)
+      Card2.obj(buffered = true).list().toJson(writer, customScalarAdapters, value.cards)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -1299,7 +1304,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1317,7 +1322,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Card2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TodoCardImpl_ResponseAdapter.TodoCard.toJson(writer, customScalarAdapters, value.todoCard)
     }
   }
@@ -1329,7 +1334,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1347,7 +1352,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData5) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -1365,8 +1370,8 @@ object ProjectsTabViewQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered because Contents rewinds for the PlannedTabContents fragment.
-          0 -> contents = Adapters.obj(Contents, buffered = true).fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = Adapters.obj(ViewTrackingData6, buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> contents = Contents.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = ViewTrackingData6.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1378,9 +1383,9 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.OnPlannedTab) {
       writer.name("contents")
-      Adapters.obj(Contents, buffered = true).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj(buffered = true).toJson(writer, customScalarAdapters, value.contents)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData6, buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData6.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -1394,7 +1399,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1412,7 +1417,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.Contents) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlannedTabContentsImpl_ResponseAdapter.PlannedTabContents.toJson(writer, customScalarAdapters, value.plannedTabContents)
     }
   }
@@ -1427,7 +1432,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1445,7 +1450,7 @@ object ProjectsTabViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProjectsTabViewQuery.ViewTrackingData6) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

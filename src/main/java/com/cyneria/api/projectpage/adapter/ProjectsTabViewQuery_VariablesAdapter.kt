@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.ProjectsTabViewQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -29,23 +30,23 @@ internal object ProjectsTabViewQuery_VariablesAdapter : Adapter<ProjectsTabViewQ
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectsTabViewQuery) {
     writer.name("input")
-    Adapters.obj(ProjectsTabViewInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ProjectsTabViewInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
 
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
 
     writer.name("nativeImageInputAvatars")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInputAvatars)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInputAvatars)
 
     writer.name("nativeImageInputHero")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInputHero)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInputHero)
 
     writer.name("supportedCards")
     // supportedCards and supportedIntroTypes are written as lists of enum values with the response
     // enum adapters.
-    Adapters.list(PlannedTabCardType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedCards)
+    PlannedTabCardType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedCards)
 
     writer.name("supportedIntroTypes")
-    Adapters.list(RequestFlowIntroType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedIntroTypes)
+    RequestFlowIntroType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedIntroTypes)
   }
 }

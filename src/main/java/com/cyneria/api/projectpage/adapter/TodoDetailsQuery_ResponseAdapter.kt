@@ -523,7 +523,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Each inline fragment re-reads the object from its start
             reader.rewind()
             var onTodoDetailsSettingsTab: TodoDetailsQuery.OnTodoDetailsSettingsTab? = null
-            if (possibleTypes("TodoDetailsSettingsTab").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSettingsTab").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSettingsTab =
                     OnTodoDetailsSettingsTab.fromJson(reader, customScalarAdapters)
             }
@@ -531,7 +531,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Rewinds again because the previous fragment may have consumed the object.
             reader.rewind()
             var onTodoDetailsSummaryTab: TodoDetailsQuery.OnTodoDetailsSummaryTab? = null
-            if (possibleTypes("TodoDetailsSummaryTab").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSummaryTab").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSummaryTab =
                     OnTodoDetailsSummaryTab.fromJson(reader, customScalarAdapters)
             }
@@ -540,7 +540,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // change the result.
             reader.rewind()
             var onProjectPage: TodoDetailsQuery.OnProjectPage? = null
-            if (possibleTypes("ProjectPage").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("ProjectPage").evaluate(customScalarAdapters.variables(), __typename)) {
                 onProjectPage =
                     OnProjectPage.fromJson(reader, customScalarAdapters)
             }
@@ -629,7 +629,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Each inline fragment re-reads the object from its start
             reader.rewind()
             var onTodoDetailsSettingsRefinementSurveySection: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection? = null
-            if (possibleTypes("TodoDetailsSettingsRefinementSurveySection").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSettingsRefinementSurveySection").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSettingsRefinementSurveySection =
                     OnTodoDetailsSettingsRefinementSurveySection.fromJson(reader, customScalarAdapters)
             }
@@ -637,7 +637,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Rewinds before each check so every fragment reads from the start of the object.
             reader.rewind()
             var onTodoDetailsSettingsProSection: TodoDetailsQuery.OnTodoDetailsSettingsProSection? = null
-            if (possibleTypes("TodoDetailsSettingsProSection").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSettingsProSection").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSettingsProSection =
                     OnTodoDetailsSettingsProSection.fromJson(reader, customScalarAdapters)
             }
@@ -645,7 +645,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Same rewind-then-check step for the planning section.
             reader.rewind()
             var onTodoDetailsSettingsPlanningSection: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection? = null
-            if (possibleTypes("TodoDetailsSettingsPlanningSection").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSettingsPlanningSection").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSettingsPlanningSection =
                     OnTodoDetailsSettingsPlanningSection.fromJson(reader, customScalarAdapters)
             }
@@ -1699,7 +1699,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Each inline fragment re-reads the object from its start
             reader.rewind()
             var onTodoDetailsSummaryDescriptionSection: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection? = null
-            if (possibleTypes("TodoDetailsSummaryDescriptionSection").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsSummaryDescriptionSection").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsSummaryDescriptionSection =
                     OnTodoDetailsSummaryDescriptionSection.fromJson(reader, customScalarAdapters)
             }
@@ -1707,7 +1707,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Rewinds before each check so every fragment reads from the start of the object.
             reader.rewind()
             var onTodoDetailsWhyItsImportantSection: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection? = null
-            if (possibleTypes("TodoDetailsWhyItsImportantSection").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("TodoDetailsWhyItsImportantSection").evaluate(customScalarAdapters.variables(), __typename)) {
                 onTodoDetailsWhyItsImportantSection =
                     OnTodoDetailsWhyItsImportantSection.fromJson(reader, customScalarAdapters)
             }
@@ -1715,7 +1715,7 @@ object TodoDetailsQuery_ResponseAdapter {
             // Same rewind-then-check step for the Cta fragment.
             reader.rewind()
             var onCta: TodoDetailsQuery.OnCta? = null
-            if (possibleTypes("Cta").evaluate(customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
                 onCta =
                     OnCta.fromJson(reader, customScalarAdapters)
             }

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.UpdateCommittedTodoStatusMutation
 import com.cyneria.api.type.adapter.UpdateCommittedTodoStatusInput_InputAdapter
@@ -24,6 +24,6 @@ internal object UpdateCommittedTodoStatusMutation_VariablesAdapter : Adapter<Upd
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateCommittedTodoStatusMutation) {
     // The mutation's only variable is written under "input" as an object.
     writer.name("input")
-    Adapters.obj(UpdateCommittedTodoStatusInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    UpdateCommittedTodoStatusInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Types
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.todoCardSelections
 import com.cyneria.api.type.GraphQLString
@@ -16,10 +16,10 @@ import com.cyneria.api.type.TodoCard
  * nullability declared here are requested and parsed.
  */
 object AddCommittedTodoMutationSelections {
-  private val addCommittedTodo: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val addCommittedTodo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("TodoCard", listOf("TodoCard"))
+      CompiledFragment.Builder("TodoCard", listOf("TodoCard"))
           .selections(todoCardSelections.root)
           .build()
   )
@@ -28,10 +28,10 @@ object AddCommittedTodoMutationSelections {
    * The single input argument is bound to the operation variable "input", which callers must
    * supply.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("addCommittedTodo", Types.nonNull(TodoCard.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("addCommittedTodo", TodoCard.type.notNull())
           .arguments(listOf(
-            Argument("input", Variable("input"), false)
+            CompiledArgument("input", CompiledVariable("input"), false)
           ))
           .selections(addCommittedTodo)
           .build()

@@ -1,9 +1,9 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.Selection
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -14,10 +14,10 @@ object AddRecommendationUserActivityMutationSelections {
   /**
    * Takes the "input" variable; the response carries nothing beyond the field itself.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("updateRecommendationUserActivity", EmptyType.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateRecommendationUserActivity", EmptyType.type)
           .arguments(listOf(
-            Argument("input", Variable("input"), false)
+            CompiledArgument("input", CompiledVariable("input"), false)
           ))
           .build()
   )

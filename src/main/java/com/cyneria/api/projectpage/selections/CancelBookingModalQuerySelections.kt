@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.customerCancellationModalSelections
 import com.cyneria.api.type.CustomerCancellationModal
@@ -20,13 +20,13 @@ object CancelBookingModalQuerySelections {
    * The __typename field is requested alongside the fragment spread so the response can be matched
    * against the fragment's type condition.
    */
-  private val cancelBookingModal: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("CustomerCancellationModal", listOf("CustomerCancellationModal")).b(customerCancellationModalSelections.root)).a()
+  private val cancelBookingModal: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("CustomerCancellationModal", listOf("CustomerCancellationModal")).selections(customerCancellationModalSelections.root)).build()
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("cancelBookingModal", o_2.b(CustomerCancellationModal.type))).b(listOf(k_2("input", u_2("input"))
-      ))).e(cancelBookingModal)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("cancelBookingModal", CustomerCancellationModal.type.notNull())).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(cancelBookingModal)).build()))
   )
 }

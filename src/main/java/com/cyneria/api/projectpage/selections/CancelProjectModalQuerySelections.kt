@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.cancelProjectModalSelections
 import com.cyneria.api.type.CancelProjectModalOutput
@@ -16,13 +16,13 @@ import com.cyneria.api.type.GraphQLString
  * fragment on CancelProjectModalOutput.
  */
 object CancelProjectModalQuerySelections {
-  private val cancelProjectModal: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("CancelProjectModalOutput", listOf("CancelProjectModalOutput")).b(cancelProjectModalSelections.root)).a()
+  private val cancelProjectModal: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("CancelProjectModalOutput", listOf("CancelProjectModalOutput")).selections(cancelProjectModalSelections.root)).build()
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("cancelProjectModal", o_2.b(CancelProjectModalOutput.type))).b(listOf(k_2("input", u_2("input"))
-      ))).e(cancelProjectModal)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("cancelProjectModal", CancelProjectModalOutput.type.notNull())).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(cancelProjectModal)).build()))
   )
 }

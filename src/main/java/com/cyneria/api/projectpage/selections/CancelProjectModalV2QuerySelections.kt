@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.customerCancellationModalSelections
 import com.cyneria.api.type.CustomerCancellationModal
@@ -16,13 +16,13 @@ import com.cyneria.api.type.GraphQLString
  * as cancelBookingModal, so changes to that fragment affect both.
  */
 object CancelProjectModalV2QuerySelections {
-  private val cancelProjectModalV2: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("CustomerCancellationModal", listOf("CustomerCancellationModal")).b(customerCancellationModalSelections.root)).a()
+  private val cancelProjectModalV2: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("CustomerCancellationModal", listOf("CustomerCancellationModal")).selections(customerCancellationModalSelections.root)).build()
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("cancelProjectModalV2", o_2.b(CustomerCancellationModal.type))).b(listOf(k_2("input", u_2("input"))
-      ))).e(cancelProjectModalV2)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("cancelProjectModalV2", CustomerCancellationModal.type.notNull())).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(cancelProjectModalV2)).build()))
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.selections
 
 import com.cyneria.api.type.EmptyType
-import k6.CompiledArgument
-import k6.CompiledField
-import k6.CompiledSelection
-import k6.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object CustomerCancelBookingMutationSelections {
   /**

@@ -1,9 +1,9 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.CustomerCancelBookingOutput
 import com.cyneria.api.type.URL
@@ -13,12 +13,12 @@ import com.cyneria.api.type.URL
  * redirectUrl.
  */
 object CustomerCancelBookingV2MutationSelections {
-  private val customerCancelBookingV2: List<s> = listOf(
-    ((m_2.a_2("redirectUrl", URL.type)).c())
+  private val customerCancelBookingV2: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("redirectUrl", URL.type)).build())
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("customerCancelBookingV2", CustomerCancelBookingOutput.type)).b(listOf(k_2("input", u_2("input"))
-      ))).e(customerCancelBookingV2)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("customerCancelBookingV2", CustomerCancelBookingOutput.type)).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(customerCancelBookingV2)).build()))
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.Selection
-import P2.Types
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.DeletePlannedTodoOutput
 import com.cyneria.api.type.GraphQLID
@@ -17,18 +17,18 @@ object DeletePlannedTodoV2MutationSelections {
    * undoTodoActionToken is non-null, so a response without it is treated as an error rather than a
    * null.
    */
-  private val deletePlannedTodoV2: List<Selection> = listOf(
-    Field.Builder("undoTodoActionToken", Types.nonNull(GraphQLID.type))
+  private val deletePlannedTodoV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("undoTodoActionToken", GraphQLID.type.notNull())
           .build()
   )
 
   /**
    * The field and its result are both non-null and take the "input" variable.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("deletePlannedTodoV2", Types.nonNull(DeletePlannedTodoOutput.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("deletePlannedTodoV2", DeletePlannedTodoOutput.type.notNull())
           .arguments(listOf(
-            Argument("input", Variable("input"), false)
+            CompiledArgument("input", CompiledVariable("input"), false)
           ))
           .selections(deletePlannedTodoV2)
           .build()

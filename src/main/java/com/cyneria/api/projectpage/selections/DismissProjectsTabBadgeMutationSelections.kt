@@ -1,9 +1,9 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 import com.cyneria.api.type.EmptyType
 
@@ -11,8 +11,8 @@ import com.cyneria.api.type.EmptyType
  * There is no sub-selection because the result type is EmptyType, so only the call itself matters.
  */
 object DismissProjectsTabBadgeMutationSelections {
-  val root: List<s> = listOf(
-    ((((m_2.a_2("dismissProjectsTabBadge", EmptyType.type)).b(listOf(k_2("input", u_2("input"))
-      ))).c()))
+  val root: List<CompiledSelection> = listOf(
+    ((((CompiledField.Builder("dismissProjectsTabBadge", EmptyType.type)).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).build()))
   )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Types
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.checkBoxSelections
 import com.cyneria.api.fragment.selections.ctaSelections
@@ -24,10 +24,10 @@ object HomeCareGuideRecommendationQuerySelections {
   /**
    * Shared Cta fragment; __typename lets the fragment be matched on the returned type.
    */
-  private val hireCta: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val hireCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("Cta", listOf("Cta"))
+      CompiledFragment.Builder("Cta", listOf("Cta"))
           .selections(ctaSelections.root)
           .build()
   )
@@ -35,10 +35,10 @@ object HomeCareGuideRecommendationQuerySelections {
   /**
    * planCta resolves to a CheckBox, so it reuses the checkbox fragment rather than the Cta one.
    */
-  private val planCta: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val planCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("CheckBox", listOf("CheckBox"))
+      CompiledFragment.Builder("CheckBox", listOf("CheckBox"))
           .selections(checkBoxSelections.root)
           .build()
   )
@@ -46,10 +46,10 @@ object HomeCareGuideRecommendationQuerySelections {
   /**
    * Reuses the same recommendation fragment that the standalone recommendation query selects.
    */
-  private val recommendation: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val recommendation: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("HomeGuidanceRecommendation", listOf("HomeGuidanceRecommendation"))
+      CompiledFragment.Builder("HomeGuidanceRecommendation", listOf("HomeGuidanceRecommendation"))
           .selections(homeGuidanceRecommendationSelections.root)
           .build()
   )
@@ -58,14 +58,14 @@ object HomeCareGuideRecommendationQuerySelections {
    * hireCta is nullable while planCta and recommendation are non-null, so only hireCta may be
    * missing from a valid response.
    */
-  private val homeCareGuideRecommendation: List<Selection> = listOf(
-    Field.Builder("hireCta", Cta.type)
+  private val homeCareGuideRecommendation: List<CompiledSelection> = listOf(
+    CompiledField.Builder("hireCta", Cta.type)
           .selections(hireCta)
           .build(),
-      Field.Builder("planCta", Types.nonNull(CheckBox.type))
+      CompiledField.Builder("planCta", CheckBox.type.notNull())
           .selections(planCta)
           .build(),
-      Field.Builder("recommendation", Types.nonNull(HomeGuidanceRecommendation.type))
+      CompiledField.Builder("recommendation", HomeGuidanceRecommendation.type.notNull())
           .selections(recommendation)
           .build()
   )
@@ -73,10 +73,10 @@ object HomeCareGuideRecommendationQuerySelections {
   /**
    * Requested with the "input" variable; the whole result is non-null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("homeCareGuideRecommendation", Types.nonNull(HomeCareGuideRecommendation.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("homeCareGuideRecommendation", HomeCareGuideRecommendation.type.notNull())
           .arguments(listOf(
-            Argument("input", Variable("input"), false)
+            CompiledArgument("input", CompiledVariable("input"), false)
           ))
           .selections(homeCareGuideRecommendation)
           .build()

@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Types
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.maintainProListSectionSelections
 import com.cyneria.api.fragment.selections.trackedFormattedTextSelections
@@ -21,10 +21,10 @@ object HomeGuidanceRecommendationQuerySelections {
   /**
    * proList is read through the MaintainProListSection fragment, keyed on __typename.
    */
-  private val proList: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val proList: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("MaintainProListSection", listOf("MaintainProListSection"))
+      CompiledFragment.Builder("MaintainProListSection", listOf("MaintainProListSection"))
           .selections(maintainProListSectionSelections.root)
           .build()
   )
@@ -32,10 +32,10 @@ object HomeGuidanceRecommendationQuerySelections {
   /**
    * socialProof uses the tracked formatted text fragment and is nullable.
    */
-  private val socialProof: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val socialProof: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("TrackedFormattedText", listOf("TrackedFormattedText"))
+      CompiledFragment.Builder("TrackedFormattedText", listOf("TrackedFormattedText"))
           .selections(trackedFormattedTextSelections.root)
           .build()
   )
@@ -43,11 +43,11 @@ object HomeGuidanceRecommendationQuerySelections {
   /**
    * proList must be present; socialProof may be null.
    */
-  private val homeGuidanceRecommendation: List<Selection> = listOf(
-    Field.Builder("proList", Types.nonNull(MaintainProListSection.type))
+  private val homeGuidanceRecommendation: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proList", MaintainProListSection.type.notNull())
           .selections(proList)
           .build(),
-      Field.Builder("socialProof", TrackedFormattedText.type)
+      CompiledField.Builder("socialProof", TrackedFormattedText.type)
           .selections(socialProof)
           .build()
   )
@@ -55,10 +55,10 @@ object HomeGuidanceRecommendationQuerySelections {
   /**
    * The top-level field is nullable, so an unknown id can yield null without failing the query.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("homeGuidanceRecommendation", HomeGuidanceRecommendation.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("homeGuidanceRecommendation", HomeGuidanceRecommendation.type)
           .arguments(listOf(
-            Argument("id", Variable("id"), false)
+            CompiledArgument("id", CompiledVariable("id"), false)
           ))
           .selections(homeGuidanceRecommendation)
           .build()

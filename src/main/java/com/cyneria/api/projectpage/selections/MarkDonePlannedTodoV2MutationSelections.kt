@@ -1,10 +1,10 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Argument
-import P2.Field
-import P2.Selection
-import P2.Types
-import P2.Variable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.MarkDonePlannedTodoOutput
@@ -16,18 +16,18 @@ object MarkDonePlannedTodoV2MutationSelections {
   /**
    * The undo token is a non-null ID.
    */
-  private val markDonePlannedTodoV2: List<Selection> = listOf(
-    Field.Builder("undoTodoActionToken", Types.nonNull(GraphQLID.type))
+  private val markDonePlannedTodoV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("undoTodoActionToken", GraphQLID.type.notNull())
           .build()
   )
 
   /**
    * Takes the "input" variable; field and result are non-null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("markDonePlannedTodoV2", Types.nonNull(MarkDonePlannedTodoOutput.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("markDonePlannedTodoV2", MarkDonePlannedTodoOutput.type.notNull())
           .arguments(listOf(
-            Argument("input", Variable("input"), false)
+            CompiledArgument("input", CompiledVariable("input"), false)
           ))
           .selections(markDonePlannedTodoV2)
           .build()

@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.addProjectPageOtherProjectsCategoryItemSelections
 import com.cyneria.api.fragment.selections.addProjectPageSeasonalRecommendationSelections
@@ -30,80 +31,80 @@ object PlanTabAddProjectPageQuerySelections {
   /**
    * Each element of the guidesSections list is resolved through the imageCarousel fragment.
    */
-  private val guidesSections: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("ImageCarousel", listOf("ImageCarousel")).b(imageCarouselSelections.root)).a()
+  private val guidesSections: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("ImageCarousel", listOf("ImageCarousel")).selections(imageCarouselSelections.root)).build()
   )
 
-  private val items: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("AddProjectPageOtherProjectsCategoryItem", listOf("AddProjectPageOtherProjectsCategoryItem")).b(addProjectPageOtherProjectsCategoryItemSelections.root)).a()
+  private val items: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("AddProjectPageOtherProjectsCategoryItem", listOf("AddProjectPageOtherProjectsCategoryItem")).selections(addProjectPageOtherProjectsCategoryItemSelections.root)).build()
   )
 
-  private val tapTrackingData: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root)).a()
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root)).build()
   )
 
   /**
    * This list has the same content as tapTrackingData and viewTrackingData1. Each field keeps its
    * own list, so one can change without touching the others.
    */
-  private val viewTrackingData: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root)).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root)).build()
   )
 
   /**
    * The title and items fields are wrapped in o_2.b. The two tracking fields are not wrapped.
    */
-  private val categoryLists: List<s> = listOf(
-    ((m_2.a_2("title", o_2.b(Text.type))).c()),
-    (((m_2.a_2("items", o_2.b(o_2.a(o_2.b(AddProjectPageOtherProjectsCategoryItem.type))))).e(items)).c()),
-    (((m_2.a_2("tapTrackingData", TrackingData.type)).e(tapTrackingData)).c()),
-    (((m_2.a_2("viewTrackingData", TrackingData.type)).e(viewTrackingData)).c())
+  private val categoryLists: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("title", Text.type.notNull())).build()),
+    (((CompiledField.Builder("items", AddProjectPageOtherProjectsCategoryItem.type.notNull().list().notNull())).selections(items)).build()),
+    (((CompiledField.Builder("tapTrackingData", TrackingData.type)).selections(tapTrackingData)).build()),
+    (((CompiledField.Builder("viewTrackingData", TrackingData.type)).selections(viewTrackingData)).build())
   )
 
   /**
    * categoryLists is wrapped three times (o_2.b, then o_2.a, then o_2.b), the same way as items
    * and recommendations.
    */
-  private val otherProjectsSection: List<s> = listOf(
-    ((m_2.a_2("title", o_2.b(Text.type))).c()),
-    (((m_2.a_2("categoryLists", o_2.b(o_2.a(o_2.b(AddProjectPageOtherProjectsCategoryList.type))))).e(categoryLists)).c())
+  private val otherProjectsSection: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("title", Text.type.notNull())).build()),
+    (((CompiledField.Builder("categoryLists", AddProjectPageOtherProjectsCategoryList.type.notNull().list().notNull())).selections(categoryLists)).build())
   )
 
-  private val recommendations: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("AddProjectPageSeasonalRecommendation", listOf("AddProjectPageSeasonalRecommendation")).b(addProjectPageSeasonalRecommendationSelections.root)).a()
+  private val recommendations: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("AddProjectPageSeasonalRecommendation", listOf("AddProjectPageSeasonalRecommendation")).selections(addProjectPageSeasonalRecommendationSelections.root)).build()
   )
 
-  private val seasonalSection: List<s> = listOf(
-    ((m_2.a_2("title", o_2.b(Text.type))).c()),
-    (((m_2.a_2("recommendations", o_2.b(o_2.a(o_2.b(AddProjectPageSeasonalRecommendation.type))))).e(recommendations)).c())
+  private val seasonalSection: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("title", Text.type.notNull())).build()),
+    (((CompiledField.Builder("recommendations", AddProjectPageSeasonalRecommendation.type.notNull().list().notNull())).selections(recommendations)).build())
   )
 
   /**
    * The 1 suffix keeps this name apart from viewTrackingData, which belongs to categoryLists. Both
    * names map to a response field called viewTrackingData.
    */
-  private val viewTrackingData1: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root)).a()
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root)).build()
   )
 
   /**
    * Among these four fields, only guidesSections is wrapped in o_2.b.
    */
-  private val planTabAddProjectPage: List<s> = listOf(
-    (((m_2.a_2("guidesSections", o_2.b(o_2.a(o_2.b(ImageCarousel.type))))).e(guidesSections)).c()),
-    (((m_2.a_2("otherProjectsSection", AddProjectPageOtherProjectsSection.type)).e(otherProjectsSection)).c()),
-    (((m_2.a_2("seasonalSection", AddProjectPageSeasonalSection.type)).e(seasonalSection)).c()),
-    (((m_2.a_2("viewTrackingData", TrackingData.type)).e(viewTrackingData1)).c())
+  private val planTabAddProjectPage: List<CompiledSelection> = listOf(
+    (((CompiledField.Builder("guidesSections", ImageCarousel.type.notNull().list().notNull())).selections(guidesSections)).build()),
+    (((CompiledField.Builder("otherProjectsSection", AddProjectPageOtherProjectsSection.type)).selections(otherProjectsSection)).build()),
+    (((CompiledField.Builder("seasonalSection", AddProjectPageSeasonalSection.type)).selections(seasonalSection)).build()),
+    (((CompiledField.Builder("viewTrackingData", TrackingData.type)).selections(viewTrackingData1)).build())
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("planTabAddProjectPage", o_2.b(PlanTabAddProjectPageResponse.type))).b(listOf(k_2("input", u_2("input"))
-      ))).e(planTabAddProjectPage)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("planTabAddProjectPage", PlanTabAddProjectPageResponse.type.notNull())).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(planTabAddProjectPage)).build()))
   )
 }

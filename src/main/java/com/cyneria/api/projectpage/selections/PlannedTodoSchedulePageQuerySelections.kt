@@ -1,11 +1,11 @@
 package com.cyneria.api.projectpage.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.datePickerSelections
@@ -34,94 +34,94 @@ object PlannedTodoSchedulePageQuerySelections {
    * The subtitle list matches startDatePickerLabel. Both spread formattedTextSelections on
    * FormattedText.
    */
-  private val subtitle: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)).a()
+  private val subtitle: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)).build()
   )
 
   /**
    * The frequencyOptions list matches startDateOptions. Both spread singleSelectSelections on
    * SingleSelect.
    */
-  private val frequencyOptions: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root)).a()
+  private val frequencyOptions: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root)).build()
   )
 
-  private val nameTextBox: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TextBox", listOf("TextBox")).b(textBoxSelections.root)).a()
+  private val nameTextBox: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root)).build()
   )
 
   /**
    * The saveCta list matches secondaryCta. In plannedTodoSchedulePage, only saveCta's type is
    * wrapped in o_2.b.
    */
-  private val saveCta: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root)).a()
+  private val saveCta: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root)).build()
   )
 
-  private val secondaryCta: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root)).a()
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root)).build()
   )
 
-  private val seasonalRecommendation: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).b(formattedTextWithIconSelections.root)).a()
+  private val seasonalRecommendation: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root)).build()
   )
 
-  private val startDatePickerLabel: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)).a()
+  private val startDatePickerLabel: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)).build()
   )
 
-  private val startDatePicker: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("DatePicker", listOf("DatePicker")).b(datePickerSelections.root)).a()
+  private val startDatePicker: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("DatePicker", listOf("DatePicker")).selections(datePickerSelections.root)).build()
   )
 
-  private val startDateOptions: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root)).a()
+  private val startDateOptions: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root)).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root)).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root)).build()
   )
 
   /**
    * The dismissTrackingData list matches viewTrackingData. Both spread
    * trackingDataFieldsSelections.
    */
-  private val dismissTrackingData: List<s> = listOf(
-    ((m_2.a_2("__typename", o_2.b(GraphQLString.type))).c()),
-    (n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root)).a()
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
+    (CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root)).build()
   )
 
   /**
    * The order of fields here sets the order of the selection list. Only title and saveCta are
    * wrapped in o_2.b, so every other field is selected with its bare type.
    */
-  private val plannedTodoSchedulePage: List<s> = listOf(
-    ((m_2.a_2("title", o_2.b(Text.type))).c()),
-    (((m_2.a_2("subtitle", FormattedText.type)).e(subtitle)).c()),
-    (((m_2.a_2("frequencyOptions", SingleSelect.type)).e(frequencyOptions)).c()),
-    (((m_2.a_2("nameTextBox", TextBox.type)).e(nameTextBox)).c()),
-    (((m_2.a_2("saveCta", o_2.b(Cta.type))).e(saveCta)).c()),
-    (((m_2.a_2("secondaryCta", Cta.type)).e(secondaryCta)).c()),
-    (((m_2.a_2("seasonalRecommendation", FormattedTextWithIcon.type)).e(seasonalRecommendation)).c()),
-    (((m_2.a_2("startDatePickerLabel", FormattedText.type)).e(startDatePickerLabel)).c()),
-    (((m_2.a_2("startDatePicker", DatePicker.type)).e(startDatePicker)).c()),
-    (((m_2.a_2("startDateOptions", SingleSelect.type)).e(startDateOptions)).c()),
-    (((m_2.a_2("viewTrackingData", TrackingData.type)).e(viewTrackingData)).c()),
-    (((m_2.a_2("dismissTrackingData", TrackingData.type)).e(dismissTrackingData)).c())
+  private val plannedTodoSchedulePage: List<CompiledSelection> = listOf(
+    ((CompiledField.Builder("title", Text.type.notNull())).build()),
+    (((CompiledField.Builder("subtitle", FormattedText.type)).selections(subtitle)).build()),
+    (((CompiledField.Builder("frequencyOptions", SingleSelect.type)).selections(frequencyOptions)).build()),
+    (((CompiledField.Builder("nameTextBox", TextBox.type)).selections(nameTextBox)).build()),
+    (((CompiledField.Builder("saveCta", Cta.type.notNull())).selections(saveCta)).build()),
+    (((CompiledField.Builder("secondaryCta", Cta.type)).selections(secondaryCta)).build()),
+    (((CompiledField.Builder("seasonalRecommendation", FormattedTextWithIcon.type)).selections(seasonalRecommendation)).build()),
+    (((CompiledField.Builder("startDatePickerLabel", FormattedText.type)).selections(startDatePickerLabel)).build()),
+    (((CompiledField.Builder("startDatePicker", DatePicker.type)).selections(startDatePicker)).build()),
+    (((CompiledField.Builder("startDateOptions", SingleSelect.type)).selections(startDateOptions)).build()),
+    (((CompiledField.Builder("viewTrackingData", TrackingData.type)).selections(viewTrackingData)).build()),
+    (((CompiledField.Builder("dismissTrackingData", TrackingData.type)).selections(dismissTrackingData)).build())
   )
 
-  val root: List<s> = listOf(
-    (((((m_2.a_2("plannedTodoSchedulePage", o_2.b(PlannedTodoSchedulePage.type))).b(listOf(k_2("input", u_2("input"))
-      ))).e(plannedTodoSchedulePage)).c()))
+  val root: List<CompiledSelection> = listOf(
+    (((((CompiledField.Builder("plannedTodoSchedulePage", PlannedTodoSchedulePage.type.notNull())).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))
+      ))).selections(plannedTodoSchedulePage)).build()))
   )
 }

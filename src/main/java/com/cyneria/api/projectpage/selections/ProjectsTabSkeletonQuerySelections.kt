@@ -1,9 +1,10 @@
 package com.cyneria.api.projectpage.selections
 
-import P2.Field
-import P2.InlineFragment
-import P2.Selection
-import P2.Types
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.projectTabToolTipSelections
 import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
@@ -23,10 +24,10 @@ object ProjectsTabSkeletonQuerySelections {
   /**
    * Tracking data is read through the shared tracking fragment when present.
    */
-  private val tabClickTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val tabClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(trackingDataFieldsSelections.root)
           .build()
   )
@@ -34,10 +35,10 @@ object ProjectsTabSkeletonQuerySelections {
   /**
    * The tooltip is optional and uses its own fragment.
    */
-  private val tabToolTip: List<Selection> = listOf(
-    Field.Builder("__typename", Types.nonNull(GraphQLString.type))
+  private val tabToolTip: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
           .build(),
-      InlineFragment.Builder("ProjectTabToolTip", listOf("ProjectTabToolTip"))
+      CompiledFragment.Builder("ProjectTabToolTip", listOf("ProjectTabToolTip"))
           .selections(projectTabToolTipSelections.root)
           .build()
   )
@@ -46,17 +47,17 @@ object ProjectsTabSkeletonQuerySelections {
    * Per-tab fields: tabType and tabName are required; badge count, tracking data and tooltip may
    * be null.
    */
-  private val skeletons: List<Selection> = listOf(
-    Field.Builder("tabBadgeCount", GraphQLInt.type)
+  private val skeletons: List<CompiledSelection> = listOf(
+    CompiledField.Builder("tabBadgeCount", GraphQLInt.type)
           .build(),
-      Field.Builder("tabClickTrackingData", TrackingData.type)
+      CompiledField.Builder("tabClickTrackingData", TrackingData.type)
           .selections(tabClickTrackingData)
           .build(),
-      Field.Builder("tabType", Types.nonNull(TabType.type))
+      CompiledField.Builder("tabType", TabType.type.notNull())
           .build(),
-      Field.Builder("tabName", Types.nonNull(GraphQLID.type))
+      CompiledField.Builder("tabName", GraphQLID.type.notNull())
           .build(),
-      Field.Builder("tabToolTip", ProjectTabToolTip.type)
+      CompiledField.Builder("tabToolTip", ProjectTabToolTip.type)
           .selections(tabToolTip)
           .build()
   )
@@ -65,10 +66,10 @@ object ProjectsTabSkeletonQuerySelections {
    * skeletons is a non-null list of non-null items, so an empty list is valid but null entries are
    * not; defaultSkeleton may be null.
    */
-  private val projectsTabSkeleton: List<Selection> = listOf(
-    Field.Builder("defaultSkeleton", TabType.type)
+  private val projectsTabSkeleton: List<CompiledSelection> = listOf(
+    CompiledField.Builder("defaultSkeleton", TabType.type)
           .build(),
-      Field.Builder("skeletons", Types.nonNull(Types.list(Types.nonNull(ProjectsTabSkeleton.type))))
+      CompiledField.Builder("skeletons", ProjectsTabSkeleton.type.notNull().list().notNull())
           .selections(skeletons)
           .build()
   )
@@ -76,8 +77,8 @@ object ProjectsTabSkeletonQuerySelections {
   /**
    * The top-level field is non-null, so a null result fails the whole query.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("projectsTabSkeleton", Types.nonNull(ProjectsTabSkeletonOutput.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("projectsTabSkeleton", ProjectsTabSkeletonOutput.type.notNull())
           .selections(projectsTabSkeleton)
           .build()
   )

@@ -1,31 +1,32 @@
 package com.cyneria.api.prolist.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import Pc.s_2
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.fragment.DynamicFeedback
 import com.cyneria.api.fragment.DynamicFeedbackImpl_ResponseAdapter
 import com.cyneria.api.prolist.ProListDynamicFeedbackQuery
 
 object ProListDynamicFeedbackQuery_ResponseAdapter {
-  object Data : a_2<ProListDynamicFeedbackQuery.Data> {
+  object Data : Adapter<ProListDynamicFeedbackQuery.Data> {
     val RESPONSE_NAMES: List<String> = s_2.e("proListDynamicFeedback")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProListDynamicFeedbackQuery.Data {
       var _proListDynamicFeedback: ProListDynamicFeedbackQuery.ProListDynamicFeedback? = null
       // Reads fields until w1 returns a value other than 0, i.e. a name outside RESPONSE_NAMES or
       // the end of the object.
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proListDynamicFeedback =
-              b_2.c(ProListDynamicFeedback, true).fromJson(reader, customScalarAdapters)
+              ProListDynamicFeedback.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,12 +38,12 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListDynamicFeedbackQuery.Data,
     ) {
-      writer.H0("proListDynamicFeedback")
-      b_2.c(ProListDynamicFeedback, true)
+      writer.name("proListDynamicFeedback")
+      ProListDynamicFeedback.obj(true)
           .toJson(writer, customScalarAdapters, value.proListDynamicFeedback)
     }
   }
@@ -50,15 +51,15 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
   /**
    * Reads __typename first, then hands the same object to the dynamicFeedback fragment adapter.
    */
-  object ProListDynamicFeedback : a_2<ProListDynamicFeedbackQuery.ProListDynamicFeedback> {
+  object ProListDynamicFeedback : Adapter<ProListDynamicFeedbackQuery.ProListDynamicFeedback> {
     val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProListDynamicFeedbackQuery.ProListDynamicFeedback {
       var _typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +68,7 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.o()
+      reader.rewind()
       val _dynamicFeedback = DynamicFeedbackImpl_ResponseAdapter.DynamicFeedback.fromJson(reader,
           customScalarAdapters)
       return ProListDynamicFeedbackQuery.ProListDynamicFeedback(
@@ -77,12 +78,12 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListDynamicFeedbackQuery.ProListDynamicFeedback,
     ) {
-      writer.H0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object right after __typename, with no
       // nested key.
       DynamicFeedbackImpl_ResponseAdapter.DynamicFeedback.toJson(writer, customScalarAdapters,

@@ -1,29 +1,29 @@
 package com.cyneria.api.prolist.adapter
 
-import P2.a_2
-import P2.b_2
-import P2.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.f_2
-import T2.g_2
 
 import com.cyneria.api.prolist.ProListDynamicFeedbackQuery
 import com.cyneria.api.type.adapter.ProListDynamicFeedbackInput_InputAdapter
 
-object ProListDynamicFeedbackQuery_VariablesAdapter : a_2<ProListDynamicFeedbackQuery> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListDynamicFeedbackQuery {
+object ProListDynamicFeedbackQuery_VariablesAdapter : Adapter<ProListDynamicFeedbackQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListDynamicFeedbackQuery {
     // Variables are only ever serialized; reading them back always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProListDynamicFeedbackQuery,
   ) {
     // The key must match the ${'$'}input variable name declared in the query document.
-    writer.H0("input")
-    b_2.d(ProListDynamicFeedbackInput_InputAdapter, false)
+    writer.name("input")
+    ProListDynamicFeedbackInput_InputAdapter.obj(false)
         .toJson(writer, customScalarAdapters, value.input)
   }
 }

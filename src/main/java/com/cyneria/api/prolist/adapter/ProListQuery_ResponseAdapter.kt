@@ -1,9 +1,16 @@
 package com.cyneria.api.prolist.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CompareProsSettingsImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ProListSectionImpl_ResponseAdapter
@@ -16,20 +23,20 @@ import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 
 object ProListQuery_ResponseAdapter {
-    object Data : a_2<ProListQuery.Data> {
+    object Data : Adapter<ProListQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("proList")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.Data {
             var proList: ProListQuery.ProList? = null
             while (true) {
                 // The loop ends on the first index outside RESPONSE_NAMES; it also ends when H1
                 // returns a value signalling the end of the object.
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The false flag passed with ProList differs from the true passed for the
                     // nested objects in ProList; the same pairing is used when writing, so the two
                     // directions stay in step.
-                    0 -> proList = F3.b_2.c(ProList, false).fromJson(reader, customScalarAdapters)
+                    0 -> proList = ProList.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,13 +46,13 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.Data) {
-            writer.I0("proList")
-            F3.b_2.c(ProList, false).toJson(writer, customScalarAdapters, value.proList)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.Data) {
+            writer.name("proList")
+            ProList.obj(false).toJson(writer, customScalarAdapters, value.proList)
         }
     }
 
-    object ProList : a_2<ProListQuery.ProList> {
+    object ProList : Adapter<ProListQuery.ProList> {
         /**
          * Each index returned by H1 is a position in this list, so the order here must match the
          * numbered branches in fromJson; inserting or reordering a name shifts every later branch.
@@ -53,7 +60,7 @@ object ProListQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("categoryPk", "searchRequestPk", "projectPk", "inputToken", "sections", "paginationCta", "viewTrackingData", "backTrackingData", "spendTimeTrackingData", "paginationViewTrackingData", "compareProsSettings", "projectDetails", "proListType", "searchBarTitle", "isInMcplGuidanceExperiment", "isOpinionated", "isOpinionatedV2", "categoryMetaType")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.ProList {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.ProList {
             var categoryPk: String? = null
             var searchRequestPk: String? = null
             var projectPk: String? = null
@@ -76,38 +83,38 @@ object ProListQuery_ResponseAdapter {
             // Fields may arrive in any order, and each is kept in a nullable local until the
             // object ends; a field that shows up twice keeps its last value.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // categoryPk and projectPk are read with b_2.i while searchRequestPk and
                     // inputToken use b_2.a, and the constructor below forces only the latter pair
                     // with !!, so only they are required.
-                    0 -> categoryPk = F3.b_2.i.fromJson(reader, customScalarAdapters)
-                    1 -> searchRequestPk = F3.b_2.a.fromJson(reader, customScalarAdapters)
-                    2 -> projectPk = F3.b_2.i.fromJson(reader, customScalarAdapters)
-                    3 -> inputToken = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                    0 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> searchRequestPk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> projectPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> inputToken = StringAdapter.fromJson(reader, customScalarAdapters)
                     // sections is a list wrapped directly with no b_2.b layer around it, matching
                     // the !! below: a missing or null list fails construction, while each element
                     // goes through the Section adapter.
-                    4 -> sections = F3.b_2.a(F3.b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-                    5 -> paginationCta = F3.b_2.b(F3.b_2.c(PaginationCta, true)).fromJson(reader, customScalarAdapters)
+                    4 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
+                    5 -> paginationCta = PaginationCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // viewTrackingData is the only tracking object read without b_2.b, and it is
                     // the only one forced with !! below; the other three tracking objects may be
                     // absent.
-                    6 -> viewTrackingData = F3.b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-                    7 -> backTrackingData = F3.b_2.b(F3.b_2.c(BackTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    8 -> spendTimeTrackingData = F3.b_2.b(F3.b_2.c(SpendTimeTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    9 -> paginationViewTrackingData = F3.b_2.b(F3.b_2.c(PaginationViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    10 -> compareProsSettings = F3.b_2.b(F3.b_2.c(CompareProsSettings, true)).fromJson(reader, customScalarAdapters)
-                    11 -> projectDetails = F3.b_2.b(F3.b_2.c(ProjectDetails, true)).fromJson(reader, customScalarAdapters)
+                    6 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+                    7 -> backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    8 -> spendTimeTrackingData = SpendTimeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    9 -> paginationViewTrackingData = PaginationViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    10 -> compareProsSettings = CompareProsSettings.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    11 -> projectDetails = ProjectDetails.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // proListType goes through its own enum adapter instead of a b_2 field, and it
                     // is forced with !! below, so it has to be present.
                     12 -> proListType = ProListType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    13 -> searchBarTitle = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                    13 -> searchBarTitle = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The three Boolean flags and categoryMetaType are passed on unforced, so a
                     // response may leave any of them out.
-                    14 -> isInMcplGuidanceExperiment = F3.b_2.l.fromJson(reader, customScalarAdapters)
-                    15 -> isOpinionated = F3.b_2.l.fromJson(reader, customScalarAdapters)
-                    16 -> isOpinionatedV2 = F3.b_2.l.fromJson(reader, customScalarAdapters)
-                    17 -> categoryMetaType = F3.b_2.k.fromJson(reader, customScalarAdapters)
+                    14 -> isInMcplGuidanceExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    15 -> isOpinionated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    16 -> isOpinionatedV2 = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    17 -> categoryMetaType = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -137,45 +144,45 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.ProList) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.ProList) {
             // Fields are written in the same order as RESPONSE_NAMES, and each uses the adapter
             // its read branch uses, so what is written parses back through fromJson.
-            writer.I0("categoryPk")
-            F3.b_2.i.toJson(writer, customScalarAdapters, value.categoryPk)
-            writer.I0("searchRequestPk")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.searchRequestPk)
-            writer.I0("projectPk")
-            F3.b_2.i.toJson(writer, customScalarAdapters, value.projectPk)
-            writer.I0("inputToken")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.inputToken)
-            writer.I0("sections")
-            F3.b_2.a(F3.b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-            writer.I0("paginationCta")
-            F3.b_2.b(F3.b_2.c(PaginationCta, true)).toJson(writer, customScalarAdapters, value.paginationCta)
-            writer.I0("viewTrackingData")
-            F3.b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("backTrackingData")
-            F3.b_2.b(F3.b_2.c(BackTrackingData, true)).toJson(writer, customScalarAdapters, value.backTrackingData)
-            writer.I0("spendTimeTrackingData")
-            F3.b_2.b(F3.b_2.c(SpendTimeTrackingData, true)).toJson(writer, customScalarAdapters, value.spendTimeTrackingData)
-            writer.I0("paginationViewTrackingData")
-            F3.b_2.b(F3.b_2.c(PaginationViewTrackingData, true)).toJson(writer, customScalarAdapters, value.paginationViewTrackingData)
-            writer.I0("compareProsSettings")
-            F3.b_2.b(F3.b_2.c(CompareProsSettings, true)).toJson(writer, customScalarAdapters, value.compareProsSettings)
-            writer.I0("projectDetails")
-            F3.b_2.b(F3.b_2.c(ProjectDetails, true)).toJson(writer, customScalarAdapters, value.projectDetails)
-            writer.I0("proListType")
+            writer.name("categoryPk")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+            writer.name("searchRequestPk")
+            StringAdapter.toJson(writer, customScalarAdapters, value.searchRequestPk)
+            writer.name("projectPk")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
+            writer.name("inputToken")
+            StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+            writer.name("sections")
+            Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+            writer.name("paginationCta")
+            PaginationCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.paginationCta)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("backTrackingData")
+            BackTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.backTrackingData)
+            writer.name("spendTimeTrackingData")
+            SpendTimeTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.spendTimeTrackingData)
+            writer.name("paginationViewTrackingData")
+            PaginationViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.paginationViewTrackingData)
+            writer.name("compareProsSettings")
+            CompareProsSettings.obj(true).nullable().toJson(writer, customScalarAdapters, value.compareProsSettings)
+            writer.name("projectDetails")
+            ProjectDetails.obj(true).nullable().toJson(writer, customScalarAdapters, value.projectDetails)
+            writer.name("proListType")
             ProListType_ResponseAdapter.toJson(writer, customScalarAdapters, value.proListType)
-            writer.I0("searchBarTitle")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.searchBarTitle)
-            writer.I0("isInMcplGuidanceExperiment")
-            F3.b_2.l.toJson(writer, customScalarAdapters, value.isInMcplGuidanceExperiment)
-            writer.I0("isOpinionated")
-            F3.b_2.l.toJson(writer, customScalarAdapters, value.isOpinionated)
-            writer.I0("isOpinionatedV2")
-            F3.b_2.l.toJson(writer, customScalarAdapters, value.isOpinionatedV2)
-            writer.I0("categoryMetaType")
-            F3.b_2.k.toJson(writer, customScalarAdapters, value.categoryMetaType)
+            writer.name("searchBarTitle")
+            StringAdapter.toJson(writer, customScalarAdapters, value.searchBarTitle)
+            writer.name("isInMcplGuidanceExperiment")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInMcplGuidanceExperiment)
+            writer.name("isOpinionated")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOpinionated)
+            writer.name("isOpinionatedV2")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOpinionatedV2)
+            writer.name("categoryMetaType")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.categoryMetaType)
         }
     }
 
@@ -183,15 +190,15 @@ object ProListQuery_ResponseAdapter {
      * Section and the wrapper objects after it share one shape: read __typename, rewind, then let
      * a fragment adapter read the full object.
      */
-    object Section : a_2<ProListQuery.Section> {
+    object Section : Adapter<ProListQuery.Section> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.Section {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.Section {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -202,7 +209,7 @@ object ProListQuery_ResponseAdapter {
             // After reading __typename the reader is rewound so the fragment adapter below
             // reparses the same object from its start; without this the fragment fields that came
             // before __typename would be lost.
-            reader.o()
+            reader.rewind()
             return ProListQuery.Section(
                 __typename = __typename,
                 proListSection = ProListSectionImpl_ResponseAdapter.ProListSection.fromJson(reader, customScalarAdapters)
@@ -210,25 +217,25 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.Section) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.Section) {
             // When writing, __typename is emitted first, and the fragment adapter then adds its
             // own fields to the same object.
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ProListSectionImpl_ResponseAdapter.ProListSection.toJson(writer, customScalarAdapters, value.proListSection)
         }
     }
 
-    object PaginationCta : a_2<ProListQuery.PaginationCta> {
+    object PaginationCta : Adapter<ProListQuery.PaginationCta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.PaginationCta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.PaginationCta {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -236,7 +243,7 @@ object ProListQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // Rewinding here lets the Cta fragment adapter see every field of the object,
             // including any that came before __typename.
-            reader.o()
+            reader.rewind()
             return ProListQuery.PaginationCta(
                 __typename = __typename,
                 cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -244,23 +251,23 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.PaginationCta) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.PaginationCta) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
 
-    object ViewTrackingData : a_2<ProListQuery.ViewTrackingData> {
+    object ViewTrackingData : Adapter<ProListQuery.ViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.ViewTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -268,7 +275,7 @@ object ProListQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // Each tracking wrapper rewinds in the same way, so that TrackingDataFields reads the
             // whole object from its start.
-            reader.o()
+            reader.rewind()
             return ProListQuery.ViewTrackingData(
                 __typename = __typename,
                 trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -276,29 +283,29 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.ViewTrackingData) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.ViewTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object BackTrackingData : a_2<ProListQuery.BackTrackingData> {
+    object BackTrackingData : Adapter<ProListQuery.BackTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.BackTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.BackTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             return ProListQuery.BackTrackingData(
                 __typename = __typename,
                 trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -306,29 +313,29 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.BackTrackingData) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.BackTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object SpendTimeTrackingData : a_2<ProListQuery.SpendTimeTrackingData> {
+    object SpendTimeTrackingData : Adapter<ProListQuery.SpendTimeTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.SpendTimeTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.SpendTimeTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             return ProListQuery.SpendTimeTrackingData(
                 __typename = __typename,
                 trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -336,29 +343,29 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.SpendTimeTrackingData) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.SpendTimeTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object PaginationViewTrackingData : a_2<ProListQuery.PaginationViewTrackingData> {
+    object PaginationViewTrackingData : Adapter<ProListQuery.PaginationViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.PaginationViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.PaginationViewTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             return ProListQuery.PaginationViewTrackingData(
                 __typename = __typename,
                 trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -366,23 +373,23 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.PaginationViewTrackingData) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.PaginationViewTrackingData) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object CompareProsSettings : a_2<ProListQuery.CompareProsSettings> {
+    object CompareProsSettings : Adapter<ProListQuery.CompareProsSettings> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.CompareProsSettings {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.CompareProsSettings {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -390,7 +397,7 @@ object ProListQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // The CompareProsSettings fragment adapter reads the object again from its start after
             // this rewind.
-            reader.o()
+            reader.rewind()
             return ProListQuery.CompareProsSettings(
                 __typename = __typename,
                 compareProsSettings = CompareProsSettingsImpl_ResponseAdapter.CompareProsSettings.fromJson(reader, customScalarAdapters)
@@ -398,23 +405,23 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.CompareProsSettings) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.CompareProsSettings) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CompareProsSettingsImpl_ResponseAdapter.CompareProsSettings.toJson(writer, customScalarAdapters, value.compareProsSettings)
         }
     }
 
-    object ProjectDetails : a_2<ProListQuery.ProjectDetails> {
+    object ProjectDetails : Adapter<ProListQuery.ProjectDetails> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListQuery.ProjectDetails {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.ProjectDetails {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = F3.b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -422,7 +429,7 @@ object ProListQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // The ProjectDetails fragment adapter needs this rewind to read the fields that appear
             // before __typename.
-            reader.o()
+            reader.rewind()
             return ProListQuery.ProjectDetails(
                 __typename = __typename,
                 projectDetails = ProjectDetailsImpl_ResponseAdapter.ProjectDetails.fromJson(reader, customScalarAdapters)
@@ -430,9 +437,9 @@ object ProListQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListQuery.ProjectDetails) {
-            writer.I0("__typename")
-            F3.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery.ProjectDetails) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ProjectDetailsImpl_ResponseAdapter.ProjectDetails.toJson(writer, customScalarAdapters, value.projectDetails)
         }

@@ -1,13 +1,13 @@
 package com.cyneria.api.prolist.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.Optional
-import F3.d
-import F3.e
-import F3.i
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.prolist.ProListQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProListInput_InputAdapter
@@ -20,15 +20,15 @@ object ProListQuery_VariablesAdapter : Adapter<ProListQuery> {
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListQuery) {
-    writer.I0("input")
-    ProListInput_InputAdapter.d().toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ProListInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     // The token is only written when it was explicitly provided
     if (value.inputToken is Optional.Present) {
-      writer.I0("inputToken")
-      i.e().toJson(writer, customScalarAdapters, value.inputToken)
+      writer.name("inputToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.inputToken)
     }
     // Unlike inputToken, this field is written on every call, even when absent.
-    writer.I0("nativeImageInput")
-    NativeImageInput_InputAdapter.d().toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.prolist.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.prolist.ProListRequestFlowIntroModalQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProListRequestFlowIntroModalInput_InputAdapter
@@ -26,11 +26,9 @@ public object ProListRequestFlowIntroModalQuery_VariablesAdapter :
     // Both variables are always written, in this order. The false flag means each input object is
     // written inline, not buffered.
     writer.name("input")
-    Adapters.obj(ProListRequestFlowIntroModalInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    ProListRequestFlowIntroModalInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
 
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

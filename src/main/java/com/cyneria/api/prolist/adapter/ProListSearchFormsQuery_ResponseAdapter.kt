@@ -1,10 +1,12 @@
 package com.cyneria.api.prolist.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.prolist.ProListSearchFormsQuery
 
@@ -19,8 +21,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
         // selectName returns the index of a known key, or a negative value when no fields remain,
         // which ends the loop. If a key repeats, the last value read wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proListSearchForms = Adapters.obj(ProListSearchForms,
-              false).fromJson(reader, customScalarAdapters)
+          0 -> _proListSearchForms = ProListSearchForms.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +38,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       `value`: ProListSearchFormsQuery.Data,
     ) {
       writer.name("proListSearchForms")
-      Adapters.obj(ProListSearchForms,
-          false).toJson(writer, customScalarAdapters, value.proListSearchForms)
+      ProListSearchForms.obj(false).toJson(writer, customScalarAdapters, value.proListSearchForms)
     }
   }
 
@@ -50,8 +50,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       var _softgateConfig: ProListSearchFormsQuery.SoftgateConfig? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _softgateConfig = Adapters.obj(SoftgateConfig,
-              false).fromJson(reader, customScalarAdapters)
+          0 -> _softgateConfig = SoftgateConfig.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,8 +65,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       `value`: ProListSearchFormsQuery.ProListSearchForms,
     ) {
       writer.name("softgateConfig")
-      Adapters.obj(SoftgateConfig,
-          false).toJson(writer, customScalarAdapters, value.softgateConfig)
+      SoftgateConfig.obj(false).toJson(writer, customScalarAdapters, value.softgateConfig)
     }
   }
 
@@ -82,8 +80,8 @@ public object ProListSearchFormsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // True buffers this object so that IntroText can rewind and read it twice. With false,
           // the rewind would have nothing to go back to.
-          0 -> _introText = Adapters.obj(IntroText, true).fromJson(reader, customScalarAdapters)
-          1 -> _shouldShowSkipCta = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _introText = IntroText.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _shouldShowSkipCta = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,10 +99,10 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       `value`: ProListSearchFormsQuery.SoftgateConfig,
     ) {
       writer.name("introText")
-      Adapters.obj(IntroText, true).toJson(writer, customScalarAdapters, value.introText)
+      IntroText.obj(true).toJson(writer, customScalarAdapters, value.introText)
 
       writer.name("shouldShowSkipCta")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowSkipCta)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowSkipCta)
     }
   }
 
@@ -116,7 +114,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +144,7 @@ public object ProListSearchFormsQuery_ResponseAdapter {
       `value`: ProListSearchFormsQuery.IntroText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same open object right after __typename.
       // Nothing begins a nested object here.

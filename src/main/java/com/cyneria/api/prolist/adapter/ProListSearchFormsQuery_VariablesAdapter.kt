@@ -1,10 +1,10 @@
 package com.cyneria.api.prolist.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.prolist.ProListSearchFormsQuery
 import com.cyneria.api.type.adapter.ProListSearchFormsInput_InputAdapter
 
@@ -22,7 +22,6 @@ public object ProListSearchFormsQuery_VariablesAdapter : Adapter<ProListSearchFo
     `value`: ProListSearchFormsQuery,
   ) {
     writer.name("input")
-    Adapters.obj(ProListSearchFormsInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    ProListSearchFormsInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.prolist.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.compareProResultSelections
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -19,60 +20,60 @@ import com.cyneria.api.type.TrackingData
 
 // Compiled selection set of the comparePros query.
 public object CompareProsQuerySelections {
-  private val backClickTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val backClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Each nested field selects __typename next to its fragment, so the response can be matched
    * against the type names listed in the second entry.
    */
-  private val compareProList: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("CompareProResult", listOf("CompareProResult")).b(compareProResultSelections.root).a()
+  private val compareProList: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("CompareProResult", listOf("CompareProResult")).selections(compareProResultSelections.root).build()
   )
 
-  private val editClickTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val editClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val header: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val seeAllProsCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val seeAllProsCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Field names here must match the comparePros query text and its response adapter. Renaming or
    * dropping one here alone desyncs parsing.
    */
-  private val comparePros: List<s> = listOf(
-      m_2.a_2("backClickTrackingData", TrackingData.type).e(backClickTrackingData).c(),
-      m_2.a_2("compareProList", o_2.b(o_2.a(o_2.b(CompareProResult.type)))).e(compareProList).c(),
-      m_2.a_2("editClickTrackingData", TrackingData.type).e(editClickTrackingData).c(),
-      m_2.a_2("header", o_2.b(FormattedText.type)).e(header).c(),
-      m_2.a_2("seeAllProsCta", o_2.b(Cta.type)).e(seeAllProsCta).c(),
-      m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+  private val comparePros: List<CompiledSelection> = listOf(
+      CompiledField.Builder("backClickTrackingData", TrackingData.type).selections(backClickTrackingData).build(),
+      CompiledField.Builder("compareProList", CompareProResult.type.notNull().list().notNull()).selections(compareProList).build(),
+      CompiledField.Builder("editClickTrackingData", TrackingData.type).selections(editClickTrackingData).build(),
+      CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+      CompiledField.Builder("seeAllProsCta", Cta.type.notNull()).selections(seeAllProsCta).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
   /**
    * The comparePros argument "input" takes the operation variable of the same name. The variable
    * name must match the one the query declares.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("comparePros", o_2.b(CompareProsResponse.type)).b(listOf(
-            k_2("input", u_2("input"), false)
-          )).e(comparePros).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("comparePros", CompareProsResponse.type.notNull()).arguments(listOf(
+            CompiledArgument("input", CompiledVariable("input"), false)
+          )).selections(comparePros).build()
   )
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.prolist.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.proListMarketAveragesFooterSelections
@@ -21,72 +22,72 @@ import com.cyneria.api.type.TrackingData
 
 // Compiled selection set of the proListMarketAverages query.
 public object ProListMarketAveragesQuerySelections {
-  private val title: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val subtitle: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The list names every concrete type the SearchFormQuestion fragment may apply to. A question
    * type added to the schema but left out here would not get its fragment fields.
    */
-  private val filters: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion", "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion")).b(searchFormQuestionSelections.root).a()
+  private val filters: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion", "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion")).selections(searchFormQuestionSelections.root).build()
   )
 
-  private val filterChangedTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val filterChangedTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val dismissTrackingData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val resetCta: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val resetCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val footer: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("ProListMarketAveragesFooter", listOf("ProListMarketAveragesFooter")).b(proListMarketAveragesFooterSelections.root).a()
+  private val footer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("ProListMarketAveragesFooter", listOf("ProListMarketAveragesFooter")).selections(proListMarketAveragesFooterSelections.root).build()
   )
 
   /**
    * The three tracking fields share one fragment but are kept as separate selections, so each one
    * can change on its own.
    */
-  private val proListMarketAverages: List<s> = listOf(
-      m_2.a_2("title", o_2.b(FormattedText.type)).e(title).c(),
-      m_2.a_2("subtitle", o_2.b(FormattedText.type)).e(subtitle).c(),
-      m_2.a_2("filters", o_2.b(o_2.a(o_2.b(SearchFormQuestion.type)))).e(filters).c(),
-      m_2.a_2("filterChangedTrackingData", TrackingData.type).e(filterChangedTrackingData).c(),
-      m_2.a_2("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-      m_2.a_2("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c(),
-      m_2.a_2("resetCta", o_2.b(Cta.type)).e(resetCta).c(),
-      m_2.a_2("footer", o_2.b(ProListMarketAveragesFooter.type)).e(footer).c()
+  private val proListMarketAverages: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),
+      CompiledField.Builder("subtitle", FormattedText.type.notNull()).selections(subtitle).build(),
+      CompiledField.Builder("filters", SearchFormQuestion.type.notNull().list().notNull()).selections(filters).build(),
+      CompiledField.Builder("filterChangedTrackingData", TrackingData.type).selections(filterChangedTrackingData).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
+      CompiledField.Builder("resetCta", Cta.type.notNull()).selections(resetCta).build(),
+      CompiledField.Builder("footer", ProListMarketAveragesFooter.type.notNull()).selections(footer).build()
   )
 
   /**
    * The only argument, "input", is bound to the operation variable "input". The variable name must
    * stay in step with the query declaration.
    */
-  public val root: List<s> = listOf(
-      m_2.a_2("proListMarketAverages", o_2.b(ProListMarketAverages.type)).b(listOf(
-            k_2("input", u_2("input"), false)
-          )).e(proListMarketAverages).c()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("proListMarketAverages", ProListMarketAverages.type.notNull()).arguments(listOf(
+            CompiledArgument("input", CompiledVariable("input"), false)
+          )).selections(proListMarketAverages).build()
   )
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.promo.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.BooleanExpressions
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContent
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
@@ -32,7 +35,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             promo =
-                Adapters.nullable(Adapters.obj(Promo)).fromJson(reader, customScalarAdapters)
+                Promo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +51,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.Data
     ) {
       writer.name("promo")
-      Adapters.nullable(Adapters.obj(Promo)).toJson(
+      Promo.obj().nullable().toJson(
               writer,
               customScalarAdapters,
               value.promo
@@ -69,7 +72,7 @@ object CustomerPromoQuery_ResponseAdapter {
           // PromoData.fromJson depends on.
           0 ->
             promoData =
-                Adapters.obj(PromoData, true).fromJson(reader, customScalarAdapters)
+                PromoData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +90,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.Promo
     ) {
       writer.name("promoData")
-      Adapters.obj(PromoData, true).toJson(
+      PromoData.obj(true).toJson(
               writer,
               customScalarAdapters,
               value.promoData
@@ -109,7 +112,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             __typename =
-                Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,8 +128,7 @@ object CustomerPromoQuery_ResponseAdapter {
       // The ModalPromo branch is filled only when the typename matches, as checked against the
       // possible types and the variables from customScalarAdapters.h(); otherwise onModalPromo
       // stays null.
-      if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ModalPromo"),
-          customScalarAdapters.h(), __typename!!)) {
+      if(possibleTypes("ModalPromo").evaluate(customScalarAdapters.variables(), __typename!!)) {
         onModalPromo = OnModalPromo.fromJson(reader, customScalarAdapters)
       }
 
@@ -142,7 +144,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.PromoData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Type-conditional fields are written into the same object as __typename, without a nested
       // name, mirroring how they were read from one flat object.
       if (value.onModalPromo != null) {
@@ -162,7 +164,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             contentSection =
-                Adapters.nullable(Adapters.obj(ContentSection, true)).fromJson(reader, customScalarAdapters)
+                ContentSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +180,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.OnModalPromo
     ) {
       writer.name("contentSection")
-      Adapters.nullable(Adapters.obj(ContentSection, true)).toJson(
+      ContentSection.obj(true).nullable().toJson(
               writer,
               customScalarAdapters,
               value.contentSection
@@ -201,7 +203,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             __typename =
-                Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,8 +216,7 @@ object CustomerPromoQuery_ResponseAdapter {
       // consumed the object; dropping this rewind would leave the referral branch reading from the
       // wrong position.
       reader.rewind()
-      if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LandingPagePromoContentSection"),
-          customScalarAdapters.h(), __typename!!)) {
+      if(possibleTypes("LandingPagePromoContentSection").evaluate(customScalarAdapters.variables(), __typename!!)) {
         onLandingPagePromoContentSection = OnLandingPagePromoContentSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -223,8 +224,7 @@ object CustomerPromoQuery_ResponseAdapter {
       // Rewind again so the referral branch starts from the object's beginning regardless of
       // whether the landing-page branch ran.
       reader.rewind()
-      if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReferralPromoContentSection"),
-          customScalarAdapters.h(), __typename!!)) {
+      if(possibleTypes("ReferralPromoContentSection").evaluate(customScalarAdapters.variables(), __typename!!)) {
         onReferralPromoContentSection = OnReferralPromoContentSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -242,7 +242,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.ContentSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Both conditional parts are written when both are set, each adding its own fields after
       // __typename.
       if (value.onLandingPagePromoContentSection != null) {
@@ -268,7 +268,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             landingPage =
-                Adapters.obj(LandingPage, true).fromJson(reader, customScalarAdapters)
+                LandingPage.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +285,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.OnLandingPagePromoContentSection
     ) {
       writer.name("landingPage")
-      Adapters.obj(LandingPage, true).toJson(
+      LandingPage.obj(true).toJson(
               writer,
               customScalarAdapters,
               value.landingPage
@@ -305,7 +305,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             __typename =
-                Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -332,7 +332,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.LandingPage
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written inline after __typename rather than under a field name of
       // their own.
       EngagementLandingPageFieldsImpl_ResponseAdapter.EngagementLandingPageFields.toJson(writer,
@@ -351,7 +351,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             referralUpsell =
-                Adapters.obj(ReferralUpsell).fromJson(reader, customScalarAdapters)
+                ReferralUpsell.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +370,7 @@ object CustomerPromoQuery_ResponseAdapter {
       writer.name("referralUpsell")
       // ReferralUpsell reads no __typename and never rewinds, so it is wrapped without the
       // buffering flag.
-      Adapters.obj(ReferralUpsell).toJson(
+      ReferralUpsell.obj().toJson(
               writer,
               customScalarAdapters,
               value.referralUpsell
@@ -391,7 +391,7 @@ object CustomerPromoQuery_ResponseAdapter {
           // of calling ModalContent.fromJson.
           0 ->
             modalContent =
-                Adapters.nullable(Adapters.obj(ModalContent, true)).fromJson(reader, customScalarAdapters)
+                ModalContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -407,7 +407,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.ReferralUpsell
     ) {
       writer.name("modalContent")
-      Adapters.nullable(Adapters.obj(ModalContent, true)).toJson(
+      ModalContent.obj(true).nullable().toJson(
               writer,
               customScalarAdapters,
               value.modalContent
@@ -427,7 +427,7 @@ object CustomerPromoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             __typename =
-                Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -454,7 +454,7 @@ object CustomerPromoQuery_ResponseAdapter {
       value: com.cyneria.api.promo.CustomerPromoQuery.ModalContent
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
     }
   }

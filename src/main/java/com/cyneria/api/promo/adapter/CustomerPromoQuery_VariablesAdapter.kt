@@ -1,11 +1,11 @@
 package com.cyneria.api.promo.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.promo.CustomerPromoQuery
 import com.cyneria.api.type.adapter.CustomerReferralsUpsellInput_InputAdapter
@@ -32,19 +32,19 @@ object CustomerPromoQuery_VariablesAdapter: Adapter<CustomerPromoQuery> {
     // promoInput is written as an object through its input adapter; the same applies to the two
     // inputs that follow.
     writer.name("promoInput")
-    Adapters.obj(PromoInput_InputAdapter).toJson(
+    PromoInput_InputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
             value.promoInput
         )
     writer.name("landingPageInput")
-    Adapters.obj(LandingPagePromoInput_InputAdapter).toJson(
+    LandingPagePromoInput_InputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
             value.landingPageInput
         )
     writer.name("referralUpsellInput")
-    Adapters.obj(CustomerReferralsUpsellInput_InputAdapter).toJson(
+    CustomerReferralsUpsellInput_InputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
             value.referralUpsellInput

@@ -1,11 +1,11 @@
 package com.cyneria.api.promo.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.customerReferralUpsellContentSelections
 import com.cyneria.api.fragment.selections.engagementLandingPageFieldsSelections
@@ -26,125 +26,125 @@ public object CustomerPromoQuerySelections {
    * Every polymorphic level asks for `__typename` first so the response can be matched against the
    * type conditions of the fragment that follows.
    */
-  private val landingPage: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a_2(
+  private val landingPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
+          .build(),
+      CompiledFragment.Builder(
           "EngagementLandingPage",
           listOf(
             "EngagementLandingPage"
           )
       )
-          .b(engagementLandingPageFieldsSelections.root)
-          .a()
+          .selections(engagementLandingPageFieldsSelections.root)
+          .build()
   )
 
   /**
    * The field argument reads the operation variable `landingPageInput`, so that name must match
    * the variable declared in the query document.
    */
-  private val onLandingPagePromoContentSection: List<s> = listOf(
-      m_2.a_2("landingPage", o_2.b(EngagementLandingPage.type))
-          .b(listOf(
-            k_2("input", u_2("landingPageInput"))
+  private val onLandingPagePromoContentSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("landingPage", EngagementLandingPage.type.notNull())
+          .arguments(listOf(
+            CompiledArgument("input", CompiledVariable("landingPageInput"))
           ))
-          .e(landingPage)
-          .c()
+          .selections(landingPage)
+          .build()
   )
 
-  private val modalContent: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a_2(
+  private val modalContent: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
+          .build(),
+      CompiledFragment.Builder(
           "CustomerReferralsUpsellContent",
           listOf(
             "CustomerReferralsUpsellContent"
           )
       )
-          .b(customerReferralUpsellContentSelections.root)
-          .a()
+          .selections(customerReferralUpsellContentSelections.root)
+          .build()
   )
 
-  private val referralUpsell: List<s> = listOf(
-      m_2.a_2("modalContent", CustomerReferralsUpsellContent.type)
-          .e(modalContent)
-          .c()
+  private val referralUpsell: List<CompiledSelection> = listOf(
+      CompiledField.Builder("modalContent", CustomerReferralsUpsellContent.type)
+          .selections(modalContent)
+          .build()
   )
 
   /**
    * Bound to the `referralUpsellInput` variable; renaming it here without the document breaks
    * argument binding.
    */
-  private val onReferralPromoContentSection: List<s> = listOf(
-      m_2.a_2("referralUpsell", o_2.b(CustomerReferralsUpsell.type))
-          .b(listOf(
-            k_2("input", u_2("referralUpsellInput"))
+  private val onReferralPromoContentSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("referralUpsell", CustomerReferralsUpsell.type.notNull())
+          .arguments(listOf(
+            CompiledArgument("input", CompiledVariable("referralUpsellInput"))
           ))
-          .e(referralUpsell)
-          .c()
+          .selections(referralUpsell)
+          .build()
   )
 
   /**
    * Only one of the two inline fragments can match a given section, chosen by `__typename`; an
    * unmatched section type yields just `__typename`.
    */
-  private val contentSection: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a_2(
+  private val contentSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
+          .build(),
+      CompiledFragment.Builder(
           "LandingPagePromoContentSection",
           listOf(
             "LandingPagePromoContentSection"
           )
       )
-          .b(onLandingPagePromoContentSection)
-          .a(),
-      n_2.a_2(
+          .selections(onLandingPagePromoContentSection)
+          .build(),
+      CompiledFragment.Builder(
           "ReferralPromoContentSection",
           listOf(
             "ReferralPromoContentSection"
           )
       )
-          .b(onReferralPromoContentSection)
-          .a()
+          .selections(onReferralPromoContentSection)
+          .build()
   )
 
-  private val onModalPromo: List<s> = listOf(
-      m_2.a_2("contentSection", PromoContentSection.type)
-          .e(contentSection)
-          .c()
+  private val onModalPromo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("contentSection", PromoContentSection.type)
+          .selections(contentSection)
+          .build()
   )
 
-  private val promoData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a_2(
+  private val promoData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
+          .build(),
+      CompiledFragment.Builder(
           "ModalPromo",
           listOf(
             "ModalPromo"
           )
       )
-          .b(onModalPromo)
-          .a()
+          .selections(onModalPromo)
+          .build()
   )
 
   /**
    * Response key is aliased to `promoData` while the schema field stays `promo`, so parsed data is
    * read under the alias.
    */
-  private val promo: List<s> = listOf(
-      m_2.a_2("promo", o_2.b(Promo.type))
-          .a("promoData")
-          .e(promoData)
-          .c()
+  private val promo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("promo", Promo.type.notNull())
+          .alias("promoData")
+          .selections(promoData)
+          .build()
   )
 
-  public val root: List<s> = listOf(
-      m_2.a_2("promo", PromoResponse.type)
-          .b(listOf(
-            k_2("input", u_2("promoInput"))
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("promo", PromoResponse.type)
+          .arguments(listOf(
+            CompiledArgument("input", CompiledVariable("promoInput"))
           ))
-          .e(promo)
-          .c()
+          .selections(promo)
+          .build()
   )
 }

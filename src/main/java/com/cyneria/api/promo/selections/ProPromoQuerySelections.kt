@@ -1,11 +1,11 @@
 package com.cyneria.api.promo.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.proPromoFieldsSelections
 import com.cyneria.api.type.GraphQLID
@@ -18,10 +18,10 @@ import com.cyneria.api.type.PromoResponse
  * separate inline fragments.
  */
 public object ProPromoQuerySelections {
-  private val promoData: List<s> = listOf(
-      m_2.a_2("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a_2(
+  private val promoData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
+          .build(),
+      CompiledFragment.Builder(
           "Promo",
           listOf(
             "ModalPromo",
@@ -30,29 +30,29 @@ public object ProPromoQuerySelections {
             "Toast"
           )
       )
-          .b(proPromoFieldsSelections.root)
-          .a()
+          .selections(proPromoFieldsSelections.root)
+          .build()
   )
 
   /**
    * `promo` is aliased to `promoData`; `token` sits beside it on the response object, not inside
    * the promo.
    */
-  private val promo: List<s> = listOf(
-      m_2.a_2("promo", o_2.b(Promo.type))
-          .a("promoData")
-          .e(promoData)
-          .c(),
-      m_2.a_2("token", o_2.b(GraphQLID.type))
-          .c()
+  private val promo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("promo", Promo.type.notNull())
+          .alias("promoData")
+          .selections(promoData)
+          .build(),
+      CompiledField.Builder("token", GraphQLID.type.notNull())
+          .build()
   )
 
-  public val root: List<s> = listOf(
-      m_2.a_2("promo", PromoResponse.type)
-          .b(listOf(
-            k_2("input", u_2("input"))
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("promo", PromoResponse.type)
+          .arguments(listOf(
+            CompiledArgument("input", CompiledVariable("input"))
           ))
-          .e(promo)
-          .c()
+          .selections(promo)
+          .build()
   )
 }

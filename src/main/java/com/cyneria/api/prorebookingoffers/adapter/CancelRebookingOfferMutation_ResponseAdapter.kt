@@ -1,10 +1,11 @@
 package com.cyneria.api.prorebookingoffers.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.prorebookingoffers.CancelRebookingOfferMutation
 
 /**
@@ -21,9 +22,7 @@ object CancelRebookingOfferMutation_ResponseAdapter {
           // object.
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _cancelRebookingOffer = Adapters.obj(
-                CancelRebookingOffer,
-                ).fromJson(reader, customScalarAdapters)
+              0 -> _cancelRebookingOffer = CancelRebookingOffer.obj().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -41,9 +40,7 @@ object CancelRebookingOfferMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelRebookingOfferMutation.Data) {
           writer.name("cancelRebookingOffer")
-          Adapters.obj(
-            CancelRebookingOffer,
-            ).toJson(writer, customScalarAdapters, value.cancelRebookingOffer)
+          CancelRebookingOffer.obj().toJson(writer, customScalarAdapters, value.cancelRebookingOffer)
         }
       }
 
@@ -55,7 +52,7 @@ object CancelRebookingOfferMutation_ResponseAdapter {
           // Only "success" is recognised; any other name ends the loop.
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -68,7 +65,7 @@ object CancelRebookingOfferMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelRebookingOfferMutation.CancelRebookingOffer) {
           writer.name("success")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
       }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.prorebookingoffers.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.prorebookingoffers.CreateRebookingOfferMutation
 import com.cyneria.api.type.adapter.CreateRebookingOfferInput_InputAdapter
 
@@ -21,8 +21,6 @@ object CreateRebookingOfferMutation_VariablesAdapter : Adapter<CreateRebookingOf
         // The variable is written under the name "input", wrapped as an object by the input
         // adapter.
         writer.name("input")
-        Adapters.obj(
-            CreateRebookingOfferInput_InputAdapter,
-        ).toJson(writer, customScalarAdapters, value.input)
+        CreateRebookingOfferInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }

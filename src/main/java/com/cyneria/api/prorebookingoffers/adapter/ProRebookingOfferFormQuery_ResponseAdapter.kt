@@ -1,10 +1,12 @@
 package com.cyneria.api.prorebookingoffers.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ProRebookingOfferFormResponseImpl_ResponseAdapter
 import com.cyneria.api.prorebookingoffers.ProRebookingOfferFormQuery
 
@@ -22,12 +24,7 @@ object ProRebookingOfferFormQuery_ResponseAdapter {
               // The form is nullable, so a JSON null yields a null form rather than an error; the
               // true flag lets the inner adapter read the object buffered, which the rewind below
               // needs.
-              0 -> _proRebookingOfferForm = Adapters.nullable(
-                Adapters.obj(
-                ProRebookingOfferForm,
-                true,
-                )
-                ).fromJson(reader, customScalarAdapters)
+              0 -> _proRebookingOfferForm = ProRebookingOfferForm.obj(true, ).nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -41,12 +38,7 @@ object ProRebookingOfferFormQuery_ResponseAdapter {
           writer.name("proRebookingOfferForm")
           // Writes null when there is no form; the same buffered object adapter is used as when
           // reading.
-          Adapters.nullable(
-            Adapters.obj(
-            ProRebookingOfferForm,
-            true,
-            )
-                ).toJson(writer, customScalarAdapters, value.proRebookingOfferForm)
+          ProRebookingOfferForm.obj(true, ).nullable().toJson(writer, customScalarAdapters, value.proRebookingOfferForm)
         }
       }
 
@@ -60,7 +52,7 @@ object ProRebookingOfferFormQuery_ResponseAdapter {
           var tmp__typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> tmp__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> tmp__typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -81,7 +73,7 @@ object ProRebookingOfferFormQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProRebookingOfferFormQuery.ProRebookingOfferForm) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment writes its own fields into the same object, after "__typename".
           ProRebookingOfferFormResponseImpl_ResponseAdapter.ProRebookingOfferFormResponse.toJson(writer, customScalarAdapters, value.proRebookingOfferFormResponse)
         }

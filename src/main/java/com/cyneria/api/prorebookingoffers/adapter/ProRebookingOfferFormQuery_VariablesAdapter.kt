@@ -1,10 +1,10 @@
 package com.cyneria.api.prorebookingoffers.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.prorebookingoffers.ProRebookingOfferFormQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProRebookingOfferFormInput_InputAdapter
@@ -20,14 +20,10 @@ object ProRebookingOfferFormQuery_VariablesAdapter : Adapter<ProRebookingOfferFo
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProRebookingOfferFormQuery) {
         writer.name("input")
-        Adapters.obj(
-            ProRebookingOfferFormInput_InputAdapter,
-        ).toJson(writer, customScalarAdapters, value.input)
+        ProRebookingOfferFormInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
         // Both variables are always written, "input" first and then "nativeImageInput", each as an
         // object.
         writer.name("nativeImageInput")
-        Adapters.obj(
-            NativeImageInput_InputAdapter,
-        ).toJson(writer, customScalarAdapters, value.nativeImageInput)
+        NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
     }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.proresponse.adapter
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Adapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ProResponseFlowStepImpl_ResponseAdapter
 import com.cyneria.api.proresponse.ProResponseFlowQuery
 
@@ -18,11 +22,10 @@ public object ProResponseFlowQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProResponseFlowQuery.Data {
       var _proResponseFlow: ProResponseFlowQuery.ProResponseFlow? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // proResponseFlow is nullable, so a JSON null yields a Data with a null flow instead of
           // failing.
-          0 -> _proResponseFlow = Adapters.b(Adapters.c(ProResponseFlow,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _proResponseFlow = ProResponseFlow.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +39,8 @@ public object ProResponseFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProResponseFlowQuery.Data
     ) {
-      writer.I0("proResponseFlow")
-      Adapters.b(Adapters.c(ProResponseFlow, false)).toJson(writer,
+      writer.name("proResponseFlow")
+      ProResponseFlow.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.proResponseFlow)
     }
   }
@@ -52,12 +55,11 @@ public object ProResponseFlowQuery_ResponseAdapter {
       var _steps: List<ProResponseFlowQuery.Step>? = null
       var _shouldShowProSentimentSurvey: Boolean? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read through the Step adapter; the true flag lets a step merge
           // its fragment fields.
-          0 -> _steps = Adapters.a(Adapters.c(Step,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _shouldShowProSentimentSurvey = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _steps = Step.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _shouldShowProSentimentSurvey = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,11 +74,10 @@ public object ProResponseFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProResponseFlowQuery.ProResponseFlow
     ) {
-      writer.I0("steps")
-      Adapters.a(Adapters.c(Step,
-          true)).toJson(writer, customScalarAdapters, value.steps)
-      writer.I0("shouldShowProSentimentSurvey")
-      Adapters.f.toJson(writer, customScalarAdapters,
+      writer.name("steps")
+      Step.obj(true).list().toJson(writer, customScalarAdapters, value.steps)
+      writer.name("shouldShowProSentimentSurvey")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldShowProSentimentSurvey)
     }
   }
@@ -92,8 +93,8 @@ public object ProResponseFlowQuery_ResponseAdapter {
         ProResponseFlowQuery.Step {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +102,7 @@ public object ProResponseFlowQuery_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Rewinding lets the fragment adapter see __typename and its other fields again from the
       // start.
-      reader.o()
+      reader.rewind()
       val proResponseFlowStep =
           ProResponseFlowStepImpl_ResponseAdapter.ProResponseFlowStep.fromJson(reader,
           customScalarAdapters)
@@ -116,8 +117,8 @@ public object ProResponseFlowQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProResponseFlowQuery.Step
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, with no nested
       // key.
       ProResponseFlowStepImpl_ResponseAdapter.ProResponseFlowStep.toJson(writer,

@@ -1,10 +1,10 @@
 package com.cyneria.api.proresponse.adapter
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Adapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.proresponse.ProResponseFlowQuery
 import com.cyneria.api.type.adapter.ProResponseFlowInput_InputAdapter
 
@@ -23,8 +23,7 @@ public object ProResponseFlowQuery_VariablesAdapter : Adapter<ProResponseFlowQue
     `value`: ProResponseFlowQuery
   ) {
     // The variable name must match $input in the query document.
-    writer.I0("input")
-    Adapters.c(ProResponseFlowInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ProResponseFlowInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

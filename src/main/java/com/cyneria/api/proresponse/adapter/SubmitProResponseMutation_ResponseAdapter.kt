@@ -1,10 +1,12 @@
 package com.cyneria.api.proresponse.adapter
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Adapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ProResponsePriceModalImpl_ResponseAdapter
 import com.cyneria.api.proresponse.SubmitProResponseMutation
 
@@ -16,10 +18,9 @@ public object SubmitProResponseMutation_ResponseAdapter {
         SubmitProResponseMutation.Data {
       var _submitProResponse: SubmitProResponseMutation.SubmitProResponse? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // submitProResponse may be null, giving Data with a null field rather than an error.
-          0 -> _submitProResponse = Adapters.b(Adapters.c(SubmitProResponse,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _submitProResponse = SubmitProResponse.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,9 +34,8 @@ public object SubmitProResponseMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SubmitProResponseMutation.Data
     ) {
-      writer.I0("submitProResponse")
-      Adapters.b(Adapters.c(SubmitProResponse,
-          false)).toJson(writer, customScalarAdapters, value.submitProResponse)
+      writer.name("submitProResponse")
+      SubmitProResponse.obj(false).nullable().toJson(writer, customScalarAdapters, value.submitProResponse)
     }
   }
 
@@ -46,11 +46,10 @@ public object SubmitProResponseMutation_ResponseAdapter {
         SubmitProResponseMutation.SubmitProResponse {
       var _modal: SubmitProResponseMutation.Modal? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // modal is nullable; when present its fields are read with the fragment-merging Modal
           // adapter.
-          0 -> _modal = Adapters.b(Adapters.c(Modal,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _modal = Modal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,9 +63,8 @@ public object SubmitProResponseMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SubmitProResponseMutation.SubmitProResponse
     ) {
-      writer.I0("modal")
-      Adapters.b(Adapters.c(Modal,
-          true)).toJson(writer, customScalarAdapters, value.modal)
+      writer.name("modal")
+      Modal.obj(true).nullable().toJson(writer, customScalarAdapters, value.modal)
     }
   }
 
@@ -80,15 +78,15 @@ public object SubmitProResponseMutation_ResponseAdapter {
         SubmitProResponseMutation.Modal {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A modal object lacking __typename is rejected with an IllegalStateException.
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Without this rewind the fragment adapter would start after the fields already consumed.
-      reader.o()
+      reader.rewind()
       val proResponsePriceModal =
           ProResponsePriceModalImpl_ResponseAdapter.ProResponsePriceModal.fromJson(reader,
           customScalarAdapters)
@@ -103,8 +101,8 @@ public object SubmitProResponseMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SubmitProResponseMutation.Modal
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponsePriceModalImpl_ResponseAdapter.ProResponsePriceModal.toJson(writer,
           customScalarAdapters, value.proResponsePriceModal)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.proresponse.adapter
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Adapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.proresponse.SubmitProResponseMutation
 import com.cyneria.api.type.adapter.SubmitProResponseInput_InputAdapter
 
@@ -24,8 +24,7 @@ public object SubmitProResponseMutation_VariablesAdapter : Adapter<SubmitProResp
   ) {
     // Key must equal $input in OPERATION_DOCUMENT; the input is written non-null, matching
     // SubmitProResponseInput!.
-    writer.I0("input")
-    Adapters.c(SubmitProResponseInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    SubmitProResponseInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.referralsupsell.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellModalQuery
 
@@ -27,8 +29,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
         // selectName returns the index of a known name in RESPONSE_NAMES; any other result,
         // including the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _customerReferralsUpsell = Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _customerReferralsUpsell = CustomerReferralsUpsell.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +46,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
       // Always writes the name, with a null value when the field is null, so absent and null read
       // back the same.
       writer.name("customerReferralsUpsell")
-      Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
-          false)).toJson(writer, customScalarAdapters, value.customerReferralsUpsell)
+      CustomerReferralsUpsell.obj(false).nullable().toJson(writer, customScalarAdapters, value.customerReferralsUpsell)
     }
   }
 
@@ -63,8 +63,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument to Adapters.obj is true here and false for the outer field, which
           // marks this object as the one the fragment is merged into and later rewound.
-          0 -> _modalContent = Adapters.nullable(Adapters.obj(ModalContent,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _modalContent = ModalContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,8 +78,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
       `value`: CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell,
     ) {
       writer.name("modalContent")
-      Adapters.nullable(Adapters.obj(ModalContent,
-          true)).toJson(writer, customScalarAdapters, value.modalContent)
+      ModalContent.obj(true).nullable().toJson(writer, customScalarAdapters, value.modalContent)
     }
   }
 
@@ -95,7 +93,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +121,7 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
       `value`: CustomerReferralsUpsellModalQuery.ModalContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields at this level, next to __typename, not under a separate
       // name.

@@ -1,10 +1,10 @@
 package com.cyneria.api.referralsupsell.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellPageQuery
 import com.cyneria.api.type.adapter.CustomerReferralsUpsellInput_InputAdapter
 
@@ -25,7 +25,6 @@ public object CustomerReferralsUpsellPageQuery_VariablesAdapter :
     `value`: CustomerReferralsUpsellPageQuery,
   ) {
     writer.name("input")
-    Adapters.obj(CustomerReferralsUpsellInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    CustomerReferralsUpsellInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

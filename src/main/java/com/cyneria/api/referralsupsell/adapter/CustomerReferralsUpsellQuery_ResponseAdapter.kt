@@ -1,10 +1,12 @@
 package com.cyneria.api.referralsupsell.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellQuery
 
@@ -24,8 +26,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       var _customerReferralsUpsell: CustomerReferralsUpsellQuery.CustomerReferralsUpsell? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _customerReferralsUpsell = Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _customerReferralsUpsell = CustomerReferralsUpsell.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +41,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       `value`: CustomerReferralsUpsellQuery.Data,
     ) {
       writer.name("customerReferralsUpsell")
-      Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
-          false)).toJson(writer, customScalarAdapters, value.customerReferralsUpsell)
+      CustomerReferralsUpsell.obj(false).nullable().toJson(writer, customScalarAdapters, value.customerReferralsUpsell)
     }
   }
 
@@ -62,10 +62,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       while (true) {
         // Fields may arrive in any order; a field that never appears leaves its variable null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _modalContent = Adapters.nullable(Adapters.obj(ModalContent,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageContent = Adapters.nullable(Adapters.obj(PageContent,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _modalContent = ModalContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _pageContent = PageContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,12 +80,10 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     ) {
       // Both names are always written, with a null value when a field is null.
       writer.name("modalContent")
-      Adapters.nullable(Adapters.obj(ModalContent,
-          true)).toJson(writer, customScalarAdapters, value.modalContent)
+      ModalContent.obj(true).nullable().toJson(writer, customScalarAdapters, value.modalContent)
 
       writer.name("pageContent")
-      Adapters.nullable(Adapters.obj(PageContent,
-          true)).toJson(writer, customScalarAdapters, value.pageContent)
+      PageContent.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageContent)
     }
   }
 
@@ -102,7 +98,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +126,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       `value`: CustomerReferralsUpsellQuery.ModalContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat next to __typename.
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer,
@@ -149,7 +145,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +171,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       `value`: CustomerReferralsUpsellQuery.PageContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat next to __typename.
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer,

@@ -1,13 +1,13 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import apollo.nullable
-import apollo.obj
-import apollo.present
-import apollojson.JsonReader
-import apollojson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.requestflow.GetFulfillmentPriceQuery
 import com.cyneria.api.type.adapter.GetFulfillmentpriceInput_InputAdapter

@@ -1,14 +1,14 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import apollo.nullable
-import apollo.obj
-import apollo.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.requestflow.GetPriceQuery
 import com.cyneria.api.type.adapter.GetPriceInput_InputAdapter

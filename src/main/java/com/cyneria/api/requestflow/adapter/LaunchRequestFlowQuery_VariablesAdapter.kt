@@ -1,11 +1,11 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.requestflow.LaunchRequestFlowQuery
 import com.cyneria.api.type.adapter.LaunchRequestFlowInput_InputAdapter

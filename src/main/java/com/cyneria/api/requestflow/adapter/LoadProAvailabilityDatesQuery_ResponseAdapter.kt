@@ -1,10 +1,13 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.LoadProAvailabilityDatesQuery
 
 object LoadProAvailabilityDatesQuery_ResponseAdapter {
@@ -30,7 +33,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable, so a JSON null or an absent key both yield a Data whose
           // loadProAvailabilityDates is null.
-          0 -> loadProAvailabilityDates = Adapters.nullable(Adapters.obj(LoadProAvailabilityDates)).fromJson(reader, customScalarAdapters)
+          0 -> loadProAvailabilityDates = LoadProAvailabilityDates.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +48,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery.Data) {
       writer.name("loadProAvailabilityDates")
-      Adapters.nullable(Adapters.obj(LoadProAvailabilityDates)).toJson(writer, customScalarAdapters, value.loadProAvailabilityDates)
+      LoadProAvailabilityDates.obj().nullable().toJson(writer, customScalarAdapters, value.loadProAvailabilityDates)
     }
   }
 
@@ -64,7 +67,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null list and an empty list stay distinct: null when the key is absent or null,
           // empty when the server sends [].
-          0 -> disabledDays = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
+          0 -> disabledDays = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +79,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery.LoadProAvailabilityDates) {
       writer.name("disabledDays")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.disabledDays)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.disabledDays)
     }
   }
 }

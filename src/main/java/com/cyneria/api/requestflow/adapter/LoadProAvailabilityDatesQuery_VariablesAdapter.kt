@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.LoadProAvailabilityDatesQuery
 import com.cyneria.api.type.adapter.LoadProAvailabilityDatesInput_InputAdapter
 
@@ -17,6 +17,6 @@ object LoadProAvailabilityDatesQuery_VariablesAdapter : Adapter<LoadProAvailabil
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery) {
     // The key "input" must match the variable name declared in the query document.
     writer.name("input")
-    Adapters.obj(LoadProAvailabilityDatesInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    LoadProAvailabilityDatesInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

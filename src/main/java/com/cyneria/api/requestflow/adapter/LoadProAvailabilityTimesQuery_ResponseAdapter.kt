@@ -1,10 +1,12 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.RequestFlowStep
 import com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter
 import com.cyneria.api.requestflow.LoadProAvailabilityTimesQuery
@@ -19,7 +21,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Absent or null loadProAvailabilityTimes leaves the result null rather than failing.
-          0 -> _loadProAvailabilityTimes = Adapters.nullable(Adapters.obj(LoadProAvailabilityTimes)).fromJson(reader, customScalarAdapters)
+          0 -> _loadProAvailabilityTimes = LoadProAvailabilityTimes.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +34,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.Data) {
       writer.name("loadProAvailabilityTimes")
-      Adapters.nullable(Adapters.obj(LoadProAvailabilityTimes)).toJson(writer, customScalarAdapters, value.loadProAvailabilityTimes)
+      LoadProAvailabilityTimes.obj().nullable().toJson(writer, customScalarAdapters, value.loadProAvailabilityTimes)
     }
   }
 
@@ -46,7 +48,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second obj argument marks Step as buffered, so its reader can be rewound for the
           // fragment read.
-          0 -> _step = Adapters.nullable(Adapters.obj(Step, true)).fromJson(reader, customScalarAdapters)
+          0 -> _step = Step.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,7 +61,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.LoadProAvailabilityTimes) {
       writer.name("step")
-      Adapters.nullable(Adapters.obj(Step, true)).toJson(writer, customScalarAdapters, value.step)
+      Step.obj(true).nullable().toJson(writer, customScalarAdapters, value.step)
     }
   }
 
@@ -75,7 +77,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +102,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.Step) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, without a name of
       // their own.

@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.LoadProAvailabilityTimesQuery
 import com.cyneria.api.type.adapter.LoadProAvailabilityTimesInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -18,10 +18,10 @@ object LoadProAvailabilityTimesQuery_VariablesAdapter : Adapter<LoadProAvailabil
     // Both variables are always written; the key names must match those declared in the query
     // document.
     writer.name("input")
-    Adapters.obj(LoadProAvailabilityTimesInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    LoadProAvailabilityTimesInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     // nativeImageInput is written as a required object, so value.nativeImageInput is expected to
     // be present.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.RequestFlowProjectDetailsFooter
 import com.cyneria.api.fragment.RequestFlowProjectDetailsFooterImpl_ResponseAdapter
 import com.cyneria.api.fragment.RequestFlowProjectDetailsModal
@@ -22,7 +24,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent getRequestFlowProjectDetails yields Data with a null field instead of
           // an error.
-          0 -> _requestFlowProjectDetails = Adapters.nullable(Adapters.obj(GetRequestFlowProjectDetails)).fromJson(reader, customScalarAdapters)
+          0 -> _requestFlowProjectDetails = GetRequestFlowProjectDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +37,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.Data) {
       writer.name("getRequestFlowProjectDetails")
-      Adapters.nullable(Adapters.obj(GetRequestFlowProjectDetails)).toJson(writer, customScalarAdapters, value.getRequestFlowProjectDetails)
+      GetRequestFlowProjectDetails.obj().nullable().toJson(writer, customScalarAdapters, value.getRequestFlowProjectDetails)
     }
   }
 
@@ -50,9 +52,9 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both children are buffered objects so their own adapters can rewind for fragment
           // parsing.
-          0 -> _footerDetails = Adapters.obj(FooterDetails, true).fromJson(reader, customScalarAdapters)
+          0 -> _footerDetails = FooterDetails.obj(true).fromJson(reader, customScalarAdapters)
           // Index 1 corresponds to "editModal", the second entry in RESPONSE_NAMES.
-          1 -> _editModal = Adapters.obj(EditModal, true).fromJson(reader, customScalarAdapters)
+          1 -> _editModal = EditModal.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,9 +73,9 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.GetRequestFlowProjectDetails) {
       writer.name("footerDetails")
-      Adapters.obj(FooterDetails, true).toJson(writer, customScalarAdapters, value.footerDetails)
+      FooterDetails.obj(true).toJson(writer, customScalarAdapters, value.footerDetails)
       writer.name("editModal")
-      Adapters.obj(EditModal, true).toJson(writer, customScalarAdapters, value.editModal)
+      EditModal.obj(true).toJson(writer, customScalarAdapters, value.editModal)
     }
   }
 
@@ -89,7 +91,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.FooterDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RequestFlowProjectDetailsFooterImpl_ResponseAdapter.RequestFlowProjectDetailsFooter.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsFooter)
     }
@@ -130,7 +132,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +159,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.EditModal) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RequestFlowProjectDetailsModalImpl_ResponseAdapter.RequestFlowProjectDetailsModal.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsModal)
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.LoadRequestFlowProjectDetailsQuery
 import com.cyneria.api.type.adapter.GetRequestFlowProjectDetailsInput_InputAdapter
 
@@ -18,6 +18,6 @@ object LoadRequestFlowProjectDetailsQuery_VariablesAdapter : Adapter<LoadRequest
     // The single variable is serialized under "input", which must match the query's declared
     // variable name.
     writer.name("input")
-    Adapters.obj(GetRequestFlowProjectDetailsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    GetRequestFlowProjectDetailsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

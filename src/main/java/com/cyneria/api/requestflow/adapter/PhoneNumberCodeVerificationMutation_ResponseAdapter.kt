@@ -1,10 +1,13 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 
 /**
@@ -21,7 +24,7 @@ object PhoneNumberCodeVerificationMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // selectName returns the index into RESPONSE_NAMES, so the order of that list fixes
           // which branch handles which key.
-          0 -> _checkPhoneVerification = Adapters.nullable(Adapters.obj(CheckPhoneVerification)).fromJson(reader, customScalarAdapters)
+          0 -> _checkPhoneVerification = CheckPhoneVerification.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +36,7 @@ object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PhoneNumberCodeVerificationMutation.Data) {
       writer.name("checkPhoneVerification")
-      Adapters.nullable(Adapters.obj(CheckPhoneVerification)).toJson(writer, customScalarAdapters, value.checkPhoneVerification)
+      CheckPhoneVerification.obj().nullable().toJson(writer, customScalarAdapters, value.checkPhoneVerification)
       
     }
   }
@@ -49,8 +52,8 @@ object PhoneNumberCodeVerificationMutation_ResponseAdapter {
       var _ok: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _errorText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _ok = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _errorText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,10 +67,10 @@ object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PhoneNumberCodeVerificationMutation.CheckPhoneVerification) {
       writer.name("errorText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.errorText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.errorText)
       
       writer.name("ok")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

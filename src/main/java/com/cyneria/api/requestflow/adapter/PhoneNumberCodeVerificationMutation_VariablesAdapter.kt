@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 import com.cyneria.api.type.adapter.CheckPhoneVerificationInput_InputAdapter
 
@@ -20,6 +20,6 @@ object PhoneNumberCodeVerificationMutation_VariablesAdapter : Adapter<PhoneNumbe
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PhoneNumberCodeVerificationMutation) {
     writer.name("input")
     // The input object is non-null and written as a nested JSON object under "input".
-    Adapters.obj(CheckPhoneVerificationInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    CheckPhoneVerificationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

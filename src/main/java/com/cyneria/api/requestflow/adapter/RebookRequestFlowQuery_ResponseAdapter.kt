@@ -1,10 +1,14 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 
 /**
@@ -19,7 +23,7 @@ object RebookRequestFlowQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent rebookRequestFlow yields Data with a null field and no error.
-          0 -> _rebookRequestFlow = Adapters.nullable(Adapters.obj(RebookRequestFlow)).fromJson(reader, customScalarAdapters)
+          0 -> _rebookRequestFlow = RebookRequestFlow.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +34,7 @@ object RebookRequestFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RebookRequestFlowQuery.Data) {
       writer.name("rebookRequestFlow")
-      Adapters.nullable(Adapters.obj(RebookRequestFlow)).toJson(writer, customScalarAdapters, value.rebookRequestFlow)
+      RebookRequestFlow.obj().nullable().toJson(writer, customScalarAdapters, value.rebookRequestFlow)
       
     }
   }
@@ -50,14 +54,14 @@ object RebookRequestFlowQuery_ResponseAdapter {
       var _serviceTokens: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _flowID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _flowID = StringAdapter.fromJson(reader, customScalarAdapters)
           // stepCount is the only nullable field in this object, so it alone survives being
           // absent.
-          1 -> _stepCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stepCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers the segment object so Segment.fromJson can rewind and read it
           // twice.
-          2 -> _segment = Adapters.obj(Segment, true).fromJson(reader, customScalarAdapters)
-          3 -> _serviceTokens = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _segment = Segment.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _serviceTokens = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,16 +77,16 @@ object RebookRequestFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RebookRequestFlowQuery.RebookRequestFlow) {
       writer.name("flowID")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flowID)
+      StringAdapter.toJson(writer, customScalarAdapters, value.flowID)
       
       writer.name("stepCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
       
       writer.name("segment")
-      Adapters.obj(Segment, true).toJson(writer, customScalarAdapters, value.segment)
+      Segment.obj(true).toJson(writer, customScalarAdapters, value.segment)
       
       writer.name("serviceTokens")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.serviceTokens)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.serviceTokens)
     }
   }
 
@@ -99,7 +103,7 @@ object RebookRequestFlowQuery_ResponseAdapter {
       // Read __typename first; the fragment adapter below reads the same object again after rewind()
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +126,7 @@ object RebookRequestFlowQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RebookRequestFlowQuery.Segment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No new object is opened, so the fragment's fields are written alongside __typename in the
       // same JSON object.
       com.cyneria.api.fragment.RequestFlowSegmentsImpl_ResponseAdapter.RequestFlowSegments.toJson(writer, customScalarAdapters, value.requestFlowSegments)

@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.RebookRequestFlowInput_InputAdapter
@@ -22,8 +22,8 @@ object RebookRequestFlowQuery_VariablesAdapter : Adapter<RebookRequestFlowQuery>
     writer.name("input")
     // Both variables are non-null objects and are always written, in this order: input, then
     // nativeImageInput.
-    Adapters.obj(RebookRequestFlowInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    RebookRequestFlowInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

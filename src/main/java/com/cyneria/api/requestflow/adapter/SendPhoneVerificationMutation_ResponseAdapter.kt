@@ -1,10 +1,13 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 
 /**
@@ -20,7 +23,7 @@ object SendPhoneVerificationMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing sendPhoneVerification leaves the field null and does not throw.
-          0 -> _sendPhoneVerification = Adapters.nullable(Adapters.obj(SendPhoneVerification)).fromJson(reader, customScalarAdapters)
+          0 -> _sendPhoneVerification = SendPhoneVerification.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +34,7 @@ object SendPhoneVerificationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendPhoneVerificationMutation.Data) {
       writer.name("sendPhoneVerification")
-      Adapters.nullable(Adapters.obj(SendPhoneVerification)).toJson(writer, customScalarAdapters, value.sendPhoneVerification)
+      SendPhoneVerification.obj().nullable().toJson(writer, customScalarAdapters, value.sendPhoneVerification)
       
     }
   }
@@ -47,8 +50,8 @@ object SendPhoneVerificationMutation_ResponseAdapter {
       var _ok: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _errorText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _ok = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _errorText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,10 +65,10 @@ object SendPhoneVerificationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendPhoneVerificationMutation.SendPhoneVerification) {
       writer.name("errorText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.errorText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.errorText)
       
       writer.name("ok")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

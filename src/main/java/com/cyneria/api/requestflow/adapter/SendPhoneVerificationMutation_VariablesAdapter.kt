@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.api.type.adapter.SendPhoneVerificationInput_InputAdapter
 
@@ -20,6 +20,6 @@ object SendPhoneVerificationMutation_VariablesAdapter : Adapter<SendPhoneVerific
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendPhoneVerificationMutation) {
     writer.name("input")
     // The input is written as a nested object under the "input" key.
-    Adapters.obj(SendPhoneVerificationInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    SendPhoneVerificationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

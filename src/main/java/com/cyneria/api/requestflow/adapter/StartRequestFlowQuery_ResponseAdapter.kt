@@ -1,13 +1,14 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.a
-import F3.a_2
-import F3.b
-import F3.c
-import F3.k
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.RequestFlowSegmentsImpl_ResponseAdapter
 import com.cyneria.api.requestflow.StartRequestFlowQuery
@@ -15,19 +16,19 @@ import com.cyneria.api.requestflow.StartRequestFlowQuery
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object StartRequestFlowQuery_ResponseAdapter {
 
-    object Data : a_2<StartRequestFlowQuery.Data> {
+    object Data : Adapter<StartRequestFlowQuery.Data> {
         val RESPONSE_NAMES = listOf<String>(
         "startRequestFlow"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): StartRequestFlowQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StartRequestFlowQuery.Data {
             var startRequestFlow: StartRequestFlowQuery.StartRequestFlow? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Field positions come from RESPONSE_NAMES order, so index 0 here must stay
                     // paired with "startRequestFlow"; any other result from H1 ends the object.
-                    0 -> startRequestFlow = StartRequestFlow.c().b().fromJson(reader, customScalarAdapters)
+                    0 -> startRequestFlow = StartRequestFlow.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,14 +40,14 @@ object StartRequestFlowQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: StartRequestFlowQuery.Data) {
-            writer.I0("startRequestFlow")
-            StartRequestFlow.c().b().toJson(writer, customScalarAdapters, value.startRequestFlow)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StartRequestFlowQuery.Data) {
+            writer.name("startRequestFlow")
+            StartRequestFlow.obj().nullable().toJson(writer, customScalarAdapters, value.startRequestFlow)
         }
 
     }
 
-    object StartRequestFlow : a_2<StartRequestFlowQuery.StartRequestFlow> {
+    object StartRequestFlow : Adapter<StartRequestFlowQuery.StartRequestFlow> {
         val RESPONSE_NAMES = listOf<String>(
         "flowID",
         "stepCount",
@@ -58,18 +59,18 @@ object StartRequestFlowQuery_ResponseAdapter {
          * Keys may arrive in any order; each index maps to the RESPONSE_NAMES entry at the same
          * position, so reordering that list requires renumbering these branches.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): StartRequestFlowQuery.StartRequestFlow {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StartRequestFlowQuery.StartRequestFlow {
             var flowID: String? = null
             var stepCount: Int? = null
             var segment: StartRequestFlowQuery.Segment? = null
             var serviceTokens: List<String>? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> flowID = a.fromJson(reader, customScalarAdapters)
-                    1 -> stepCount = k.fromJson(reader, customScalarAdapters)
-                    2 -> segment = Segment.c(true).fromJson(reader, customScalarAdapters)
-                    3 -> serviceTokens = a.a().fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> flowID = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> stepCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> segment = Segment.obj(true).fromJson(reader, customScalarAdapters)
+                    3 -> serviceTokens = StringAdapter.list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -84,32 +85,32 @@ object StartRequestFlowQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: StartRequestFlowQuery.StartRequestFlow) {
-            writer.I0("flowID")
-            a.toJson(writer, customScalarAdapters, value.flowID)
-            writer.I0("stepCount")
-            k.toJson(writer, customScalarAdapters, value.stepCount)
-            writer.I0("segment")
-            Segment.c(true).toJson(writer, customScalarAdapters, value.segment)
-            writer.I0("serviceTokens")
-            a.a().toJson(writer, customScalarAdapters, value.serviceTokens)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StartRequestFlowQuery.StartRequestFlow) {
+            writer.name("flowID")
+            StringAdapter.toJson(writer, customScalarAdapters, value.flowID)
+            writer.name("stepCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
+            writer.name("segment")
+            Segment.obj(true).toJson(writer, customScalarAdapters, value.segment)
+            writer.name("serviceTokens")
+            StringAdapter.list().toJson(writer, customScalarAdapters, value.serviceTokens)
         }
 
     }
 
-    object Segment : a_2<StartRequestFlowQuery.Segment> {
+    object Segment : Adapter<StartRequestFlowQuery.Segment> {
         val RESPONSE_NAMES = listOf<String>(
         "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): StartRequestFlowQuery.Segment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StartRequestFlowQuery.Segment {
             var __typename: String? = null
 
             // Only __typename is read on the first pass; other keys on this object are left for
             // the fragment adapter.
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -120,7 +121,7 @@ object StartRequestFlowQuery_ResponseAdapter {
             }
 
             // read the same object again for the fragment fields
-            reader.o()
+            reader.rewind()
 
             val requestFlowSegments = RequestFlowSegmentsImpl_ResponseAdapter.RequestFlowSegments.fromJson(reader, customScalarAdapters)
 
@@ -134,9 +135,9 @@ object StartRequestFlowQuery_ResponseAdapter {
          * The fragment adapter writes its own fields into the same object after __typename, so the
          * two outputs are merged rather than nested.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: StartRequestFlowQuery.Segment) {
-            writer.I0("__typename")
-            a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StartRequestFlowQuery.Segment) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         
             RequestFlowSegmentsImpl_ResponseAdapter.RequestFlowSegments.toJson(writer, customScalarAdapters, value.requestFlowSegments)
       }

@@ -1,17 +1,17 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.a_2
-import F3.m
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.requestflow.SubmitRequestFlowExitSurveyMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SubmitRequestFlowExitSurveyMutation_ResponseAdapter {
 
-    object Data : a_2<SubmitRequestFlowExitSurveyMutation.Data> {
+    object Data : Adapter<SubmitRequestFlowExitSurveyMutation.Data> {
         val RESPONSE_NAMES = listOf<String>(
         "submitRequestFlowExitSurvey"
         )
@@ -20,12 +20,12 @@ object SubmitRequestFlowExitSurveyMutation_ResponseAdapter {
          * The mutation result is kept as an untyped value, so whatever JSON shape the server
          * returns is accepted without validation.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitRequestFlowExitSurveyMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitRequestFlowExitSurveyMutation.Data {
             var submitRequestFlowExitSurvey: Any? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> submitRequestFlowExitSurvey = m.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> submitRequestFlowExitSurvey = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,9 +40,9 @@ object SubmitRequestFlowExitSurveyMutation_ResponseAdapter {
          * Writes the value back through the same untyped adapter, so it round-trips whatever
          * fromJson produced.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SubmitRequestFlowExitSurveyMutation.Data) {
-            writer.I0("submitRequestFlowExitSurvey")
-            m.toJson(writer, customScalarAdapters, value.submitRequestFlowExitSurvey)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitRequestFlowExitSurveyMutation.Data) {
+            writer.name("submitRequestFlowExitSurvey")
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.submitRequestFlowExitSurvey)
       }
 
   }

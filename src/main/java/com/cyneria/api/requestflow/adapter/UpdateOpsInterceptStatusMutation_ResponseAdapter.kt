@@ -1,17 +1,17 @@
 package com.cyneria.api.requestflow.adapter
 
-import F3.a_2
-import F3.m
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.requestflow.UpdateOpsInterceptStatusMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateOpsInterceptStatusMutation_ResponseAdapter {
 
-    object Data : a_2<UpdateOpsInterceptStatusMutation.Data> {
+    object Data : Adapter<UpdateOpsInterceptStatusMutation.Data> {
         val RESPONSE_NAMES = listOf<String>(
         "updateOpsInterceptStatus"
         )
@@ -20,12 +20,12 @@ object UpdateOpsInterceptStatusMutation_ResponseAdapter {
          * The result is read as an untyped value, so any JSON shape from the server is accepted as
          * is.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOpsInterceptStatusMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateOpsInterceptStatusMutation.Data {
             var updateOpsInterceptStatus: Any? = null
 
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> updateOpsInterceptStatus = m.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> updateOpsInterceptStatus = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,9 +40,9 @@ object UpdateOpsInterceptStatusMutation_ResponseAdapter {
          * Uses the same untyped adapter as fromJson, so the value round-trips unchanged in
          * structure.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOpsInterceptStatusMutation.Data) {
-            writer.I0("updateOpsInterceptStatus")
-            m.toJson(writer, customScalarAdapters, value.updateOpsInterceptStatus)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateOpsInterceptStatusMutation.Data) {
+            writer.name("updateOpsInterceptStatus")
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updateOpsInterceptStatus)
       }
 
   }

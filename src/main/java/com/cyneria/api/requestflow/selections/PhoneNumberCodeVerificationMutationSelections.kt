@@ -1,10 +1,10 @@
 package com.cyneria.api.requestflow.selections
 
-import F3.CompiledArgument
-import F3.CompiledField
-import F3.CompiledSelection
-import F3.CompiledVariable
-import F3.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean

@@ -1,10 +1,12 @@
 package com.cyneria.api.review.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.review.SaveJobValueFromCustomerReviewMutation
 
 /**
@@ -21,10 +23,10 @@ object SaveJobValueFromCustomerReviewMutation_ResponseAdapter {
       while (true) {
         // Reads field names until one is not in RESPONSE_NAMES; index 0 is the only known field,
         // so any other result ends the object.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper lets a JSON null here yield a Data whose
           // saveJobValueFromCustomerReview is null, without invoking the nested adapter.
-          0 -> _saveJobValueFromCustomerReview = Adapters.b(Adapters.d(SaveJobValueFromCustomerReview, false)).fromJson(reader, customScalarAdapters)
+          0 -> _saveJobValueFromCustomerReview = SaveJobValueFromCustomerReview.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +36,10 @@ object SaveJobValueFromCustomerReviewMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveJobValueFromCustomerReviewMutation.Data) {
-      writer.I0("saveJobValueFromCustomerReview")
+      writer.name("saveJobValueFromCustomerReview")
       // Must use the same nullable wrapper as fromJson so a null field is written back as JSON
       // null.
-      Adapters.b(Adapters.d(SaveJobValueFromCustomerReview, false)).toJson(writer, customScalarAdapters, value.saveJobValueFromCustomerReview)
+      SaveJobValueFromCustomerReview.obj(false).nullable().toJson(writer, customScalarAdapters, value.saveJobValueFromCustomerReview)
     }
   }
 
@@ -48,10 +50,10 @@ object SaveJobValueFromCustomerReviewMutation_ResponseAdapter {
       var _redirectUrl: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.a reads the URL scalar as a plain String; no custom scalar mapping is applied
           // here.
-          0 -> _redirectUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,8 +65,8 @@ object SaveJobValueFromCustomerReviewMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveJobValueFromCustomerReviewMutation.SaveJobValueFromCustomerReview) {
-      writer.I0("redirectUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("redirectUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.review.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.review.SaveJobValueFromCustomerReviewMutation
 import com.cyneria.api.type.adapter.SaveJobValueFromCustomerReviewInput_InputAdapter
 
@@ -17,7 +17,7 @@ object SaveJobValueFromCustomerReviewMutation_VariablesAdapter : Adapter<SaveJob
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveJobValueFromCustomerReviewMutation) {
     // The key must match the variable name "input" declared in the operation document and
     // referenced by the compiled argument.
-    writer.I0("input")
-    Adapters.d(SaveJobValueFromCustomerReviewInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    SaveJobValueFromCustomerReviewInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.review.selections
 
-import F3.CompiledArgument
-import F3.CompiledField
-import F3.CompiledGraphQL
-import F3.CompiledSelection
-import F3.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.SaveJobValueFromCustomerReview
 import com.cyneria.api.type.URL
 
@@ -13,7 +13,7 @@ object SaveJobValueFromCustomerReviewMutationSelections {
    * redirectUrl is declared non-null URL, matching the !! the response adapter applies when
    * reading it.
    */
-  private val saveJobValueFromCustomerReview: List<CompiledSelection> = listOf(CompiledField.Builder("redirectUrl", CompiledGraphQL.b(URL.type)).c())
+  private val saveJobValueFromCustomerReview: List<CompiledSelection> = listOf(CompiledField.Builder("redirectUrl", URL.type.notNull()).build())
 
   /**
    * Passes the operation variable "input" as the field's "input" argument; the false flag is the
@@ -21,5 +21,5 @@ object SaveJobValueFromCustomerReviewMutationSelections {
    */
   val root: List<CompiledSelection> =
       listOf(CompiledField.Builder("saveJobValueFromCustomerReview", SaveJobValueFromCustomerReview.type)
-        .b(listOf(CompiledArgument("input", CompiledVariable("input"), false))).e(saveJobValueFromCustomerReview).c())
+        .arguments(listOf(CompiledArgument("input", CompiledVariable("input"), false))).selections(saveJobValueFromCustomerReview).build())
 }

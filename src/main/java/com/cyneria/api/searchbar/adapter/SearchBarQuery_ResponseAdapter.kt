@@ -1,18 +1,18 @@
 package com.cyneria.api.searchbar.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.NullableBooleanAdapter
-import F3.NullableStringAdapter
-import F3.StringAdapter
-import F3.evaluate
-import F3.list
-import F3.nullable
-import F3.obj
-import F3.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -150,7 +150,7 @@ public object SearchBarQuery_ResponseAdapter {
       // Only a Section whose __typename passes the ListResultsSection check gets fragment fields;
       // any other type keeps onListResultsSection null instead of failing.
       val onListResultsSection =
-              if (possibleTypes("ListResultsSection").evaluate(customScalarAdapters.h(), __typename__)) {
+              if (possibleTypes("ListResultsSection").evaluate(customScalarAdapters.variables(), __typename__)) {
         OnListResultsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -278,7 +278,7 @@ public object SearchBarQuery_ResponseAdapter {
       reader.rewind()
       // Works like Section: items that are not RecommendedSearchItem keep only their __typename.
       val onRecommendedSearchItem =
-              if (possibleTypes("RecommendedSearchItem").evaluate(customScalarAdapters.h(), __typename__)) {
+              if (possibleTypes("RecommendedSearchItem").evaluate(customScalarAdapters.variables(), __typename__)) {
         OnRecommendedSearchItem.fromJson(reader, customScalarAdapters)
       } else {
         null

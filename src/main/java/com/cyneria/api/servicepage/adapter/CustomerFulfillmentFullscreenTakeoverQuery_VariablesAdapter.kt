@@ -1,10 +1,10 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.servicepage.CustomerFulfillmentFullscreenTakeoverQuery
 import com.cyneria.api.type.adapter.CustomerFulfillmentTakeoverInput_InputAdapter
@@ -30,11 +30,11 @@ public object CustomerFulfillmentFullscreenTakeoverQuery_VariablesAdapter :
   ) {
     // Both variables are always written, with no presence check, so each must hold a value when
     // the query is built.
-    writer.I0("input")
-    Adapters.d(CustomerFulfillmentTakeoverInput_InputAdapter)
+    writer.name("input")
+    CustomerFulfillmentTakeoverInput_InputAdapter.obj()
       .toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    Adapters.d(NativeImageInput_InputAdapter)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj()
       .toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

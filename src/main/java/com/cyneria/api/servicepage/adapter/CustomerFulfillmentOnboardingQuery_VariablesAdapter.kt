@@ -1,10 +1,10 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.servicepage.CustomerFulfillmentOnboardingQuery
 import com.cyneria.api.type.adapter.CustomerFulfillmentOnboardingInput_InputAdapter
@@ -29,11 +29,11 @@ public object CustomerFulfillmentOnboardingQuery_VariablesAdapter :
   ) {
     // Both fields are written unconditionally, so input and nativeImageInput are required on every
     // request.
-    writer.I0("input")
-    Adapters.d(CustomerFulfillmentOnboardingInput_InputAdapter)
+    writer.name("input")
+    CustomerFulfillmentOnboardingInput_InputAdapter.obj()
       .toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    Adapters.d(NativeImageInput_InputAdapter)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj()
       .toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -3,28 +3,30 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.fragment.ProjectDrawerModalImpl_ResponseAdapter
 import com.cyneria.api.servicepage.OpenProjectDrawerModalQuery
 import hq.s_2
-import k6.a_2
-import k6.b_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the openProjectDrawerModal query response between JSON and its generated data classes.
  */
 public object OpenProjectDrawerModalQuery_ResponseAdapter {
-  public object Data : a_2<OpenProjectDrawerModalQuery.Data> {
+  public object Data : Adapter<OpenProjectDrawerModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = s_2.e("openProjectDrawerModal")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): OpenProjectDrawerModalQuery.Data {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): OpenProjectDrawerModalQuery.Data {
       var _openProjectDrawerModal: OpenProjectDrawerModalQuery.OpenProjectDrawerModal? = null
       while (true) {
         // Each field listed in RESPONSE_NAMES matches index 0; any other result ends the loop, so
         // a missing field leaves the result null.
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _openProjectDrawerModal =
-              b_2.b(b_2.c(OpenProjectDrawerModal, true)).fromJson(reader,
+              OpenProjectDrawerModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,26 +38,26 @@ public object OpenProjectDrawerModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: OpenProjectDrawerModalQuery.Data
     ) {
-      writer.B0("openProjectDrawerModal")
-      b_2.b(b_2.c(OpenProjectDrawerModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("openProjectDrawerModal")
+      OpenProjectDrawerModal.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.openProjectDrawerModal)
     }
   }
 
   public object OpenProjectDrawerModal :
-      a_2<OpenProjectDrawerModalQuery.OpenProjectDrawerModal> {
+      Adapter<OpenProjectDrawerModalQuery.OpenProjectDrawerModal> {
     public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): OpenProjectDrawerModalQuery.OpenProjectDrawerModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): OpenProjectDrawerModalQuery.OpenProjectDrawerModal {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ public object OpenProjectDrawerModalQuery_ResponseAdapter {
 
       // Rewinds the reader so the fragment adapter sees the same object again, including fields
       // already passed over.
-      reader.u0()
+      reader.rewind()
       val projectDrawerModal =
           ProjectDrawerModalImpl_ResponseAdapter.ProjectDrawerModal.fromJson(reader,
           customScalarAdapters)
@@ -80,12 +82,12 @@ public object OpenProjectDrawerModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: OpenProjectDrawerModalQuery.OpenProjectDrawerModal
     ) {
-      writer.B0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so this
       // order must match fromJson.
       ProjectDrawerModalImpl_ResponseAdapter.ProjectDrawerModal.toJson(writer,

@@ -2,12 +2,13 @@ package com.cyneria.api.servicepage.adapter
 
 import Bd.s
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.ServicePageReviewsSectionImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
@@ -24,10 +25,9 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
       // The loop ends when the reader reports a name that is not in RESPONSE_NAMES, leaving any
       // remaining fields unread.
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _servicePageReviewsSection =
-              Adapters.c(ServicePageReviewsSection,
-              true).fromJson(reader, customScalarAdapters)
+              ServicePageReviewsSection.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +44,8 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SearchServicePageReviewsQuery.Data,
     ) {
-      writer.I0("servicePageReviewsSection")
-      Adapters.c(ServicePageReviewsSection,
-          true).toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
+      writer.name("servicePageReviewsSection")
+      ServicePageReviewsSection.obj(true).toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
     }
   }
 
@@ -59,8 +58,8 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +69,7 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind the reader so the fragment adapter reads the same object again
-      reader.o()
+      reader.rewind()
       // The fragment adapter reads the whole object, including fields this loop skipped, so it
       // must start from the rewound position.
       val reverseMapped =
@@ -84,8 +83,8 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: SearchServicePageReviewsQuery.ServicePageReviewsSection,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same JSON object after __typename, mirroring how fromJson
       // splits one object into two parts.
       ServicePageReviewsSectionImpl_ResponseAdapter.ServicePageReviewsSection.toJson(writer, customScalarAdapters, value.servicePageReviewsSection)

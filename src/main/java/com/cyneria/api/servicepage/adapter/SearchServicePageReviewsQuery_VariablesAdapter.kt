@@ -1,12 +1,15 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -27,28 +30,28 @@ public object SearchServicePageReviewsQuery_VariablesAdapter :
     // Optional fields are written only when Present, so an absent value is omitted entirely and is
     // not sent as null.
     if (value.inputToken is Optional.Present) {
-      writer.I0("inputToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      writer.name("inputToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.inputToken)
     }
     if (value.searchTerm is Optional.Present) {
-      writer.I0("searchTerm")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      writer.name("searchTerm")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchTerm)
     }
     if (value.sort is Optional.Present) {
-      writer.I0("sort")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.sort)
+      writer.name("sort")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sort)
     }
     // Present may still wrap null, which the nullable wrapper writes as an explicit JSON null.
     if (value.servicePageInput is Optional.Present) {
-      writer.I0("servicePageInput")
-      Adapters.e(Adapters.b(Adapters.d(ServicePageInput_InputAdapter))).toJson(writer,
+      writer.name("servicePageInput")
+      ServicePageInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.servicePageInput)
     }
     // nativeImageInput is not Optional, so it is written on every request.
-    writer.I0("nativeImageInput")
-    Adapters.d(NativeImageInput_InputAdapter)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj()
       .toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

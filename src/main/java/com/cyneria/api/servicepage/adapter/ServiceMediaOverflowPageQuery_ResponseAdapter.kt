@@ -1,10 +1,14 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePageMediaItemImpl_ResponseAdapter
@@ -20,7 +24,7 @@ import java.io.IOException
  * order.
  */
 public object ServiceMediaOverflowPageQuery_ResponseAdapter {
-    public object Data : a_2<ServiceMediaOverflowPageQuery.Data> {
+    public object Data : Adapter<ServiceMediaOverflowPageQuery.Data> {
         /**
          * The index of each name here is the branch number matched in fromJson, so reordering this
          * list without renumbering the when branches assigns values to the wrong fields.
@@ -28,15 +32,15 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         public val RESPONSE_NAMES: List<String> = listOf("serviceMediaOverflowPage")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.Data {
             var serviceMediaOverflowPage: ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage? = null
 
             // Reads keys until H1 returns an index outside RESPONSE_NAMES. A repeated key runs its
             // branch again and the last value wins.
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> serviceMediaOverflowPage = b_2.d(ServiceMediaOverflowPage, false, 1, null).fromJson(reader,
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> serviceMediaOverflowPage = ServiceMediaOverflowPage.obj().fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -48,15 +52,15 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.Data) {
-            writer.I0("serviceMediaOverflowPage")
-            b_2.d(ServiceMediaOverflowPage, false, 1, null).toJson(writer, customScalarAdapters,
+            writer.name("serviceMediaOverflowPage")
+            ServiceMediaOverflowPage.obj().toJson(writer, customScalarAdapters,
                     value.serviceMediaOverflowPage)
         }
     }
 
-    public object ServiceMediaOverflowPage : a_2<ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage> {
+    public object ServiceMediaOverflowPage : Adapter<ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage> {
         /**
          * The positions 0 to 6 in this list line up with the when branches below. Keep both in
          * step when adding or removing a field.
@@ -65,7 +69,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
                 "viewTrackingData","ctaClickTrackingData","shareableUrl","shareServiceProfileTrackingData")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage {
             var businessName: String? = null
             var cta: ServiceMediaOverflowPageQuery.Cta? = null
@@ -79,17 +83,16 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
             // Fields that are absent stay null. Only businessName and mediaContainer are forced
             // non-null when the object is built.
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> businessName = b_2.a.fromJson(reader, customScalarAdapters)
-                    1 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-                    2 -> mediaContainer = b_2.d(MediaContainer, false, 1, null).fromJson(reader, customScalarAdapters)
-                    3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> mediaContainer = MediaContainer.obj().fromJson(reader, customScalarAdapters)
+                    3 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader,
                             customScalarAdapters)
-                    4 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData, true))
+                    4 -> ctaClickTrackingData = CtaClickTrackingData.obj(true).nullable()
                             .fromJson(reader, customScalarAdapters)
-                    5 -> shareableUrl = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-                    6 -> shareServiceProfileTrackingData = b_2.b(b_2.c(ShareServiceProfileTrackingData,
-                            true)).fromJson(reader, customScalarAdapters)
+                    5 -> shareableUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    6 -> shareServiceProfileTrackingData = ShareServiceProfileTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -101,31 +104,31 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage) {
             // Keys are written in the same order as RESPONSE_NAMES. Nullable fields are still
             // written through their wrapping adapters rather than skipped.
-            writer.I0("businessName")
-            b_2.a.toJson(writer, customScalarAdapters, value.businessName)
-            writer.I0("cta")
-            b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("mediaContainer")
-            b_2.d(MediaContainer, false, 1, null).toJson(writer, customScalarAdapters, value.mediaContainer)
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+            writer.name("businessName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+            writer.name("cta")
+            Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+            writer.name("mediaContainer")
+            MediaContainer.obj().toJson(writer, customScalarAdapters, value.mediaContainer)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData, true)).toJson(writer, customScalarAdapters,
+            writer.name("ctaClickTrackingData")
+            CtaClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.ctaClickTrackingData)
-            writer.I0("shareableUrl")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.shareableUrl)
-            writer.I0("shareServiceProfileTrackingData")
-            b_2.b(b_2.c(ShareServiceProfileTrackingData, true)).toJson(writer, customScalarAdapters,
+            writer.name("shareableUrl")
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.shareableUrl)
+            writer.name("shareServiceProfileTrackingData")
+            ShareServiceProfileTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.shareServiceProfileTrackingData)
         }
     }
 
-    public object Cta : a_2<ServiceMediaOverflowPageQuery.Cta> {
+    public object Cta : Adapter<ServiceMediaOverflowPageQuery.Cta> {
         /**
          * Only __typename is matched by name. The fragment fields are read afterwards by the
          * fragment adapter.
@@ -133,13 +136,13 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.Cta {
             var __typename: String? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -150,7 +153,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
             // The fragment adapter below reads from the same reader right after this call. The
             // __typename loop must therefore finish first, and the order of these steps has to
             // stay as is.
-            reader.o()
+            reader.rewind()
             val servicePageCta: com.cyneria.api.fragment.ServicePageCta =
                     ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader, customScalarAdapters)
 
@@ -158,10 +161,10 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.Cta) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment adapter writes its own keys after __typename into the same object, so
             // the two writes together form one JSON object.
             ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
@@ -169,23 +172,23 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
     }
 
-    public object MediaContainer : a_2<ServiceMediaOverflowPageQuery.MediaContainer> {
+    public object MediaContainer : Adapter<ServiceMediaOverflowPageQuery.MediaContainer> {
         /**
          * The indices 0 and 1 here match the branches for mediaPageToken and items.
          */
         public val RESPONSE_NAMES: List<String> = listOf("mediaPageToken","items")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.MediaContainer {
             // mediaPageToken may stay null if the key is absent. items may not.
             var mediaPageToken: String? = null
             var items: List<ServiceMediaOverflowPageQuery.Item>? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> mediaPageToken = b_2.i.fromJson(reader, customScalarAdapters)
-                    1 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> mediaPageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -195,14 +198,14 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.MediaContainer) {
-            writer.I0("mediaPageToken")
-            b_2.i.toJson(writer, customScalarAdapters, value.mediaPageToken)
-            writer.I0("items")
+            writer.name("mediaPageToken")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaPageToken)
+            writer.name("items")
             // Each element goes through the same Item adapter used for reading, so the __typename
             // and fragment fields of every item are written together.
-            b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+            Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
         }
     }
 
@@ -210,17 +213,17 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
      * Same pattern as Cta: __typename is required, then the ServicePageMediaItem fragment is read
      * from the same reader after o().
      */
-    public object Item : a_2<ServiceMediaOverflowPageQuery.Item> {
+    public object Item : Adapter<ServiceMediaOverflowPageQuery.Item> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.Item {
             var __typename: String? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -228,7 +231,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
             // Every list element must carry __typename, otherwise the whole items list fails to
             // parse.
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             val servicePageMediaItem: com.cyneria.api.fragment.ServicePageMediaItem =
                     ServicePageMediaItemImpl_ResponseAdapter.ServicePageMediaItem.fromJson(reader,
                     customScalarAdapters)
@@ -237,10 +240,10 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.Item) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ServicePageMediaItemImpl_ResponseAdapter.ServicePageMediaItem.toJson(writer, customScalarAdapters,
                     value.servicePageMediaItem)
         }
@@ -250,17 +253,17 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
      * Shares the TrackingDataFields fragment with CtaClickTrackingData and
      * ShareServiceProfileTrackingData. The three objects differ only in the model type they build.
      */
-    public object ViewTrackingData : a_2<ServiceMediaOverflowPageQuery.ViewTrackingData> {
+    public object ViewTrackingData : Adapter<ServiceMediaOverflowPageQuery.ViewTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.ViewTrackingData {
             var __typename: String? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -268,7 +271,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
             // Throws when __typename is absent, even though the parent field holding this object
             // is nullable.
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -276,10 +279,10 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }
@@ -289,23 +292,23 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
      * Parses like ViewTrackingData: __typename first, then the TrackingDataFields fragment after
      * o().
      */
-    public object CtaClickTrackingData : a_2<ServiceMediaOverflowPageQuery.CtaClickTrackingData> {
+    public object CtaClickTrackingData : Adapter<ServiceMediaOverflowPageQuery.CtaClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.CtaClickTrackingData {
             var __typename: String? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -313,10 +316,10 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.CtaClickTrackingData) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }
@@ -326,23 +329,23 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
      * Same structure as ViewTrackingData, producing the share-profile tracking model.
      */
     public object ShareServiceProfileTrackingData :
-            a_2<ServiceMediaOverflowPageQuery.ShareServiceProfileTrackingData> {
+            Adapter<ServiceMediaOverflowPageQuery.ShareServiceProfileTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ServiceMediaOverflowPageQuery.ShareServiceProfileTrackingData {
             var __typename: String? = null
 
             while (true) {
-                when(reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
-            reader.o()
+            reader.rewind()
             val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -350,10 +353,10 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2,
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: ServiceMediaOverflowPageQuery.ShareServiceProfileTrackingData) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }

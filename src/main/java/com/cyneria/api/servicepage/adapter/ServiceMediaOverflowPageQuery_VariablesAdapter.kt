@@ -1,11 +1,15 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.servicepage.ServiceMediaOverflowPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -16,37 +20,37 @@ import java.io.IOException
 /**
  * This adapter only serializes the query's variables. Reading variables back is not supported.
  */
-public object ServiceMediaOverflowPageQuery_VariablesAdapter : a_2<ServiceMediaOverflowPageQuery> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ServiceMediaOverflowPageQuery_VariablesAdapter : Adapter<ServiceMediaOverflowPageQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             ServiceMediaOverflowPageQuery {
         // Every call throws, because variables are never read back from JSON.
         throw IllegalStateException("Input type used in output position")
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ServiceMediaOverflowPageQuery) {
         // Optional variables are only written when present
-        if (value.servicePageInput is M_2.c_2) {
-            writer.I0("servicePageInput")
-            b_2.e(b_2.b(b_2.d(ServicePageInput_InputAdapter, false, 1, null))).toJson(writer,
+        if (value.servicePageInput is Optional.Present) {
+            writer.name("servicePageInput")
+            ServicePageInput_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.servicePageInput)
         }
 
-        if (value.inputToken is M_2.c_2) {
-            writer.I0("inputToken")
-            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.inputToken)
+        if (value.inputToken is Optional.Present) {
+            writer.name("inputToken")
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.inputToken)
         }
 
-        if (value.mediaLimit is M_2.c_2) {
-            writer.I0("mediaLimit")
-            b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.mediaLimit)
+        if (value.mediaLimit is Optional.Present) {
+            writer.name("mediaLimit")
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.mediaLimit)
         }
 
         // nativeImageInput is written unconditionally, unlike the three optional variables above.
         // It therefore always appears in the output, after them.
-        writer.I0("nativeImageInput")
-        b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+        writer.name("nativeImageInput")
+        NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
                 value.nativeImageInput)
     }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.servicepage.adapter
 
-import graphql.Adapters
-import graphql.JsonAdapter
-import graphql.CustomScalarAdapters
-import graphql.ResponseTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.ActionCardV2PreContactSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.ActionCardV4PreContactSectionImpl_ResponseAdapter
@@ -16,7 +20,7 @@ import com.cyneria.api.servicepage.ServicePageInstantBookSubsectionQuery
  * fields by name and writes them back in a fixed order.
  */
 object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
-  object Data : JsonAdapter<ServicePageInstantBookSubsectionQuery.Data> {
+  object Data : Adapter<ServicePageInstantBookSubsectionQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("servicePage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery.Data {
@@ -25,7 +29,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
         // selectName returns the index of the next known field, or a negative value once no listed
         // field remains, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _servicePage = Adapters.obj(ServicePage).fromJson(reader, customScalarAdapters)
+          0 -> _servicePage = ServicePage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,11 +42,11 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery.Data) {
       writer.name("servicePage")
-      Adapters.obj(ServicePage).toJson(writer, customScalarAdapters, value.servicePage)
+      ServicePage.obj().toJson(writer, customScalarAdapters, value.servicePage)
     }
   }
 
-  object ServicePage : JsonAdapter<ServicePageInstantBookSubsectionQuery.ServicePage> {
+  object ServicePage : Adapter<ServicePageInstantBookSubsectionQuery.ServicePage> {
     val RESPONSE_NAMES: List<String> = listOf("sections")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery.ServicePage {
@@ -51,7 +55,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its items pass through obj with the buffering flag set, because each
           // Section rewinds and reads its object more than once.
-          0 -> _sections = Adapters.nullable(Adapters.list(Adapters.obj(Section, true))).fromJson(reader, customScalarAdapters)
+          0 -> _sections = Section.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,18 +67,18 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery.ServicePage) {
       writer.name("sections")
-      Adapters.nullable(Adapters.list(Adapters.obj(Section, true))).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
-  object Section : JsonAdapter<ServicePageInstantBookSubsectionQuery.Section> {
+  object Section : Adapter<ServicePageInstantBookSubsectionQuery.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery.Section {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,8 +92,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
       var onServicePageActionCardV2PreContactSection: ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV2PreContactSection? = null
       // evaluate matches __typename against the fragment's possible types; a section of another
       // type leaves both fragment fields null.
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ServicePageActionCardV2PreContactSection"), customScalarAdapters.variables(),
-              __typename)) {
+      if (possibleTypes("ServicePageActionCardV2PreContactSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onServicePageActionCardV2PreContactSection =
             OnServicePageActionCardV2PreContactSection.fromJson(reader, customScalarAdapters)
       }
@@ -97,8 +100,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
       // must start from its first field.
       reader.rewind()
       var onServicePageActionCardV4PreContactSection: ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV4PreContactSection? = null
-      if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("ServicePageActionCardV4PreContactSection"), customScalarAdapters.variables(),
-              __typename)) {
+      if (possibleTypes("ServicePageActionCardV4PreContactSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onServicePageActionCardV4PreContactSection =
             OnServicePageActionCardV4PreContactSection.fromJson(reader, customScalarAdapters)
       }
@@ -111,7 +113,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery.Section) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only when present, so a section matching neither fragment
       // writes just __typename.
       value.onServicePageActionCardV2PreContactSection?.let { OnServicePageActionCardV2PreContactSection.toJson(writer, customScalarAdapters, it) }
@@ -120,14 +122,14 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
   }
 
   object OnServicePageActionCardV2PreContactSection :
-      JsonAdapter<ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV2PreContactSection> {
+      Adapter<ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV2PreContactSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV2PreContactSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +149,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV2PreContactSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object as __typename, not under a
       // nested name.
       ActionCardV2PreContactSectionImpl_ResponseAdapter.ActionCardV2PreContactSection.toJson(writer, customScalarAdapters, value.actionCardV2PreContactSection)
@@ -155,14 +157,14 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
   }
 
   object OnServicePageActionCardV4PreContactSection :
-      JsonAdapter<ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV4PreContactSection> {
+      Adapter<ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV4PreContactSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV4PreContactSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +183,7 @@ object ServicePageInstantBookSubsectionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery.OnServicePageActionCardV4PreContactSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ActionCardV4PreContactSectionImpl_ResponseAdapter.ActionCardV4PreContactSection.toJson(writer, customScalarAdapters, value.actionCardV4PreContactSection)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.servicepage.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.servicepage.ServicePageInstantBookSubsectionQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -15,7 +15,7 @@ import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
  * from a response.
  */
 object ServicePageInstantBookSubsectionQuery_VariablesAdapter :
-    JsonAdapter<ServicePageInstantBookSubsectionQuery> {
+    Adapter<ServicePageInstantBookSubsectionQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery {
     // Any attempt to parse variables from JSON fails immediately.
     throw IllegalStateException("Input type used in output position")
@@ -24,8 +24,8 @@ object ServicePageInstantBookSubsectionQuery_VariablesAdapter :
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery) {
     // Both inputs are written unconditionally because the model holds them as non-null objects.
     writer.name("servicePageInput")
-    Adapters.obj(ServicePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageInput)
+    ServicePageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.servicePageInput)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.servicepage.adapter
 
-import graphql.Adapters
-import graphql.JsonAdapter
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageInstantBookingSlotsQuery
@@ -13,7 +16,7 @@ import com.cyneria.api.servicepage.ServicePageInstantBookingSlotsQuery
  * Response adapters for the booking slots query, one nested object per selection level.
  */
 object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
-  object Data : JsonAdapter<ServicePageInstantBookingSlotsQuery.Data> {
+  object Data : Adapter<ServicePageInstantBookingSlotsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("servicePageInstantBookingSlots")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookingSlotsQuery.Data {
@@ -22,8 +25,7 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The whole slots object may be null, which is kept as null Data content rather than an
           // error.
-          0 -> _servicePageInstantBookingSlots = Adapters.nullable(Adapters.obj(ServicePageInstantBookingSlots
-              )).fromJson(reader, customScalarAdapters)
+          0 -> _servicePageInstantBookingSlots = ServicePageInstantBookingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,13 +36,12 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookingSlotsQuery.Data) {
       writer.name("servicePageInstantBookingSlots")
-      Adapters.nullable(Adapters.obj(ServicePageInstantBookingSlots
-          )).toJson(writer, customScalarAdapters, value.servicePageInstantBookingSlots)
+      ServicePageInstantBookingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.servicePageInstantBookingSlots)
     }
   }
 
   object ServicePageInstantBookingSlots :
-      JsonAdapter<ServicePageInstantBookingSlotsQuery.ServicePageInstantBookingSlots> {
+      Adapter<ServicePageInstantBookingSlotsQuery.ServicePageInstantBookingSlots> {
     /**
      * The order of these names fixes the indices used in the when below; reordering one requires
      * renumbering the branches.
@@ -55,12 +56,12 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
       var _secondaryText: ServicePageInstantBookingSlotsQuery.SecondaryText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _slotDay = Adapters.list(Adapters.obj(SlotDay)).fromJson(reader, customScalarAdapters)
-          1 -> _fallbackPlaceholderText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _secondaryCtaText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _slotDay = SlotDay.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _fallbackPlaceholderText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _secondaryCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Only secondaryText is buffered, because its adapter rewinds to read the FormattedText
           // fragment.
-          3 -> _secondaryText = Adapters.nullable(Adapters.obj(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          3 -> _secondaryText = SecondaryText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,17 +79,17 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
       writer.name("slotDay")
       // Fields are written in the same order as RESPONSE_NAMES, with nulls written explicitly for
       // the optional ones.
-      Adapters.list(Adapters.obj(SlotDay)).toJson(writer, customScalarAdapters, value.slotDay)
+      SlotDay.obj().list().toJson(writer, customScalarAdapters, value.slotDay)
       writer.name("fallbackPlaceholderText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.fallbackPlaceholderText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.fallbackPlaceholderText)
       writer.name("secondaryCtaText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.secondaryCtaText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.secondaryCtaText)
       writer.name("secondaryText")
-      Adapters.nullable(Adapters.obj(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      SecondaryText.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryText)
     }
   }
 
-  object SlotDay : JsonAdapter<ServicePageInstantBookingSlotsQuery.SlotDay> {
+  object SlotDay : Adapter<ServicePageInstantBookingSlotsQuery.SlotDay> {
     val RESPONSE_NAMES: List<String> = listOf("date", "slots")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookingSlotsQuery.SlotDay {
@@ -96,8 +97,8 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
       var _slots: List<ServicePageInstantBookingSlotsQuery.Slot>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _slots = Adapters.list(Adapters.obj(Slot)).fromJson(reader, customScalarAdapters)
+          0 -> _date = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _slots = Slot.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,13 +112,13 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookingSlotsQuery.SlotDay) {
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("slots")
-      Adapters.list(Adapters.obj(Slot)).toJson(writer, customScalarAdapters, value.slots)
+      Slot.obj().list().toJson(writer, customScalarAdapters, value.slots)
     }
   }
 
-  object Slot : JsonAdapter<ServicePageInstantBookingSlotsQuery.Slot> {
+  object Slot : Adapter<ServicePageInstantBookingSlotsQuery.Slot> {
     val RESPONSE_NAMES: List<String> = listOf("id", "label")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookingSlotsQuery.Slot {
@@ -125,8 +126,8 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,20 +140,20 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookingSlotsQuery.Slot) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
-  object SecondaryText : JsonAdapter<ServicePageInstantBookingSlotsQuery.SecondaryText> {
+  object SecondaryText : Adapter<ServicePageInstantBookingSlotsQuery.SecondaryText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookingSlotsQuery.SecondaryText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +174,7 @@ object ServicePageInstantBookingSlotsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookingSlotsQuery.SecondaryText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

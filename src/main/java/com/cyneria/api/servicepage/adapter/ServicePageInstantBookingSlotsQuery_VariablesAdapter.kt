@@ -1,13 +1,13 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.Optional
-import F3.nullable
-import F3.obj
-import F3.present
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.servicepage.ServicePageInstantBookingSlotsQuery
 import com.cyneria.api.type.adapter.ServicePageInstantBookingSlotsInput_InputAdapter

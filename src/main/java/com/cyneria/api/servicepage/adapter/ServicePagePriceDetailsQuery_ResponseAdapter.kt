@@ -1,11 +1,14 @@
 package com.cyneria.api.servicepage.adapter
 
 import util.Lists
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.SearchFormQuestionImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAdapter
@@ -18,14 +21,14 @@ import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
  */
 object ServicePagePriceDetailsQuery_ResponseAdapter {
 
-  object Data : JsonAdapter2<ServicePagePriceDetailsQuery.Data> {
+  object Data : Adapter<ServicePagePriceDetailsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Data {
       var servicePage: ServicePagePriceDetailsQuery.ServicePage? = null
       while (true) {
         // selectName returns the index of the current key in RESPONSE_NAMES; any other result ends
         // the loop, so the order of RESPONSE_NAMES must match the when branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> servicePage = Adapters.obj(ServicePage).fromJson(reader, customScalarAdapters)
+          0 -> servicePage = ServicePage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.Data) {
       writer.name("servicePage")
-      Adapters.obj(ServicePage).toJson(writer, customScalarAdapters, value.servicePage)
+      ServicePage.obj().toJson(writer, customScalarAdapters, value.servicePage)
     }
 
     /**
@@ -47,16 +50,16 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = Lists.singleton("servicePage")
   }
 
-  object ServicePage : JsonAdapter2<ServicePagePriceDetailsQuery.ServicePage> {
+  object ServicePage : Adapter<ServicePagePriceDetailsQuery.ServicePage> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.ServicePage {
       var servicePageToken: String? = null
       var priceDetails: ServicePagePriceDetailsQuery.PriceDetails? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> servicePageToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> servicePageToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // priceDetails is wrapped in nullable, so a JSON null or a missing key both leave it
           // null, unlike servicePageToken, which fails at the !! below.
-          1 -> priceDetails = Adapters.nullable(Adapters.obj(PriceDetails)).fromJson(reader, customScalarAdapters)
+          1 -> priceDetails = PriceDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,9 +71,9 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.ServicePage) {
       writer.name("servicePageToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
       writer.name("priceDetails")
-      Adapters.nullable(Adapters.obj(PriceDetails)).toJson(writer, customScalarAdapters, value.priceDetails)
+      PriceDetails.obj().nullable().toJson(writer, customScalarAdapters, value.priceDetails)
     }
 
     /**
@@ -80,7 +83,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = Lists.of("servicePageToken", "priceDetails")
   }
 
-  object PriceDetails : JsonAdapter2<ServicePagePriceDetailsQuery.PriceDetails> {
+  object PriceDetails : Adapter<ServicePagePriceDetailsQuery.PriceDetails> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.PriceDetails {
       var title: String? = null
       var subtitle: String? = null
@@ -90,14 +93,14 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       var filterChangedTrackingData: ServicePagePriceDetailsQuery.FilterChangedTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The second argument to obj marks Question as merged, since its adapter rewinds and
           // rereads the object for a fragment; the list itself must be present and non-null.
-          2 -> questions = Adapters.list(Adapters.obj(Question, true)).fromJson(reader, customScalarAdapters)
-          3 -> resetCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> footer = Adapters.obj(Footer).fromJson(reader, customScalarAdapters)
-          5 -> filterChangedTrackingData = Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> questions = Question.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> resetCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> footer = Footer.obj().fromJson(reader, customScalarAdapters)
+          5 -> filterChangedTrackingData = FilterChangedTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,17 +118,17 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.PriceDetails) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("questions")
-      Adapters.list(Adapters.obj(Question, true)).toJson(writer, customScalarAdapters, value.questions)
+      Question.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
       writer.name("resetCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.resetCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.resetCtaText)
       writer.name("footer")
-      Adapters.obj(Footer).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj().toJson(writer, customScalarAdapters, value.footer)
       writer.name("filterChangedTrackingData")
-      Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
+      FilterChangedTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
     }
 
     /**
@@ -134,12 +137,12 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = Lists.of("title", "subtitle", "questions", "resetCtaText", "footer", "filterChangedTrackingData")
   }
 
-  object Question : JsonAdapter2<ServicePagePriceDetailsQuery.Question> {
+  object Question : Adapter<ServicePagePriceDetailsQuery.Question> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Question {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +169,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.Question) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name here: the fragment adapter writes its own fields into the same object as
       // __typename.
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
@@ -175,7 +178,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
   }
 
-  object Footer : JsonAdapter2<ServicePagePriceDetailsQuery.Footer> {
+  object Footer : Adapter<ServicePagePriceDetailsQuery.Footer> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Footer {
       var priceSubsectionPrefab: ServicePagePriceDetailsQuery.PriceSubsectionPrefab? = null
       var proUnavailableTitle: String? = null
@@ -185,10 +188,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // priceSubsectionPrefab and cta are required, so the !! calls below throw if either is
           // missing; proUnavailableTitle and secondaryCta may be null.
-          0 -> priceSubsectionPrefab = Adapters.obj(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
-          1 -> proUnavailableTitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          3 -> secondaryCta = Adapters.nullable(Adapters.obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> priceSubsectionPrefab = PriceSubsectionPrefab.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> proUnavailableTitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> secondaryCta = SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,13 +205,13 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.Footer) {
       writer.name("priceSubsectionPrefab")
-      Adapters.obj(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
+      PriceSubsectionPrefab.obj(true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
       writer.name("proUnavailableTitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.proUnavailableTitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.proUnavailableTitle)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     /**
@@ -221,12 +224,12 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * Same pattern as Question: read __typename, rewind, then let the subsection fragment adapter
    * read the full object.
    */
-  object PriceSubsectionPrefab : JsonAdapter2<ServicePagePriceDetailsQuery.PriceSubsectionPrefab> {
+  object PriceSubsectionPrefab : Adapter<ServicePagePriceDetailsQuery.PriceSubsectionPrefab> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.PriceSubsectionPrefab {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +251,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.PriceSubsectionPrefab) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(writer, customScalarAdapters, value.servicePagePriceSubsectionPreFab)
     }
 
@@ -259,12 +262,12 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * Cta and SecondaryCta share the ServicePageCta fragment adapter but build different result
    * types.
    */
-  object Cta : JsonAdapter2<ServicePagePriceDetailsQuery.Cta> {
+  object Cta : Adapter<ServicePagePriceDetailsQuery.Cta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +289,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
 
@@ -297,12 +300,12 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * Identical in shape to Cta; only the wrapper type differs, so changes to one usually belong in
    * both.
    */
-  object SecondaryCta : JsonAdapter2<ServicePagePriceDetailsQuery.SecondaryCta> {
+  object SecondaryCta : Adapter<ServicePagePriceDetailsQuery.SecondaryCta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.SecondaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -324,7 +327,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.SecondaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
 
@@ -335,12 +338,12 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * Reads the tracking-data fragment after checking __typename; the parent wraps this in nullable,
    * so a JSON null never reaches here.
    */
-  object FilterChangedTrackingData : JsonAdapter2<ServicePagePriceDetailsQuery.FilterChangedTrackingData> {
+  object FilterChangedTrackingData : Adapter<ServicePagePriceDetailsQuery.FilterChangedTrackingData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.FilterChangedTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,7 +365,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery.FilterChangedTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -1,10 +1,10 @@
 package com.cyneria.api.servicepage.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
@@ -12,7 +12,7 @@ import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
 /**
  * Writes the query variables; both inputs are written as objects without a nullable wrapper.
  */
-object ServicePagePriceDetailsQuery_VariablesAdapter : JsonAdapter2<ServicePagePriceDetailsQuery> {
+object ServicePagePriceDetailsQuery_VariablesAdapter : Adapter<ServicePagePriceDetailsQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery {
     // Variables are only ever serialized, so reading them back is rejected with an error.
     error("Input type used in output position")
@@ -20,8 +20,8 @@ object ServicePagePriceDetailsQuery_VariablesAdapter : JsonAdapter2<ServicePageP
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePagePriceDetailsQuery) {
     writer.name("servicePageInput")
-    Adapters.obj(ServicePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageInput)
+    ServicePageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.servicePageInput)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

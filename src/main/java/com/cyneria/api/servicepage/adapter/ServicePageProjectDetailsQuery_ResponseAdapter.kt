@@ -1,10 +1,12 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageProjectDetailsQuery
@@ -27,7 +29,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
         // selectName returns the index of a known key in RESPONSE_NAMES; any other result ends the
         // loop, so fields arrive in any order and a repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> servicePageProjectDetails = Adapters.obj(ServicePageProjectDetails).fromJson(reader, customScalarAdapters)
+          0 -> servicePageProjectDetails = ServicePageProjectDetails.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +44,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.Data) {
       writer.name("servicePageProjectDetails")
-      Adapters.obj(ServicePageProjectDetails).toJson(writer, customScalarAdapters, value.servicePageProjectDetails)
+      ServicePageProjectDetails.obj().toJson(writer, customScalarAdapters, value.servicePageProjectDetails)
     }
   }
   object ServicePageProjectDetails : Adapter<ServicePageProjectDetailsQuery.ServicePageProjectDetails> {
@@ -62,9 +64,9 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The two tracking fields accept JSON null and stay null when the key is missing; only
           // footer is forced non-null at construction.
-          0 -> closeTrackingData = Adapters.nullable(Adapters.obj(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> filterChangedTrackingData = Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> footer = Adapters.obj(Footer).fromJson(reader, customScalarAdapters)
+          0 -> closeTrackingData = CloseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> filterChangedTrackingData = FilterChangedTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> footer = Footer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,11 +85,11 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       // Every key is written, including the nullable ones, so a null tracking value is emitted as
       // an explicit null rather than omitted.
       writer.name("closeTrackingData")
-      Adapters.nullable(Adapters.obj(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      CloseTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("filterChangedTrackingData")
-      Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
+      FilterChangedTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
       writer.name("footer")
-      Adapters.obj(Footer).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj().toJson(writer, customScalarAdapters, value.footer)
     }
   }
   /**
@@ -101,7 +103,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +125,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, right after __typename, instead
       // of a nested object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -146,7 +148,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +166,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.FilterChangedTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -179,7 +181,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passed true like the other fragment-bearing objects, so the nested adapter can rewind
           // the reader while reading PrimaryCta.
-          0 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          0 -> primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +194,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.Footer) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("primaryCta")
@@ -207,7 +209,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +228,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
 

@@ -1,10 +1,10 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.servicepage.ServicePageProjectDetailsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageProjectDetailsInput_InputAdapter
@@ -20,8 +20,8 @@ object ServicePageProjectDetailsQuery_VariablesAdapter : Adapter<ServicePageProj
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery) {
     // Both inputs are always written; neither is optional in this query.
     writer.name("servicePageProjectDetailsInput")
-    Adapters.obj(ServicePageProjectDetailsInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageProjectDetailsInput)
+    ServicePageProjectDetailsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.servicePageProjectDetailsInput)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.BooleanExpressions
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -28,7 +32,7 @@ object ServicePageQuery_ResponseAdapter {
       // and the fragment below reads the object again.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +61,7 @@ object ServicePageQuery_ResponseAdapter {
       // __typename goes first, then the fragment adds its own fields to the same open object, so
       // the output is one flat object rather than a nested one.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -75,7 +79,7 @@ object ServicePageQuery_ResponseAdapter {
       // Only index 0 is handled; the first other result ends the pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +106,7 @@ object ServicePageQuery_ResponseAdapter {
       `value`: ServicePageQuery.PriceSubsection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(
           writer,
           customScalarAdapters,
@@ -123,7 +127,7 @@ object ServicePageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,80 +139,66 @@ object ServicePageQuery_ResponseAdapter {
       // With exactly one matching type, one of the fourteen values is set and the rest stay null.
       // The order of these blocks does not change the result, because each one starts from a
       // rewound reader.
-      val onServicePageBusinessInfoSection_0 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageBusinessInfoSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageBusinessInfoSection_0 = if(possibleTypes("ServicePageBusinessInfoSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageBusinessInfoSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageHeaderSection_1 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageHeaderSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageHeaderSection_1 = if(possibleTypes("ServicePageHeaderSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageHeaderSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageHeaderV2Section_2 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageHeaderV2Section"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageHeaderV2Section_2 = if(possibleTypes("ServicePageHeaderV2Section").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageHeaderV2Section.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageMediaSection_3 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageMediaSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageMediaSection_3 = if(possibleTypes("ServicePageMediaSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageMediaSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageQuestionsSection_4 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageQuestionsSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageQuestionsSection_4 = if(possibleTypes("ServicePageQuestionsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageQuestionsSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageSpecialtiesSection_5 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageSpecialtiesSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageSpecialtiesSection_5 = if(possibleTypes("ServicePageSpecialtiesSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageSpecialtiesSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val onServicePageReviewsSection_6 = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageReviewsSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onServicePageReviewsSection_6 = if(possibleTypes("ServicePageReviewsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageReviewsSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageActionCardV2PreContactSection_7 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageActionCardV2PreContactSection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageActionCardV2PreContactSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageActionCardV2PreContactSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageActionCardV4PreContactSection_8 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageActionCardV4PreContactSection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageActionCardV4PreContactSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageActionCardV4PreContactSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageActionCardV2PostContactSection_9 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageActionCardV2PostContactSection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageActionCardV2PostContactSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageActionCardV2PostContactSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageSecondaryCtasV2Section_10 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageSecondaryCtasV2Section"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageSecondaryCtasV2Section").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageSecondaryCtasV2Section.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageActionCardMismatchRecoverySection_11 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageActionCardMismatchRecoverySection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageActionCardMismatchRecoverySection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageActionCardMismatchRecoverySection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageBadgeExplanationSection_12 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageBadgeExplanationSection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageBadgeExplanationSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageBadgeExplanationSection.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
       val onServicePageReviewsSummarySection_13 =
-          if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServicePageReviewsSummarySection"),
-          customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("ServicePageReviewsSummarySection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnServicePageReviewsSummarySection.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -245,7 +235,7 @@ object ServicePageQuery_ResponseAdapter {
       `value`: ServicePageQuery.Section,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Non-null fragments all write into the same object, so two set fragments sharing a field
       // name would write that name twice.
       if (value.onServicePageBusinessInfoSection != null)
@@ -316,16 +306,16 @@ object ServicePageQuery_ResponseAdapter {
       // that matches no branch ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> businessInfoTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> businessInfoTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // introduction and trackingDataView accept a JSON null; the other three fields do not go
           // through nullable.
-          2 -> introduction = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> introduction = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> trackingDataView =
-              Adapters.nullable(Adapters.obj(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+              TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Each list element is read with the Subsection adapter, and an empty array gives an
           // empty list.
-          4 -> subsections = Adapters.list(Adapters.obj(Subsection, true)).fromJson(reader,
+          4 -> subsections = Subsection.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -350,16 +340,16 @@ object ServicePageQuery_ResponseAdapter {
       // Names are written in the same order as RESPONSE_NAMES, and nullable fields are written
       // even when null.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("businessInfoTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessInfoTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessInfoTitle)
       writer.name("introduction")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.introduction)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.introduction)
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView, true)).toJson(writer, customScalarAdapters,
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.trackingDataView)
       writer.name("subsections")
-      Adapters.list(Adapters.obj(Subsection, true)).toJson(writer, customScalarAdapters, value.subsections)
+      Subsection.obj(true).list().toJson(writer, customScalarAdapters, value.subsections)
     }
   }
 
@@ -375,7 +365,7 @@ object ServicePageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,7 +392,7 @@ object ServicePageQuery_ResponseAdapter {
     ) {
       // The fragment's fields follow __typename in the same object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,11 +1,14 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.f_2
-import J3.g_2
 import com.cyneria.api.fragment.BusinessDaySummaryImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePaymentDisclaimerImpl_ResponseAdapter
@@ -23,7 +26,7 @@ class ServicePageQuery_ResponseAdapter {
    * Adapter for a typed object whose content comes from a fragment: it keeps __typename itself and
    * hands the rest of the object to the fragment adapter.
    */
-  object Disclaimer : a_2<ServicePageQuery.Disclaimer> {
+  object Disclaimer : Adapter<ServicePageQuery.Disclaimer> {
     /**
      * The order of this list sets the indexes used in the when branches of fromJson; keep both in
      * step.
@@ -31,13 +34,13 @@ class ServicePageQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.Disclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.Disclaimer {
       var __typename: String? = null
       // Reads fields until the reader reports an index outside RESPONSE_NAMES, which ends the
       // loop; all other fields are left for the fragment adapter after the rewind.
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,7 +50,7 @@ class ServicePageQuery_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter reads the same
       // fields again from the beginning; without it the fragment would start after __typename and
       // miss fields.
-      reader.o()
+      reader.rewind()
       val servicePagePaymentDisclaimer = ServicePagePaymentDisclaimerImpl_ResponseAdapter.ServicePagePaymentDisclaimer.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.Disclaimer(
         __typename = __typename,
@@ -56,28 +59,28 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.Disclaimer) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.Disclaimer) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same object right after __typename, so
       // the output is one flat object, not a nested one.
       ServicePagePaymentDisclaimerImpl_ResponseAdapter.ServicePagePaymentDisclaimer.toJson(writer, customScalarAdapters, value.servicePagePaymentDisclaimer)
     }
   }
 
-  object OnServicePageSocialMediaSubsection : a_2<ServicePageQuery.OnServicePageSocialMediaSubsection> {
+  object OnServicePageSocialMediaSubsection : Adapter<ServicePageQuery.OnServicePageSocialMediaSubsection> {
     val RESPONSE_NAMES: List<String> = listOf("heading", "socialMediaItems")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.OnServicePageSocialMediaSubsection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.OnServicePageSocialMediaSubsection {
       var _heading: String? = null
       var _socialMediaItems: List<ServicePageQuery.SocialMediaItem>? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _heading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The outer wrapper is the non-null list form, and each item is read with
           // SocialMediaItem in its non-rewinding mode since that adapter reads plain fields.
-          1 -> _socialMediaItems = b_2.a(b_2.c(SocialMediaItem, false)).fromJson(reader, customScalarAdapters)
+          1 -> _socialMediaItems = SocialMediaItem.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,25 +93,25 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.OnServicePageSocialMediaSubsection) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("socialMediaItems")
-      b_2.a(b_2.c(SocialMediaItem, false)).toJson(writer, customScalarAdapters, value.socialMediaItems)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.OnServicePageSocialMediaSubsection) {
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("socialMediaItems")
+      SocialMediaItem.obj(false).list().toJson(writer, customScalarAdapters, value.socialMediaItems)
     }
   }
 
-  object SocialMediaItem : a_2<ServicePageQuery.SocialMediaItem> {
+  object SocialMediaItem : Adapter<ServicePageQuery.SocialMediaItem> {
     val RESPONSE_NAMES: List<String> = listOf("text", "url")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.SocialMediaItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.SocialMediaItem {
       var _text: String? = null
       var _url: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -121,37 +124,37 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.SocialMediaItem) {
-      writer.I0("text")
-      b_2.a.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("url")
-      b_2.a.toJson(writer, customScalarAdapters, value.url)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.SocialMediaItem) {
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
-  object OnServicePageAvailabilityBusinessHoursSubsection : a_2<ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection> {
+  object OnServicePageAvailabilityBusinessHoursSubsection : Adapter<ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection> {
     val RESPONSE_NAMES: List<String> = listOf("heading", "flexibleHoursText", "hours", "hoursWithTimezone", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection {
       var _heading: String? = null
       var _flexibleHoursText: ServicePageQuery.FlexibleHoursText? = null
       var _hours: List<ServicePageQuery.Hour>? = null
       var _hoursWithTimezone: ServicePageQuery.HoursWithTimezone? = null
       var _viewTrackingData: ServicePageQuery.ViewTrackingData? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _heading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on the inner adapter matches FlexibleHoursText, which rewinds the
           // reader, while the outer b form lets the whole field be null.
-          1 -> _flexibleHoursText = b_2.b(b_2.c(FlexibleHoursText, true)).fromJson(reader, customScalarAdapters)
+          1 -> _flexibleHoursText = FlexibleHoursText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // hours is a required list of Hour objects; the true flag matches Hour, which rewinds
           // the reader and re-reads the object through its fragment adapter.
-          2 -> _hours = b_2.a(b_2.c(Hour, true)).fromJson(reader, customScalarAdapters)
+          2 -> _hours = Hour.obj(true).list().fromJson(reader, customScalarAdapters)
           // HoursWithTimezone reads plain fields, so it is wrapped with false, and the field may
           // be null.
-          3 -> _hoursWithTimezone = b_2.b(b_2.c(HoursWithTimezone, false)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> _hoursWithTimezone = HoursWithTimezone.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -167,37 +170,37 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("flexibleHoursText")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.OnServicePageAvailabilityBusinessHoursSubsection) {
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("flexibleHoursText")
       // The write side uses the same adapter chain as the read side, so a value written here can
       // be read back by fromJson.
-      b_2.b(b_2.c(FlexibleHoursText, true)).toJson(writer, customScalarAdapters, value.flexibleHoursText)
-      writer.I0("hours")
-      b_2.a(b_2.c(Hour, true)).toJson(writer, customScalarAdapters, value.hours)
-      writer.I0("hoursWithTimezone")
-      b_2.b(b_2.c(HoursWithTimezone, false)).toJson(writer, customScalarAdapters, value.hoursWithTimezone)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      FlexibleHoursText.obj(true).nullable().toJson(writer, customScalarAdapters, value.flexibleHoursText)
+      writer.name("hours")
+      Hour.obj(true).list().toJson(writer, customScalarAdapters, value.hours)
+      writer.name("hoursWithTimezone")
+      HoursWithTimezone.obj(false).nullable().toJson(writer, customScalarAdapters, value.hoursWithTimezone)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
-  object FlexibleHoursText : a_2<ServicePageQuery.FlexibleHoursText> {
+  object FlexibleHoursText : Adapter<ServicePageQuery.FlexibleHoursText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.FlexibleHoursText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.FlexibleHoursText {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in Disclaimer, so FormattedText reads this object from its first field.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.FlexibleHoursText(
         __typename = __typename,
@@ -206,29 +209,29 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.FlexibleHoursText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.FlexibleHoursText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Hour : a_2<ServicePageQuery.Hour> {
+  object Hour : Adapter<ServicePageQuery.Hour> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.Hour {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.Hour {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds before BusinessDaySummary reads the object, so the fragment sees __typename and
       // the rest of the fields.
-      reader.o()
+      reader.rewind()
       val businessDaySummary = BusinessDaySummaryImpl_ResponseAdapter.BusinessDaySummary.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.Hour(
         __typename = __typename,
@@ -237,9 +240,9 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.Hour) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.Hour) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessDaySummaryImpl_ResponseAdapter.BusinessDaySummary.toJson(writer, customScalarAdapters, value.businessDaySummary)
     }
   }
@@ -248,19 +251,19 @@ class ServicePageQuery_ResponseAdapter {
    * Unlike Hour, this object has plain fields, both required: the hours list and the timezone
    * text.
    */
-  object HoursWithTimezone : a_2<ServicePageQuery.HoursWithTimezone> {
+  object HoursWithTimezone : Adapter<ServicePageQuery.HoursWithTimezone> {
     val RESPONSE_NAMES: List<String> = listOf("hours", "timezoneText")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.HoursWithTimezone {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.HoursWithTimezone {
       var _hours: List<ServicePageQuery.Hour1>? = null
       var _timezoneText: ServicePageQuery.TimezoneText? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _hours = b_2.a(b_2.c(Hour1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _hours = Hour1.obj(true).list().fromJson(reader, customScalarAdapters)
           // timezoneText is wrapped with c and no nullable wrapper, so a null value in the
           // response does not pass as null.
-          1 -> _timezoneText = b_2.c(TimezoneText, true).fromJson(reader, customScalarAdapters)
+          1 -> _timezoneText = TimezoneText.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -271,11 +274,11 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.HoursWithTimezone) {
-      writer.I0("hours")
-      b_2.a(b_2.c(Hour1, true)).toJson(writer, customScalarAdapters, value.hours)
-      writer.I0("timezoneText")
-      b_2.c(TimezoneText, true).toJson(writer, customScalarAdapters, value.timezoneText)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.HoursWithTimezone) {
+      writer.name("hours")
+      Hour1.obj(true).list().toJson(writer, customScalarAdapters, value.hours)
+      writer.name("timezoneText")
+      TimezoneText.obj(true).toJson(writer, customScalarAdapters, value.timezoneText)
     }
   }
 
@@ -283,20 +286,20 @@ class ServicePageQuery_ResponseAdapter {
    * Same shape as Hour but bound to ServicePageQuery.Hour1, which is the item type of the hours
    * list inside HoursWithTimezone.
    */
-  object Hour1 : a_2<ServicePageQuery.Hour1> {
+  object Hour1 : Adapter<ServicePageQuery.Hour1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.Hour1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.Hour1 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val businessDaySummary = BusinessDaySummaryImpl_ResponseAdapter.BusinessDaySummary.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.Hour1(
         __typename = __typename,
@@ -305,27 +308,27 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.Hour1) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.Hour1) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessDaySummaryImpl_ResponseAdapter.BusinessDaySummary.toJson(writer, customScalarAdapters, value.businessDaySummary)
     }
   }
 
-  object TimezoneText : a_2<ServicePageQuery.TimezoneText> {
+  object TimezoneText : Adapter<ServicePageQuery.TimezoneText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.TimezoneText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.TimezoneText {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.TimezoneText(
         __typename = __typename,
@@ -334,28 +337,28 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.TimezoneText) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.TimezoneText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ViewTrackingData : a_2<ServicePageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ServicePageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Rewinds so the tracking fragment sees the whole object, including __typename.
-      reader.o()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return ServicePageQuery.ViewTrackingData(
         __typename = __typename,
@@ -364,26 +367,26 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.ViewTrackingData) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnServicePageSchedulingPolicySubsection : a_2<ServicePageQuery.OnServicePageSchedulingPolicySubsection> {
+  object OnServicePageSchedulingPolicySubsection : Adapter<ServicePageQuery.OnServicePageSchedulingPolicySubsection> {
     val RESPONSE_NAMES: List<String> = listOf("heading", "text")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePageQuery.OnServicePageSchedulingPolicySubsection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageQuery.OnServicePageSchedulingPolicySubsection {
       var _heading: String? = null
       var _text: ServicePageQuery.Text? = null
       loop@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _heading = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // text is a required Text object, read through the rewinding form like the other
           // fragment-backed types.
-          1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -395,11 +398,11 @@ class ServicePageQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ServicePageQuery.OnServicePageSchedulingPolicySubsection) {
-      writer.I0("heading")
-      b_2.a.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery.OnServicePageSchedulingPolicySubsection) {
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("text")
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 

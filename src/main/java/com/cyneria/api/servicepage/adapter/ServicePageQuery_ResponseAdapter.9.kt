@@ -1,11 +1,13 @@
 package com.cyneria.api.servicepage.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.NullableStringAdapter
-import apollo.StringAdapter
-import apollo.nullable
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextWithIcon
 import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
 import com.cyneria.api.fragment.Icon
@@ -17,8 +19,6 @@ import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAda
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageQuery
-import json.JsonReader
-import json.JsonWriter
 
 // Response adapters for the nested service page types (action card recovery section, price subsection
 // prefab, CTAs, bottom text with icon, tracking data, badge explanation section, badge and icon), each

@@ -1,10 +1,15 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageQuery
@@ -24,9 +29,9 @@ public object ServicePageQuery_ResponseAdapter {
       loop@ while(true) {
         // Any result other than 0 ends the loop, so the first value outside the list stops reading
         // this object.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _servicePage =
-              Adapters.d(ServicePage, false, 1, null).fromJson(reader, customScalarAdapters)
+              ServicePage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -42,10 +47,10 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.Data,
     ) {
-      writer.I0("servicePage")
+      writer.name("servicePage")
       // Written as a single nested object after its key; the same adapter shape is used when
       // reading.
-      Adapters.d(ServicePage, false, 1, null).toJson(writer, customScalarAdapters, value.servicePage)
+      ServicePage.obj().toJson(writer, customScalarAdapters, value.servicePage)
     }
   }
 
@@ -89,40 +94,40 @@ public object ServicePageQuery_ResponseAdapter {
       // A field that appears twice keeps its last value, because each branch just reassigns its
       // variable.
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _shareableURL =
-              Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          1 -> _servicePageToken = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> _inputToken = Adapters.a.fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _servicePageToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _inputToken = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _actionFooterV2 =
-              Adapters.b(Adapters.d(ActionFooterV2, false, 1, null)).fromJson(reader,
+              ActionFooterV2.obj().nullable().fromJson(reader,
               customScalarAdapters)
           4 -> _actionFooterV3 =
-              Adapters.b(Adapters.d(ActionFooterV3, false, 1, null)).fromJson(reader,
+              ActionFooterV3.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // The list is wrapped by Adapters.b, and the result may stay null when building
           // ServicePage.
           5 -> _sections =
-              Adapters.b(Adapters.a(Adapters.c(Section, true))).fromJson(reader,
+              Section.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
           // Unlike sections, this list is not wrapped with Adapters.b, and its result is asserted
           // non-null below.
           6 -> _changedSections =
-              Adapters.a(Adapters.c(ChangedSection, true)).fromJson(reader, customScalarAdapters)
+              ChangedSection.obj(true).list().fromJson(reader, customScalarAdapters)
           7 -> _trackingDataView =
-              Adapters.b(Adapters.c(TrackingDataView4, true)).fromJson(reader, customScalarAdapters)
+              TrackingDataView4.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> _priceDetailsOpenTrackingData =
-              Adapters.b(Adapters.c(PriceDetailsOpenTrackingData, true)).fromJson(reader,
+              PriceDetailsOpenTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           9 -> _onLoadModal =
-              Adapters.b(Adapters.c(OnLoadModal, true)).fromJson(reader, customScalarAdapters)
+              OnLoadModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Read with Adapters.i, not the Adapters.a used for the two tokens above, and it may
           // stay null.
-          10 -> _requestFlowResumeCtaToken = Adapters.i.fromJson(reader, customScalarAdapters)
+          10 -> _requestFlowResumeCtaToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _resumeRequestFlowTrackingData =
-              Adapters.b(Adapters.c(ResumeRequestFlowTrackingData, true)).fromJson(reader,
+              ResumeRequestFlowTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> _isCtbEnabled = Adapters.l.fromJson(reader, customScalarAdapters)
+          12 -> _isCtbEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -153,42 +158,42 @@ public object ServicePageQuery_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, and every key is written even when
       // its value is null.
-      writer.I0("shareableURL")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.shareableURL)
-      writer.I0("servicePageToken")
-      Adapters.a.toJson(writer, customScalarAdapters, value.servicePageToken)
-      writer.I0("inputToken")
-      Adapters.a.toJson(writer, customScalarAdapters, value.inputToken)
-      writer.I0("actionFooterV2")
-      Adapters.b(Adapters.d(ActionFooterV2, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("shareableURL")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.shareableURL)
+      writer.name("servicePageToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
+      writer.name("inputToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+      writer.name("actionFooterV2")
+      ActionFooterV2.obj().nullable().toJson(writer, customScalarAdapters,
           value.actionFooterV2)
-      writer.I0("actionFooterV3")
-      Adapters.b(Adapters.d(ActionFooterV3, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("actionFooterV3")
+      ActionFooterV3.obj().nullable().toJson(writer, customScalarAdapters,
           value.actionFooterV3)
-      writer.I0("sections")
-      Adapters.b(Adapters.a(Adapters.c(Section, true))).toJson(writer, customScalarAdapters,
+      writer.name("sections")
+      Section.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.sections)
-      writer.I0("changedSections")
+      writer.name("changedSections")
       // changedSections uses the same adapter shape as in fromJson, so read and write stay
       // symmetric.
-      Adapters.a(Adapters.c(ChangedSection, true)).toJson(writer, customScalarAdapters,
+      ChangedSection.obj(true).list().toJson(writer, customScalarAdapters,
           value.changedSections)
-      writer.I0("trackingDataView")
-      Adapters.b(Adapters.c(TrackingDataView4, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataView")
+      TrackingDataView4.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.trackingDataView)
-      writer.I0("priceDetailsOpenTrackingData")
-      Adapters.b(Adapters.c(PriceDetailsOpenTrackingData, true)).toJson(writer,
+      writer.name("priceDetailsOpenTrackingData")
+      PriceDetailsOpenTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.priceDetailsOpenTrackingData)
-      writer.I0("onLoadModal")
-      Adapters.b(Adapters.c(OnLoadModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("onLoadModal")
+      OnLoadModal.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onLoadModal)
-      writer.I0("requestFlowResumeCtaToken")
-      Adapters.i.toJson(writer, customScalarAdapters, value.requestFlowResumeCtaToken)
-      writer.I0("resumeRequestFlowTrackingData")
-      Adapters.b(Adapters.c(ResumeRequestFlowTrackingData, true)).toJson(writer,
+      writer.name("requestFlowResumeCtaToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestFlowResumeCtaToken)
+      writer.name("resumeRequestFlowTrackingData")
+      ResumeRequestFlowTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.resumeRequestFlowTrackingData)
-      writer.I0("isCtbEnabled")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isCtbEnabled)
+      writer.name("isCtbEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCtbEnabled)
     }
   }
 
@@ -214,17 +219,17 @@ public object ServicePageQuery_ResponseAdapter {
       var _secondaryCta: ServicePageQuery.SecondaryCta? = null
       var _isSticky: Boolean? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _cta = Adapters.b(Adapters.c(Cta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> _alternateCta =
-              Adapters.b(Adapters.c(AlternateCta, true)).fromJson(reader, customScalarAdapters)
+              AlternateCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Not wrapped with Adapters.b, unlike the other parts of the footer, and the result is
           // asserted non-null below.
           2 -> _priceSubsectionPrefab =
-              Adapters.c(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
+              PriceSubsectionPrefab.obj(true).fromJson(reader, customScalarAdapters)
           3 -> _secondaryCta =
-              Adapters.b(Adapters.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> _isSticky = Adapters.l.fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _isSticky = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -245,20 +250,20 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.ActionFooterV2,
     ) {
-      writer.I0("cta")
-      Adapters.b(Adapters.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("alternateCta")
-      Adapters.b(Adapters.c(AlternateCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("alternateCta")
+      AlternateCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.alternateCta)
-      writer.I0("priceSubsectionPrefab")
+      writer.name("priceSubsectionPrefab")
       // Uses the same adapter shape as fromJson, without Adapters.b.
-      Adapters.c(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters,
+      PriceSubsectionPrefab.obj(true).toJson(writer, customScalarAdapters,
           value.priceSubsectionPrefab)
-      writer.I0("secondaryCta")
-      Adapters.b(Adapters.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.secondaryCta)
-      writer.I0("isSticky")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isSticky)
+      writer.name("isSticky")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSticky)
     }
   }
 
@@ -274,8 +279,8 @@ public object ServicePageQuery_ResponseAdapter {
         ServicePageQuery.Cta {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -284,7 +289,7 @@ public object ServicePageQuery_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // The fragment adapter below reads from the same reader, so this call has to stay between
       // the type-name loop and that read.
-      reader.o()
+      reader.rewind()
       // The fragment fields come from this object's own JSON, not from a nested key, which is why
       // no field name is written for them in toJson.
       val servicePageCta = ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader,
@@ -302,8 +307,8 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields land beside __typename
       // in the same object.
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
@@ -322,15 +327,15 @@ public object ServicePageQuery_ResponseAdapter {
         ServicePageQuery.AlternateCta {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same rule as in Cta: a missing __typename fails here before anything is built.
       check(__typename != null) { "__typename was not found" }
       // Keep this between the loop and the fragment read, as in Cta.
-      reader.o()
+      reader.rewind()
       val servicePageCta = ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader,
           customScalarAdapters)
 
@@ -346,8 +351,8 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.AlternateCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
           value.servicePageCta)
     }
@@ -364,15 +369,15 @@ public object ServicePageQuery_ResponseAdapter {
         ServicePageQuery.PriceSubsectionPrefab {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same rule as in Cta: a missing __typename fails here before anything is built.
       check(__typename != null) { "__typename was not found" }
       // Keep this between the loop and the fragment read, as in Cta.
-      reader.o()
+      reader.rewind()
       val servicePagePriceSubsectionPreFab =
           ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.fromJson(reader,
           customScalarAdapters)
@@ -389,8 +394,8 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.PriceSubsectionPrefab,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the current object, after __typename, with no key of
       // their own.
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(writer,
@@ -409,15 +414,15 @@ public object ServicePageQuery_ResponseAdapter {
         ServicePageQuery.SecondaryCta {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same rule as in Cta: a missing __typename fails here before anything is built.
       check(__typename != null) { "__typename was not found" }
       // Keep this between the loop and the fragment read, as in Cta.
-      reader.o()
+      reader.rewind()
       val servicePageCta = ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader,
           customScalarAdapters)
 
@@ -433,8 +438,8 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.SecondaryCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
           value.servicePageCta)
     }
@@ -453,13 +458,13 @@ public object ServicePageQuery_ResponseAdapter {
       var _priceSubsection: ServicePageQuery.PriceSubsection? = null
       var _isSticky: Boolean? = null
       loop@ while(true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is not wrapped with Adapters.b, matching the !! on ctas below.
-          0 -> _ctas = Adapters.a(Adapters.c(Cta1, true)).fromJson(reader,
+          0 -> _ctas = Cta1.obj(true).list().fromJson(reader,
               customScalarAdapters)
           1 -> _priceSubsection =
-              Adapters.b(Adapters.c(PriceSubsection, true)).fromJson(reader, customScalarAdapters)
-          2 -> _isSticky = Adapters.l.fromJson(reader, customScalarAdapters)
+              PriceSubsection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _isSticky = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -477,15 +482,15 @@ public object ServicePageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ServicePageQuery.ActionFooterV3,
     ) {
-      writer.I0("ctas")
+      writer.name("ctas")
       // Must use the same list adapter shape as fromJson so a written value reads back the same
       // way.
-      Adapters.a(Adapters.c(Cta1, true)).toJson(writer, customScalarAdapters, value.ctas)
-      writer.I0("priceSubsection")
-      Adapters.b(Adapters.c(PriceSubsection, true)).toJson(writer, customScalarAdapters,
+      Cta1.obj(true).list().toJson(writer, customScalarAdapters, value.ctas)
+      writer.name("priceSubsection")
+      PriceSubsection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.priceSubsection)
-      writer.I0("isSticky")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isSticky)
+      writer.name("isSticky")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSticky)
     }
   }
 

@@ -1,11 +1,13 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.servicepage.ServicePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
@@ -20,15 +22,15 @@ object ServicePageQuery_VariablesAdapter : Adapter<ServicePageQuery> {
   @Throws(IOException::class)
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery) {
     writer.name("servicePageInput")
-    Adapters.obj(ServicePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageInput)
+    ServicePageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.servicePageInput)
     // An absent inputToken is left out of the variables entirely, while Present(null) is written
     // as an explicit JSON null.
     if (value.inputToken is Optional.Present) {
       writer.name("inputToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.inputToken)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.inputToken)
     }
     // nativeImageInput is written every time, after servicePageInput and the optional token.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ReviewsContainerImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageReviewsQuery
 import com.cyneria.graphql.DatetimeMappingException
@@ -25,7 +26,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passed true so the nested adapter may rewind the reader and re-read the object for the
           // ReviewsContainer fragment.
-          0 -> servicePageReviews = Adapters.obj(ServicePageReviews, true).fromJson(reader, customScalarAdapters)
+          0 -> servicePageReviews = ServicePageReviews.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +40,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageReviewsQuery.Data) {
       writer.name("servicePageReviews")
-      Adapters.obj(ServicePageReviews, true).toJson(writer, customScalarAdapters, value.servicePageReviews)
+      ServicePageReviews.obj(true).toJson(writer, customScalarAdapters, value.servicePageReviews)
     }
   }
   object ServicePageReviews : Adapter<ServicePageReviewsQuery.ServicePageReviews> {
@@ -49,7 +50,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +72,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageReviewsQuery.ServicePageReviews) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object, after __typename.
       ReviewsContainerImpl_ResponseAdapter.ReviewsContainer.toJson(writer, customScalarAdapters, value.reviewsContainer)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.servicepage.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.servicepage.ServicePageReviewsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import java.io.IOException
@@ -23,9 +24,9 @@ public object ServicePageReviewsQuery_VariablesAdapter : Adapter<ServicePageRevi
     // reviewsPageToken goes through the non-null string adapter, so it is always sent and never as
     // null.
     writer.name("reviewsPageToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageToken)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

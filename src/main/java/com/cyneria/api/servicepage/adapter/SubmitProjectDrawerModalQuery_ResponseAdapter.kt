@@ -3,28 +3,30 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.fragment.ProjectDrawerModalImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SubmitProjectDrawerModalQuery
 import hq.s_2
-import k6.a_2
-import k6.b_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the submitProjectDrawerModal query response between JSON and its generated data classes.
  */
 public object SubmitProjectDrawerModalQuery_ResponseAdapter {
-  public object Data : a_2<SubmitProjectDrawerModalQuery.Data> {
+  public object Data : Adapter<SubmitProjectDrawerModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = s_2.e("submitProjectDrawerModal")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): SubmitProjectDrawerModalQuery.Data {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): SubmitProjectDrawerModalQuery.Data {
       var _submitProjectDrawerModal: SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal? = null
       while (true) {
         // Only index 0 is a known field; any other result stops reading, leaving the field null if
         // it never appeared.
-        when (reader.w1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _submitProjectDrawerModal =
-              b_2.b(b_2.c(SubmitProjectDrawerModal, true)).fromJson(reader,
+              SubmitProjectDrawerModal.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,26 +38,26 @@ public object SubmitProjectDrawerModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SubmitProjectDrawerModalQuery.Data,
     ) {
-      writer.B0("submitProjectDrawerModal")
-      b_2.b(b_2.c(SubmitProjectDrawerModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("submitProjectDrawerModal")
+      SubmitProjectDrawerModal.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.submitProjectDrawerModal)
     }
   }
 
   public object SubmitProjectDrawerModal :
-      a_2<SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal> {
+      Adapter<SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal> {
     public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal {
       var __typename: String? = null
       while (true) {
-        when (reader.w1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +68,7 @@ public object SubmitProjectDrawerModalQuery_ResponseAdapter {
       }
 
       // Rewinds the reader so the fragment adapter parses the same object from its start.
-      reader.u0()
+      reader.rewind()
       val projectDrawerModal =
           ProjectDrawerModalImpl_ResponseAdapter.ProjectDrawerModal.fromJson(reader,
           customScalarAdapters)
@@ -78,12 +80,12 @@ public object SubmitProjectDrawerModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal,
     ) {
-      writer.B0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after __typename, mirroring the read
       // order in fromJson.
       ProjectDrawerModalImpl_ResponseAdapter.ProjectDrawerModal.toJson(writer,

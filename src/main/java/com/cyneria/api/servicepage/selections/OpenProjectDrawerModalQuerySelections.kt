@@ -4,12 +4,12 @@ import com.cyneria.api.fragment.selections.projectDrawerModalSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectDrawerModal
 
-import k6.k_2
-import k6.m_2
-import k6.n_2
-import k6.o_2
-import k6.s_2
-import k6.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the openProjectDrawerModal field, which takes an "input" argument bound to
@@ -20,13 +20,13 @@ public object OpenProjectDrawerModalQuerySelections {
    * The fragment spread applies only when the returned type is ProjectDrawerModal, matching on
    * that type name.
    */
-  private val openProjectDrawerModal: List<s_2> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("ProjectDrawerModal", listOf("ProjectDrawerModal")).b(projectDrawerModalSelections.root).a()
+  private val openProjectDrawerModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProjectDrawerModal", listOf("ProjectDrawerModal")).selections(projectDrawerModalSelections.root).build()
   )
 
-  public val root: List<s_2> = listOf(
-    m_2.a_2("openProjectDrawerModal", ProjectDrawerModal.type).b(listOf(k_2("input",
-        u_2("input")))).e(openProjectDrawerModal).c()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("openProjectDrawerModal", ProjectDrawerModal.type).arguments(listOf(CompiledArgument("input",
+        CompiledVariable("input")))).selections(openProjectDrawerModal).build()
   )
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.showroom.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.TokenCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -22,7 +25,7 @@ object ShowroomQuery_ResponseAdapter {
             // until the first one that is not listed.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> showroom = Adapters.obj(Showroom).fromJson(reader, customScalarAdapters)
+                    0 -> showroom = Showroom.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +38,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Data) {
             writer.name("showroom")
-            Adapters.obj(Showroom).toJson(writer, customScalarAdapters, value.showroom)
+            Showroom.obj().toJson(writer, customScalarAdapters, value.showroom)
         }
     }
 
@@ -54,14 +57,14 @@ object ShowroomQuery_ResponseAdapter {
                     // The true passed to obj marks a merged or fragment-bearing type, which the
                     // nested adapter needs so it can rewind. Lists are not wrapped in nullable, so
                     // a null list fails at the !! below.
-                    0 -> filters = Adapters.list(Adapters.obj(Filter, true)).fromJson(reader, customScalarAdapters)
-                    1 -> showroomItems = Adapters.list(Adapters.obj(ShowroomItem, true)).fromJson(reader, customScalarAdapters)
+                    0 -> filters = Filter.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> showroomItems = ShowroomItem.obj(true).list().fromJson(reader, customScalarAdapters)
                     // The cta field is the only optional one in this selection, together with
                     // header below. A JSON null is kept as null instead of failing.
-                    2 -> cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-                    3 -> viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
-                    4 -> pageToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> header = Adapters.nullable(Adapters.obj(Header)).fromJson(reader, customScalarAdapters)
+                    2 -> cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
+                    4 -> pageToken = StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -84,17 +87,17 @@ object ShowroomQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Showroom) {
             writer.name("filters")
-            Adapters.list(Adapters.obj(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
+            Filter.obj(true).list().toJson(writer, customScalarAdapters, value.filters)
             writer.name("showroomItems")
-            Adapters.list(Adapters.obj(ShowroomItem, true)).toJson(writer, customScalarAdapters, value.showroomItems)
+            ShowroomItem.obj(true).list().toJson(writer, customScalarAdapters, value.showroomItems)
             writer.name("cta")
-            Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+            Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
             writer.name("viewTrackingData")
-            Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
             writer.name("pageToken")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+            StringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
             writer.name("header")
-            Adapters.nullable(Adapters.obj(Header)).toJson(writer, customScalarAdapters, value.header)
+            Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
         }
     }
 
@@ -105,7 +108,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -132,7 +135,7 @@ object ShowroomQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Filter) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // This writes no field name before the fragment. The TokenCta adapter adds its own
             // keys to the enclosing object.
             TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -146,7 +149,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -166,7 +169,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.ShowroomItem) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The inline fragment fields are merged into this object instead of being nested under
             // a key.
             OnShowroomItem.toJson(writer, customScalarAdapters, value.onShowroomItem)
@@ -185,16 +188,16 @@ object ShowroomQuery_ResponseAdapter {
             var viewTrackingData: ShowroomQuery.ViewTrackingData? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> actionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The subtitle is the only nullable field of an item. A JSON null gives null
                     // instead of an error.
-                    2 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     // The image uses obj without the merged flag, because Image has no fragments
                     // and needs no rewind.
-                    3 -> image = Adapters.obj(Image).fromJson(reader, customScalarAdapters)
-                    4 -> clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
-                    5 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    3 -> image = Image.obj().fromJson(reader, customScalarAdapters)
+                    4 -> clickTrackingData = ClickTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+                    5 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -212,17 +215,17 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.OnShowroomItem) {
             writer.name("actionUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("subtitle")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
             writer.name("image")
-            Adapters.obj(Image).toJson(writer, customScalarAdapters, value.image)
+            Image.obj().toJson(writer, customScalarAdapters, value.image)
             writer.name("clickTrackingData")
-            Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            ClickTrackingData.obj(true).toJson(writer, customScalarAdapters, value.clickTrackingData)
             writer.name("viewTrackingData")
-            Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
@@ -233,7 +236,7 @@ object ShowroomQuery_ResponseAdapter {
             var nativeImageUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -244,7 +247,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Image) {
             writer.name("nativeImageUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
     }
 
@@ -255,7 +258,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -275,7 +278,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.ClickTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -287,7 +290,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -306,7 +309,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.ViewTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -318,7 +321,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -337,7 +340,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Cta) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -349,7 +352,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -368,7 +371,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.ViewTrackingData1) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -381,10 +384,10 @@ object ShowroomQuery_ResponseAdapter {
             var cta: ShowroomQuery.Cta1? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The header cta is optional. A null value gives null, but a present object
                     // must carry __typename.
-                    1 -> cta = Adapters.nullable(Adapters.obj(Cta1, true)).fromJson(reader, customScalarAdapters)
+                    1 -> cta = Cta1.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -397,9 +400,9 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Header) {
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("cta")
-            Adapters.nullable(Adapters.obj(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
+            Cta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
         }
     }
 
@@ -414,7 +417,7 @@ object ShowroomQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -432,7 +435,7 @@ object ShowroomQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Cta1) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }

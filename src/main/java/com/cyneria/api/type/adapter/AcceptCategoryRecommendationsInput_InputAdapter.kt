@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.AcceptCategoryRecommendationsInput
 
 /**
@@ -27,10 +28,10 @@ public object AcceptCategoryRecommendationsInput_InputAdapter : Adapter<AcceptCa
   ) {
     writer.name("categoryAdditions")
     // The list and its elements are non-null; an empty list is still written as an empty array.
-    Adapters.list<String>(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+    StringAdapter.list().toJson(writer, customScalarAdapters,
         value.categoryAdditions)
 
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

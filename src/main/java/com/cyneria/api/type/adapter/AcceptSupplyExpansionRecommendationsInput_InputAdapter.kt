@@ -1,11 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.AcceptSupplyExpansionRecommendationsInput
 
 /**
@@ -24,26 +29,26 @@ public object AcceptSupplyExpansionRecommendationsInput_InputAdapter : Adapter<A
     // An Absent value omits the key entirely, while Present(null) writes an explicit JSON null.
     if (value.applyToAllServices is Optional.Present) {
       writer.name("applyToAllServices")
-      Adapters.present<Boolean?>(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.applyToAllServices)
     }
 
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
     if (value.geoExpansions is Optional.Present) {
       writer.name("geoExpansions")
       // Present list may itself be null; each element is written as a nested object.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(GeoExpansion_InputAdapter)))).toJson(writer, customScalarAdapters, value.geoExpansions)
+      GeoExpansion_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.geoExpansions)
     }
 
     if (value.jobprefExpansions is Optional.Present) {
       writer.name("jobprefExpansions")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(JobPrefExpansion_InputAdapter)))).toJson(writer, customScalarAdapters, value.jobprefExpansions)
+      JobPrefExpansion_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.jobprefExpansions)
     }
 
     // Required field, written unconditionally after the optional ones.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.AddCommittedTodoInput
 
@@ -30,15 +31,15 @@ internal object AddCommittedTodoInput_InputAdapter : Adapter<AddCommittedTodoInp
     // writes an explicit JSON null.
     if (value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.categoryPk)
     }
     if (value.keywordPk is Optional.Present) {
       writer.name("keywordPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.keywordPk)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.keywordPk)
     }
     if (value.recommendationPk is Optional.Present) {
       writer.name("recommendationPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.recommendationPk)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.recommendationPk)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.AddCustomerInfoInput
 
 /**
@@ -25,34 +28,34 @@ public object AddCustomerInfoInput_InputAdapter : Adapter<AddCustomerInfoInput> 
     if (value.homeAge is Optional.Present) {
       writer.name("homeAge")
       // Enum fields reuse the response adapters, which write rawValue strings.
-      Adapters.present(Adapters.nullable(HomeAge_ResponseAdapter)).toJson(writer, customScalarAdapters, value.homeAge)
+      HomeAge_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.homeAge)
     }
 
     if (value.homeFeatures is Optional.Present) {
       writer.name("homeFeatures")
       // Nested input object; the nullable wrapper lets Present(null) serialize as JSON null.
-      Adapters.present(Adapters.nullable(Adapters.obj(HomeFeaturesInput_InputAdapter))).toJson(writer, customScalarAdapters, value.homeFeatures)
+      HomeFeaturesInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.homeFeatures)
     }
 
     if (value.ownershipType is Optional.Present) {
       writer.name("ownershipType")
-      Adapters.present(Adapters.nullable(CustomerOwnershipType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownershipType)
+      CustomerOwnershipType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ownershipType)
     }
 
     if (value.propertyType is Optional.Present) {
       writer.name("propertyType")
-      Adapters.present(Adapters.nullable(CustomerPropertyType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.propertyType)
+      CustomerPropertyType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.propertyType)
     }
 
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters.present<String?>(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.state)
     }
 
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.present<String?>(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.zipCode)
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.AddHomeProfileUserInput
 
 /**
@@ -23,11 +25,11 @@ public object AddHomeProfileUserInput_InputAdapter : Adapter<AddHomeProfileUserI
     // Key is omitted when Absent, distinguishing unset from explicit null.
     if (value.ownershipExperience is Optional.Present) {
       writer.name("ownershipExperience")
-      Adapters.present(Adapters.nullable(OwnershipExperience_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownershipExperience)
+      OwnershipExperience_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ownershipExperience)
     }
 
     writer.name("userInterests")
     // Required list, always written even when empty.
-    Adapters.list(UserInterestType_ResponseAdapter).toJson(writer, customScalarAdapters, value.userInterests)
+    UserInterestType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.userInterests)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.AddRecommendationUserActivityInput
 
@@ -25,7 +25,7 @@ internal object AddRecommendationUserActivityInput_InputAdapter : Adapter<AddRec
     value: AddRecommendationUserActivityInput
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("type")
     // The enum goes through its own adapter, which writes its raw string value.

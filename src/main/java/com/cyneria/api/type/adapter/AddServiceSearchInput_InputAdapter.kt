@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.AddServiceSearchInput
 
 /**
@@ -23,24 +26,24 @@ public object AddServiceSearchInput_InputAdapter : Adapter<AddServiceSearchInput
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // Limit is a nullable Int; Present(null) writes JSON null rather than omitting the key.
-      Adapters.present<Int?>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.query is Optional.Present) {
       writer.name("query")
-      Adapters.present<String?>(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.query)
     }
 
     if (value.version is Optional.Present) {
       writer.name("version")
       // Version is an enum written as its raw string.
-      Adapters.present(Adapters.nullable(HerculeVersion_ResponseAdapter)).toJson(writer, customScalarAdapters, value.version)
+      HerculeVersion_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.version)
     }
 
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.present<String?>(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.zipCode)
     }
   }

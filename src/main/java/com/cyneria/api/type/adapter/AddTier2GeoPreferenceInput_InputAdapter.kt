@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.AddTier2GeoPreferenceInput
 
 /**
@@ -21,12 +21,12 @@ public object AddTier2GeoPreferenceInput_InputAdapter : Adapter<AddTier2GeoPrefe
   ) {
     // Non-null string adapter; the value is never omitted.
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
 
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
     writer.name("tier2GeoPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tier2GeoPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.tier2GeoPk)
   }
 }

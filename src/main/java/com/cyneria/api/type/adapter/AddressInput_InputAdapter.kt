@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.AddressInput
 
 /**
@@ -21,23 +23,23 @@ public object AddressInput_InputAdapter : Adapter<AddressInput> {
     `value`: AddressInput,
   ) {
     writer.name("address1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address1)
+    StringAdapter.toJson(writer, customScalarAdapters, value.address1)
 
     // Absent omits address2; Present(null) sends an explicit null.
     if (value.address2 is Optional.Present) {
       writer.name("address2")
-      Adapters.present<String?>(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.address2)
     }
 
     // Remaining fields are required and always written.
     writer.name("city")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
 
     writer.name("state")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.state)
+    StringAdapter.toJson(writer, customScalarAdapters, value.state)
 
     writer.name("zipCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.AnswerInput
 
 /**
@@ -22,8 +23,8 @@ public object AnswerInput_InputAdapter : Adapter<AnswerInput> {
   ) {
     // Both fields are non-optional and are always written, in this fixed order.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("isChecked")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.AppointmentDurationInput
 
 /**
@@ -23,8 +23,8 @@ public object AppointmentDurationInput_InputAdapter : Adapter<AppointmentDuratio
   ) {
     // Both ids are required and are written unconditionally as strings.
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

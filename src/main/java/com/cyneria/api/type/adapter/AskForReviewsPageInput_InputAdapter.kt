@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.AskForReviewsPageInput
 
 /**
@@ -25,16 +27,16 @@ public object AskForReviewsPageInput_InputAdapter : Adapter<AskForReviewsPageInp
     // An Absent value omits the key entirely; a Present null writes "isNativeWebView": null.
     if (value.isNativeWebView is Optional.Present) {
       writer.name("isNativeWebView")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters,
           value.isNativeWebView)
     }
     if (value.isOnboarding is Optional.Present) {
       writer.name("isOnboarding")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters,
           value.isOnboarding)
     }
     // servicePk is required and is always written, even when both optional flags are skipped.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.AttachmentInput
 
 /**
@@ -24,13 +26,13 @@ public object AttachmentInput_InputAdapter : Adapter<AttachmentInput> {
     // description is sent only when Present; Present with null writes an explicit null.
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.description)
     }
     // filename and sha1 are required and always follow any description.
     writer.name("filename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
     writer.name("sha1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sha1)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sha1)
   }
 }

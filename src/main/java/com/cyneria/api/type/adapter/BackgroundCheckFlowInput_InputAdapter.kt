@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.BackgroundCheckFlowInput
 
 /**
@@ -25,7 +27,7 @@ public object BackgroundCheckFlowInput_InputAdapter : Adapter<BackgroundCheckFlo
     // OnboardingInfoInput_InputAdapter.
     if (value.onboardingInfo is Optional.Present) {
       writer.name("onboardingInfo")
-      Adapters.optional(Adapters.nullable(Adapters.obj(OnboardingInfoInput_InputAdapter))).toJson(writer,
+      OnboardingInfoInput_InputAdapter.obj().nullable().optional().toJson(writer,
           customScalarAdapters, value.onboardingInfo)
     }
   }

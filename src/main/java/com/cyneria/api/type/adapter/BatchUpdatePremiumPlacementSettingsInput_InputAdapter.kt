@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BatchUpdatePremiumPlacementSettingsInput
 
 /**
@@ -24,7 +25,7 @@ public object BatchUpdatePremiumPlacementSettingsInput_InputAdapter :
     // Every element is serialised by UpdatePremiumPlacementSettingsInput_InputAdapter; an empty
     // list writes an empty array.
     writer.name("updates")
-    Adapters.list(Adapters.obj(UpdatePremiumPlacementSettingsInput_InputAdapter)).toJson(writer,
+    UpdatePremiumPlacementSettingsInput_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.updates)
   }
 }

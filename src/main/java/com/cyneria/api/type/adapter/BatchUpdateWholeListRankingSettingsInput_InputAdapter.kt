@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BatchUpdateWholeListRankingSettingsInput
 
 /**
@@ -24,7 +25,7 @@ public object BatchUpdateWholeListRankingSettingsInput_InputAdapter :
     // Each element goes through UpdateWholeListRankingSettingsInput_InputAdapter; an empty list
     // writes an empty array.
     writer.name("updates")
-    Adapters.list(Adapters.obj(UpdateWholeListRankingSettingsInput_InputAdapter)).toJson(writer,
+    UpdateWholeListRankingSettingsInput_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.updates)
   }
 }

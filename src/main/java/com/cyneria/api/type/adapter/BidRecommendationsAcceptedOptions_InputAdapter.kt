@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.BidRecommendationsAcceptedOptions
 
 /**
@@ -23,14 +25,14 @@ public object BidRecommendationsAcceptedOptions_InputAdapter :
     value: BidRecommendationsAcceptedOptions,
   ) {
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     // priceTableId is omitted when Absent and written as null when Present with null.
     if (value.priceTableId is Optional.Present) {
       writer.name("priceTableId")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.priceTableId)
     }
     writer.name("recommendationId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
   }
 }

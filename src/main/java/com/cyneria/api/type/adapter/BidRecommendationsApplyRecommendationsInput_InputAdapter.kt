@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BidRecommendationsApplyRecommendationsInput
 
 /**
@@ -24,9 +26,9 @@ public object BidRecommendationsApplyRecommendationsInput_InputAdapter :
     // Each accepted option is written as an object by
     // BidRecommendationsAcceptedOptions_InputAdapter; an empty list writes an empty array.
     writer.name("acceptedOptions")
-    Adapters.list(Adapters.obj(BidRecommendationsAcceptedOptions_InputAdapter)).toJson(writer,
+    BidRecommendationsAcceptedOptions_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.acceptedOptions)
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

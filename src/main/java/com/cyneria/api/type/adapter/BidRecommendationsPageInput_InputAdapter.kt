@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BidRecommendationsPageInput
 
 /**
@@ -22,6 +22,6 @@ public object BidRecommendationsPageInput_InputAdapter : Adapter<BidRecommendati
   ) {
     // businessPk is the only field and is always written.
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

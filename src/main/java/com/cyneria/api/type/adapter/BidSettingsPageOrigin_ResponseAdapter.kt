@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BidSettingsPageOrigin
 
 /**
  * Maps the BidSettingsPageOrigin enum to and from its raw string form.
  */
-public object BidSettingsPageOrigin_ResponseAdapter : a_2<BidSettingsPageOrigin> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object BidSettingsPageOrigin_ResponseAdapter : Adapter<BidSettingsPageOrigin> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BidSettingsPageOrigin {
     // A null string here throws at the non-null assertion.
-    val __rawValue = reader.R0()!!
+    val __rawValue = reader.nextString()!!
     // safeValueOf handles the raw string, so the value mapping stays in the enum type.
     return BidSettingsPageOrigin.safeValueOf(__rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BidSettingsPageOrigin,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.BookingFlowAddressInput
 
 /**
  * Writes BookingFlowAddressInput, whose only field is a nested address object.
  */
-public object BookingFlowAddressInput_InputAdapter : a_2<BookingFlowAddressInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): BookingFlowAddressInput {
+public object BookingFlowAddressInput_InputAdapter : Adapter<BookingFlowAddressInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookingFlowAddressInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingFlowAddressInput,
   ) {
-    writer.I0("bookingAddressInput")
+    writer.name("bookingAddressInput")
     // The nested address is always written, through AddressInput_InputAdapter.
-    b_2.d(AddressInput_InputAdapter).toJson(writer, customScalarAdapters,
+    AddressInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.bookingAddressInput)
   }
 }

@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BookingManagementInput
 
 /**
  * Writes BookingManagementInput; both of its fields are always written.
  */
-public object BookingManagementInput_InputAdapter : a_2<BookingManagementInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): BookingManagementInput {
+public object BookingManagementInput_InputAdapter : Adapter<BookingManagementInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookingManagementInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingManagementInput,
   ) {
-    writer.I0("bidPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
-    writer.I0("source")
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("source")
     // source is written as the raw string of the BookingManagementSource enum.
     BookingManagementSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
   }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BookingManagementSource
 
 /**
  * Converts BookingManagementSource between the enum and its raw string.
  */
-public object BookingManagementSource_ResponseAdapter : a_2<BookingManagementSource> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object BookingManagementSource_ResponseAdapter : Adapter<BookingManagementSource> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookingManagementSource {
     // A null string here throws at the non-null assertion.
-    val __rawValue = reader.R0()!!
+    val __rawValue = reader.nextString()!!
     return BookingManagementSource.safeValueOf(__rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingManagementSource,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BudgetOverserveApplyDiscountInput
 
 /**
@@ -27,8 +27,8 @@ object BudgetOverserveApplyDiscountInput_InputAdapter :
     // Both names are written without a presence check, so neither field can be omitted from the
     // request object.
     writer.name("discountTypeId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.BudgetOverserveSettingsPageInput
 
 /**
@@ -27,11 +29,11 @@ object BudgetOverserveSettingsPageInput_InputAdapter :
     // two mean different things to the server.
     if (value.isFromDirectLeads is Optional.Present) {
       writer.name("isFromDirectLeads")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isFromDirectLeads)
     }
     // servicePk is required and always written, whatever isFromDirectLeads holds.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.BudgetSettingsPageInput
 
 /**
@@ -27,24 +31,24 @@ object BudgetSettingsPageInput_InputAdapter : Adapter<BudgetSettingsPageInput> {
   ) {
     // Required key, written before the optional ones and with no presence check.
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // Optional.Absent omits the key; Present(null) sends an explicit null, so the two are not
     // interchangeable.
     if (value.categoryPkBeingOnboarded is Optional.Present) {
       writer.name("categoryPkBeingOnboarded")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.categoryPkBeingOnboarded)
     }
     if (value.isNewProOnboarding is Optional.Present) {
       writer.name("isNewProOnboarding")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isNewProOnboarding)
     }
     // The enum is wrapped in nullable because Present may carry null, which
     // BudgetPageOrigin_ResponseAdapter cannot write by itself.
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.present(Adapters.nullable(BudgetPageOrigin_ResponseAdapter)).toJson(writer,
+      BudgetPageOrigin_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.origin)
     }
   }

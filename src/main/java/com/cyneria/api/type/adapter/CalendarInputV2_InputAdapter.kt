@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CalendarInputV2
 
 /**
@@ -23,13 +24,13 @@ object CalendarInputV2_InputAdapter : Adapter<CalendarInputV2> {
     `value`: CalendarInputV2,
   ) {
     writer.name("externalCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.externalCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.externalCalendarId)
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("selected")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
     // source is written as the enum's raw string through its response adapter, with no null
     // handling since the field is required.
     writer.name("source")

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CalendarInput
 
 /**
@@ -26,16 +29,16 @@ object CalendarInput_InputAdapter : Adapter<CalendarInput> {
     // Absent drops the key; Present(null) sends an explicit null.
     if (value.externalCalendarId is Optional.Present) {
       writer.name("externalCalendarId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.externalCalendarId)
     }
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     // imported is written every time, through the non-null Boolean adapter.
     writer.name("imported")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.imported)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.imported)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("source")
     ExternalCalendarSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CancelBookingModalInput
 
 /**
@@ -26,12 +28,12 @@ object CancelBookingModalInput_InputAdapter : Adapter<CancelBookingModalInput> {
     `value`: CancelBookingModalInput,
   ) {
     writer.name("negotiationPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
     // Absent omits origin; Present(null) writes an explicit null, which the nullable StringAdapter
     // wrapper allows.
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.origin)
     }
   }

@@ -1,29 +1,32 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import api.Optional2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CancelProjectModalInput
 
 /**
  * Serializes CancelProjectModalInput for sending only; it is never read back from a response.
  */
-object CancelProjectModalInput_InputAdapter : JsonAdapter2<CancelProjectModalInput> {
+object CancelProjectModalInput_InputAdapter : Adapter<CancelProjectModalInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelProjectModalInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CancelProjectModalInput) {
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
     // An Absent value writes no key at all, which differs from Present(null), where the key is
     // written with null.
-    if (value.supportedCtas is Optional2.Present) {
+    if (value.supportedCtas is Optional.Present) {
       writer.name("supportedCtas")
-      Adapters.present(Adapters.nullable(Adapters.list(CancelProjectCtaType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedCtas)
+      CancelProjectCtaType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.supportedCtas)
     }
   }
 }

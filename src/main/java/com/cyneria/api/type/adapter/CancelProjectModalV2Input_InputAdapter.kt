@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CancelProjectModalV2Input
 
 /**
  * Write-only adapter for CancelProjectModalV2Input.
  */
-object CancelProjectModalV2Input_InputAdapter : JsonAdapter2<CancelProjectModalV2Input> {
+object CancelProjectModalV2Input_InputAdapter : Adapter<CancelProjectModalV2Input> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelProjectModalV2Input {
     throw IllegalStateException("Input type used in output position")
   }
@@ -18,6 +18,6 @@ object CancelProjectModalV2Input_InputAdapter : JsonAdapter2<CancelProjectModalV
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CancelProjectModalV2Input) {
     // requestPk is required, so the key is always written.
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CancelRebookingOfferInput
 
 /**
  * Write-only adapter for CancelRebookingOfferInput.
  */
-object CancelRebookingOfferInput_InputAdapter : JsonAdapter2<CancelRebookingOfferInput> {
+object CancelRebookingOfferInput_InputAdapter : Adapter<CancelRebookingOfferInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelRebookingOfferInput {
     throw IllegalStateException("Input type used in output position")
   }
@@ -18,6 +18,6 @@ object CancelRebookingOfferInput_InputAdapter : JsonAdapter2<CancelRebookingOffe
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CancelRebookingOfferInput) {
     // offerPk is required and always written.
     writer.name("offerPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.offerPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.offerPk)
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CancellationConfirmationModalRescheduleFlowVersion
 
 // region ResponseAdapter
 object CancellationConfirmationModalRescheduleFlowVersion_ResponseAdapter :
-    JsonAdapter2<CancellationConfirmationModalRescheduleFlowVersion> {
+    Adapter<CancellationConfirmationModalRescheduleFlowVersion> {
   /**
    * Reads an enum from a response string; the nextString() result is asserted non-null with !!, so
    * a JSON null throws.

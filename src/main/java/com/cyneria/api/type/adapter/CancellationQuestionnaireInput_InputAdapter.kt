@@ -1,29 +1,31 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import api.Optional2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CancellationQuestionnaireInput
 
 /**
  * Write-only adapter for CancellationQuestionnaireInput.
  */
-object CancellationQuestionnaireInput_InputAdapter : JsonAdapter2<CancellationQuestionnaireInput> {
+object CancellationQuestionnaireInput_InputAdapter : Adapter<CancellationQuestionnaireInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancellationQuestionnaireInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CancellationQuestionnaireInput) {
     // The bidPk key is omitted when Absent.
-    if (value.bidPk is Optional2.Present) {
+    if (value.bidPk is Optional.Present) {
       writer.name("bidPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.bidPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.bidPk)
     }
     // serviceId is required and always written after the optional bidPk.
     writer.name("serviceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.serviceId)
   }
 }

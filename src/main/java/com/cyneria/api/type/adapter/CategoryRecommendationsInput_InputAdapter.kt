@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CategoryRecommendationsInput
 
 /**
  * Write-only adapter for CategoryRecommendationsInput.
  */
-object CategoryRecommendationsInput_InputAdapter : JsonAdapter2<CategoryRecommendationsInput> {
+object CategoryRecommendationsInput_InputAdapter : Adapter<CategoryRecommendationsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryRecommendationsInput {
     throw IllegalStateException("Input type used in output position")
   }
@@ -18,6 +18,6 @@ object CategoryRecommendationsInput_InputAdapter : JsonAdapter2<CategoryRecommen
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CategoryRecommendationsInput) {
     // servicePk is required and always written.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CelebrationStyle
 
 // region ResponseAdapter
-object CelebrationStyle_ResponseAdapter : JsonAdapter2<CelebrationStyle> {
+object CelebrationStyle_ResponseAdapter : Adapter<CelebrationStyle> {
   /**
    * Parses CelebrationStyle from a string; a JSON null fails the !! assertion.
    */

@@ -1,25 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ChangeProfilePhoneNumberInput
 
 /**
  * Write-only adapter; both fields are required.
  */
-object ChangeProfilePhoneNumberInput_InputAdapter : JsonAdapter2<ChangeProfilePhoneNumberInput> {
+object ChangeProfilePhoneNumberInput_InputAdapter : Adapter<ChangeProfilePhoneNumberInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberInput) {
     writer.name("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("verificationToken")
     // verificationToken is written as a nested object by VerificationTokens_InputAdapter.
-    Adapters.obj(VerificationTokens_InputAdapter).toJson(writer, customScalarAdapters, value.verificationToken)
+    VerificationTokens_InputAdapter.obj().toJson(writer, customScalarAdapters, value.verificationToken)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ChartName
 
 /**
@@ -14,7 +14,7 @@ object ChartName_ResponseAdapter : Adapter<ChartName> {
    * Reads the enum's raw string and maps it through safeValueOf; the !! makes a JSON null fail
    * here instead of producing a null enum.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChartName = ChartName.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChartName = ChartName.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -22,6 +22,6 @@ object ChartName_ResponseAdapter : Adapter<ChartName> {
     `value`: ChartName,
   ) {
     // Writes the raw string, so a value read by fromJson round-trips to the same text.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

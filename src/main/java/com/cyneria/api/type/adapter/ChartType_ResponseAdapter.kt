@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ChartType
 
 /**
@@ -14,7 +14,7 @@ object ChartType_ResponseAdapter : Adapter<ChartType> {
    * Reads the raw string and maps it through safeValueOf; a JSON null fails on the !! rather than
    * yielding a null enum.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChartType = ChartType.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChartType = ChartType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -22,6 +22,6 @@ object ChartType_ResponseAdapter : Adapter<ChartType> {
     `value`: ChartType,
   ) {
     // Writes rawValue back, matching what fromJson accepted.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CheckAuthCodeInput
 
 /**
@@ -22,27 +25,27 @@ object CheckAuthCodeInput_InputAdapter : Adapter<CheckAuthCodeInput> {
     customScalarAdapters: CustomScalarAdapters,
     value: CheckAuthCodeInput,
   ) {
-    writer.I0("authCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("authCode")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.authCode)
 
     // Email is written only when Present, so Absent leaves the key out, while Present(null) sends
     // an explicit null.
     if (value.email is Optional.Present) {
-      writer.I0("email")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer,
+      writer.name("email")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.email)
 
     }
 
     // phoneNumber and authCode are always written, as required strings.
-    writer.I0("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.phoneNumber)
 
-    writer.I0("verificationTokens")
+    writer.name("verificationTokens")
     // Nested tokens are delegated to their own input adapter, written as an object.
-    Adapters.obj(VerificationTokens_InputAdapter).toJson(writer,
+    VerificationTokens_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.verificationTokens)
 
   }

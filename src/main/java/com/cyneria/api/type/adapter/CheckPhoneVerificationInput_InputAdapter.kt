@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CheckPhoneVerificationInput
 
 /**
@@ -22,12 +22,12 @@ object CheckPhoneVerificationInput_InputAdapter : Adapter<CheckPhoneVerification
     value: CheckPhoneVerificationInput,
   ) {
     // Both code and phoneNumber are required, so each key is always written, in this fixed order.
-    writer.I0("code")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("code")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.code)
 
-    writer.I0("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.phoneNumber)
 
   }

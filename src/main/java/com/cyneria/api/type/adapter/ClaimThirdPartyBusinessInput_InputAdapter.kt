@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClaimThirdPartyBusinessInput
 
 /**
@@ -21,14 +23,14 @@ object ClaimThirdPartyBusinessInput_InputAdapter : Adapter<ClaimThirdPartyBusine
     customScalarAdapters: CustomScalarAdapters,
     value: ClaimThirdPartyBusinessInput,
   ) {
-    writer.I0("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.businessPk)
 
-    writer.I0("thirdPartyBusinesses")
+    writer.name("thirdPartyBusinesses")
     // Each list entry goes through the object adapter; an empty list is still written as an empty
     // array, not omitted.
-    Adapters.list(Adapters.obj(ThirdPartyBusinessAndSource_InputAdapter)).toJson(writer,
+    ThirdPartyBusinessAndSource_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.thirdPartyBusinesses)
 
   }

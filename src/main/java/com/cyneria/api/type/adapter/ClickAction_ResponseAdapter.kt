@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ClickAction
 
 /**
@@ -14,7 +14,7 @@ object ClickAction_ResponseAdapter : Adapter<ClickAction> {
    * safeValueOf maps the raw string to an enum; the !! turns a JSON null into an immediate
    * failure.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClickAction = ClickAction.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClickAction = ClickAction.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -22,6 +22,6 @@ object ClickAction_ResponseAdapter : Adapter<ClickAction> {
     `value`: ClickAction,
   ) {
     // Emits the raw string so output matches the form fromJson reads.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

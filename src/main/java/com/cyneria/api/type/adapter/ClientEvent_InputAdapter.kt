@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClientEvent
 
 /**
@@ -21,14 +22,14 @@ object ClientEvent_InputAdapter : Adapter<ClientEvent> {
     customScalarAdapters: CustomScalarAdapters,
     value: ClientEvent,
   ) {
-    writer.I0("clientMetadata")
+    writer.name("clientMetadata")
     // Metadata is nested as an object through its own adapter, ahead of the payload string.
-    Adapters.obj(ClientMetadata_InputAdapter).toJson(writer,
+    ClientMetadata_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.clientMetadata)
 
-    writer.I0("serializedProtobuf")
+    writer.name("serializedProtobuf")
     // The protobuf payload travels as a plain required string.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.serializedProtobuf)
 
   }

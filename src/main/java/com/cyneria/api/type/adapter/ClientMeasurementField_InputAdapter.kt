@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ClientMeasurementField
 
 /**
@@ -25,27 +28,27 @@ object ClientMeasurementField_InputAdapter : Adapter<ClientMeasurementField> {
     // Each optional value is written only when Present; Absent omits the key, Present(null) writes
     // null.
     if (value.booleanValue is Optional.Present) {
-      writer.I0("booleanValue")
-      Adapters.e(Adapters.NullableBooleanAdapter).toJson(writer,
+      writer.name("booleanValue")
+      NullableBooleanAdapter.present().toJson(writer,
           customScalarAdapters, value.booleanValue)
 
     }
 
     if (value.countValue is Optional.Present) {
-      writer.I0("countValue")
-      Adapters.e(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      writer.name("countValue")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.countValue)
 
     }
 
     // name is required and always written, whichever optional values are set.
-    writer.I0("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
     // Same rule as the other optional values: the key appears only for Present values.
     if (value.timingMsValue is Optional.Present) {
-      writer.I0("timingMsValue")
-      Adapters.e(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      writer.name("timingMsValue")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.timingMsValue)
 
     }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ClientMeasurementTag
 
 /**
@@ -22,12 +22,12 @@ object ClientMeasurementTag_InputAdapter : Adapter<ClientMeasurementTag> {
     value: ClientMeasurementTag,
   ) {
     // Both name and value are required strings and always written.
-    writer.I0("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.name)
 
-    writer.I0("value")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    writer.name("value")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.value)
 
   }

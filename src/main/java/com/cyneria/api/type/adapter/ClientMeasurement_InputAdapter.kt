@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClientMeasurement
 
 /**
@@ -21,17 +23,17 @@ object ClientMeasurement_InputAdapter : Adapter<ClientMeasurement> {
     customScalarAdapters: CustomScalarAdapters,
     value: ClientMeasurement,
   ) {
-    writer.I0("fields")
+    writer.name("fields")
     // Fields and tags are both written as arrays even when empty, each element through its own
     // object adapter.
-    Adapters.list(Adapters.obj(ClientMeasurementField_InputAdapter)).toJson(writer,
+    ClientMeasurementField_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.fields)
 
-    writer.I0("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-    writer.I0("tags")
-    Adapters.list(Adapters.obj(ClientMeasurementTag_InputAdapter)).toJson(writer,
+    writer.name("tags")
+    ClientMeasurementTag_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.tags)
 
   }

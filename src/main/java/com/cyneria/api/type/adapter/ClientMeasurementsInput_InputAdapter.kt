@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClientMeasurementsInput
 
 /**
@@ -21,10 +22,10 @@ object ClientMeasurementsInput_InputAdapter : Adapter<ClientMeasurementsInput> {
     customScalarAdapters: CustomScalarAdapters,
     value: ClientMeasurementsInput,
   ) {
-    writer.I0("measurements")
+    writer.name("measurements")
     // The measurements list is always written, so an empty list becomes an empty array rather than
     // a missing key.
-    Adapters.list(Adapters.obj(ClientMeasurement_InputAdapter)).toJson(writer,
+    ClientMeasurement_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.measurements)
 
   }

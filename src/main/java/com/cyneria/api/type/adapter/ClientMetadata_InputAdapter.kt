@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ClientMetadata
 import com.cyneria.api.type.Datetime
 
@@ -25,23 +26,23 @@ object ClientMetadata_InputAdapter : Adapter<ClientMetadata> {
     // clientBuild and clientSystemVersion are sent only when Present; Absent drops the key
     // entirely.
     if (value.clientBuild is Optional.Present) {
-      writer.I0("clientBuild")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer,
+      writer.name("clientBuild")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.clientBuild)
 
     }
 
     if (value.clientSystemVersion is Optional.Present) {
-      writer.I0("clientSystemVersion")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer,
+      writer.name("clientSystemVersion")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.clientSystemVersion)
 
     }
 
-    writer.I0("timestamp")
+    writer.name("timestamp")
     // timestamp uses the adapter registered for the Datetime custom scalar, so one must be set in
     // customScalarAdapters.
-    customScalarAdapters.g(Datetime.type)
+    customScalarAdapters.responseAdapterFor(Datetime.type)
         .toJson(writer, customScalarAdapters, value.timestamp)
 
   }

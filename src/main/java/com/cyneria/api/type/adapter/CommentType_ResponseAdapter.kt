@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CommentType
 
 /**
@@ -13,7 +13,7 @@ object CommentType_ResponseAdapter : Adapter<CommentType> {
   /**
    * Raw string goes through safeValueOf; a JSON null fails on the !! before any mapping.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentType = CommentType.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentType = CommentType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -21,6 +21,6 @@ object CommentType_ResponseAdapter : Adapter<CommentType> {
     `value`: CommentType,
   ) {
     // Writes rawValue so the output round-trips through fromJson.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

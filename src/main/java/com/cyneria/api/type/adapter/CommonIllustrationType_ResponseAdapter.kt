@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CommonIllustrationType
 
 /**
@@ -14,7 +14,7 @@ object CommonIllustrationType_ResponseAdapter : Adapter<CommonIllustrationType> 
    * Raw string is mapped by safeValueOf; a JSON null fails on the !! rather than yielding a null
    * value.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommonIllustrationType = CommonIllustrationType.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommonIllustrationType = CommonIllustrationType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -22,6 +22,6 @@ object CommonIllustrationType_ResponseAdapter : Adapter<CommonIllustrationType> 
     `value`: CommonIllustrationType,
   ) {
     // Writes rawValue, the same text fromJson accepts.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CompareProBusinessFactIcon
 
 /**
@@ -15,7 +15,7 @@ object CompareProBusinessFactIcon_ResponseAdapter : Adapter<CompareProBusinessFa
    * null icon.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompareProBusinessFactIcon =
-      CompareProBusinessFactIcon.safeValueOf(reader.R0()!!)
+      CompareProBusinessFactIcon.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -23,6 +23,6 @@ object CompareProBusinessFactIcon_ResponseAdapter : Adapter<CompareProBusinessFa
     `value`: CompareProBusinessFactIcon,
   ) {
     // Emits rawValue so the written form matches what fromJson reads.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CompareProSectionType
 
 /**
@@ -15,7 +15,7 @@ object CompareProSectionType_ResponseAdapter : Adapter<CompareProSectionType> {
    * null section type.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompareProSectionType =
-      CompareProSectionType.safeValueOf(reader.R0()!!)
+      CompareProSectionType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -23,6 +23,6 @@ object CompareProSectionType_ResponseAdapter : Adapter<CompareProSectionType> {
     `value`: CompareProSectionType,
   ) {
     // Writes rawValue, keeping the output symmetric with fromJson.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

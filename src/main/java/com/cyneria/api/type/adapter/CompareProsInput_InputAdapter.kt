@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.CompareProsInput
 
 /**
@@ -24,12 +25,12 @@ object CompareProsInput_InputAdapter : Adapter<CompareProsInput> {
     value: CompareProsInput,
   ) {
     writer.name("inputToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
     writer.name("servicePks")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.servicePks)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.servicePks)
     writer.name("supportedSections")
     // Each section value goes through the enum adapter, which writes its raw string.
-    Adapters.list(CompareProSectionType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    CompareProSectionType_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.supportedSections)
   }
 }

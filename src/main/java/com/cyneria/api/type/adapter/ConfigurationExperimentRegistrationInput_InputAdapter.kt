@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.ConfigurationExperimentRegistrationInput
 
 /**
@@ -26,7 +26,7 @@ object ConfigurationExperimentRegistrationInput_InputAdapter :
     value: ConfigurationExperimentRegistrationInput,
   ) {
     writer.name("experiments")
-    Adapters.list(NativeExperimentName_ResponseAdapter).toJson(writer, customScalarAdapters,
+    NativeExperimentName_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.experiments)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ConfirmBookingInput
 
 /**
@@ -21,12 +23,12 @@ object ConfirmBookingInput_InputAdapter : Adapter<ConfirmBookingInput> {
     value: ConfirmBookingInput,
   ) {
     writer.name("negotiationPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
     // An Absent token leaves out both key and value. A Present token holding null writes an
     // explicit JSON null.
     if (value.token is Optional.Present) {
       writer.name("token")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
     }
   }
 }

@@ -1,11 +1,17 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ContactProInput
 
 /**
@@ -23,74 +29,74 @@ object ContactProInput_InputAdapter : Adapter<ContactProInput> {
   ) {
     // Each answer is written as a nested object through RequestFlowAnswer_InputAdapter.
     writer.name("answers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer, customScalarAdapters,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.answers)
     // This guard decides between omitting the key and sending a value. Present(null) still writes
     // "instantBookTime": null, which is not the same as leaving it out.
     if (value.instantBookTime is Optional.Present) {
       writer.name("instantBookTime")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.instantBookTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.instantBookTime)
     }
     if (value.isEditMode is Optional.Present) {
       writer.name("isEditMode")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isEditMode)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isEditMode)
     }
     if (value.multiBookingTokens is Optional.Present) {
       writer.name("multiBookingTokens")
       // nullable lets a Present null list be written as JSON null. A Present list of strings is
       // written as an array.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.multiBookingTokens)
     }
     if (value.phoneNumber is Optional.Present) {
       writer.name("phoneNumber")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phoneNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phoneNumber)
     }
     if (value.priceChooserOptionId is Optional.Present) {
       writer.name("priceChooserOptionId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.priceChooserOptionId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.priceChooserOptionId)
     }
     // This field is required and has no Present check. Moving it inside a guard would change what
     // is always sent.
     writer.name("priorStepIDs")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.priorStepIDs)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.priorStepIDs)
     if (value.proListRequestPK is Optional.Present) {
       writer.name("proListRequestPK")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.proListRequestPK)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.proListRequestPK)
     }
     if (value.recurringBookingRenewalChoiceId is Optional.Present) {
       writer.name("recurringBookingRenewalChoiceId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.recurringBookingRenewalChoiceId)
     }
     if (value.requestPK is Optional.Present) {
       writer.name("requestPK")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestPK)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestPK)
     }
     if (value.requestToBookToken is Optional.Present) {
       writer.name("requestToBookToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestToBookToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestToBookToken)
     }
     if (value.rfsRequestPK is Optional.Present) {
       writer.name("rfsRequestPK")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.rfsRequestPK)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.rfsRequestPK)
     }
     writer.name("servicePKs")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.servicePKs)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.servicePKs)
     if (value.threatmetrixSessionID is Optional.Present) {
       writer.name("threatmetrixSessionID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.threatmetrixSessionID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.threatmetrixSessionID)
     }
     if (value.userAddress is Optional.Present) {
       writer.name("userAddress")
       // A Present address is written as a nested object. A Present null address is written as
       // null.
-      Adapters.present(Adapters.nullable(Adapters.obj(UserAddressInput_InputAdapter))).toJson(writer,
+      UserAddressInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userAddress)
     }
     if (value.userEmail is Optional.Present) {
       writer.name("userEmail")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.userEmail)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.userEmail)
     }
   }
 }

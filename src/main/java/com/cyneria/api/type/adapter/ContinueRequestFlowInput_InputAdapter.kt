@@ -1,11 +1,17 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ContinueRequestFlowInput
 
 /**
@@ -29,78 +35,78 @@ object ContinueRequestFlowInput_InputAdapter : Adapter<ContinueRequestFlowInput>
     // objects.
     if (value.answers is Optional.Present) {
       writer.name("answers")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)))).toJson(writer,
+      RequestFlowAnswer_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.answers)
     }
     if (value.availableIbProsToken is Optional.Present) {
       writer.name("availableIbProsToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.availableIbProsToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.availableIbProsToken)
     }
     if (value.homeCarePlanTaskPk is Optional.Present) {
       writer.name("homeCarePlanTaskPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.homeCarePlanTaskPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.homeCarePlanTaskPk)
     }
     if (value.homeCarePlanTodoPk is Optional.Present) {
       writer.name("homeCarePlanTodoPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.homeCarePlanTodoPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.homeCarePlanTodoPk)
     }
     if (value.instantBookTime is Optional.Present) {
       writer.name("instantBookTime")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.instantBookTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.instantBookTime)
     }
     if (value.phoneNumber is Optional.Present) {
       writer.name("phoneNumber")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phoneNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phoneNumber)
     }
     // The same Present check applies here: skipping the guard would send a key even when the
     // caller never set it.
     if (value.recaptchaToken is Optional.Present) {
       writer.name("recaptchaToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.recaptchaToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.recaptchaToken)
     }
     if (value.recurringBookingRenewalChoiceId is Optional.Present) {
       writer.name("recurringBookingRenewalChoiceId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.recurringBookingRenewalChoiceId)
     }
     if (value.requestToBookToken is Optional.Present) {
       writer.name("requestToBookToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestToBookToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestToBookToken)
     }
     // The Boolean is written only when Present, so Absent differs from both true and false.
     if (value.savingOnExit is Optional.Present) {
       writer.name("savingOnExit")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.savingOnExit)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.savingOnExit)
     }
     if (value.selectedCtaToken is Optional.Present) {
       writer.name("selectedCtaToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.selectedCtaToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.selectedCtaToken)
     }
     // A list of strings, or null, written only when Present.
     if (value.serviceTokens is Optional.Present) {
       writer.name("serviceTokens")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.serviceTokens)
     }
     if (value.socialLoginType is Optional.Present) {
       writer.name("socialLoginType")
       // The enum value is written as its raw string. A Present null is written as JSON null.
-      Adapters.present(Adapters.nullable(SocialLoginType_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      SocialLoginType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.socialLoginType)
     }
     if (value.threatmetrixSessionId is Optional.Present) {
       writer.name("threatmetrixSessionId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.threatmetrixSessionId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.threatmetrixSessionId)
     }
     // A nested address object is written only when Present, and a Present null becomes JSON null.
     if (value.userAddress is Optional.Present) {
       writer.name("userAddress")
-      Adapters.present(Adapters.nullable(Adapters.obj(UserAddressInput_InputAdapter))).toJson(writer,
+      UserAddressInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userAddress)
     }
     if (value.userEmail is Optional.Present) {
       writer.name("userEmail")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.userEmail)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.userEmail)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentInput
 
 /**
@@ -27,15 +29,15 @@ object CreateAddCreditCardSetupIntentInput_InputAdapter :
     // never choosing a value.
     if (value.autoChargeOnNegativeBalance is Optional.Present) {
       writer.name("autoChargeOnNegativeBalance")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.autoChargeOnNegativeBalance)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.autoChargeOnNegativeBalance)
     }
     if (value.enableAutoPay is Optional.Present) {
       writer.name("enableAutoPay")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.enableAutoPay)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.enableAutoPay)
     }
     // This field is always written. A new key per intended operation is needed for it to
     // distinguish repeated requests.
     writer.name("idempotencyKey")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+    StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CreateFulfillmentBidInput
 
 /**
@@ -23,8 +23,8 @@ object CreateFulfillmentBidInput_InputAdapter : Adapter<CreateFulfillmentBidInpu
     value: CreateFulfillmentBidInput,
   ) {
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

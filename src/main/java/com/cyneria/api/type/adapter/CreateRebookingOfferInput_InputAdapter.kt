@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CreateRebookingOfferInput
 
 /**
@@ -26,15 +27,15 @@ internal object CreateRebookingOfferInput_InputAdapter : Adapter<CreateRebooking
   ) {
     // Every field here is written unconditionally, in this fixed order; each key is emitted before
     // its value through the same writer, so the two calls must stay paired.
-    writer.I0("discount")
-    Adapters.b.toJson(writer, customScalarAdapters, value.discount)
-    writer.I0("expirationMonths")
-    Adapters.b.toJson(writer, customScalarAdapters, value.expirationMonths)
-    writer.I0("jobPriceInCents")
-    Adapters.b.toJson(writer, customScalarAdapters, value.jobPriceInCents)
-    writer.I0("message")
-    Adapters.a.toJson(writer, customScalarAdapters, value.message)
-    writer.I0("negotiationPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.negotiationPk)
+    writer.name("discount")
+    IntAdapter.toJson(writer, customScalarAdapters, value.discount)
+    writer.name("expirationMonths")
+    IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonths)
+    writer.name("jobPriceInCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.jobPriceInCents)
+    writer.name("message")
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    writer.name("negotiationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CreateThirdPartyReviewsInput
 
 /**
@@ -25,18 +29,18 @@ internal object CreateThirdPartyReviewsInput_InputAdapter : Adapter<CreateThirdP
     customScalarAdapters: CustomScalarAdapters,
     `value`: CreateThirdPartyReviewsInput
   ) {
-    writer.I0("businessPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // Absent optionals are skipped entirely, so the key is left out rather than sent as null; only
     // a Present value writes the key.
     if (value.hasIncentiveInAbi is Optional.Present) {
-      writer.I0("hasIncentiveInAbi")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.hasIncentiveInAbi)
+      writer.name("hasIncentiveInAbi")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hasIncentiveInAbi)
     }
     // The list and each element are written through the nested adapter for ThirdPartyReviews, with
     // the key always emitted.
-    writer.I0("thirdPartyReviews")
-    Adapters.a(Adapters.d(ThirdPartyReviews_InputAdapter, false)).toJson(writer, customScalarAdapters,
+    writer.name("thirdPartyReviews")
+    ThirdPartyReviews_InputAdapter.obj(false).list().toJson(writer, customScalarAdapters,
         value.thirdPartyReviews)
   }
 }

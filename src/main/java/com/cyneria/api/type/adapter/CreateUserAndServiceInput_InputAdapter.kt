@@ -1,11 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CreateUserAndServiceInput
 
 /**
@@ -27,35 +34,35 @@ internal object CreateUserAndServiceInput_InputAdapter : Adapter<CreateUserAndSe
   ) {
     // Required fields are always written, even when empty; optional fields below appear only when
     // their Optional is Present.
-    writer.I0("categoryPks")
-    Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.categoryPks)
-    writer.I0("email")
-    Adapters.a.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("enableSmsNotifications")
-    Adapters.f.toJson(writer, customScalarAdapters, value.enableSmsNotifications)
+    writer.name("categoryPks")
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.categoryPks)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("enableSmsNotifications")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.enableSmsNotifications)
     // An Absent optional omits both key and value, which differs from sending an explicit null.
     if (value.facebookId is Optional.Present) {
-      writer.I0("facebookId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.facebookId)
+      writer.name("facebookId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.facebookId)
     }
     if (value.facebookToken is Optional.Present) {
-      writer.I0("facebookToken")
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.facebookToken)
+      writer.name("facebookToken")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.facebookToken)
     }
     if (value.password is Optional.Present) {
-      writer.I0("password")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.password)
+      writer.name("password")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.password)
     }
-    writer.I0("phoneNumber")
-    Adapters.a.toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     // The wrapped adapters nest: the optional holds a value that is written through the
     // VerificationTokens adapter.
     if (value.verificationTokens is Optional.Present) {
-      writer.I0("verificationTokens")
-      Adapters.e(Adapters.b(Adapters.d(VerificationTokens_InputAdapter, false))).toJson(writer, customScalarAdapters,
+      writer.name("verificationTokens")
+      VerificationTokens_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters,
           value.verificationTokens)
     }
-    writer.I0("zipCode")
-    Adapters.a.toJson(writer, customScalarAdapters, value.zipCode)
+    writer.name("zipCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
   }
 }

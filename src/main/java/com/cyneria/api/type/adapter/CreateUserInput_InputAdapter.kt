@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CreateUserInput
 
 /**
@@ -26,21 +30,21 @@ internal object CreateUserInput_InputAdapter : Adapter<CreateUserInput> {
   ) {
     // Email and both names are always written; password and verificationTokens are written only
     // when Present.
-    writer.I0("email")
-    Adapters.a.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("firstName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.firstName)
-    writer.I0("lastName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.lastName)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("firstName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    writer.name("lastName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     if (value.password is Optional.Present) {
-      writer.I0("password")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.password)
+      writer.name("password")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.password)
     }
     // When Absent, the key is omitted entirely; when Present, the value goes through the
     // VerificationTokens adapter.
     if (value.verificationTokens is Optional.Present) {
-      writer.I0("verificationTokens")
-      Adapters.e(Adapters.b(Adapters.d(VerificationTokens_InputAdapter, false))).toJson(writer, customScalarAdapters,
+      writer.name("verificationTokens")
+      VerificationTokens_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters,
           value.verificationTokens)
     }
   }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CrmIntegrationModalInput
 
 /**
@@ -27,12 +28,12 @@ internal object CrmIntegrationModalInput_InputAdapter : Adapter<CrmIntegrationMo
     // The optional origin is written through the enum adapter, which emits its rawValue; nothing
     // is written when it is Absent.
     if (value.crmInterationModalOrigin is Optional.Present) {
-      writer.I0("crmInterationModalOrigin")
-      Adapters.e(Adapters.b(CrmIntegrationModalOrigin_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      writer.name("crmInterationModalOrigin")
+      CrmIntegrationModalOrigin_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.crmInterationModalOrigin)
     }
     // partnerType is always written, using the enum adapter's raw string.
-    writer.I0("partnerType")
+    writer.name("partnerType")
     PartnerType_ResponseAdapter.toJson(writer, customScalarAdapters, value.partnerType)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CrmIntegrationModalOrigin
 
 /**
@@ -16,7 +16,7 @@ internal object CrmIntegrationModalOrigin_ResponseAdapter : Adapter<CrmIntegrati
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CrmIntegrationModalOrigin {
-    val `value` = reader.R0()!!
+    val `value` = reader.nextString()!!
     return CrmIntegrationModalOrigin.safeValueOf(value)
   }
 
@@ -26,6 +26,6 @@ internal object CrmIntegrationModalOrigin_ResponseAdapter : Adapter<CrmIntegrati
     `value`: CrmIntegrationModalOrigin
   ) {
     // Writes the raw string, so output round-trips with what fromJson accepts.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CrmModalViewLayout
 
 /**
@@ -14,7 +14,7 @@ internal object CrmModalViewLayout_ResponseAdapter : Adapter<CrmModalViewLayout>
    * A null token fails the assertion; any other string is mapped by safeValueOf.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CrmModalViewLayout {
-    val `value` = reader.R0()!!
+    val `value` = reader.nextString()!!
     return CrmModalViewLayout.safeValueOf(value)
   }
 
@@ -24,6 +24,6 @@ internal object CrmModalViewLayout_ResponseAdapter : Adapter<CrmModalViewLayout>
     `value`: CrmModalViewLayout
   ) {
     // The raw string written here is what fromJson reads back.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CtaTheme
 
 /**
@@ -14,7 +14,7 @@ internal object CtaTheme_ResponseAdapter : Adapter<CtaTheme> {
    * Throws on a null token; other strings, known or not, go to safeValueOf.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CtaTheme {
-    val `value` = reader.R0()!!
+    val `value` = reader.nextString()!!
     return CtaTheme.safeValueOf(value)
   }
 
@@ -24,6 +24,6 @@ internal object CtaTheme_ResponseAdapter : Adapter<CtaTheme> {
     `value`: CtaTheme
   ) {
     // The rawValue keeps serialized output symmetric with parsing.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CtaType
 
 /**
@@ -14,7 +14,7 @@ internal object CtaType_ResponseAdapter : Adapter<CtaType> {
    * The non-null assertion rejects null tokens; unknown strings fall through to safeValueOf.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CtaType {
-    val `value` = reader.R0()!!
+    val `value` = reader.nextString()!!
     return CtaType.safeValueOf(value)
   }
 
@@ -24,6 +24,6 @@ internal object CtaType_ResponseAdapter : Adapter<CtaType> {
     `value`: CtaType
   ) {
     // Writes the raw enum string that fromJson accepts.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

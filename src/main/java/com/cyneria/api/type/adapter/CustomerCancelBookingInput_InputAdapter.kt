@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CustomerCancelBookingInput
 
 /**
@@ -25,12 +27,12 @@ internal object CustomerCancelBookingInput_InputAdapter : Adapter<CustomerCancel
     `value`: CustomerCancelBookingInput
   ) {
     // bidPk is always written; origin is added only when its Optional is Present.
-    writer.I0("bidPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // An Absent origin omits the key entirely instead of writing null.
     if (value.origin is Optional.Present) {
-      writer.I0("origin")
-      Adapters.e(Adapters.b(Adapters.a)).toJson(writer, customScalarAdapters, value.origin)
+      writer.name("origin")
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

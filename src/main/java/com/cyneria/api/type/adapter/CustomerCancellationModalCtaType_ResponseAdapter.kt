@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CustomerCancellationModalCtaType
 
 /**
@@ -17,7 +17,7 @@ internal object CustomerCancellationModalCtaType_ResponseAdapter :
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CustomerCancellationModalCtaType {
-    val `value` = reader.R0()!!
+    val `value` = reader.nextString()!!
     return CustomerCancellationModalCtaType.safeValueOf(value)
   }
 
@@ -27,6 +27,6 @@ internal object CustomerCancellationModalCtaType_ResponseAdapter :
     `value`: CustomerCancellationModalCtaType
   ) {
     // Emits rawValue so that serialized output matches what fromJson reads.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

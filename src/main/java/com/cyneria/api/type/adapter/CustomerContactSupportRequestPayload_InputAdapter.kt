@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CustomerContactSupportRequestPayload
 
 /**
@@ -29,33 +32,33 @@ internal object CustomerContactSupportRequestPayload_InputAdapter :
     // Each optional field is written only when Present; an Absent one leaves its key out of the
     // request.
     if (value.categoryPk is Optional.Present) {
-      writer.I0("categoryPk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPk)
     }
     // Email, name and phoneNumber are always written, even if empty.
-    writer.I0("email")
-    Adapters.a.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("name")
-    Adapters.a.toJson(writer, customScalarAdapters, value.name)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     if (value.negotiationPk is Optional.Present) {
-      writer.I0("negotiationPk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("negotiationPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.negotiationPk)
     }
-    writer.I0("phoneNumber")
-    Adapters.a.toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     // The opt-in flags follow the same rule: when Absent they are omitted, so they are not sent as
     // false.
     if (value.smsOptIn is Optional.Present) {
-      writer.I0("smsOptIn")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.smsOptIn)
+      writer.name("smsOptIn")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.smsOptIn)
     }
     if (value.termsOfServiceOptIn is Optional.Present) {
-      writer.I0("termsOfServiceOptIn")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
+      writer.name("termsOfServiceOptIn")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
     }
     if (value.zipCode is Optional.Present) {
-      writer.I0("zipCode")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.zipCode)
+      writer.name("zipCode")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Optional
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
 
@@ -22,7 +23,7 @@ object CustomerFulfillmentOnboardingInput_InputAdapter : Adapter<CustomerFulfill
       if (value.projectPk is Optional.Present) {
         writer.name("projectPk")
         Adapters
-            .present(Adapters.NullableStringAdapter)
+            .present(NullableStringAdapter)
             .toJson(writer, customScalarAdapters, value.projectPk)
       }
     }

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Optional
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
 
@@ -22,14 +24,14 @@ object CustomerFulfillmentTakeoverInput_InputAdapter : Adapter<CustomerFulfillme
       if (value.numReviews is Optional.Present) {
         writer.name("numReviews")
         Adapters
-            .present(Adapters.NullableIntAdapter)
+            .present(NullableIntAdapter)
             .toJson(writer, customScalarAdapters, value.numReviews)
       }
       // Same rule as numReviews: Present(null) sends null, an absent projectPk sends nothing.
       if (value.projectPk is Optional.Present) {
         writer.name("projectPk")
         Adapters
-            .present(Adapters.NullableStringAdapter)
+            .present(NullableStringAdapter)
             .toJson(writer, customScalarAdapters, value.projectPk)
       }
     }

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Optional
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerHomeTabPromoInput
 
@@ -22,7 +24,7 @@ object CustomerHomeTabPromoInput_InputAdapter : Adapter<CustomerHomeTabPromoInpu
       if (value.homecareTakeoverInput is Optional.Present) {
         writer.name("homecareTakeoverInput")
         Adapters
-            .present(Adapters.nullable(Adapters.obj(HomeCareTakeoverInput_InputAdapter, false)))
+            .present(HomeCareTakeoverInput_InputAdapter.obj(false).nullable())
             .toJson(writer, customScalarAdapters, value.homecareTakeoverInput)
       }
     }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Optional
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerInboxInput
 
@@ -24,7 +25,7 @@ object CustomerInboxInput_InputAdapter : Adapter<CustomerInboxInput> {
       if (value.tokens is Optional.Present) {
         writer.name("tokens")
         Adapters
-            .present(Adapters.NullableStringAdapter)
+            .present(NullableStringAdapter)
             .toJson(writer, customScalarAdapters, value.tokens)
       }
     }

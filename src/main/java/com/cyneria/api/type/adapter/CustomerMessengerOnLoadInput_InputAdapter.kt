@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerMessengerOnLoadInput
 
@@ -19,6 +19,6 @@ object CustomerMessengerOnLoadInput_InputAdapter : Adapter<CustomerMessengerOnLo
       // bidPk is required and goes through the non-null StringAdapter, so the key is always
       // written.
       writer.name("bidPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     }
 }

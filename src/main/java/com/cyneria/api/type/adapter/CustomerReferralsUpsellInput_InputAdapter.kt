@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Optional
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerReferralsUpsellInput
 
@@ -22,7 +24,7 @@ object CustomerReferralsUpsellInput_InputAdapter : Adapter<CustomerReferralsUpse
       if (value.componentName is Optional.Present) {
         writer.name("componentName")
         Adapters
-            .present(Adapters.NullableStringAdapter)
+            .present(NullableStringAdapter)
             .toJson(writer, customScalarAdapters, value.componentName)
       }
       // path reuses the enum's response adapter for writing, wrapped as nullable so Present(null)
@@ -30,14 +32,14 @@ object CustomerReferralsUpsellInput_InputAdapter : Adapter<CustomerReferralsUpse
       if (value.path is Optional.Present) {
         writer.name("path")
         Adapters
-            .present(Adapters.nullable(CustomerReferralsUpsellPath_ResponseAdapter))
+            .present(CustomerReferralsUpsellPath_ResponseAdapter.nullable())
             .toJson(writer, customScalarAdapters, value.path)
       }
       // zipCode is sent as a plain nullable string with no format check here.
       if (value.zipCode is Optional.Present) {
         writer.name("zipCode")
         Adapters
-            .present(Adapters.NullableStringAdapter)
+            .present(NullableStringAdapter)
             .toJson(writer, customScalarAdapters, value.zipCode)
       }
     }

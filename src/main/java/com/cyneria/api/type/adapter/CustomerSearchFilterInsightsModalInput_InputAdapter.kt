@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.CustomerSearchFilterInsightsModalInput
 
@@ -23,6 +23,6 @@ object CustomerSearchFilterInsightsModalInput_InputAdapter : Adapter<CustomerSea
     ) {
       // recommendationId is required and non-null, so the key is always written.
       writer.name("recommendationId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
     }
 }

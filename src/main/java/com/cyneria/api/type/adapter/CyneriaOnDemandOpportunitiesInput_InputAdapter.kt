@@ -1,7 +1,8 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,7 +24,7 @@ public object CyneriaOnDemandOpportunitiesInput_InputAdapter : Adapter<CyneriaOn
     // false) writes the boolean. Present(null) writes null.
     if (value.shouldUpdateFreshness is Optional.Present) {
       writer.name("shouldUpdateFreshness")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
     }
   }
 }

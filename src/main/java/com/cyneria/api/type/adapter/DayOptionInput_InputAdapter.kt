@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.DayOptionInput
 
@@ -19,10 +19,10 @@ object DayOptionInput_InputAdapter : Adapter<DayOptionInput> {
       // All three fields are required strings and are always written, in the order endHourID, id,
       // startHourID.
       writer.name("endHourID")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endHourID)
+      StringAdapter.toJson(writer, customScalarAdapters, value.endHourID)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("startHourID")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.startHourID)
+      StringAdapter.toJson(writer, customScalarAdapters, value.startHourID)
     }
 }

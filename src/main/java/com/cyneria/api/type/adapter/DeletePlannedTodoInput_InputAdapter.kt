@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.DeletePlannedTodoInput
 
@@ -27,11 +29,11 @@ internal object DeletePlannedTodoInput_InputAdapter : Adapter<DeletePlannedTodoI
     // When absent, the key is omitted rather than sent as null.
     if (value.deletionTypeSelection is Optional.Present) {
       writer.name("deletionTypeSelection")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.deletionTypeSelection)
     }
     writer.name("todoToken")
     // Always written. The non-null StringAdapter takes a non-null String.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.DetachPaymentMethodInput
 
@@ -19,8 +19,8 @@ object DetachPaymentMethodInput_InputAdapter : Adapter<DetachPaymentMethodInput>
       // Both fields are required and always written; idempotencyKey goes as the plain string held
       // in the value.
       writer.name("idempotencyKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
       writer.name("paymentMethodId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
     }
 }

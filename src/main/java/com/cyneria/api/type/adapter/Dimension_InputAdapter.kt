@@ -1,25 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.Dimension
 
-object Dimension_InputAdapter : a_2<Dimension> {
+object Dimension_InputAdapter : Adapter<Dimension> {
     /**
      * Input types are only ever written as request variables, so reading one back is always
      * rejected with an error.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): Dimension = error("Input type used in output position")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Dimension = error("Input type used in output position")
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: Dimension) {
-        writer.I0("answerIds")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Dimension) {
+        writer.name("answerIds")
         // The list adapter wraps the element adapter, so every answer id is written as an array
         // item.
-        b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.answerIds)
-        writer.I0("questionId")
-        b_2.a.toJson(writer, customScalarAdapters, value.questionId)
+        StringAdapter.list().toJson(writer, customScalarAdapters, value.answerIds)
+        writer.name("questionId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
     }
 }

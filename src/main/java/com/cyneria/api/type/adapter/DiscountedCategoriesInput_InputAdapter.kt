@@ -1,26 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.DiscountedCategoriesInput
 
-object DiscountedCategoriesInput_InputAdapter : a_2<DiscountedCategoriesInput> {
+object DiscountedCategoriesInput_InputAdapter : Adapter<DiscountedCategoriesInput> {
     /**
      * Input types are only ever written as request variables, so reading one back is always
      * rejected with an error.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): DiscountedCategoriesInput = error("Input type used in output position")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscountedCategoriesInput = error("Input type used in output position")
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: DiscountedCategoriesInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DiscountedCategoriesInput) {
         // Only a present optional is written; an absent zipCode leaves the key out entirely rather
         // than sending null.
-        if (value.zipCode is M_2.c_2) {
-          writer.I0("zipCode")
-          b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.zipCode)
+        if (value.zipCode is Optional.Present) {
+          writer.name("zipCode")
+          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.DismissRecommendationInput
 
-object DismissRecommendationInput_InputAdapter : a_2<DismissRecommendationInput> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): DismissRecommendationInput = error("Input type used in output position")
+object DismissRecommendationInput_InputAdapter : Adapter<DismissRecommendationInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DismissRecommendationInput = error("Input type used in output position")
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: DismissRecommendationInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DismissRecommendationInput) {
         // Both keys are written on every call, so each field is always sent.
-        writer.I0("businessPk")
-        b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
-        writer.I0("recommendationId")
-        b_2.a.toJson(writer, customScalarAdapters, value.recommendationId)
+        writer.name("businessPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+        writer.name("recommendationId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
     }
 }

@@ -1,18 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.DynamicMultiSelectType
 
-object DynamicMultiSelectType_ResponseAdapter : a_2<DynamicMultiSelectType> {
+object DynamicMultiSelectType_ResponseAdapter : Adapter<DynamicMultiSelectType> {
     /**
      * A null string read here throws; an unknown value is left to safeValueOf.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): DynamicMultiSelectType = DynamicMultiSelectType.safeValueOf(reader.R0()!!)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DynamicMultiSelectType = DynamicMultiSelectType.safeValueOf(reader.nextString()!!)
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: DynamicMultiSelectType) {
-        writer.b1(value.rawValue)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DynamicMultiSelectType) {
+        writer.value(value.rawValue)
     }
 }

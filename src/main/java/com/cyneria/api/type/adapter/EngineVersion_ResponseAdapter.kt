@@ -1,18 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.EngineVersion
 
-object EngineVersion_ResponseAdapter : a_2<EngineVersion> {
+object EngineVersion_ResponseAdapter : Adapter<EngineVersion> {
     /**
      * A null string read here throws; unknown values are left to safeValueOf.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): EngineVersion = EngineVersion.safeValueOf(reader.R0()!!)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EngineVersion = EngineVersion.safeValueOf(reader.nextString()!!)
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: EngineVersion) {
-        writer.b1(value.rawValue)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: EngineVersion) {
+        writer.value(value.rawValue)
     }
 }

@@ -1,18 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.EnrollToVenmoWaitListInput
 
-object EnrollToVenmoWaitListInput_InputAdapter : a_2<EnrollToVenmoWaitListInput> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): EnrollToVenmoWaitListInput = error("Input type used in output position")
+object EnrollToVenmoWaitListInput_InputAdapter : Adapter<EnrollToVenmoWaitListInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EnrollToVenmoWaitListInput = error("Input type used in output position")
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: EnrollToVenmoWaitListInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: EnrollToVenmoWaitListInput) {
         // The handle is always written, with no presence check.
-        writer.I0("handle")
-        b_2.a.toJson(writer, customScalarAdapters, value.handle)
+        writer.name("handle")
+        StringAdapter.toJson(writer, customScalarAdapters, value.handle)
     }
 }

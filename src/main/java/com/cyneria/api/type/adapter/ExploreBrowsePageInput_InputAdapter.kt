@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ExploreBrowsePageInput
 
 /**
@@ -28,32 +32,32 @@ object ExploreBrowsePageInput_InputAdapter : Adapter<ExploreBrowsePageInput> {
     // Fields that are not Optional.Present are skipped entirely, so an absent field leaves no key
     // in the output at all.
     if (value.guidesTabId is Optional.Present) {
-      writer.I0("guidesTabId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.guidesTabId)
+      writer.name("guidesTabId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.guidesTabId)
     }
     if (value.headerInput is Optional.Present) {
-      writer.I0("headerInput")
-      Adapters.e(Adapters.b(Adapters.d(BrowsePageHeaderInput_InputAdapter))).toJson(writer,
+      writer.name("headerInput")
+      BrowsePageHeaderInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.headerInput)
     }
     if (value.promoInput is Optional.Present) {
-      writer.I0("promoInput")
-      Adapters.e(Adapters.b(Adapters.d(CustomerHomeTabPromoInput_InputAdapter))).toJson(writer,
+      writer.name("promoInput")
+      CustomerHomeTabPromoInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.promoInput)
     }
     // supportedItemTypes and supportedSectionTypes have no Present check, so both keys are written
     // on every call.
-    writer.I0("supportedItemTypes")
-    Adapters.a(BrowseItemDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    writer.name("supportedItemTypes")
+    BrowseItemDisplayType_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.supportedItemTypes)
-    writer.I0("supportedSectionTypes")
-    Adapters.a(BrowseSectionDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    writer.name("supportedSectionTypes")
+    BrowseSectionDisplayType_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.supportedSectionTypes)
     // zipCode follows the same rule as guidesTabId: the key is written only when the value is
     // Present.
     if (value.zipCode is Optional.Present) {
-      writer.I0("zipCode")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.zipCode)
+      writer.name("zipCode")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ExternalCalendarIcon
 
 /**
@@ -14,7 +14,7 @@ object ExternalCalendarIcon_ResponseAdapter : Adapter<ExternalCalendarIcon> {
       ExternalCalendarIcon {
     // The `!!` throws NullPointerException if R0 returns null, so a null value never reaches
     // safeValueOf.
-    return ExternalCalendarIcon.safeValueOf(reader.R0()!!)
+    return ExternalCalendarIcon.safeValueOf(reader.nextString()!!)
   }
 
   override fun toJson(
@@ -22,6 +22,6 @@ object ExternalCalendarIcon_ResponseAdapter : Adapter<ExternalCalendarIcon> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: ExternalCalendarIcon,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FacebookLoginInput
 
 /**
@@ -23,9 +24,9 @@ object FacebookLoginInput_InputAdapter : Adapter<FacebookLoginInput> {
   ) {
     // Both fields are written on every call with no Present check, so each key always appears in
     // the output.
-    writer.I0("autocreateUser")
-    Adapters.f.toJson(writer, customScalarAdapters, value.autocreateUser)
-    writer.I0("facebookToken")
-    Adapters.g.toJson(writer, customScalarAdapters, value.facebookToken)
+    writer.name("autocreateUser")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.autocreateUser)
+    writer.name("facebookToken")
+    AnyAdapter.toJson(writer, customScalarAdapters, value.facebookToken)
   }
 }

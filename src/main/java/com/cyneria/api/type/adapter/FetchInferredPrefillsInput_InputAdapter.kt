@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.FetchInferredPrefillsInput
 
 /**
@@ -24,16 +27,16 @@ object FetchInferredPrefillsInput_InputAdapter : Adapter<FetchInferredPrefillsIn
   ) {
     // categoryInfo and userQueryPk are always written; only irReferrer can be left out of the
     // output.
-    writer.I0("categoryInfo")
-    Adapters.d(CategoryInfoInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("categoryInfo")
+    CategoryInfoInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.categoryInfo)
     // The irReferrer key is omitted entirely unless the value is Optional.Present.
     if (value.irReferrer is Optional.Present) {
-      writer.I0("irReferrer")
-      Adapters.e(Adapters.b(ProListReferrer_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      writer.name("irReferrer")
+      ProListReferrer_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.irReferrer)
     }
-    writer.I0("userQueryPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.userQueryPk)
+    writer.name("userQueryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.userQueryPk)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.FetchNextHomeCareSetupStepInput
 
 /**
@@ -24,19 +26,19 @@ object FetchNextHomeCareSetupStepInput_InputAdapter : Adapter<FetchNextHomeCareS
     `value`: FetchNextHomeCareSetupStepInput,
   ) {
     // currentStepId, flowType and supportedSteps are written on every call with no Present check.
-    writer.I0("currentStepId")
+    writer.name("currentStepId")
     HomeCareSetupStepId_ResponseAdapter.toJson(writer, customScalarAdapters, value.currentStepId)
-    writer.I0("flowType")
+    writer.name("flowType")
     HomeCareSetupFlowType_ResponseAdapter.toJson(writer, customScalarAdapters, value.flowType)
     // The overrideStartingStepId key appears only when the value is Present; it uses the same
     // step-id adapter as currentStepId.
     if (value.overrideStartingStepId is Optional.Present) {
-      writer.I0("overrideStartingStepId")
-      Adapters.e(Adapters.b(HomeCareSetupStepId_ResponseAdapter)).toJson(writer,
+      writer.name("overrideStartingStepId")
+      HomeCareSetupStepId_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.overrideStartingStepId)
     }
-    writer.I0("supportedSteps")
-    Adapters.a(HomeCareSetupStepId_ResponseAdapter).toJson(writer, customScalarAdapters,
+    writer.name("supportedSteps")
+    HomeCareSetupStepId_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.supportedSteps)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FetchPostContactRequestFlowTokensInput
 
 /**
@@ -23,11 +23,11 @@ object FetchPostContactRequestFlowTokensInput_InputAdapter :
     `value`: FetchPostContactRequestFlowTokensInput,
   ) {
     // All three keys are written on every call, in this order, with no Present check.
-    writer.I0("proListRequestPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.proListRequestPk)
-    writer.I0("requestPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.requestPk)
-    writer.I0("servicePk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("proListRequestPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.proListRequestPk)
+    writer.name("requestPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

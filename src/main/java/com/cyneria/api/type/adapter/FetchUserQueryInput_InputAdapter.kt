@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FetchUserQueryInput
 
 /**
@@ -22,7 +22,7 @@ object FetchUserQueryInput_InputAdapter : Adapter<FetchUserQueryInput> {
     `value`: FetchUserQueryInput,
   ) {
     // userQueryPk is the only field, and it is written on every call.
-    writer.I0("userQueryPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.userQueryPk)
+    writer.name("userQueryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.userQueryPk)
   }
 }

@@ -2,35 +2,37 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.FinishUserMaintenancePlanTaskInput
 import com.cyneria.api.type.SectionType
-import k6.a_2
-import k6.b_2
-import k6.l0_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 object FinishUserMaintenancePlanTaskInput_InputAdapter :
-  a_2<FinishUserMaintenancePlanTaskInput> {
+  Adapter<FinishUserMaintenancePlanTaskInput> {
   /**
    * Reading this input type from a response is never valid and always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       FinishUserMaintenancePlanTaskInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: FinishUserMaintenancePlanTaskInput,
   ) {
     // Section is sent only when present; the required taskPk is always written after it.
-    if (value.section is l0_2.c_2) {
-      writer.B0("section")
-      b_2.e(b_2.b(SectionType_ResponseAdapter)).toJson(writer, customScalarAdapters,
-          value.section as l0_2.c_2<SectionType?>)
+    if (value.section is Optional.Present) {
+      writer.name("section")
+      SectionType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
+          value.section as Optional.Present<SectionType?>)
     }
-    writer.B0("taskPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.taskPk)
+    writer.name("taskPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FormattedTextSegmentColor
 
 /**
@@ -14,7 +14,7 @@ object FormattedTextSegmentColor_ResponseAdapter : Adapter<FormattedTextSegmentC
       FormattedTextSegmentColor {
     // The `!!` throws NullPointerException when R0 returns null instead of passing null to
     // safeValueOf.
-    return FormattedTextSegmentColor.safeValueOf(reader.R0()!!)
+    return FormattedTextSegmentColor.safeValueOf(reader.nextString()!!)
   }
 
   override fun toJson(
@@ -22,6 +22,6 @@ object FormattedTextSegmentColor_ResponseAdapter : Adapter<FormattedTextSegmentC
     customScalarAdapters: CustomScalarAdapters,
     `value`: FormattedTextSegmentColor,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.FulfillmentDetailsInput
 
 /**
@@ -23,16 +24,16 @@ object FulfillmentDetailsInput_InputAdapter : Adapter<FulfillmentDetailsInput> {
     // Each key is written only when its value is Present, so an input with nothing set produces an
     // object with no keys.
     if (value.bidPk is Optional.Present) {
-      writer.I0("bidPk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.bidPk)
+      writer.name("bidPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.bidPk)
     }
     if (value.requestPk is Optional.Present) {
-      writer.I0("requestPk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.requestPk)
+      writer.name("requestPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestPk)
     }
     if (value.servicePk is Optional.Present) {
-      writer.I0("servicePk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.servicePk)
+      writer.name("servicePk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.servicePk)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FulfillmentNextStepModalInput
 
 /**
@@ -22,7 +22,7 @@ object FulfillmentNextStepModalInput_InputAdapter : Adapter<FulfillmentNextStepM
     `value`: FulfillmentNextStepModalInput,
   ) {
     // bidPk is the only field, and it is written on every call.
-    writer.I0("bidPk")
-    Adapters.a.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

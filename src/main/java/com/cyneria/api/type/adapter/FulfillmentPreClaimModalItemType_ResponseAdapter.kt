@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FulfillmentPreClaimModalItemType
 
 /**
@@ -15,7 +15,7 @@ object FulfillmentPreClaimModalItemType_ResponseAdapter :
       FulfillmentPreClaimModalItemType {
     // The `!!` throws NullPointerException when R0 returns null instead of passing null to
     // safeValueOf.
-    return FulfillmentPreClaimModalItemType.safeValueOf(reader.R0()!!)
+    return FulfillmentPreClaimModalItemType.safeValueOf(reader.nextString()!!)
   }
 
   override fun toJson(
@@ -23,6 +23,6 @@ object FulfillmentPreClaimModalItemType_ResponseAdapter :
     customScalarAdapters: CustomScalarAdapters,
     `value`: FulfillmentPreClaimModalItemType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

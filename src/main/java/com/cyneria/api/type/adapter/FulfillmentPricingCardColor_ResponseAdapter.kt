@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.FulfillmentPricingCardColor
 
 /**
@@ -14,7 +14,7 @@ object FulfillmentPricingCardColor_ResponseAdapter : Adapter<FulfillmentPricingC
       FulfillmentPricingCardColor {
     // The `!!` throws NullPointerException when R0 returns null instead of passing null to
     // safeValueOf.
-    return FulfillmentPricingCardColor.safeValueOf(reader.R0()!!)
+    return FulfillmentPricingCardColor.safeValueOf(reader.nextString()!!)
   }
 
   override fun toJson(
@@ -22,6 +22,6 @@ object FulfillmentPricingCardColor_ResponseAdapter : Adapter<FulfillmentPricingC
     customScalarAdapters: CustomScalarAdapters,
     `value`: FulfillmentPricingCardColor,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

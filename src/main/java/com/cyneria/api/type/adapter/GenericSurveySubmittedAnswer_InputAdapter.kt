@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GenericSurveySubmittedAnswer
 
 public object GenericSurveySubmittedAnswer_InputAdapter : Adapter<GenericSurveySubmittedAnswer> {
@@ -21,16 +24,16 @@ public object GenericSurveySubmittedAnswer_InputAdapter : Adapter<GenericSurveyS
   ) {
     writer.name("answers")
     // answers is required and always sent, even when empty, as a JSON array of strings.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.answers)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.answers)
     // Absent means the key is left out entirely; Present(null) still writes the key with an
     // explicit JSON null.
     if (value.freeFormAnswer is Optional.Present) {
       writer.name("freeFormAnswer")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.freeFormAnswer)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.freeFormAnswer)
     }
 
     // questionId is required and written last, after the optional field, in schema order.
     writer.name("questionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }
 }

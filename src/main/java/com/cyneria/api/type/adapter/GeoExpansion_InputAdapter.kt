@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.GeoExpansion
 
 public object GeoExpansion_InputAdapter : Adapter<GeoExpansion> {
@@ -20,6 +20,6 @@ public object GeoExpansion_InputAdapter : Adapter<GeoExpansion> {
   ) {
     // tier2Pk is the only field and is required, so the object always has exactly this key.
     writer.name("tier2Pk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tier2Pk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.tier2Pk)
   }
 }

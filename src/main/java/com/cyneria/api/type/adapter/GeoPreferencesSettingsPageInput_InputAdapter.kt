@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GeoPreferencesSettingsPageInput
 
 public object GeoPreferencesSettingsPageInput_InputAdapter : Adapter<GeoPreferencesSettingsPageInput> {
@@ -20,22 +22,22 @@ public object GeoPreferencesSettingsPageInput_InputAdapter : Adapter<GeoPreferen
     `value`: GeoPreferencesSettingsPageInput,
   ) {
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     // Omitted when Absent; Present(null) sends an explicit null, which a server may treat
     // differently from a missing key.
     if (value.isOnboarding is Optional.Present) {
       writer.name("isOnboarding")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isOnboarding)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.isOnboarding)
     }
 
     // Same Absent-versus-null rule as isOnboarding.
     if (value.isServiceSetup is Optional.Present) {
       writer.name("isServiceSetup")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isServiceSetup)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.isServiceSetup)
     }
 
     // servicePk is required and always written, even though it follows the optional fields.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.GetBookingSubscriptionRenewalDatesInput
 
 public object GetBookingSubscriptionRenewalDatesInput_InputAdapter :
@@ -23,14 +25,14 @@ public object GetBookingSubscriptionRenewalDatesInput_InputAdapter :
     // Each answer is written as a nested object through RequestFlowAnswer_InputAdapter; the list
     // key is always present.
     writer.name("answers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.answers)
     writer.name("flowId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flowId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.flowId)
     // Both IDs are required and always written, in the order flowId then
     // fulfillmentBookingSchedulingTokenId.
     writer.name("fulfillmentBookingSchedulingTokenId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.fulfillmentBookingSchedulingTokenId)
   }
 }

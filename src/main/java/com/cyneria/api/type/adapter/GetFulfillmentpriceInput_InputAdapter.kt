@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GetFulfillmentpriceInput
 
 public object GetFulfillmentpriceInput_InputAdapter : Adapter<GetFulfillmentpriceInput> {
@@ -22,35 +26,35 @@ public object GetFulfillmentpriceInput_InputAdapter : Adapter<GetFulfillmentpric
   ) {
     // answers is required; an empty list still produces an empty JSON array.
     writer.name("answers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.answers)
     // Each optional field below writes its key only when Present, so Absent leaves it out while
     // Present(null) sends null.
     if (value.customerPk is Optional.Present) {
       writer.name("customerPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.customerPk)
     }
 
     // flowToken is required and always written between the optional fields, following schema field
     // order.
     writer.name("flowToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flowToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.flowToken)
     if (value.recurringBookingToken is Optional.Present) {
       writer.name("recurringBookingToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.recurringBookingToken)
     }
 
     if (value.renewalChoiceId is Optional.Present) {
       writer.name("renewalChoiceId")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.renewalChoiceId)
     }
 
     if (value.scheduledBookingToken is Optional.Present) {
       writer.name("scheduledBookingToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.scheduledBookingToken)
     }
 
@@ -58,7 +62,7 @@ public object GetFulfillmentpriceInput_InputAdapter : Adapter<GetFulfillmentpric
     // request.
     if (value.userEmail is Optional.Present) {
       writer.name("userEmail")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.userEmail)
     }
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.GetMaintenancePlanTaskInput
 
@@ -28,6 +28,6 @@ internal object GetMaintenancePlanTaskInput_InputAdapter : Adapter<GetMaintenanc
     SectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.sectionType)
 
     writer.name("taskPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
   }
 }

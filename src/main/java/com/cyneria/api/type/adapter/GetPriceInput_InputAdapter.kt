@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GetPriceInput
 
 public object GetPriceInput_InputAdapter : Adapter<GetPriceInput> {
@@ -21,21 +25,21 @@ public object GetPriceInput_InputAdapter : Adapter<GetPriceInput> {
   ) {
     // Answers are nested objects written by RequestFlowAnswer_InputAdapter and always included.
     writer.name("answers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.answers)
     writer.name("flowToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flowToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.flowToken)
     // Written only when Present; Present(null) yields an explicit JSON null.
     if (value.fulfillmentScheduledBookingToken is Optional.Present) {
       writer.name("fulfillmentScheduledBookingToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.fulfillmentScheduledBookingToken)
     }
 
     // Same rule: Absent omits userPk, Present(null) sends null.
     if (value.userPk is Optional.Present) {
       writer.name("userPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.userPk)
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GetQuotedPriceInput
 
 public object GetQuotedPriceInput_InputAdapter : Adapter<GetQuotedPriceInput> {
@@ -20,12 +22,12 @@ public object GetQuotedPriceInput_InputAdapter : Adapter<GetQuotedPriceInput> {
     `value`: GetQuotedPriceInput,
   ) {
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
     // Omitted when Absent; when Present, a null writes JSON null and a value writes its enum raw
     // string.
     if (value.trackingEntryPointHint is Optional.Present) {
       writer.name("trackingEntryPointHint")
-      Adapters.optional(Adapters.nullable(QuotedPriceEntryPoint_ResponseAdapter)).toJson(writer,
+      QuotedPriceEntryPoint_ResponseAdapter.nullable().optional().toJson(writer,
           customScalarAdapters, value.trackingEntryPointHint)
     }
   }

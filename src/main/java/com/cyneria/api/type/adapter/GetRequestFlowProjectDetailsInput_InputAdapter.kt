@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.GetRequestFlowProjectDetailsInput
 
 public object GetRequestFlowProjectDetailsInput_InputAdapter :
@@ -23,14 +27,14 @@ public object GetRequestFlowProjectDetailsInput_InputAdapter :
   ) {
     // answers and flowId are required and always written.
     writer.name("answers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.answers)
     writer.name("flowId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flowId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.flowId)
     // shouldValidate is left out when Absent; Present(null) sends an explicit null.
     if (value.shouldValidate is Optional.Present) {
       writer.name("shouldValidate")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters,
           value.shouldValidate)
     }
   }

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.GetYearlyNeighborhoodCategoryDataInput
 
@@ -27,16 +29,16 @@ internal object GetYearlyNeighborhoodCategoryDataInput_InputAdapter :
     value: GetYearlyNeighborhoodCategoryDataInput
   ) {
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
     writer.name("season")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.season)
+    StringAdapter.toJson(writer, customScalarAdapters, value.season)
 
     // Present(null) still writes the key with a JSON null, which differs from omitting it when
     // Absent.
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters,
           value.zipCode)
     }
   }

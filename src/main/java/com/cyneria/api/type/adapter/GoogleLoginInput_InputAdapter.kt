@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.GoogleLoginInput
 
 public object GoogleLoginInput_InputAdapter : Adapter<GoogleLoginInput> {
@@ -20,9 +21,9 @@ public object GoogleLoginInput_InputAdapter : Adapter<GoogleLoginInput> {
   ) {
     // autocreateUser is a required boolean and always written.
     writer.name("autocreateUser")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.autocreateUser)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.autocreateUser)
     // The token is serialized through Adapters.g rather than StringAdapter.
     writer.name("googleToken")
-    Adapters.g.toJson(writer, customScalarAdapters, value.googleToken)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.googleToken)
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HeaderSectionTheme
-import k6.a_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object HeaderSectionTheme_ResponseAdapter : a_2<HeaderSectionTheme> {
+object HeaderSectionTheme_ResponseAdapter : Adapter<HeaderSectionTheme> {
   /**
    * A null token fails on the non-null assertion; safeValueOf maps the raw string to a theme.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): HeaderSectionTheme {
-    val rawValue = reader.J0()!!
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HeaderSectionTheme {
+    val rawValue = reader.nextString()!!
     return HeaderSectionTheme.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: HeaderSectionTheme,
   ) {
     // Written back as its raw string, the same form that fromJson accepts.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.HomeCareGuidePageInput
 
 public object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInput> {
@@ -25,10 +27,10 @@ public object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInp
     if (value.entryPoint is Optional.Present) {
       writer.name("entryPoint")
       // A Present value may still hold null, which this adapter writes as JSON null.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
     }
     // guideId is required and always written.
     writer.name("guideId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.guideId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.guideId)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.HomeCareGuideRecommendationInput
 
@@ -25,6 +25,6 @@ internal object HomeCareGuideRecommendationInput_InputAdapter : Adapter<HomeCare
   ) {
     writer.name("recommendationId")
     // The identifier is always sent and cannot be null.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
   }
 }

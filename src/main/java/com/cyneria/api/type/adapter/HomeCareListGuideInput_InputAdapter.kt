@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.HomeCareListGuideInput
 
 public object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInput> {
@@ -24,10 +26,10 @@ public object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInp
     if (value.entryPoint is Optional.Present) {
       writer.name("entryPoint")
       // present() unwraps the Optional before the nullable string adapter writes it.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
     }
     // id is non-optional and written on every call.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

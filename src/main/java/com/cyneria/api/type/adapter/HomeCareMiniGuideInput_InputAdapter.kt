@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.HomeCareMiniGuideInput
 
 public object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
@@ -24,7 +25,7 @@ public object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInp
     // explicit null.
     if (value.guidePk is Optional.Present) {
       writer.name("guidePk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.guidePk)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.HomeCareTakeoverInput
 
 public object HomeCareTakeoverInput_InputAdapter : Adapter<HomeCareTakeoverInput> {
@@ -22,9 +22,9 @@ public object HomeCareTakeoverInput_InputAdapter : Adapter<HomeCareTakeoverInput
     // Both booleans are required and written unconditionally, each name immediately followed by
     // its value.
     writer.name("hasSeenTakeover")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSeenTakeover)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSeenTakeover)
     // The name call must precede its value, or the writer receives a value without a key.
     writer.name("isReturningUser")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isReturningUser)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isReturningUser)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.HomeFeaturesInput
 
@@ -32,115 +33,115 @@ object HomeFeaturesInput_InputAdapter : Adapter<HomeFeaturesInput> {
       writer.name("attic")
       // The present wrapper unwraps the Optional and hands the inner Boolean or null to the
       // nullable adapter.
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.attic)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.attic)
     }
     if (value.basement is Optional.Present) {
       writer.name("basement")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.basement)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.basement)
     }
     if (value.carpet is Optional.Present) {
       writer.name("carpet")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.carpet)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.carpet)
     }
     if (value.chimney is Optional.Present) {
       writer.name("chimney")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.chimney)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.chimney)
     }
     if (value.deck is Optional.Present) {
       writer.name("deck")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deck)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deck)
     }
     if (value.dishwasher is Optional.Present) {
       writer.name("dishwasher")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.dishwasher)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.dishwasher)
     }
     if (value.dryer is Optional.Present) {
       writer.name("dryer")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.dryer)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.dryer)
     }
     if (value.fence is Optional.Present) {
       writer.name("fence")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.fence)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.fence)
     }
     if (value.fireplace is Optional.Present) {
       writer.name("fireplace")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.fireplace)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.fireplace)
     }
     if (value.furnace is Optional.Present) {
       writer.name("furnace")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.furnace)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.furnace)
     }
     if (value.garage is Optional.Present) {
       writer.name("garage")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.garage)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.garage)
     }
     if (value.grill is Optional.Present) {
       writer.name("grill")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.grill)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.grill)
     }
     if (value.gutter is Optional.Present) {
       writer.name("gutter")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.gutter)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.gutter)
     }
     if (value.laminate is Optional.Present) {
       writer.name("laminate")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.laminate)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.laminate)
     }
     if (value.lawn is Optional.Present) {
       writer.name("lawn")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.lawn)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.lawn)
     }
     // The key must match the schema's field name exactly, including this spelling; a renamed key
     // would be dropped or rejected by the server.
     if (value.nooutdoor is Optional.Present) {
       writer.name("nooutdoor")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.nooutdoor)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.nooutdoor)
     }
     if (value.office is Optional.Present) {
       writer.name("office")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.office)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.office)
     }
     if (value.pool is Optional.Present) {
       writer.name("pool")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.pool)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pool)
     }
     if (value.range is Optional.Present) {
       writer.name("range")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.range)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.range)
     }
     if (value.shrubs is Optional.Present) {
       writer.name("shrubs")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shrubs)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.shrubs)
     }
     if (value.sprinklers is Optional.Present) {
       writer.name("sprinklers")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.sprinklers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.sprinklers)
     }
     if (value.tile is Optional.Present) {
       writer.name("tile")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.tile)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.tile)
     }
     if (value.trees is Optional.Present) {
       writer.name("trees")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.trees)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.trees)
     }
     if (value.vegetation is Optional.Present) {
       writer.name("vegetation")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.vegetation)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.vegetation)
     }
     if (value.washer is Optional.Present) {
       writer.name("washer")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.washer)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.washer)
     }
     if (value.wood is Optional.Present) {
       writer.name("wood")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.wood)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.wood)
     }
     // Keys are written in a fixed order, one at a time; the caller must already have opened the
     // enclosing JSON object.
     if (value.yard is Optional.Present) {
       writer.name("yard")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.yard)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.yard)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
-import json.JsonReader
-import json.JsonWriter
 
 import com.cyneria.api.type.HomeProfileAddressInput
 
@@ -24,29 +25,29 @@ object HomeProfileAddressInput_InputAdapter : Adapter<HomeProfileAddressInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileAddressInput) {
     if (value.address1 is Optional.Present) {
       writer.name("address1")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.address1)
     }
     if (value.address2 is Optional.Present) {
       writer.name("address2")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.address2)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.city)
     }
     // Present(null) writes an explicit null for this key, which is distinct from leaving the key
     // out.
     if (value.googlePlaceId is Optional.Present) {
       writer.name("googlePlaceId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.googlePlaceId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.googlePlaceId)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.state)
     }
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.HomeProfileQuestionnaireResponseInput
 
@@ -29,7 +32,7 @@ internal object HomeProfileQuestionnaireResponseInput_InputAdapter :
       writer.name("questionResponses")
       // Absent omits the key and Present(null) writes null. Otherwise each list element is written
       // as a nested object by the response adapter, and an empty list writes [].
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(HomeProfileQuestionnaireResponse_InputAdapter))))
+      HomeProfileQuestionnaireResponse_InputAdapter.obj().list().nullable().optional()
           .toJson(writer, customScalarAdapters, value.questionResponses)
     }
   }

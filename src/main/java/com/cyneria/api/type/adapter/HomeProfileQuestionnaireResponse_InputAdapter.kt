@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.HomeProfileQuestionnaireResponse
 
@@ -26,7 +27,7 @@ internal object HomeProfileQuestionnaireResponse_InputAdapter :
   ) {
     writer.name("answerIds")
     // The answer list is non-null, and so are its elements. An empty list is written as [].
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.answerIds)
 
     writer.name("questionId")
     // The question ID is written through its enum adapter as a raw string.

@@ -1,29 +1,31 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ImportCalendarInput
 
 /**
  * Input adapter: only serialization is supported, so reading this type back from JSON always
  * throws.
  */
-public object ImportCalendarInput_InputAdapter : a_2<ImportCalendarInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ImportCalendarInput = throw IllegalStateException("Input type used in output position")
+public object ImportCalendarInput_InputAdapter : Adapter<ImportCalendarInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImportCalendarInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ImportCalendarInput,
   ) {
-    writer.I0("businessPk")
+    writer.name("businessPk")
     // businessPk is written unconditionally, before the calendars list, in this fixed field order.
-    b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("calendars")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("calendars")
     // Each calendar is written through the object adapter with its default arguments
-    b_2.a(b_2.d(CalendarInput_InputAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.calendars)
+    CalendarInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.calendars)
   }
 }

@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.InstantBookSlotsInput
 
 /**
  * Input adapter with a single required field; fromJson always throws because this type is never
  * read back.
  */
-public object InstantBookSlotsInput_InputAdapter : a_2<InstantBookSlotsInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): InstantBookSlotsInput = throw IllegalStateException("Input type used in output position")
+public object InstantBookSlotsInput_InputAdapter : Adapter<InstantBookSlotsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InstantBookSlotsInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: InstantBookSlotsInput,
   ) {
-    writer.I0("startDate")
-    b_2.a.toJson(writer, customScalarAdapters, value.startDate)
+    writer.name("startDate")
+    StringAdapter.toJson(writer, customScalarAdapters, value.startDate)
   }
 }

@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.JobDetailsItemIcon
 
-public object JobDetailsItemIcon_ResponseAdapter : a_2<JobDetailsItemIcon> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object JobDetailsItemIcon_ResponseAdapter : Adapter<JobDetailsItemIcon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       JobDetailsItemIcon {
     // A null string fails at the assertion; any non-null raw value is handed to safeValueOf.
-    val str = reader.R0()!!
+    val str = reader.nextString()!!
     return JobDetailsItemIcon.safeValueOf(str)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: JobDetailsItemIcon,
   ) {
     // Writes rawValue, the same string fromJson accepts, so the value round-trips.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

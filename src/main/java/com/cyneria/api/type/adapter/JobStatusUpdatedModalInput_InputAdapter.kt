@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.JobStatusUpdatedModalInput
 
@@ -13,29 +16,29 @@ import com.cyneria.api.type.JobStatusUpdatedModalInput
  * bidPk is always written; the two optional fields are omitted entirely when absent rather than
  * sent as null.
  */
-public object JobStatusUpdatedModalInput_InputAdapter : a_2<JobStatusUpdatedModalInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object JobStatusUpdatedModalInput_InputAdapter : Adapter<JobStatusUpdatedModalInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       JobStatusUpdatedModalInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: JobStatusUpdatedModalInput,
   ) {
-    writer.I0("bidPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // Optional fields are only written when present
-    if (value.scheduleReviewTime is M_2.c_2) {
-      writer.I0("scheduleReviewTime")
+    if (value.scheduleReviewTime is Optional.Present) {
+      writer.name("scheduleReviewTime")
       // Datetime is a custom scalar, so its adapter is looked up in customScalarAdapters; a
       // missing registration fails here.
-      b_2.e(b_2.b(customScalarAdapters.g(Datetime.type))).toJson(writer, customScalarAdapters, value.scheduleReviewTime)
+      customScalarAdapters.responseAdapterFor(Datetime.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduleReviewTime)
     }
-    if (value.statusId is M_2.c_2) {
-      writer.I0("statusId")
+    if (value.statusId is Optional.Present) {
+      writer.name("statusId")
       // statusId goes through a nullable string adapter, so a present-but-null value is written as
       // JSON null.
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.statusId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.statusId)
     }
   }
 }

@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.KeyboardType
 
-public object KeyboardType_ResponseAdapter : a_2<KeyboardType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object KeyboardType_ResponseAdapter : Adapter<KeyboardType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       KeyboardType {
     // A JSON null fails at the assertion; other strings are resolved by safeValueOf.
-    val str = reader.R0()!!
+    val str = reader.nextString()!!
     return KeyboardType.safeValueOf(str)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: KeyboardType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,77 +1,82 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.LaunchRequestFlowInput
 
 /**
  * ctaToken and sourceToken are always written; every other field is emitted only when present, and
  * keys follow alphabetical order.
  */
-public object LaunchRequestFlowInput_InputAdapter : a_2<LaunchRequestFlowInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object LaunchRequestFlowInput_InputAdapter : Adapter<LaunchRequestFlowInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LaunchRequestFlowInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: LaunchRequestFlowInput,
   ) {
-    writer.I0("ctaToken")
-    b_2.a.toJson(writer, customScalarAdapters, value.ctaToken)
+    writer.name("ctaToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
     // Optional fields are only written when present
-    if (value.homeCarePlanTaskPk is M_2.c_2) {
-      writer.I0("homeCarePlanTaskPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.homeCarePlanTaskPk is Optional.Present) {
+      writer.name("homeCarePlanTaskPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.homeCarePlanTaskPk)
     }
-    if (value.homeCarePlanTodoPk is M_2.c_2) {
-      writer.I0("homeCarePlanTodoPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.homeCarePlanTodoPk is Optional.Present) {
+      writer.name("homeCarePlanTodoPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.homeCarePlanTodoPk)
     }
-    if (value.instantBookingSlotToken is M_2.c_2) {
-      writer.I0("instantBookingSlotToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.instantBookingSlotToken is Optional.Present) {
+      writer.name("instantBookingSlotToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.instantBookingSlotToken)
     }
-    if (value.promoCode is M_2.c_2) {
-      writer.I0("promoCode")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.promoCode)
+    if (value.promoCode is Optional.Present) {
+      writer.name("promoCode")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.promoCode)
     }
-    if (value.recurringBookingSubscriptionPk is M_2.c_2) {
-      writer.I0("recurringBookingSubscriptionPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.recurringBookingSubscriptionPk is Optional.Present) {
+      writer.name("recurringBookingSubscriptionPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.recurringBookingSubscriptionPk)
     }
-    if (value.sayAnythingAnswer is M_2.c_2) {
-      writer.I0("sayAnythingAnswer")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.sayAnythingAnswer is Optional.Present) {
+      writer.name("sayAnythingAnswer")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.sayAnythingAnswer)
     }
     // sourceToken is required and is written between the optional fields to keep the alphabetical
     // key order.
-    writer.I0("sourceToken")
-    b_2.a.toJson(writer, customScalarAdapters, value.sourceToken)
-    if (value.supportedPaymentMethods is M_2.c_2) {
-      writer.I0("supportedPaymentMethods")
+    writer.name("sourceToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+    if (value.supportedPaymentMethods is Optional.Present) {
+      writer.name("supportedPaymentMethods")
       // The list itself may be null, but each element is a non-null enum written as its rawValue.
-      b_2.e(b_2.b(b_2.a(RequestFlowPaymentMethod_ResponseAdapter))).toJson(writer,
+      RequestFlowPaymentMethod_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.supportedPaymentMethods)
     }
-    if (value.supportedSteps is M_2.c_2) {
-      writer.I0("supportedSteps")
-      b_2.e(b_2.b(b_2.a(RequestFlowStepType_ResponseAdapter))).toJson(writer,
+    if (value.supportedSteps is Optional.Present) {
+      writer.name("supportedSteps")
+      RequestFlowStepType_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.supportedSteps)
     }
-    if (value.utmParameters is M_2.c_2) {
-      writer.I0("utmParameters")
+    if (value.utmParameters is Optional.Present) {
+      writer.name("utmParameters")
       // Object adapter with its default arguments
-      b_2.e(b_2.b(b_2.d(UtmParameters_InputAdapter, false, 1, null))).toJson(writer,
+      UtmParameters_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.utmParameters)
     }
   }

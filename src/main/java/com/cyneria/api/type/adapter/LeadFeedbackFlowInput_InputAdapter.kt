@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.LeadFeedbackFlowInput
 
 /**
  * Both fields are required; origin is serialized through the enum adapter as its rawValue.
  */
-public object LeadFeedbackFlowInput_InputAdapter : a_2<LeadFeedbackFlowInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object LeadFeedbackFlowInput_InputAdapter : Adapter<LeadFeedbackFlowInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LeadFeedbackFlowInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: LeadFeedbackFlowInput,
   ) {
-    writer.I0("origin")
+    writer.name("origin")
     LeadFeedbackFlowOrigin_ResponseAdapter.toJson(writer, customScalarAdapters, value.origin)
-    writer.I0("quotePk")
-    b_2.a.toJson(writer, customScalarAdapters, value.quotePk)
+    writer.name("quotePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotePk)
   }
 }

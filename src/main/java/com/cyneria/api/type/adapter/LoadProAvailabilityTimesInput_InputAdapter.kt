@@ -1,31 +1,31 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.LoadProAvailabilityTimesInput
 
 /**
  * Both fields are required and always written; there is no optional handling.
  */
-public object LoadProAvailabilityTimesInput_InputAdapter : a_2<LoadProAvailabilityTimesInput> {
+public object LoadProAvailabilityTimesInput_InputAdapter : Adapter<LoadProAvailabilityTimesInput> {
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: LoadProAvailabilityTimesInput,
   ) {
-    writer.I0("date")
-    b_2.a.toJson(writer, customScalarAdapters, `value`.date)
-    writer.I0("flowID")
-    b_2.a.toJson(writer, customScalarAdapters, `value`.flowID)
+    writer.name("date")
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.date)
+    writer.name("flowID")
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.flowID)
   }
 
   /**
    * Reading this type fails every time, because input objects only appear in request variables.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LoadProAvailabilityTimesInput {
     error("Input type used in output position")
   }

@@ -1,29 +1,30 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ClientEvent
 import com.cyneria.api.type.LogEventInput
 
 /**
  * Writes the events list; every element is a non-null object.
  */
-public object LogEventInput_InputAdapter : a_2<LogEventInput> {
+public object LogEventInput_InputAdapter : Adapter<LogEventInput> {
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: LogEventInput,
   ) {
-    writer.I0("events")
+    writer.name("events")
     // Each event is serialized through its own input adapter, and the list itself may not be null.
-    b_2.a<ClientEvent>(b_2.d(ClientEvent_InputAdapter, false)).toJson(writer,
+    ClientEvent_InputAdapter.obj(false).list().toJson(writer,
         customScalarAdapters, `value`.events)
   }
 
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LogEventInput {
     error("Input type used in output position")
   }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.MaintainProListSectionInput
 
@@ -25,27 +28,27 @@ internal object MaintainProListSectionInput_InputAdapter : Adapter<MaintainProLi
     value: MaintainProListSectionInput
   ) {
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
     if (value.projectStatus is Optional.Present) {
       writer.name("projectStatus")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.projectStatus)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.projectStatus)
     }
     if (value.season is Optional.Present) {
       writer.name("season")
       // The season field is typed with the SectionType enum adapter, not as a string, so it is
       // written as that enum's raw value.
-      Adapters.optional(Adapters.nullable(SectionType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.season)
+      SectionType_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.season)
     }
     if (value.taskPk is Optional.Present) {
       writer.name("taskPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.taskPk)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.taskPk)
     }
     // Absent omits the key. Present(null) sends an explicit null, which the server can treat
     // differently from an omitted key.
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.MarkDonePlannedTodoInput
 
@@ -28,16 +31,16 @@ internal object MarkDonePlannedTodoInput_InputAdapter : Adapter<MarkDonePlannedT
       writer.name("sourcePage")
       // When present, the source page is written through its enum adapter as a raw string, or as
       // null if the wrapped value is null.
-      Adapters.optional(Adapters.nullable(MarkDonePlannedTodoSourcePage_ResponseAdapter)).toJson(writer,
+      MarkDonePlannedTodoSourcePage_ResponseAdapter.nullable().optional().toJson(writer,
           customScalarAdapters, value.sourcePage)
     }
     writer.name("todoToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
     if (value.undo is Optional.Present) {
       writer.name("undo")
       // The undo flag is sent only when set, so an absent value leaves the key out instead of
       // sending false.
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.undo)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.undo)
     }
   }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MarketLevelInsightsFilterType
 
 /**
  * Maps the filter type enum to and from its raw string.
  */
-public object MarketLevelInsightsFilterType_ResponseAdapter : a_2<MarketLevelInsightsFilterType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MarketLevelInsightsFilterType_ResponseAdapter : Adapter<MarketLevelInsightsFilterType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MarketLevelInsightsFilterType {
     // A JSON null here throws a null pointer error; unknown strings are left to safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MarketLevelInsightsFilterType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MarketLevelInsightsFilterType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

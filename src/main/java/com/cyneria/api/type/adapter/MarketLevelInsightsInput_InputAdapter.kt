@@ -1,36 +1,38 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.MarketLevelInsightsFilterInput
 import com.cyneria.api.type.MarketLevelInsightsInput
 
 /**
  * The filters list is always written; the business key only when explicitly set.
  */
-public object MarketLevelInsightsInput_InputAdapter : a_2<MarketLevelInsightsInput> {
+public object MarketLevelInsightsInput_InputAdapter : Adapter<MarketLevelInsightsInput> {
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MarketLevelInsightsInput,
   ) {
-    if (`value`.businessPk is M_2.c_2<String?>) {
-      writer.I0("businessPk")
-      b_2.e<String?>(b_2.i).toJson(writer,
+    if (`value`.businessPk is Optional.Present<String?>) {
+      writer.name("businessPk")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, `value`.businessPk)
     }
 
-    writer.I0("filters")
+    writer.name("filters")
     // Each filter is encoded with the filter input adapter, and a list element may not be null.
-    b_2.a<MarketLevelInsightsFilterInput>(b_2.d(MarketLevelInsightsFilterInput_InputAdapter,
-        false)).toJson(writer, customScalarAdapters, `value`.filters)
+    MarketLevelInsightsFilterInput_InputAdapter.obj(false).list().toJson(writer, customScalarAdapters, `value`.filters)
   }
 
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MarketLevelInsightsInput {
     error("Input type used in output position")
   }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MessengerComposerAction
 
 /**
  * Reads and writes the composer action enum by its raw string.
  */
-public object MessengerComposerAction_ResponseAdapter : a_2<MessengerComposerAction> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MessengerComposerAction_ResponseAdapter : Adapter<MessengerComposerAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerComposerAction {
     // A null value fails with a null pointer error instead of returning null.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MessengerComposerAction.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MessengerComposerAction,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

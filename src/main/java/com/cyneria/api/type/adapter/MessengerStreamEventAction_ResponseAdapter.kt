@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MessengerStreamEventAction
 
 /**
  * Converts the stream event action enum to and from its raw string.
  */
-public object MessengerStreamEventAction_ResponseAdapter : a_2<MessengerStreamEventAction> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MessengerStreamEventAction_ResponseAdapter : Adapter<MessengerStreamEventAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamEventAction {
     // A null value throws at this point; other strings go to safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamEventAction.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MessengerStreamEventAction,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MessengerStreamFetchMode
 
 /**
  * Converts the fetch mode enum to and from its raw string value.
  */
-public object MessengerStreamFetchMode_ResponseAdapter : a_2<MessengerStreamFetchMode> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MessengerStreamFetchMode_ResponseAdapter : Adapter<MessengerStreamFetchMode> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamFetchMode {
     // A null token throws here; unrecognized strings are left to safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamFetchMode.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MessengerStreamFetchMode,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

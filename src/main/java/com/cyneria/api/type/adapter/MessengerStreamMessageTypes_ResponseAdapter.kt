@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MessengerStreamMessageTypes
 
-public object MessengerStreamMessageTypes_ResponseAdapter : a_2<MessengerStreamMessageTypes> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MessengerStreamMessageTypes_ResponseAdapter : Adapter<MessengerStreamMessageTypes> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamMessageTypes {
     // A null string from the reader fails here with a NullPointerException rather than mapping to
     // an enum value.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamMessageTypes.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MessengerStreamMessageTypes,
   ) {
     // Writes the enum's raw string, the same form fromJson reads back.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.MetadataType
 
-public object MetadataType_ResponseAdapter : a_2<MetadataType> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object MetadataType_ResponseAdapter : Adapter<MetadataType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MetadataType {
     // A null value throws here; this adapter accepts only non-null strings.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return MetadataType.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MetadataType,
   ) {
     // Writes rawValue so the output matches what fromJson decodes.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

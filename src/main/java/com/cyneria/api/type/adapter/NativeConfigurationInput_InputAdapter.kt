@@ -1,34 +1,34 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.NativeConfigurationInput
 
-public object NativeConfigurationInput_InputAdapter : a_2<NativeConfigurationInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object NativeConfigurationInput_InputAdapter : Adapter<NativeConfigurationInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NativeConfigurationInput {
     // This adapter only writes; calling fromJson always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: NativeConfigurationInput,
   ) {
     // All three lists are written unconditionally, each element through its enum adapter's
     // rawValue.
-    writer.I0("supportedExperiments")
-    b_2.a(NativeExperimentName_ResponseAdapter).toJson(writer,
+    writer.name("supportedExperiments")
+    NativeExperimentName_ResponseAdapter.list().toJson(writer,
         customScalarAdapters, value.supportedExperiments)
-    writer.I0("supportedFlags")
-    b_2.a(NativeFeatureFlagName_ResponseAdapter).toJson(writer,
+    writer.name("supportedFlags")
+    NativeFeatureFlagName_ResponseAdapter.list().toJson(writer,
         customScalarAdapters, value.supportedFlags)
-    writer.I0("supportedVariables")
-    b_2.a(NativeVariableName_ResponseAdapter).toJson(writer,
+    writer.name("supportedVariables")
+    NativeVariableName_ResponseAdapter.list().toJson(writer,
         customScalarAdapters, value.supportedVariables)
   }
 }

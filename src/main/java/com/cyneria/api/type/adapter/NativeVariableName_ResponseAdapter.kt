@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.NativeVariableName
 
-public object NativeVariableName_ResponseAdapter : a_2<NativeVariableName> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object NativeVariableName_ResponseAdapter : Adapter<NativeVariableName> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NativeVariableName {
     // A null string throws instead of yielding a NativeVariableName.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return NativeVariableName.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: NativeVariableName,
   ) {
     // Emits rawValue, matching what fromJson reads.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.NewProBudgetPageViewLayout
 
-public object NewProBudgetPageViewLayout_ResponseAdapter : a_2<NewProBudgetPageViewLayout>
+public object NewProBudgetPageViewLayout_ResponseAdapter : Adapter<NewProBudgetPageViewLayout>
     {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NewProBudgetPageViewLayout {
     // A null string throws instead of yielding a NewProBudgetPageViewLayout.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return NewProBudgetPageViewLayout.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: NewProBudgetPageViewLayout,
   ) {
     // Emits the raw string so output matches fromJson input.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.OnsiteEvaluationBulkEditFlowInput
 
@@ -13,20 +14,20 @@ import com.cyneria.api.type.OnsiteEvaluationBulkEditFlowInput
  * Writes this input object into request variables; reading it back is not supported.
  */
 public object OnsiteEvaluationBulkEditFlowInput_InputAdapter :
-    a_2<OnsiteEvaluationBulkEditFlowInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<OnsiteEvaluationBulkEditFlowInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       OnsiteEvaluationBulkEditFlowInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: OnsiteEvaluationBulkEditFlowInput,
   ) {
     // origin is the only field, so when it is absent toJson writes no keys at all.
-    if (value.origin is M_2.c_2) {
-        writer.I0("origin")
-        b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.origin)}
+    if (value.origin is Optional.Present) {
+        writer.name("origin")
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.origin)}
   }
 }

@@ -1,33 +1,35 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.OpenProjectDrawerModalInput
-import k6.a_2
-import k6.b_2
-import k6.l0_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 object OpenProjectDrawerModalInput_InputAdapter :
-  a_2<OpenProjectDrawerModalInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  Adapter<OpenProjectDrawerModalInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       OpenProjectDrawerModalInput {
     // Input-only type; deserializing it always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: OpenProjectDrawerModalInput,
   ) {
     // categoryId is omitted unless present, while servicePageToken is always written.
-    if (value.categoryId is l0_2.c_2) {
-      writer.B0("categoryId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
-          value.categoryId as l0_2.c_2<String?>)
+    if (value.categoryId is Optional.Present) {
+      writer.name("categoryId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.categoryId as Optional.Present<String?>)
     }
-    writer.B0("servicePageToken")
-    b_2.a.toJson(writer, customScalarAdapters, value.servicePageToken)
+    writer.name("servicePageToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
   }
 }

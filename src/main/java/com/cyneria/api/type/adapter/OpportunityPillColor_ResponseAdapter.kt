@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.OpportunityPillColor
 
 /**
  * Maps OpportunityPillColor to and from its raw string form.
  */
-public object OpportunityPillColor_ResponseAdapter : a_2<OpportunityPillColor> {
+public object OpportunityPillColor_ResponseAdapter : Adapter<OpportunityPillColor> {
   /**
    * The `!!` throws when the reader yields null; the raw string is resolved by safeValueOf.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      OpportunityPillColor = OpportunityPillColor.safeValueOf(reader.R0()!!)
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      OpportunityPillColor = OpportunityPillColor.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: OpportunityPillColor,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,29 +1,29 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.PaymentActivityModalInput
 
 /**
  * Writes this single-field input into request variables; it has no output form.
  */
-public object PaymentActivityModalInput_InputAdapter : a_2<PaymentActivityModalInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object PaymentActivityModalInput_InputAdapter : Adapter<PaymentActivityModalInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PaymentActivityModalInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PaymentActivityModalInput,
   ) {
     // journalPk is required and always written, with no presence check.
-    writer.I0("journalPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.journalPk)
+    writer.name("journalPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.journalPk)
   }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.PaymentMethodIcon
 
 /**
  * Maps PaymentMethodIcon to and from its raw string.
  */
-public object PaymentMethodIcon_ResponseAdapter : a_2<PaymentMethodIcon> {
+public object PaymentMethodIcon_ResponseAdapter : Adapter<PaymentMethodIcon> {
   /**
    * The `!!` throws on a null read; the string is resolved by safeValueOf.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      PaymentMethodIcon = PaymentMethodIcon.safeValueOf(reader.R0()!!)
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PaymentMethodIcon = PaymentMethodIcon.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PaymentMethodIcon,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

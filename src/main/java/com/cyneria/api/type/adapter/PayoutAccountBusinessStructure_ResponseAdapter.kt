@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.PayoutAccountBusinessStructure
 
@@ -11,18 +11,18 @@ import com.cyneria.api.type.PayoutAccountBusinessStructure
  * Maps PayoutAccountBusinessStructure to and from its raw string form.
  */
 public object PayoutAccountBusinessStructure_ResponseAdapter :
-    a_2<PayoutAccountBusinessStructure> {
+    Adapter<PayoutAccountBusinessStructure> {
   /**
    * The `!!` throws when the reader yields null; the string goes through safeValueOf.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      PayoutAccountBusinessStructure = PayoutAccountBusinessStructure.safeValueOf(reader.R0()!!)
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PayoutAccountBusinessStructure = PayoutAccountBusinessStructure.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PayoutAccountBusinessStructure,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.PayoutType
 
 /**
  * Maps PayoutType to and from its raw string.
  */
-public object PayoutType_ResponseAdapter : a_2<PayoutType> {
+public object PayoutType_ResponseAdapter : Adapter<PayoutType> {
   /**
    * The `!!` throws on a null read; the string goes through safeValueOf.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      PayoutType = PayoutType.safeValueOf(reader.R0()!!)
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PayoutType = PayoutType.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PayoutType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.PlannedTabCardType
 

@@ -1,21 +1,21 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProCalendarInstantBookFlowSegmentType
 
 /**
  * Maps the enum to and from its raw GraphQL string; safeValueOf handles the conversion of values
  * this enum does not list.
  */
-object ProCalendarInstantBookFlowSegmentType_ResponseAdapter : a_2<ProCalendarInstantBookFlowSegmentType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      ProCalendarInstantBookFlowSegmentType = ProCalendarInstantBookFlowSegmentType.safeValueOf(reader.R0()!!)
+object ProCalendarInstantBookFlowSegmentType_ResponseAdapter : Adapter<ProCalendarInstantBookFlowSegmentType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProCalendarInstantBookFlowSegmentType = ProCalendarInstantBookFlowSegmentType.safeValueOf(reader.nextString()!!)
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
       ProCalendarInstantBookFlowSegmentType) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,27 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ProCalendarInstantBookProfileSettingsInput
 
-object ProCalendarInstantBookProfileSettingsInput_InputAdapter : a_2<ProCalendarInstantBookProfileSettingsInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProCalendarInstantBookProfileSettingsInput_InputAdapter : Adapter<ProCalendarInstantBookProfileSettingsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProCalendarInstantBookProfileSettingsInput {
     // Input types are only ever written into requests, so reading one back is treated as a
     // programming error.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
       ProCalendarInstantBookProfileSettingsInput) {
     // The only field is optional, so an absent value yields an empty JSON object.
-    if (value.leadTimeSelection is M_2.c_2) {
-      writer.I0("leadTimeSelection")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.leadTimeSelection is Optional.Present) {
+      writer.name("leadTimeSelection")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.leadTimeSelection)
     }
   }

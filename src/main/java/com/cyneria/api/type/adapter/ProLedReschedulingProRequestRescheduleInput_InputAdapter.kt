@@ -1,27 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.ProLedReschedulingProRequestRescheduleInput
 
-object ProLedReschedulingProRequestRescheduleInput_InputAdapter : a_2<ProLedReschedulingProRequestRescheduleInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProLedReschedulingProRequestRescheduleInput_InputAdapter : Adapter<ProLedReschedulingProRequestRescheduleInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProLedReschedulingProRequestRescheduleInput {
     // Input types are only ever written into requests, so reading one back is treated as a
     // programming error.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
       ProLedReschedulingProRequestRescheduleInput) {
-    writer.I0("bidPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
-    writer.I0("preferredSlotTokens")
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("preferredSlotTokens")
     // Required, non-null list of non-null strings; an empty list is still written as an empty JSON
     // array.
-    b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.preferredSlotTokens)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.preferredSlotTokens)
   }
 }

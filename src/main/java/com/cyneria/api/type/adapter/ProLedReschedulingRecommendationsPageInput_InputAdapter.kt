@@ -1,26 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProLedReschedulingRecommendationsPageInput
 
-object ProLedReschedulingRecommendationsPageInput_InputAdapter : a_2<ProLedReschedulingRecommendationsPageInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProLedReschedulingRecommendationsPageInput_InputAdapter : Adapter<ProLedReschedulingRecommendationsPageInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProLedReschedulingRecommendationsPageInput {
     // Input types are only ever written into requests, so reading one back is treated as a
     // programming error.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
       ProLedReschedulingRecommendationsPageInput) {
-    writer.I0("bidPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // isCustomer is required and always written, using the same adapter as shouldDeleteTokens.
-    writer.I0("isCustomer")
-    b_2.f.toJson(writer, customScalarAdapters, value.isCustomer)
+    writer.name("isCustomer")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isCustomer)
   }
 }

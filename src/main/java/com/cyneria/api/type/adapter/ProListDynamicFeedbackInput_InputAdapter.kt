@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonReader
-import T2.JsonWriter
 
 import com.cyneria.api.type.ProListDynamicFeedbackInput
 
@@ -24,11 +26,11 @@ internal object ProListDynamicFeedbackInput_InputAdapter : Adapter<ProListDynami
     value: ProListDynamicFeedbackInput
   ) {
     writer.name("inputToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
 
     writer.name("searchFormAnswers")
     // Each answer is serialized by its own input adapter, and an empty list is written as [].
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer, customScalarAdapters,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.searchFormAnswers)
   }
 }

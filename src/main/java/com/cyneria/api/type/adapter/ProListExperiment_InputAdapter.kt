@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListExperiment
 
-object ProListExperiment_InputAdapter : a_2<ProListExperiment> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProListExperiment_InputAdapter : Adapter<ProListExperiment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProListExperiment {
     // Input types are only ever written into requests, so reading one back is treated as a
     // programming error.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
       ProListExperiment) {
     // Both fields are required strings written in this fixed order.
-    writer.I0("name")
-    b_2.a.toJson(writer, customScalarAdapters, value.name)
-    writer.I0("value")
-    b_2.a.toJson(writer, customScalarAdapters, value.value)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("value")
+    StringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

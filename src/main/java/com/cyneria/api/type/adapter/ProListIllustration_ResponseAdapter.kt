@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListIllustration
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListIllustration]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListIllustration]'
  */
-public object ProListIllustration_ResponseAdapter : JsonAdapter<ProListIllustration> {
+public object ProListIllustration_ResponseAdapter : Adapter<ProListIllustration> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListIllustration {
     // A JSON null here throws at the `!!` before safeValueOf runs. Other strings go to
     // safeValueOf, which does the mapping to an enum value.

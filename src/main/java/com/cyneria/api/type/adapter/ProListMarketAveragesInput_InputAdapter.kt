@@ -1,21 +1,21 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import F3.ListAdapter
-import F3.NullableAdapter
-import F3.ObjectAdapter
-import F3.Optional
-import F3.OptionalAdapter
-import F3.StringAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListMarketAveragesInput
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListMarketAveragesInput]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListMarketAveragesInput]'
  */
-public object ProListMarketAveragesInput_InputAdapter : JsonAdapter<ProListMarketAveragesInput> {
+public object ProListMarketAveragesInput_InputAdapter : Adapter<ProListMarketAveragesInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListMarketAveragesInput {
     // This type is only ever sent as input, so attempting to parse it always throws.
     error("Input type used in output position")
@@ -33,7 +33,7 @@ public object ProListMarketAveragesInput_InputAdapter : JsonAdapter<ProListMarke
     // objects.
     if (value.searchFormAnswers is Optional.Present) {
       writer.name("searchFormAnswers")
-      OptionalAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter)))).toJson(writer,
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter)))).toJson(writer,
           customScalarAdapters, value.searchFormAnswers)
     }
   }

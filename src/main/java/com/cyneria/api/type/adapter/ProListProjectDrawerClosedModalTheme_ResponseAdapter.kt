@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListProjectDrawerClosedModalTheme]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListProjectDrawerClosedModalTheme]'
  */
 public object ProListProjectDrawerClosedModalTheme_ResponseAdapter :
-    JsonAdapter<ProListProjectDrawerClosedModalTheme> {
+    Adapter<ProListProjectDrawerClosedModalTheme> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListProjectDrawerClosedModalTheme {
     // A JSON null token fails at the `!!`. Non-null strings are handed to safeValueOf for lookup,
     // so reading never passes a null raw value on.

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListReferrer
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListReferrer]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListReferrer]'
  */
-public object ProListReferrer_ResponseAdapter : JsonAdapter<ProListReferrer> {
+public object ProListReferrer_ResponseAdapter : Adapter<ProListReferrer> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListReferrer {
     // Reads a non-null string token; `!!` throws on a JSON null. safeValueOf then resolves it to
     // an enum value.

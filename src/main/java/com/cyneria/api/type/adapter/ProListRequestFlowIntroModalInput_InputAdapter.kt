@@ -1,17 +1,17 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import F3.StringAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListRequestFlowIntroModalInput
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListRequestFlowIntroModalInput]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListRequestFlowIntroModalInput]'
  */
 public object ProListRequestFlowIntroModalInput_InputAdapter :
-    JsonAdapter<ProListRequestFlowIntroModalInput> {
+    Adapter<ProListRequestFlowIntroModalInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListRequestFlowIntroModalInput {
     // Input-only type; deserialization is not supported and always throws an error.
     error("Input type used in output position")

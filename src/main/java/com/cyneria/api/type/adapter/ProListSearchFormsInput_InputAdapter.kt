@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import F3.NullableAdapter
-import F3.Optional
-import F3.OptionalAdapter
-import F3.StringAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListSearchFormsInput
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListSearchFormsInput]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListSearchFormsInput]'
  */
-public object ProListSearchFormsInput_InputAdapter : JsonAdapter<ProListSearchFormsInput> {
+public object ProListSearchFormsInput_InputAdapter : Adapter<ProListSearchFormsInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSearchFormsInput {
     // Input-only type; reading it from JSON always throws.
     error("Input type used in output position")
@@ -28,7 +28,7 @@ public object ProListSearchFormsInput_InputAdapter : JsonAdapter<ProListSearchFo
     // With keyword Absent the object has no keys at all.
     if (value.keyword is Optional.Present) {
       writer.name("keyword")
-      OptionalAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.keyword)
+      PresentAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.keyword)
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListSectionType
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListSectionType]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListSectionType]'
  */
-public object ProListSectionType_ResponseAdapter : JsonAdapter<ProListSectionType> {
+public object ProListSectionType_ResponseAdapter : Adapter<ProListSectionType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSectionType {
     // `!!` rejects a JSON null token. Every other string is passed to safeValueOf, which maps it
     // to an enum value.

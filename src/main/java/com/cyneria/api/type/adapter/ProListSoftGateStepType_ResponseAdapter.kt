@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListSoftGateStepType
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListSoftGateStepType]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListSoftGateStepType]'
  */
-public object ProListSoftGateStepType_ResponseAdapter : JsonAdapter<ProListSoftGateStepType> {
+public object ProListSoftGateStepType_ResponseAdapter : Adapter<ProListSoftGateStepType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSoftGateStepType {
     // Reads a string token and throws at `!!` if the token is null. The string is then converted
     // by safeValueOf.

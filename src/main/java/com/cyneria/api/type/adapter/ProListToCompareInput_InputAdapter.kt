@@ -1,20 +1,20 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import F3.ListAdapter
-import F3.NullableAdapter
-import F3.Optional
-import F3.OptionalAdapter
-import F3.StringAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListToCompareInput
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListToCompareInput]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListToCompareInput]'
  */
-public object ProListToCompareInput_InputAdapter : JsonAdapter<ProListToCompareInput> {
+public object ProListToCompareInput_InputAdapter : Adapter<ProListToCompareInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListToCompareInput {
     // Input-only type; parsing it is an error and always throws.
     error("Input type used in output position")
@@ -32,7 +32,7 @@ public object ProListToCompareInput_InputAdapter : JsonAdapter<ProListToCompareI
       writer.name("recentServicePks")
       // Written only when Present. A Present value may be a JSON null or a list of non-null
       // strings, since the elements use StringAdapter.
-      OptionalAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.recentServicePks)
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.recentServicePks)
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.CustomScalarAdapters
-import F3.JsonAdapter
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProListType
 
 /**
- * A [F3.JsonAdapter] for type '[com.cyneria.api.type.ProListType]'
+ * A [com.apollographql.apollo3.api.Adapter] for type '[com.cyneria.api.type.ProListType]'
  */
-public object ProListType_ResponseAdapter : JsonAdapter<ProListType> {
+public object ProListType_ResponseAdapter : Adapter<ProListType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListType {
     // A JSON null token throws at `!!`. Otherwise the string goes to safeValueOf for resolution
     // into an enum value.

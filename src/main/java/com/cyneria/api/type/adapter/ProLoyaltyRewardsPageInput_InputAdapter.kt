@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProLoyaltyRewardsPageInput
 
 // Input type adapter — serialization only.
-object ProLoyaltyRewardsPageInput_InputAdapter : a_2<ProLoyaltyRewardsPageInput> {
+object ProLoyaltyRewardsPageInput_InputAdapter : Adapter<ProLoyaltyRewardsPageInput> {
   /**
    * Reading this type always throws, because an input object only ever travels from client to
    * server.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsPageInput = throw IllegalStateException("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsPageInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProLoyaltyRewardsPageInput,
   ) {
     // The field is written on every call, with no presence check.
-    writer.I0("userPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.userPk)
+    writer.name("userPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

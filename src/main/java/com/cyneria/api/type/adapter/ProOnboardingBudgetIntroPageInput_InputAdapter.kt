@@ -1,31 +1,31 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ProOnboardingBudgetIntroPageInput
 
 // Input type adapter — serialization only.
-object ProOnboardingBudgetIntroPageInput_InputAdapter : a_2<ProOnboardingBudgetIntroPageInput>
+object ProOnboardingBudgetIntroPageInput_InputAdapter : Adapter<ProOnboardingBudgetIntroPageInput>
     {
   /**
    * Reading this type always throws, because an input object only ever travels from client to
    * server.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProOnboardingBudgetIntroPageInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProOnboardingBudgetIntroPageInput,
   ) {
     // The two fields are written on every call, in this order, with no presence checks.
-    writer.I0("categoryPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("servicePk")
-    b_2.a.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,51 +1,57 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ProOnboardingNextStepInput
 
 // Input type adapter — serialization only.
-object ProOnboardingNextStepInput_InputAdapter : a_2<ProOnboardingNextStepInput> {
+object ProOnboardingNextStepInput_InputAdapter : Adapter<ProOnboardingNextStepInput> {
   /**
    * Reading this type always throws, because an input object only ever travels from client to
    * server.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProOnboardingNextStepInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProOnboardingNextStepInput,
   ) {
     // Each guarded field's key is written only when its value is M_2.c_2, so a field that is not
     // M_2.c_2 is left out.
-    if(value.categoryPk is M_2.c_2) {
-      writer.I0("categoryPk")
-      b_2.e(b_2.i).toJson(writer,
+    if(value.categoryPk is Optional.Present) {
+      writer.name("categoryPk")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.categoryPk)
     }
-    if(value.creditsPurchased is M_2.c_2) {
-      writer.I0("creditsPurchased")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters,
+    if(value.creditsPurchased is Optional.Present) {
+      writer.name("creditsPurchased")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.creditsPurchased)
     }
     // The onboardingToken field is unguarded and is always written.
-    writer.I0("onboardingToken")
-    b_2.a.toJson(writer, customScalarAdapters, value.onboardingToken)
-    if(value.shouldRedirect is M_2.c_2) {
-      writer.I0("shouldRedirect")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    writer.name("onboardingToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.onboardingToken)
+    if(value.shouldRedirect is Optional.Present) {
+      writer.name("shouldRedirect")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.shouldRedirect)
     }
     // Same shape as the other list fields: b_2.b wraps the list and b_2.a handles each element.
-    if(value.thirdPartyBusinessPks is M_2.c_2) {
-      writer.I0("thirdPartyBusinessPks")
-      b_2.e(b_2.b(b_2.a(b_2.a))).toJson(writer,
+    if(value.thirdPartyBusinessPks is Optional.Present) {
+      writer.name("thirdPartyBusinessPks")
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.thirdPartyBusinessPks)
     }
   }

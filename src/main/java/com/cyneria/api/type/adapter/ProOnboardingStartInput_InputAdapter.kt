@@ -1,51 +1,53 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ProOnboardingStartInput
 
 // Input type adapter — serialization only.
-object ProOnboardingStartInput_InputAdapter : a_2<ProOnboardingStartInput> {
+object ProOnboardingStartInput_InputAdapter : Adapter<ProOnboardingStartInput> {
   /**
    * Reading this type always throws, because an input object only ever travels from client to
    * server.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProOnboardingStartInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProOnboardingStartInput,
   ) {
     // Optional fields are guarded by the M_2.c_2 check, so a field that is not M_2.c_2 writes no
     // key.
-    if(value.categoryPk is M_2.c_2) {
-      writer.I0("categoryPk")
-      b_2.e(b_2.i).toJson(writer,
+    if(value.categoryPk is Optional.Present) {
+      writer.name("categoryPk")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.categoryPk)
     }
     // The flow field is always written and goes through the enum adapter, which emits its
     // rawValue.
-    writer.I0("flow")
+    writer.name("flow")
     ProOnboardingFlow_ResponseAdapter.toJson(writer, customScalarAdapters, value.flow)
-    if(value.isSetupAll is M_2.c_2) {
-      writer.I0("isSetupAll")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if(value.isSetupAll is Optional.Present) {
+      writer.name("isSetupAll")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isSetupAll)
     }
-    if(value.servicePk is M_2.c_2) {
-      writer.I0("servicePk")
-      b_2.e(b_2.i).toJson(writer,
+    if(value.servicePk is Optional.Present) {
+      writer.name("servicePk")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.servicePk)
     }
-    if(value.shouldRedirect is M_2.c_2) {
-      writer.I0("shouldRedirect")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if(value.shouldRedirect is Optional.Present) {
+      writer.name("shouldRedirect")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.shouldRedirect)
     }
   }

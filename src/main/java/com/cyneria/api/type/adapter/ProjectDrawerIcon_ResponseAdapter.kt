@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectDrawerIcon
-import k6.a_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ProjectDrawerIcon_ResponseAdapter : a_2<ProjectDrawerIcon> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProjectDrawerIcon {
+object ProjectDrawerIcon_ResponseAdapter : Adapter<ProjectDrawerIcon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProjectDrawerIcon {
     // Non-null assertion: a JSON null icon throws rather than mapping through safeValueOf.
-    val rawValue = reader.J0()!!
+    val rawValue = reader.nextString()!!
     return ProjectDrawerIcon.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProjectDrawerIcon,
   ) {
     // Emitted as the raw string that fromJson reads.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,17 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.Optional
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuestionnaireHomeProfileInput
 
@@ -29,63 +35,63 @@ object QuestionnaireHomeProfileInput_InputAdapter : Adapter<QuestionnaireHomePro
     // writes nothing at all.
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters.present(Adapters.nullable(Adapters.obj(HomeProfileAddressInput_InputAdapter))).toJson(writer, customScalarAdapters, value.address)
+      HomeProfileAddressInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.address)
     }
     if (value.bathrooms is Optional.Present) {
       writer.name("bathrooms")
-      Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.bathrooms)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.bathrooms)
     }
     if (value.bedrooms is Optional.Present) {
       writer.name("bedrooms")
-      Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.bedrooms)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.bedrooms)
     }
     if (value.coolingSystems is Optional.Present) {
       writer.name("coolingSystems")
       // Lists go through the element adapter one by one; an empty list is written as [] and a null
       // list as null.
-      Adapters.present(Adapters.nullable(Adapters.list(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.coolingSystems)
+      HomeProfileHomeSystems_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.coolingSystems)
     }
     if (value.energyTypeSystems is Optional.Present) {
       writer.name("energyTypeSystems")
-      Adapters.present(Adapters.nullable(Adapters.list(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.energyTypeSystems)
+      HomeProfileHomeSystems_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.energyTypeSystems)
     }
     if (value.hasOptedIntoThirdPartyData is Optional.Present) {
       writer.name("hasOptedIntoThirdPartyData")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.hasOptedIntoThirdPartyData)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hasOptedIntoThirdPartyData)
     }
     if (value.heatingSystems is Optional.Present) {
       writer.name("heatingSystems")
-      Adapters.present(Adapters.nullable(Adapters.list(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.heatingSystems)
+      HomeProfileHomeSystems_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.heatingSystems)
     }
     if (value.homeAge is Optional.Present) {
       writer.name("homeAge")
       // Enum-like values are written through their response adapter, so the raw string of the
       // value is what reaches the request.
-      Adapters.present(Adapters.nullable(HomeAge_ResponseAdapter)).toJson(writer, customScalarAdapters, value.homeAge)
+      HomeAge_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.homeAge)
     }
     if (value.homeFeatures is Optional.Present) {
       writer.name("homeFeatures")
-      Adapters.present(Adapters.nullable(Adapters.obj(HomeFeaturesInput_InputAdapter))).toJson(writer, customScalarAdapters, value.homeFeatures)
+      HomeFeaturesInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.homeFeatures)
     }
     if (value.ownershipType is Optional.Present) {
       writer.name("ownershipType")
-      Adapters.present(Adapters.nullable(CustomerOwnershipType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownershipType)
+      CustomerOwnershipType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ownershipType)
     }
     if (value.propertyType is Optional.Present) {
       writer.name("propertyType")
-      Adapters.present(Adapters.nullable(CustomerPropertyType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.propertyType)
+      CustomerPropertyType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.propertyType)
     }
     if (value.squareFootage is Optional.Present) {
       writer.name("squareFootage")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.squareFootage)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.squareFootage)
     }
     if (value.waterHeatingSystems is Optional.Present) {
       writer.name("waterHeatingSystems")
-      Adapters.present(Adapters.nullable(Adapters.list(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.waterHeatingSystems)
+      HomeProfileHomeSystems_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.waterHeatingSystems)
     }
     if (value.yearBuilt is Optional.Present) {
       writer.name("yearBuilt")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.yearBuilt)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.yearBuilt)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.Optional
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuotedPriceAddLineItemInput
 
@@ -24,11 +26,11 @@ object QuotedPriceAddLineItemInput_InputAdapter : Adapter<QuotedPriceAddLineItem
   ) {
     // lineItem is required, so it is always written and is never wrapped in Optional.
     writer.name("lineItem")
-    Adapters.obj(QuotedPriceLineItemInput_InputAdapter).toJson(writer, customScalarAdapters, value.lineItem)
+    QuotedPriceLineItemInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.lineItem)
     // An Absent id leaves the key out; Present(null) writes an explicit null.
     if (value.quotedPriceId is Optional.Present) {
       writer.name("quotedPriceId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.quotedPriceId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.quotedPriceId)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.Optional
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuotedPriceBreakdownInput
 
@@ -26,17 +27,17 @@ object QuotedPriceBreakdownInput_InputAdapter : Adapter<QuotedPriceBreakdownInpu
     // null.
     if (value.priceCents is Optional.Present) {
       writer.name("priceCents")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.priceCents)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.priceCents)
     }
     if (value.unitPriceCents is Optional.Present) {
       writer.name("unitPriceCents")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.unitPriceCents)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.unitPriceCents)
     }
     // Each field is checked on its own, so any mix of the three may be sent, including none, which
     // gives an empty object.
     if (value.units is Optional.Present) {
       writer.name("units")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.units)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.units)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceChangeStateInput
 
@@ -23,6 +23,6 @@ object QuotedPriceChangeStateInput_InputAdapter : Adapter<QuotedPriceChangeState
     `value`: QuotedPriceChangeStateInput,
   ) {
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.Optional
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuotedPriceCreateInput
 
@@ -23,12 +25,12 @@ object QuotedPriceCreateInput_InputAdapter : Adapter<QuotedPriceCreateInput> {
     `value`: QuotedPriceCreateInput,
   ) {
     writer.name("entityPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
     if (value.quotedPriceVersion is Optional.Present) {
       writer.name("quotedPriceVersion")
       // A Present version may hold null, which goes out as an explicit JSON null; an Absent
       // version drops the key.
-      Adapters.present(Adapters.nullable(QuotedPriceVersion_ResponseAdapter)).toJson(writer, customScalarAdapters, value.quotedPriceVersion)
+      QuotedPriceVersion_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.quotedPriceVersion)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceDeleteLineItemInput
 
@@ -23,8 +23,8 @@ object QuotedPriceDeleteLineItemInput_InputAdapter : Adapter<QuotedPriceDeleteLi
     `value`: QuotedPriceDeleteLineItemInput,
   ) {
     writer.name("lineItemId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lineItemId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lineItemId)
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

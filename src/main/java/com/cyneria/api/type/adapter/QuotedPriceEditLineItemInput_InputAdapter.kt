@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.type.QuotedPriceEditLineItemInput
 
@@ -24,8 +25,8 @@ object QuotedPriceEditLineItemInput_InputAdapter : Adapter<QuotedPriceEditLineIt
     writer.name("lineItem")
     // The nested object is written through its own input adapter, which keeps its own
     // Present/Absent rules.
-    Adapters.obj(QuotedPriceLineItemInput_InputAdapter).toJson(writer, customScalarAdapters, value.lineItem)
+    QuotedPriceLineItemInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.lineItem)
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.Optional
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuotedPriceFractionOrAbsoluteInput
 
@@ -25,12 +26,12 @@ object QuotedPriceFractionOrAbsoluteInput_InputAdapter : Adapter<QuotedPriceFrac
     // perThousand 150 stands for 15 percent, as 150/1000. Only Present fields are written.
     if (value.perThousand is Optional.Present) {
       writer.name("perThousand")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.perThousand)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.perThousand)
     }
     // The two fields are checked separately, so this adapter writes both, one or neither.
     if (value.priceCents is Optional.Present) {
       writer.name("priceCents")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.priceCents)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.priceCents)
     }
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.CommentType
 import com.cyneria.api.type.QuotedPriceLineItemInput
@@ -16,8 +20,8 @@ import com.cyneria.api.type.QuotedPriceFractionOrAbsoluteInput
  * Serializes a line-item input for a request; only present optional fields are written, so an
  * absent field sends no key at all.
  */
-public object QuotedPriceLineItemInput_InputAdapter : a_2<QuotedPriceLineItemInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceLineItemInput {
+public object QuotedPriceLineItemInput_InputAdapter : Adapter<QuotedPriceLineItemInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceLineItemInput {
     // Input types are only ever written, never read, so decoding one means it was wired into a
     // response.
     throw
@@ -25,45 +29,45 @@ public object QuotedPriceLineItemInput_InputAdapter : a_2<QuotedPriceLineItemInp
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceLineItemInput,
   ) {
     // Only the M_2.c_2 (present) case writes a key; the absent case leaves the key out, which
     // differs from writing an explicit null.
-    if (value.breakdown is M_2.c_2<QuotedPriceBreakdownInput?>) {
-      writer.I0("breakdown")
-      b_2.e(b_2.b(b_2.d(QuotedPriceBreakdownInput_InputAdapter)))
+    if (value.breakdown is Optional.Present<QuotedPriceBreakdownInput?>) {
+      writer.name("breakdown")
+      QuotedPriceBreakdownInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.breakdown)
     }
-    if (value.commentType is M_2.c_2<CommentType?>) {
-      writer.I0("commentType")
-      b_2.e(b_2.b(CommentType_ResponseAdapter)).toJson(writer, customScalarAdapters,
+    if (value.commentType is Optional.Present<CommentType?>) {
+      writer.name("commentType")
+      CommentType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.commentType)
     }
-    if (value.description is M_2.c_2<String?>) {
-      writer.I0("description")
-      b_2.e(b_2.b(b_2.a)).toJson(writer, customScalarAdapters,
+    if (value.description is Optional.Present<String?>) {
+      writer.name("description")
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.description)
     }
-    if (value.discount is M_2.c_2<QuotedPriceFractionOrAbsoluteInput?>) {
-      writer.I0("discount")
-      b_2.e(b_2.b(b_2.d(QuotedPriceFractionOrAbsoluteInput_InputAdapter)))
+    if (value.discount is Optional.Present<QuotedPriceFractionOrAbsoluteInput?>) {
+      writer.name("discount")
+      QuotedPriceFractionOrAbsoluteInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.discount)
     }
     // lineItemId uses b_2.i without the b_2.b wrapper that the other fields here get.
-    if (value.lineItemId is M_2.c_2<String?>) {
-      writer.I0("lineItemId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.lineItemId is Optional.Present<String?>) {
+      writer.name("lineItemId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lineItemId)
     }
-    if (value.tax is M_2.c_2<QuotedPriceFractionOrAbsoluteInput?>) {
-      writer.I0("tax")
-      b_2.e(b_2.b(b_2.d(QuotedPriceFractionOrAbsoluteInput_InputAdapter))).toJson(writer, customScalarAdapters, value.tax)
+    if (value.tax is Optional.Present<QuotedPriceFractionOrAbsoluteInput?>) {
+      writer.name("tax")
+      QuotedPriceFractionOrAbsoluteInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.tax)
     }
-    if (value.title is M_2.c_2<String?>) {
-      writer.I0("title")
-      b_2.e(b_2.b(b_2.a)).toJson(writer, customScalarAdapters,
+    if (value.title is Optional.Present<String?>) {
+      writer.name("title")
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.title)
     }
   }

@@ -1,29 +1,29 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceLineItemType
 
 /**
  * Enum adapter: the wire form is the enum's rawValue string.
  */
-public object QuotedPriceLineItemType_ResponseAdapter : a_2<QuotedPriceLineItemType> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object QuotedPriceLineItemType_ResponseAdapter : Adapter<QuotedPriceLineItemType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       QuotedPriceLineItemType {
     // The non-null assertion throws if the reader yields null here.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     // Conversion goes through safeValueOf rather than a direct lookup by name.
     return QuotedPriceLineItemType.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceLineItemType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

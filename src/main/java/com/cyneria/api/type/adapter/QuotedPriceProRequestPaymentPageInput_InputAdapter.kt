@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceProRequestPaymentPageInput
 
@@ -12,19 +12,19 @@ import com.cyneria.api.type.QuotedPriceProRequestPaymentPageInput
  * Writes one required field, entityPk; nothing is optional, so the key is always emitted.
  */
 public object QuotedPriceProRequestPaymentPageInput_InputAdapter :
-    a_2<QuotedPriceProRequestPaymentPageInput> {
+    Adapter<QuotedPriceProRequestPaymentPageInput> {
   public override
-      fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProRequestPaymentPageInput {
+      fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceProRequestPaymentPageInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceProRequestPaymentPageInput,
   ) {
-    writer.I0("entityPk")
+    writer.name("entityPk")
     // b_2.a is used directly, with no optional or nullable wrapper.
-    b_2.a.toJson(writer, customScalarAdapters, value.entityPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
 
@@ -13,25 +16,25 @@ import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
  * Same as the request-payment input but with no tax field; amountInCents and entityPk are always
  * written.
  */
-public object QuotedPriceSendPaymentDetailsInput_InputAdapter : a_2<QuotedPriceSendPaymentDetailsInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentDetailsInput {
+public object QuotedPriceSendPaymentDetailsInput_InputAdapter : Adapter<QuotedPriceSendPaymentDetailsInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentDetailsInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceSendPaymentDetailsInput,
   ) {
-    writer.I0("amountInCents")
-    b_2.b.toJson(writer, customScalarAdapters, value.amountInCents)
+    writer.name("amountInCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.amountInCents)
     // A description is emitted only when present; when absent the key is left out entirely.
-    if (value.description is M_2.c_2<String?>) {
-      writer.I0("description")
-      b_2.e(b_2.b(b_2.a)).toJson(writer, customScalarAdapters,
+    if (value.description is Optional.Present<String?>) {
+      writer.name("description")
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.description)
     }
-    writer.I0("entityPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.entityPk)
+    writer.name("entityPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

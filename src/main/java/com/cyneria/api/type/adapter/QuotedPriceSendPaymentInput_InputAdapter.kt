@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
 
 /**
  * Writes the required quotedPriceId key only; the value is never checked for presence.
  */
-public object QuotedPriceSendPaymentInput_InputAdapter : a_2<QuotedPriceSendPaymentInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentInput {
+public object QuotedPriceSendPaymentInput_InputAdapter : Adapter<QuotedPriceSendPaymentInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceSendPaymentInput,
   ) {
     // Key order is fixed here and matches the order in the source.
-    writer.I0("quotedPriceId")
-    b_2.a.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    writer.name("quotedPriceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 
 /**
  * Writes exactly one required key, entityPk, through b_2.a with no optional wrapper.
  */
-public object QuotedPriceSendPaymentPageInput_InputAdapter : a_2<QuotedPriceSendPaymentPageInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageInput {
+public object QuotedPriceSendPaymentPageInput_InputAdapter : Adapter<QuotedPriceSendPaymentPageInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentPageInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceSendPaymentPageInput,
   ) {
-    writer.I0("entityPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.entityPk)
+    writer.name("entityPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

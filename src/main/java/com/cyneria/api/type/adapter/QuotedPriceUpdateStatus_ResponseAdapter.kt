@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
 /**
  * Enum adapter that reads and writes the rawValue string.
  */
-public object QuotedPriceUpdateStatus_ResponseAdapter : a_2<QuotedPriceUpdateStatus> {
-  public override fun fromJson(reader: f_2,
-      customScalarAdapters: v_2): QuotedPriceUpdateStatus {
+public object QuotedPriceUpdateStatus_ResponseAdapter : Adapter<QuotedPriceUpdateStatus> {
+  public override fun fromJson(reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateStatus {
     // The non-null assertion throws if the reader yields null.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return QuotedPriceUpdateStatus.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceUpdateStatus,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 import com.cyneria.api.type.RebookObjectIdType
 import com.cyneria.api.type.RebookRequestFlowInput
@@ -16,50 +19,50 @@ import com.cyneria.api.type.RequestFlowStepType
 /**
  * Every field is optional; absent fields emit no key, so an empty input writes no keys.
  */
-public object RebookRequestFlowInput_InputAdapter : a_2<RebookRequestFlowInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowInput {
+public object RebookRequestFlowInput_InputAdapter : Adapter<RebookRequestFlowInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: RebookRequestFlowInput,
   ) {
     // The id fields use b_2.i without the b_2.b wrapper that the enum and list fields get.
-    if (value.bookingSubscriptionPk is M_2.c_2<String?>) {
-      writer.I0("bookingSubscriptionPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.bookingSubscriptionPk is Optional.Present<String?>) {
+      writer.name("bookingSubscriptionPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.bookingSubscriptionPk)
     }
-    if (value.rebookObjectId is M_2.c_2<String?>) {
-      writer.I0("rebookObjectId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.rebookObjectId is Optional.Present<String?>) {
+      writer.name("rebookObjectId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.rebookObjectId)
     }
-    if (value.rebookObjectIdType is M_2.c_2<RebookObjectIdType?>) {
-      writer.I0("rebookObjectIdType")
+    if (value.rebookObjectIdType is Optional.Present<RebookObjectIdType?>) {
+      writer.name("rebookObjectIdType")
       // Enum values nested inside an input are written through the response adapter's rawValue
       // form.
-      b_2.e(b_2.b(RebookObjectIdType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.rebookObjectIdType)
+      RebookObjectIdType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.rebookObjectIdType)
     }
-    if (value.rebookToken is M_2.c_2<String?>) {
-      writer.I0("rebookToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.rebookToken is Optional.Present<String?>) {
+      writer.name("rebookToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.rebookToken)
     }
-    if (value.rebookType is M_2.c_2<RebookType?>) {
-      writer.I0("rebookType")
-      b_2.e(b_2.b(RebookType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.rebookType)
+    if (value.rebookType is Optional.Present<RebookType?>) {
+      writer.name("rebookType")
+      RebookType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.rebookType)
     }
     // Lists are wrapped by b_2.a per element, then b_2.b, then the presence wrapper b_2.e.
-    if (value.supportedPaymentMethods is M_2.c_2<List<RequestFlowPaymentMethod>?>) {
-      writer.I0("supportedPaymentMethods")
-      b_2.e(b_2.b(b_2.a(RequestFlowPaymentMethod_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPaymentMethods)
+    if (value.supportedPaymentMethods is Optional.Present<List<RequestFlowPaymentMethod>?>) {
+      writer.name("supportedPaymentMethods")
+      RequestFlowPaymentMethod_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.supportedPaymentMethods)
     }
-    if (value.supportedSteps is M_2.c_2<List<RequestFlowStepType>?>) {
-      writer.I0("supportedSteps")
-      b_2.e(b_2.b(b_2.a(RequestFlowStepType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedSteps)
+    if (value.supportedSteps is Optional.Present<List<RequestFlowStepType>?>) {
+      writer.name("supportedSteps")
+      RequestFlowStepType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.supportedSteps)
     }
   }
 }

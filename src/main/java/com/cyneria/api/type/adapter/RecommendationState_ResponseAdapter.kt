@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecommendationState
 
 /**
  * Maps RecommendationState to and from its raw string form in responses.
  */
-public object RecommendationState_ResponseAdapter : JsonAdapter<RecommendationState> {
+public object RecommendationState_ResponseAdapter : Adapter<RecommendationState> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationState {
     // Throws if the server sends null here; unknown strings go to safeValueOf rather than failing.
     val rawValue = reader.nextString()!!

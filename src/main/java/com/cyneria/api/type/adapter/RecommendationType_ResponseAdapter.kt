@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecommendationType
 
 /**
  * Maps RecommendationType to and from its raw string, the same way as the other enum adapters.
  */
-public object RecommendationType_ResponseAdapter : JsonAdapter<RecommendationType> {
+public object RecommendationType_ResponseAdapter : Adapter<RecommendationType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationType {
     // A null value fails fast; an unrecognized string is passed to safeValueOf.
     val rawValue = reader.nextString()!!

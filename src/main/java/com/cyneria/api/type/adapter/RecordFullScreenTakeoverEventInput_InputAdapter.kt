@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecordFullScreenTakeoverEventInput
 
@@ -12,7 +12,7 @@ import com.cyneria.api.type.RecordFullScreenTakeoverEventInput
  * Writes the takeover event input. Reading it from a response is an error because input types are
  * only ever sent.
  */
-internal object RecordFullScreenTakeoverEventInput_InputAdapter : JsonAdapter<RecordFullScreenTakeoverEventInput> {
+internal object RecordFullScreenTakeoverEventInput_InputAdapter : Adapter<RecordFullScreenTakeoverEventInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordFullScreenTakeoverEventInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
@@ -26,6 +26,6 @@ internal object RecordFullScreenTakeoverEventInput_InputAdapter : JsonAdapter<Re
     FullScreenTakeoverAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.event)
 
     writer.name("takeoverId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.takeoverId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.takeoverId)
   }
 }

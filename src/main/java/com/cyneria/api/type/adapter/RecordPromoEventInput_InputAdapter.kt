@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import graphql.Adapters
-import graphql.JsonAdapter
-import graphql.Optional
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecordPromoEventInput
 
@@ -13,7 +16,7 @@ import com.cyneria.api.type.RecordPromoEventInput
  * Serializes the promo event input. The two required strings are always written, and metadata is
  * written only when it is Present.
  */
-internal object RecordPromoEventInput_InputAdapter : JsonAdapter<RecordPromoEventInput> {
+internal object RecordPromoEventInput_InputAdapter : Adapter<RecordPromoEventInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordPromoEventInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
@@ -22,15 +25,15 @@ internal object RecordPromoEventInput_InputAdapter : JsonAdapter<RecordPromoEven
     `value`: RecordPromoEventInput,
   ) {
     writer.name("actionToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.actionToken)
     // Present(null) emits "metadata": null. Absent omits the key, so the server can tell the two
     // apart.
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // A non-null metadata is written as a nested object by RecordPromoMetaData_InputAdapter.
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(Adapters.ObjectAdapter(RecordPromoMetaData_InputAdapter))).toJson(writer, customScalarAdapters, value.metadata)
+      PresentAdapter(NullableAdapter(ObjectAdapter(RecordPromoMetaData_InputAdapter))).toJson(writer, customScalarAdapters, value.metadata)
     }
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import graphql.Adapters
-import graphql.JsonAdapter
-import graphql.Optional
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecordPromoMetaData
 
@@ -13,7 +16,7 @@ import com.cyneria.api.type.RecordPromoMetaData
  * Writes the promo metadata. If answers is Absent, this writes nothing here, and the caller's
  * object framing leaves an empty object.
  */
-internal object RecordPromoMetaData_InputAdapter : JsonAdapter<RecordPromoMetaData> {
+internal object RecordPromoMetaData_InputAdapter : Adapter<RecordPromoMetaData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordPromoMetaData = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
@@ -25,7 +28,7 @@ internal object RecordPromoMetaData_InputAdapter : JsonAdapter<RecordPromoMetaDa
     // objects.
     if (value.answers is Optional.Present) {
       writer.name("answers")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(Adapters.ListAdapter(Adapters.ObjectAdapter(RecordPromoQuestionAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.answers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RecordPromoQuestionAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.answers)
     }
   }
 }

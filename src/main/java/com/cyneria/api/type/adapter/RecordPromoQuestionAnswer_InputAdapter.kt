@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import graphql.Adapters
-import graphql.JsonAdapter
-import graphql.Optional
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RecordPromoQuestionAnswer
 
@@ -13,7 +16,7 @@ import com.cyneria.api.type.RecordPromoQuestionAnswer
  * Serializes one question answer. answerIds and questionId are required, and freeFormAnswer is
  * written only when Present.
  */
-internal object RecordPromoQuestionAnswer_InputAdapter : JsonAdapter<RecordPromoQuestionAnswer> {
+internal object RecordPromoQuestionAnswer_InputAdapter : Adapter<RecordPromoQuestionAnswer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordPromoQuestionAnswer = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
@@ -23,14 +26,14 @@ internal object RecordPromoQuestionAnswer_InputAdapter : JsonAdapter<RecordPromo
   ) {
     // Always written as an array. An empty list gives [] rather than omitting the key.
     writer.name("answerIds")
-    Adapters.ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
 
     // Absent leaves the key out, and Present(null) sends an explicit null.
     if (value.freeFormAnswer is Optional.Present) {
       writer.name("freeFormAnswer")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.freeFormAnswer)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.freeFormAnswer)
     }
     writer.name("questionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }
 }

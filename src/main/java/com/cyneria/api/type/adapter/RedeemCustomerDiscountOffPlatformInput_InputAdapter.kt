@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
 
@@ -13,7 +13,7 @@ import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
  * it cannot be parsed from a response.
  */
 internal object RedeemCustomerDiscountOffPlatformInput_InputAdapter :
-  JsonAdapter<RedeemCustomerDiscountOffPlatformInput> {
+  Adapter<RedeemCustomerDiscountOffPlatformInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RedeemCustomerDiscountOffPlatformInput = throw
       IllegalStateException("Input type used in output position")
@@ -25,6 +25,6 @@ internal object RedeemCustomerDiscountOffPlatformInput_InputAdapter :
   ) {
     // Written on every call because bidPk is non-optional.
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RefreshType
 
 /**
  * Converts RefreshType to and from its raw string value.
  */
-public object RefreshType_ResponseAdapter : JsonAdapter<RefreshType> {
+public object RefreshType_ResponseAdapter : Adapter<RefreshType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshType {
     // A JSON null triggers the !! and throws; any other string is resolved by safeValueOf.
     val rawValue = reader.nextString()!!

@@ -1,16 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.Optional
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RemoveTodoByRecommendationPkInput
 
 internal object RemoveTodoByRecommendationPkInput_InputAdapter :
-  JsonAdapter<RemoveTodoByRecommendationPkInput> {
+  Adapter<RemoveTodoByRecommendationPkInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RemoveTodoByRecommendationPkInput = throw IllegalStateException("Input type used in output position")
 
@@ -22,11 +24,11 @@ internal object RemoveTodoByRecommendationPkInput_InputAdapter :
     // entryPoint is sent only when Present, and Present(null) sends an explicit null.
     if (value.entryPoint is Optional.Present) {
       writer.name("entryPoint")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.entryPoint)
     }
     // Always written, whether or not entryPoint was.
     writer.name("recommendationPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.Optional
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.RequestAttachment
 
@@ -13,7 +15,7 @@ import com.cyneria.api.type.RequestAttachment
  * Writes one attachment. sha1 is required, while description and filename are written only when
  * Present.
  */
-internal object RequestAttachment_InputAdapter : JsonAdapter<RequestAttachment> {
+internal object RequestAttachment_InputAdapter : Adapter<RequestAttachment> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestAttachment = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
@@ -25,14 +27,14 @@ internal object RequestAttachment_InputAdapter : JsonAdapter<RequestAttachment> 
     // writes null.
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
     }
     if (value.filename is Optional.Present) {
       writer.name("filename")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.filename)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.filename)
     }
     // Always written, so every attachment object has a sha1 key.
     writer.name("sha1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sha1)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sha1)
   }
 }

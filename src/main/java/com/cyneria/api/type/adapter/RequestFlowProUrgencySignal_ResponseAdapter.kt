@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RequestFlowProUrgencySignal
-import e6.a_2
-import e6.v_2
-import i6.f_2
-import i6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object RequestFlowProUrgencySignal_ResponseAdapter : a_2<RequestFlowProUrgencySignal> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowProUrgencySignal {
+object RequestFlowProUrgencySignal_ResponseAdapter : Adapter<RequestFlowProUrgencySignal> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowProUrgencySignal {
     // A null string token fails here with a NullPointerException; unknown strings are tolerated
     // and become UNKNOWN__ through safeValueOf.
-    val rawValue = reader.G0()!!
+    val rawValue = reader.nextString()!!
     return RequestFlowProUrgencySignal.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: RequestFlowProUrgencySignal,
   ) {
     // Writes the raw value back, so UNKNOWN__ serializes as the literal "UNKNOWN__", not the
     // server's original string.
-    writer.L0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,46 +1,45 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SaveBidSettingsInput
 
 /**
  * Write-only adapter. Reading this input type is rejected, so only toJson is usable.
  */
-object SaveBidSettingsInput_InputAdapter : a_2<SaveBidSettingsInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveBidSettingsInput
+object SaveBidSettingsInput_InputAdapter : Adapter<SaveBidSettingsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveBidSettingsInput
       = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SaveBidSettingsInput,
   ) {
     // The key is emitted only when the value is an M_2.c_2. Otherwise bidSettingsPageOrigin is
     // left out of the object entirely.
-    if (value.bidSettingsPageOrigin is M_2.c_2) {
-      writer.I0("bidSettingsPageOrigin")
-      b_2.e(
-        b_2.b(BidSettingsPageOrigin_ResponseAdapter)
-      ).toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
+    if (value.bidSettingsPageOrigin is Optional.Present) {
+      writer.name("bidSettingsPageOrigin")
+      BidSettingsPageOrigin_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
     }
     // From here on, keys are written unconditionally and in this fixed order.
-    writer.I0("businessPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("categoryBidSettings")
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("categoryBidSettings")
     // Each list element is written through CategoryBidSetting_InputAdapter.
-    b_2.a(
-      b_2.d(
-        CategoryBidSetting_InputAdapter, false, 1, null
-      )
-    ).toJson(writer, customScalarAdapters, value.categoryBidSettings)
-    writer.I0("didPageHaveMultipleCategories")
-    b_2.f.toJson(writer, customScalarAdapters, value.didPageHaveMultipleCategories)
-    writer.I0("isComingFromCategorySelectPage")
-    b_2.f.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
+    CategoryBidSetting_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.categoryBidSettings)
+    writer.name("didPageHaveMultipleCategories")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.didPageHaveMultipleCategories)
+    writer.name("isComingFromCategorySelectPage")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
   }
 }

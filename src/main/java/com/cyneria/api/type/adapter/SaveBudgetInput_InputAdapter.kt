@@ -1,41 +1,42 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SaveBudgetInput
 
 /**
  * Write-only adapter. fromJson always throws, because this type is sent and never read.
  */
-object SaveBudgetInput_InputAdapter : a_2<SaveBudgetInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveBudgetInput
+object SaveBudgetInput_InputAdapter : Adapter<SaveBudgetInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveBudgetInput
       = throw IllegalStateException("Input type used in output position")
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: SaveBudgetInput) {
-    writer.I0("budgetCents")
-    b_2.b.toJson(writer, customScalarAdapters, value.budgetCents)
-    writer.I0("businessPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.businessPk)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SaveBudgetInput) {
+    writer.name("budgetCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.budgetCents)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // Optional fields are written only when they are an M_2.c_2. Otherwise the key is absent,
     // which differs from writing an explicit value.
-    if (value.isRecommendedBudget is M_2.c_2) {
-      writer.I0("isRecommendedBudget")
-      b_2.e(
-        b_2.l
-      ).toJson(writer, customScalarAdapters, value.isRecommendedBudget)
+    if (value.isRecommendedBudget is Optional.Present) {
+      writer.name("isRecommendedBudget")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRecommendedBudget)
     }
-    if (value.origin is M_2.c_2) {
-      writer.I0("origin")
-      b_2.e(
-        b_2.b(BudgetPageOrigin_ResponseAdapter)
-      ).toJson(writer, customScalarAdapters, value.origin)
+    if (value.origin is Optional.Present) {
+      writer.name("origin")
+      BudgetPageOrigin_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.origin)
     }
     // unlimitedBudget is always written, even when the optional fields above were skipped.
-    writer.I0("unlimitedBudget")
-    b_2.f.toJson(writer, customScalarAdapters, value.unlimitedBudget)
+    writer.name("unlimitedBudget")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.unlimitedBudget)
   }
 }

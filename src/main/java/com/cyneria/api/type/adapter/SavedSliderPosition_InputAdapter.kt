@@ -1,29 +1,30 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SavedSliderPosition
 
 /**
  * Write-only adapter. It emits exactly two keys, categoryPk then sliderPosition, and reading it
  * throws.
  */
-object SavedSliderPosition_InputAdapter : a_2<SavedSliderPosition> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object SavedSliderPosition_InputAdapter : Adapter<SavedSliderPosition> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SavedSliderPosition = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SavedSliderPosition,
   ) {
-    writer.I0("categoryPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("sliderPosition")
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("sliderPosition")
     // sliderPosition uses b_2.c, a different adapter from the one used for categoryPk.
-    b_2.c.toJson(writer, customScalarAdapters, value.sliderPosition)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
   }
 }

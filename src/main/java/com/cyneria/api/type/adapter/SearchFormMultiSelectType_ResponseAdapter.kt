@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SearchFormMultiSelectType
 
 /**
  * Round-trips SearchFormMultiSelectType through its rawValue string. A null input fails the
  * assertion in fromJson.
  */
-object SearchFormMultiSelectType_ResponseAdapter : a_2<SearchFormMultiSelectType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchFormMultiSelectType {
-    val rawValue = reader.R0()!!
+object SearchFormMultiSelectType_ResponseAdapter : Adapter<SearchFormMultiSelectType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchFormMultiSelectType {
+    val rawValue = reader.nextString()!!
     return SearchFormMultiSelectType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchFormMultiSelectType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

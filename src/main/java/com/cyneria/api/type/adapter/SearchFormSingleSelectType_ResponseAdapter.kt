@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SearchFormSingleSelectType
 
 /**
  * Round-trips SearchFormSingleSelectType through rawValue. Reading a null string throws at the
  * non-null assertion below.
  */
-object SearchFormSingleSelectType_ResponseAdapter : a_2<SearchFormSingleSelectType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchFormSingleSelectType {
-    val rawValue = reader.R0()!!
+object SearchFormSingleSelectType_ResponseAdapter : Adapter<SearchFormSingleSelectType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchFormSingleSelectType {
+    val rawValue = reader.nextString()!!
     return SearchFormSingleSelectType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchFormSingleSelectType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

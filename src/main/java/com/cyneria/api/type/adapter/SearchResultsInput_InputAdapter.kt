@@ -1,54 +1,50 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SearchResultsInput
 
 /**
  * Write-only adapter. Only query is always written, while the other keys appear just when their
  * value is an M_2.c_2.
  */
-object SearchResultsInput_InputAdapter : a_2<SearchResultsInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object SearchResultsInput_InputAdapter : Adapter<SearchResultsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SearchResultsInput = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchResultsInput,
   ) {
-    if (value.autocompleteToken is M_2.c_2) {
-      writer.I0("autocompleteToken")
-      b_2.e(
-        b_2.i
-      ).toJson(writer, customScalarAdapters, value.autocompleteToken)
+    if (value.autocompleteToken is Optional.Present) {
+      writer.name("autocompleteToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.autocompleteToken)
     }
-    if (value.irReferrer is M_2.c_2) {
-      writer.I0("irReferrer")
-      b_2.e(
-        b_2.b(ProListReferrer_ResponseAdapter)
-      ).toJson(writer, customScalarAdapters, value.irReferrer)
+    if (value.irReferrer is Optional.Present) {
+      writer.name("irReferrer")
+      ProListReferrer_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.irReferrer)
     }
     // If limit is not an M_2.c_2, no limit key is sent at all.
-    if (value.limit is M_2.c_2) {
-      writer.I0("limit")
-      b_2.e(
-        b_2.k
-      ).toJson(writer, customScalarAdapters, value.limit)
+    if (value.limit is Optional.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     // query is required and is written between the optional keys, following their declaration
     // order.
-    writer.I0("query")
-    b_2.a.toJson(writer, customScalarAdapters, value.query)
-    if (value.source is M_2.c_2) {
-      writer.I0("source")
-      b_2.e(
-        b_2.b(SearchSource_ResponseAdapter)
-      ).toJson(writer, customScalarAdapters, value.source)
+    writer.name("query")
+    StringAdapter.toJson(writer, customScalarAdapters, value.query)
+    if (value.source is Optional.Present) {
+      writer.name("source")
+      SearchSource_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.source)
     }
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SearchSource
 
 /**
  * Enum adapter. fromJson maps a non-null string through safeValueOf, and toJson writes rawValue.
  */
-object SearchSource_ResponseAdapter : a_2<SearchSource> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchSource
+object SearchSource_ResponseAdapter : Adapter<SearchSource> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchSource
       {
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return SearchSource.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SearchSource,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.Season
-import k6.a_2
-import k6.v_2
-import o6.f_2
-import o6.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object Season_ResponseAdapter : a_2<Season> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): Season {
+object Season_ResponseAdapter : Adapter<Season> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Season {
     // A null value throws; other strings go through safeValueOf.
-    val rawValue = reader.J0()!!
+    val rawValue = reader.nextString()!!
     return Season.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: Season) {
-    writer.N0(value.rawValue)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Season) {
+    writer.value(value.rawValue)
   }
 }

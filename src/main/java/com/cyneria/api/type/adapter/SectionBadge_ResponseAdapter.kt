@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SectionBadge
 
 /**
  * Enum adapter. A null string fails the assertion, and other strings go through safeValueOf.
  */
-object SectionBadge_ResponseAdapter : a_2<SectionBadge> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SectionBadge
+object SectionBadge_ResponseAdapter : Adapter<SectionBadge> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionBadge
       {
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return SectionBadge.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SectionBadge,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

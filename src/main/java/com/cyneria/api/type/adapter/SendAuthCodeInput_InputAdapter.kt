@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SendAuthCodeInput
 
 /**
@@ -25,12 +28,12 @@ object SendAuthCodeInput_InputAdapter : Adapter<SendAuthCodeInput> {
     // An Absent email writes no key at all, which differs from Present(null), which writes
     // "email": null.
     if (value.email is Optional.Present) {
-      writer.I0("email")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (value.email as Optional.Present))
+      writer.name("email")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.email as Optional.Present))
     }
-    writer.I0("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
-    writer.I0("verificationTokens")
-    Adapters.obj(VerificationTokens_InputAdapter).toJson(writer, customScalarAdapters, value.verificationTokens)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("verificationTokens")
+    VerificationTokens_InputAdapter.obj().toJson(writer, customScalarAdapters, value.verificationTokens)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.SendExternalReviewEmailsInput
 
 /**
@@ -22,11 +23,11 @@ object SendExternalReviewEmailsInput_InputAdapter : Adapter<SendExternalReviewEm
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendExternalReviewEmailsInput
   ) {
-    writer.I0("emailAddresses")
+    writer.name("emailAddresses")
     // Each list element goes through the non-null string adapter, so the elements are not
     // nullable.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.emailAddresses)
-    writer.I0("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.emailAddresses)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SendLoginLinkEmailInput
 
 /**
@@ -26,18 +29,18 @@ object SendLoginLinkEmailInput_InputAdapter : Adapter<SendLoginLinkEmailInput> {
     // The field is written only when Present; a Present value may still hold null and then
     // serializes as JSON null.
     if (value.email is Optional.Present) {
-      writer.I0("email")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (value.email as Optional.Present))
+      writer.name("email")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.email as Optional.Present))
     }
     if (value.userPk is Optional.Present) {
-      writer.I0("userPk")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (value.userPk as Optional.Present))
+      writer.name("userPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.userPk as Optional.Present))
     }
     // A nested token object goes through VerificationTokens_InputAdapter, with null allowed inside
     // a Present value.
     if (value.verificationTokens is Optional.Present) {
-      writer.I0("verificationTokens")
-      Adapters.e(Adapters.nullable(Adapters.obj(VerificationTokens_InputAdapter)))
+      writer.name("verificationTokens")
+      VerificationTokens_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, (value.verificationTokens as Optional.Present))
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.UploadAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SendMessageAttachment
 
 /**
@@ -22,7 +22,7 @@ object SendMessageAttachment_InputAdapter : Adapter<SendMessageAttachment> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendMessageAttachment
   ) {
-    writer.I0("file")
-    Adapters.UploadAdapter.toJson(writer, customScalarAdapters, value.file)
+    writer.name("file")
+    UploadAdapter.toJson(writer, customScalarAdapters, value.file)
   }
 }

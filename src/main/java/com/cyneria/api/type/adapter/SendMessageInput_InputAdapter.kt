@@ -1,11 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SendMessageInput
 
 /**
@@ -26,24 +31,24 @@ object SendMessageInput_InputAdapter : Adapter<SendMessageInput> {
     // An Absent attachments field omits the key, a Present(null) value sends null, and a Present
     // empty list sends [].
     if (value.attachments is Optional.Present) {
-      writer.I0("attachments")
-      Adapters.e(Adapters.nullable(Adapters.list(Adapters.obj(SendMessageAttachment_InputAdapter)))).toJson(writer,
+      writer.name("attachments")
+      SendMessageAttachment_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, (value.attachments as Optional.Present))
     }
-    writer.I0("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // The idempotencyKey is required on every send, so a caller that resends the same message has
     // to reuse the same string.
-    writer.I0("idempotencyKey")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+    writer.name("idempotencyKey")
+    StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
     if (value.message is Optional.Present) {
-      writer.I0("message")
-      Adapters.e(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      writer.name("message")
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           (value.message as Optional.Present))
     }
     if (value.quickReplyId is Optional.Present) {
-      writer.I0("quickReplyId")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (value.quickReplyId as Optional.Present))
+      writer.name("quickReplyId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.quickReplyId as Optional.Present))
     }
   }
 }

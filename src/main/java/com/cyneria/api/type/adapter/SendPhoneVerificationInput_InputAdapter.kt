@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SendPhoneVerificationInput
 
 /**
@@ -23,14 +25,14 @@ object SendPhoneVerificationInput_InputAdapter : Adapter<SendPhoneVerificationIn
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendPhoneVerificationInput
   ) {
-    writer.I0("channel")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channel)
+    writer.name("channel")
+    StringAdapter.toJson(writer, customScalarAdapters, value.channel)
     // An Absent flowId is left out entirely rather than sent as null.
     if (value.flowId is Optional.Present) {
-      writer.I0("flowId")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (value.flowId as Optional.Present))
+      writer.name("flowId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.flowId as Optional.Present))
     }
-    writer.I0("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
   }
 }

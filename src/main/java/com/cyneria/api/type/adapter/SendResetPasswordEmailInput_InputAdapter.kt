@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SendResetPasswordEmailInput
 
 /**
@@ -22,9 +23,9 @@ object SendResetPasswordEmailInput_InputAdapter : Adapter<SendResetPasswordEmail
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendResetPasswordEmailInput
   ) {
-    writer.I0("email")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("isSignupFlow")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSignupFlow)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("isSignupFlow")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isSignupFlow)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SendReviewEmailToSelfInput
 
 /**
@@ -22,7 +22,7 @@ object SendReviewEmailToSelfInput_InputAdapter : Adapter<SendReviewEmailToSelfIn
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendReviewEmailToSelfInput
   ) {
-    writer.I0("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

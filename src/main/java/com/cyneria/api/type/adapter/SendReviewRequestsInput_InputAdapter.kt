@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.SendReviewRequestsInput
 
@@ -23,13 +26,13 @@ object SendReviewRequestsInput_InputAdapter : Adapter<SendReviewRequestsInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: SendReviewRequestsInput
   ) {
-    writer.I0("negotiationPks")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.negotiationPks)
+    writer.name("negotiationPks")
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.negotiationPks)
     if (value.scheduleReviewTime is Optional.Present) {
-      writer.I0("scheduleReviewTime")
+      writer.name("scheduleReviewTime")
       // Datetime is a custom scalar, so its adapter is looked up in customScalarAdapters, and that
       // lookup fails if none is registered.
-      Adapters.e(Adapters.nullable(customScalarAdapters.g(Datetime.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor(Datetime.type).nullable().present().toJson(writer,
           customScalarAdapters, (value.scheduleReviewTime as Optional.Present))
     }
   }

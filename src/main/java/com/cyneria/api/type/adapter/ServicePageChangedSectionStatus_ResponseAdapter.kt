@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ServicePageChangedSectionStatus
 
 /**
@@ -12,13 +12,13 @@ import com.cyneria.api.type.ServicePageChangedSectionStatus
 object ServicePageChangedSectionStatus_ResponseAdapter :
     Adapter<ServicePageChangedSectionStatus> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ServicePageChangedSectionStatus = ServicePageChangedSectionStatus.safeValueOf(reader.R0()!!)
+      ServicePageChangedSectionStatus = ServicePageChangedSectionStatus.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageChangedSectionStatus
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ServicePageIllustration
 
 /**
@@ -11,7 +11,7 @@ import com.cyneria.api.type.ServicePageIllustration
  */
 object ServicePageIllustration_ResponseAdapter : Adapter<ServicePageIllustration> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ServicePageIllustration = ServicePageIllustration.safeValueOf(reader.R0()!!)
+      ServicePageIllustration = ServicePageIllustration.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,
@@ -20,6 +20,6 @@ object ServicePageIllustration_ResponseAdapter : Adapter<ServicePageIllustration
   ) {
     // The same rawValue that safeValueOf reads is written back, so both directions use the same
     // string.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

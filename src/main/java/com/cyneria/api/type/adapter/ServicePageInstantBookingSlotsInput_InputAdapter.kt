@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
 
@@ -14,33 +17,33 @@ import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
  * All four keys are written in alphabetical order. categoryPk, servicePk and startDate are always
  * present, while endDate and zipCode appear only when set.
  */
-public object ServicePageInstantBookingSlotsInput_InputAdapter : a_2<ServicePageInstantBookingSlotsInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ServicePageInstantBookingSlotsInput_InputAdapter : Adapter<ServicePageInstantBookingSlotsInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ServicePageInstantBookingSlotsInput {
     // Input-only type: parsing it is always rejected.
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageInstantBookingSlotsInput,
   ) {
-    writer.I0("categoryPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
-    if (value.endDate is M_2.c_2) {
-      writer.I0("endDate")
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    if (value.endDate is Optional.Present) {
+      writer.name("endDate")
       // endDate can be left out entirely or sent as a value, and the value goes through b_2.b like
       // the other fields that may also be null.
-      b_2.e(b_2.b(b_2.a)).toJson(writer, customScalarAdapters, value.endDate)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
-    writer.I0("servicePk")
-    b_2.a.toJson(writer, customScalarAdapters, value.servicePk)
-    writer.I0("startDate")
-    b_2.a.toJson(writer, customScalarAdapters, value.startDate)
-    if (value.zipCode is M_2.c_2) {
-      writer.I0("zipCode")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.zipCode)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("startDate")
+    StringAdapter.toJson(writer, customScalarAdapters, value.startDate)
+    if (value.zipCode is Optional.Present) {
+      writer.name("zipCode")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

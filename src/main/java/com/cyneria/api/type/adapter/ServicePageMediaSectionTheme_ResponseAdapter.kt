@@ -1,29 +1,29 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.ServicePageMediaSectionTheme
 
 /**
  * Maps the theme enum to and from its raw string form in JSON.
  */
-public object ServicePageMediaSectionTheme_ResponseAdapter : a_2<ServicePageMediaSectionTheme> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ServicePageMediaSectionTheme_ResponseAdapter : Adapter<ServicePageMediaSectionTheme> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ServicePageMediaSectionTheme {
     // A null string makes !! throw, and what happens to an unknown string depends on safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return ServicePageMediaSectionTheme.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageMediaSectionTheme,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

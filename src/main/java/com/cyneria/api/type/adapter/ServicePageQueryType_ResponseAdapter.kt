@@ -1,29 +1,29 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.ServicePageQueryType
 
 /**
  * Converts ServicePageQueryType to and from its raw string form in JSON.
  */
-public object ServicePageQueryType_ResponseAdapter : a_2<ServicePageQueryType> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ServicePageQueryType_ResponseAdapter : Adapter<ServicePageQueryType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ServicePageQueryType {
     // A null string throws through !!, and the string is resolved by safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return ServicePageQueryType.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageQueryType,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

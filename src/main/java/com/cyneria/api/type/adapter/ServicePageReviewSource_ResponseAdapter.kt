@@ -1,29 +1,29 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import J3.f_2
-import J3.g_2
 
 import com.cyneria.api.type.ServicePageReviewSource
 
 /**
  * Converts ServicePageReviewSource to and from its raw JSON string.
  */
-public object ServicePageReviewSource_ResponseAdapter : a_2<ServicePageReviewSource> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object ServicePageReviewSource_ResponseAdapter : Adapter<ServicePageReviewSource> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ServicePageReviewSource {
     // A null string fails the !! check, and any other string goes to safeValueOf.
-    val rawValue = reader.R0()!!
+    val rawValue = reader.nextString()!!
     return ServicePageReviewSource.safeValueOf(rawValue)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageReviewSource,
   ) {
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

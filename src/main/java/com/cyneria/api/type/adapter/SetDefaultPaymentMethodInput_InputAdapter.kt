@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SetDefaultPaymentMethodInput
 
 public object SetDefaultPaymentMethodInput_InputAdapter : Adapter<SetDefaultPaymentMethodInput> {
@@ -21,8 +21,8 @@ public object SetDefaultPaymentMethodInput_InputAdapter : Adapter<SetDefaultPaym
     ) {
         // Both fields are required and written unconditionally, in this fixed order.
         writer.name("idempotencyKey")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+        StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
         writer.name("paymentMethodId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
     }
 }

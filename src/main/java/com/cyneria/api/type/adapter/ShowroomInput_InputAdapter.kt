@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ShowroomInput
 
 public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
@@ -21,17 +22,17 @@ public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
         if (value.filterToken is Optional.Present) {
             writer.name("filterToken")
             // The nullable adapter lets a present-but-null token serialize as JSON null.
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.filterToken)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.filterToken)
         }
         if (value.locationToken is Optional.Present) {
             writer.name("locationToken")
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locationToken)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locationToken)
         }
         // Each optional token is handled independently, so any subset of the three keys may
         // appear.
         if (value.pageToken is Optional.Present) {
             writer.name("pageToken")
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.pageToken)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pageToken)
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ShowroomProjectDetailInput
 
 public object ShowroomProjectDetailInput_InputAdapter : Adapter<ShowroomProjectDetailInput> {
@@ -18,11 +20,11 @@ public object ShowroomProjectDetailInput_InputAdapter : Adapter<ShowroomProjectD
     ) {
         // projectPk is required and always written before the optional zipCode.
         writer.name("projectPk")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
+        StringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
         // Absent omits zipCode from the JSON, while Present(null) writes an explicit null.
         if (value.zipCode is Optional.Present) {
             writer.name("zipCode")
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
         }
     }
 }

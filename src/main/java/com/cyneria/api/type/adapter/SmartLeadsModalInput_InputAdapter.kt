@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SmartLeadsModalInput
 
 public object SmartLeadsModalInput_InputAdapter : Adapter<SmartLeadsModalInput> {
@@ -20,6 +20,6 @@ public object SmartLeadsModalInput_InputAdapter : Adapter<SmartLeadsModalInput> 
     ) {
         // This is the single required field, written unconditionally.
         writer.name("recommendationId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
     }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Optional
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.StartPayoutSetupProcessInput
 
 public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSetupProcessInput> {
@@ -20,7 +23,7 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
         // writes JSON null, and Absent omits the key.
         if (value.businessStructure is Optional.Present) {
             writer.name("businessStructure")
-            Adapters.e(Adapters.b(PayoutAccountBusinessStructure_ResponseAdapter)).toJson(writer, customScalarAdapters, value.businessStructure)
+            PayoutAccountBusinessStructure_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.businessStructure)
         }
         writer.name("businessType")
         // businessType is required and is written even when the optional fields around it are
@@ -29,17 +32,17 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
         // The refresh and return URLs are independent, so either one can be sent alone.
         if (value.refreshUrl is Optional.Present) {
             writer.name("refreshUrl")
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.refreshUrl)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.refreshUrl)
         }
         if (value.returnUrl is Optional.Present) {
             writer.name("returnUrl")
-            Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.returnUrl)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.returnUrl)
         }
         // Absent leaves shouldStartOver to the server default, whereas Present(false) sends false
         // explicitly.
         if (value.shouldStartOver is Optional.Present) {
             writer.name("shouldStartOver")
-            Adapters.e(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shouldStartOver)
+            NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.shouldStartOver)
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.StartScheduleBookingFlowInput
 
 public object StartScheduleBookingFlowInput_InputAdapter : Adapter<StartScheduleBookingFlowInput> {
@@ -20,6 +20,6 @@ public object StartScheduleBookingFlowInput_InputAdapter : Adapter<StartSchedule
     ) {
         // bidPk is required and always written.
         writer.name("bidPk")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+        StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     }
 }

@@ -1,33 +1,34 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SubmitGenericSurveyMetadata
 
 /**
  * Input adapter for type "SubmitGenericSurveyMetadata".
  */
-public object SubmitGenericSurveyMetadata_InputAdapter : a_2<SubmitGenericSurveyMetadata> {
+public object SubmitGenericSurveyMetadata_InputAdapter : Adapter<SubmitGenericSurveyMetadata> {
   /**
    * Input types are only written, never parsed, so reading one always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitGenericSurveyMetadata {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitGenericSurveyMetadata {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitGenericSurveyMetadata,
   ) {
     // With negotiationPk absent this adapter writes no fields, leaving the metadata object empty.
-    if (value.negotiationPk is M_2.c_2) {
-      writer.I0("negotiationPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.negotiationPk)
+    if (value.negotiationPk is Optional.Present) {
+      writer.name("negotiationPk")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.negotiationPk)
     }
   }
 }

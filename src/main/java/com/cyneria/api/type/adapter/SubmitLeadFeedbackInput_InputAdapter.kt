@@ -1,30 +1,30 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SubmitLeadFeedbackInput
 
 /**
  * Input adapter for type "SubmitLeadFeedbackInput".
  */
-public object SubmitLeadFeedbackInput_InputAdapter : a_2<SubmitLeadFeedbackInput> {
+public object SubmitLeadFeedbackInput_InputAdapter : Adapter<SubmitLeadFeedbackInput> {
   /**
    * Input types are never parsed from responses, so reading one always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitLeadFeedbackInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitLeadFeedbackInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitLeadFeedbackInput,
   ) {
     // quotePk is the sole field and is always written, so it must be set.
-    writer.I0("quotePk")
-    b_2.a.toJson(writer, customScalarAdapters, value.quotePk)
+    writer.name("quotePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotePk)
   }
 }

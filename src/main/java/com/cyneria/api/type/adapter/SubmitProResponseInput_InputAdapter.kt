@@ -1,70 +1,77 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SubmitProResponseInput
 
 /**
  * Input adapter for type "SubmitProResponseInput".
  */
-public object SubmitProResponseInput_InputAdapter : a_2<SubmitProResponseInput> {
+public object SubmitProResponseInput_InputAdapter : Adapter<SubmitProResponseInput> {
   /**
    * Input types are never parsed from responses, so reading one always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProResponseInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitProResponseInput,
   ) {
     // attachments is required and written even when the list is empty.
-    writer.I0("attachments")
-    b_2.a(b_2.d(AttachmentInput_InputAdapter)).toJson(writer, customScalarAdapters,
+    writer.name("attachments")
+    AttachmentInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.attachments)
     // Each optional field below is written only when present; absent ones omit the key instead of
     // sending null.
-    if (value.eventDurationHours is M_2.c_2) {
-      writer.I0("eventDurationHours")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.eventDurationHours is Optional.Present) {
+      writer.name("eventDurationHours")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.eventDurationHours)
     }
-    if (value.fromModal is M_2.c_2) {
-      writer.I0("fromModal")
+    if (value.fromModal is Optional.Present) {
+      writer.name("fromModal")
       // fromModal is sent as the enum's raw value through its response adapter.
-      b_2.e(b_2.b(ProResponsePriceGuidanceModalType_ResponseAdapter)).toJson(writer,
+      ProResponsePriceGuidanceModalType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.fromModal)
     }
-    if (value.includeMinimums is M_2.c_2) {
-      writer.I0("includeMinimums")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if (value.includeMinimums is Optional.Present) {
+      writer.name("includeMinimums")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.includeMinimums)
     }
-    if (value.message is M_2.c_2) {
-      writer.I0("message")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.message)
+    if (value.message is Optional.Present) {
+      writer.name("message")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.message)
     }
     // negotiationPk sits between optional fields but is always written, so it must be set.
-    writer.I0("negotiationPk")
-    b_2.a.toJson(writer, customScalarAdapters, value.negotiationPk)
-    if (value.origin is M_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.origin)
+    writer.name("negotiationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+    if (value.origin is Optional.Present) {
+      writer.name("origin")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
     // price and priceCents are independent optionals; either, both or neither may be sent.
-    if (value.price is M_2.c_2) {
-      writer.I0("price")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.price)
+    if (value.price is Optional.Present) {
+      writer.name("price")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.price)
     }
-    if (value.priceCents is M_2.c_2) {
-      writer.I0("priceCents")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters,
+    if (value.priceCents is Optional.Present) {
+      writer.name("priceCents")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.priceCents)
     }
   }

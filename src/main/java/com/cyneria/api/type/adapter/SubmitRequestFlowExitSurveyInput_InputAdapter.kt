@@ -1,31 +1,31 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
 
 /**
  * Input adapter for type "SubmitRequestFlowExitSurveyInput".
  */
 public object SubmitRequestFlowExitSurveyInput_InputAdapter :
-    a_2<SubmitRequestFlowExitSurveyInput> {
+    Adapter<SubmitRequestFlowExitSurveyInput> {
   /**
    * Input types are never parsed from responses, so reading one always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitRequestFlowExitSurveyInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitRequestFlowExitSurveyInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitRequestFlowExitSurveyInput,
   ) {
     // selectedOption is the only field and is always written, so it must be set.
-    writer.I0("selectedOption")
-    b_2.a.toJson(writer, customScalarAdapters, value.selectedOption)
+    writer.name("selectedOption")
+    StringAdapter.toJson(writer, customScalarAdapters, value.selectedOption)
   }
 }

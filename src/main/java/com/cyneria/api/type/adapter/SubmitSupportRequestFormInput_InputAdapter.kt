@@ -1,38 +1,40 @@
 package com.cyneria.api.type.adapter
 
-import F3.M_2
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SubmitSupportRequestFormInput
 
 /**
  * Input adapter for type "SubmitSupportRequestFormInput".
  */
-public object SubmitSupportRequestFormInput_InputAdapter : a_2<SubmitSupportRequestFormInput>
+public object SubmitSupportRequestFormInput_InputAdapter : Adapter<SubmitSupportRequestFormInput>
     {
   /**
    * Input types are never parsed from responses, so reading one always throws.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitSupportRequestFormInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitSupportRequestFormInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitSupportRequestFormInput,
   ) {
     // The payload key is omitted when absent, which differs from an explicit null.
-    if (value.customerContactPayload is M_2.c_2) {
-      writer.I0("customerContactPayload")
-      b_2.e(b_2.b(b_2.d(CustomerContactSupportRequestPayload_InputAdapter)))
+    if (value.customerContactPayload is Optional.Present) {
+      writer.name("customerContactPayload")
+      CustomerContactSupportRequestPayload_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.customerContactPayload)
     }
     // source is required and is always sent as its enum raw value.
-    writer.I0("source")
+    writer.name("source")
     SupportRequestSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
   }
 }

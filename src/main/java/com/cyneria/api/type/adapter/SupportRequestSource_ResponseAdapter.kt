@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.SupportRequestSource
 
 /**
  * Response adapter for enum type "SupportRequestSource".
  */
-public object SupportRequestSource_ResponseAdapter : a_2<SupportRequestSource> {
+public object SupportRequestSource_ResponseAdapter : Adapter<SupportRequestSource> {
   /**
    * A null string in the response fails here on the non-null assertion instead of mapping to a
    * value.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): SupportRequestSource =
-      SupportRequestSource.safeValueOf(reader.R0()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupportRequestSource =
+      SupportRequestSource.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SupportRequestSource,
   ) {
     // The enum is written as its raw value, the same form fromJson reads back.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,7 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,16 +29,16 @@ public object SurveyConfigurationInput_InputAdapter : Adapter<SurveyConfiguratio
     // server may treat differently.
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
-      Adapters.present(Adapters.nullable(Adapters.obj(SurveyMetadata_InputAdapter))).toJson(writer, customScalarAdapters, value.metadata)
+      SurveyMetadata_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.metadata)
     }
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.origin)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
     // Required fields are written on every call. An empty list goes out as [].
     writer.name("supportedSteps")
-    Adapters.list(SurveySupportedStep_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedSteps)
+    SurveySupportedStep_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedSteps)
     writer.name("userPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

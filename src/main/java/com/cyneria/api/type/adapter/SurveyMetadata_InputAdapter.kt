@@ -1,7 +1,8 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +23,7 @@ public object SurveyMetadata_InputAdapter : Adapter<SurveyMetadata> {
     // Present(null) sends "requestPk": null. Absent omits the key entirely.
     if (value.requestPk is Optional.Present) {
       writer.name("requestPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestPk)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -21,11 +23,11 @@ public object SurveySingularResponse_InputAdapter : Adapter<SurveySingularRespon
   ) {
     // id is non-optional and is written first on every call.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     // text is omitted when Absent. Present(null) writes an explicit null.
     if (value.text is Optional.Present) {
       writer.name("text")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,9 +20,9 @@ public object ThirdPartyBusinessAndSource_InputAdapter : Adapter<ThirdPartyBusin
     `value`: ThirdPartyBusinessAndSource,
   ) {
     writer.name("pk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     writer.name("source")
     // source is written as a JSON number through IntAdapter, not as an enum string.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source)
+    IntAdapter.toJson(writer, customScalarAdapters, value.source)
   }
 }

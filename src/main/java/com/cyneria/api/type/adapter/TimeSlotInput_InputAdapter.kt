@@ -1,7 +1,7 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,10 +21,10 @@ public object TimeSlotInput_InputAdapter : Adapter<TimeSlotInput> {
     // date, endTime and startTime go out as plain strings exactly as held. No format or ordering
     // check happens here.
     writer.name("date")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+    StringAdapter.toJson(writer, customScalarAdapters, value.date)
     writer.name("endTime")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endTime)
+    StringAdapter.toJson(writer, customScalarAdapters, value.endTime)
     writer.name("startTime")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.startTime)
+    StringAdapter.toJson(writer, customScalarAdapters, value.startTime)
   }
 }

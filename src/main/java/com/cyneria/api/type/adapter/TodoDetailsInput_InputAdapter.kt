@@ -1,7 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,28 +27,28 @@ public object TodoDetailsInput_InputAdapter : Adapter<TodoDetailsInput> {
     // Absent keys are skipped entirely. Present(null) sends an explicit null instead.
     if (value.params is Optional.Present) {
       writer.name("params")
-      Adapters.present(Adapters.nullable(Adapters.obj(TodoDetailsParams_InputAdapter))).toJson(writer, customScalarAdapters, value.params)
+      TodoDetailsParams_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.params)
     }
     if (value.reloadToken is Optional.Present) {
       writer.name("reloadToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.reloadToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reloadToken)
     }
     if (value.requestPk is Optional.Present) {
       writer.name("requestPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestPk)
     }
     if (value.supportedTabTypes is Optional.Present) {
       writer.name("supportedTabTypes")
-      Adapters.present(Adapters.nullable(Adapters.list(TodoDetailsTabType_ResponseAdapter))).toJson(writer, customScalarAdapters,
+      TodoDetailsTabType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.supportedTabTypes)
     }
     if (value.todoOccurrenceToken is Optional.Present) {
       writer.name("todoOccurrenceToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.todoOccurrenceToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.todoOccurrenceToken)
     }
     if (value.todoPk is Optional.Present) {
       writer.name("todoPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.todoPk)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.todoPk)
     }
   }
 }

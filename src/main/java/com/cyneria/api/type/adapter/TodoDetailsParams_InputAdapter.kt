@@ -1,7 +1,8 @@
 package com.cyneria.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,12 +20,12 @@ public object TodoDetailsParams_InputAdapter : Adapter<TodoDetailsParams> {
     // Each key is written only when Present. With both fields Absent, this writes {}.
     if (value.highlightedSection is Optional.Present) {
       writer.name("highlightedSection")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.highlightedSection)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.highlightedSection)
     }
     // subTab follows the same rule: Present(null) sends an explicit null.
     if (value.subTab is Optional.Present) {
       writer.name("subTab")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.subTab)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.subTab)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.TodoRefinementSurveyAnswersInput
 
 object TodoRefinementSurveyAnswersInput_InputAdapter :
@@ -23,9 +25,9 @@ object TodoRefinementSurveyAnswersInput_InputAdapter :
     // Both fields are always written; the answer list is required, and each answer is serialized
     // by its own input adapter.
     writer.name("surveyAnswers")
-    Adapters.list(Adapters.obj(RequestFlowAnswer_InputAdapter)).toJson(writer,
+    RequestFlowAnswer_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.surveyAnswers)
     writer.name("todoPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.TodoRefinementSurveyInput
 
 object TodoRefinementSurveyInput_InputAdapter : Adapter<TodoRefinementSurveyInput> {
@@ -21,6 +21,6 @@ object TodoRefinementSurveyInput_InputAdapter : Adapter<TodoRefinementSurveyInpu
   ) {
     // The single required field; it is always emitted even if empty.
     writer.name("todoPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
   }
 }

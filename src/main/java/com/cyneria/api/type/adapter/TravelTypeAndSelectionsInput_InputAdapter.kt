@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.TravelTypeAndSelectionsInput
 
 object TravelTypeAndSelectionsInput_InputAdapter : Adapter<TravelTypeAndSelectionsInput> {
@@ -21,7 +21,7 @@ object TravelTypeAndSelectionsInput_InputAdapter : Adapter<TravelTypeAndSelectio
   ) {
     // Both fields are required and always written, with isChecked as a non-null boolean.
     writer.name("isChecked")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
     writer.name("travelType")
     // The enum field reuses the response adapter, so it is written as its rawValue string.
     TravelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.travelType)

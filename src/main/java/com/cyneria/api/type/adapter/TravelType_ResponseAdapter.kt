@@ -1,9 +1,9 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.TravelType
 
 object TravelType_ResponseAdapter : Adapter<TravelType> {

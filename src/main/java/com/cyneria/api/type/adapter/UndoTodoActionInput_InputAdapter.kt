@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.UndoTodoActionInput
 
 object UndoTodoActionInput_InputAdapter : Adapter<UndoTodoActionInput> {
@@ -21,7 +21,7 @@ object UndoTodoActionInput_InputAdapter : Adapter<UndoTodoActionInput> {
   ) {
     // The token is required and always written as a non-null string.
     writer.name("undoTodoActionToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.undoTodoActionToken)
   }
 }

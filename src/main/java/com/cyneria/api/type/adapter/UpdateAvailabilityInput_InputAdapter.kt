@@ -1,11 +1,17 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.UpdateAvailabilityInput
 
 object UpdateAvailabilityInput_InputAdapter : Adapter<UpdateAvailabilityInput> {
@@ -23,68 +29,68 @@ object UpdateAvailabilityInput_InputAdapter : Adapter<UpdateAvailabilityInput> {
     if (value.appointmentDuration is Optional.Present) {
       writer.name("appointmentDuration")
       // The list itself may be null, but its elements are non-null objects.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(AppointmentDurationInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.appointmentDuration)
+      AppointmentDurationInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.appointmentDuration)
     }
     if (value.dayIDs is Optional.Present) {
       writer.name("dayIDs")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.dayIDs)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.dayIDs)
     }
     if (value.dayOptions is Optional.Present) {
       writer.name("dayOptions")
       // Unlike the other lists here, the elements themselves may also be null.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DayOptionInput_InputAdapter))))).toJson(writer, customScalarAdapters, value.dayOptions)
+      DayOptionInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.dayOptions)
     }
     if (value.flexibleHours is Optional.Present) {
       writer.name("flexibleHours")
       // Present(null) emits JSON null; Present(true) emits true.
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.flexibleHours)
     }
     if (value.hourEndID is Optional.Present) {
       writer.name("hourEndID")
       // The remaining ID fields all follow the same pattern: written only when Present, with null
       // allowed as a value.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.hourEndID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.hourEndID)
     }
     if (value.hourStartID is Optional.Present) {
       writer.name("hourStartID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.hourStartID)
     }
     if (value.leadTimeID is Optional.Present) {
       writer.name("leadTimeID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.leadTimeID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.leadTimeID)
     }
     if (value.leadTimeUnitID is Optional.Present) {
       writer.name("leadTimeUnitID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.leadTimeUnitID)
     }
     if (value.maxTimeID is Optional.Present) {
       writer.name("maxTimeID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.maxTimeID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.maxTimeID)
     }
     if (value.maxTimeUnitID is Optional.Present) {
       writer.name("maxTimeUnitID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.maxTimeUnitID)
     }
     if (value.teamCapacity is Optional.Present) {
       writer.name("teamCapacity")
       // teamCapacity is sent as a string rather than a number, as its adapter shows.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.teamCapacity)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.teamCapacity)
     }
     if (value.timeZoneID is Optional.Present) {
       writer.name("timeZoneID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.timeZoneID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.timeZoneID)
     }
     if (value.travelTime is Optional.Present) {
       writer.name("travelTime")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.travelTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.travelTime)
     }
     if (value.updateID is Optional.Present) {
       writer.name("updateID")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.updateID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.updateID)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.UpdateBalanceRefillSettingsInput
 
 object UpdateBalanceRefillSettingsInput_InputAdapter :
@@ -23,12 +25,12 @@ object UpdateBalanceRefillSettingsInput_InputAdapter :
   ) {
     // isRefillEnabled is required and always written, before the optional amount.
     writer.name("isRefillEnabled")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefillEnabled)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefillEnabled)
     // The amount key is omitted when Absent; Present(null) sends an explicit null. The value is an
     // integer count of cents, e.g. 2500 for 25.00.
     if (value.refillAmountCents is Optional.Present) {
       writer.name("refillAmountCents")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.refillAmountCents)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.UpdateExternalCalendarsInput
 
 object UpdateExternalCalendarsInput_InputAdapter : Adapter<UpdateExternalCalendarsInput> {
@@ -21,13 +23,13 @@ object UpdateExternalCalendarsInput_InputAdapter : Adapter<UpdateExternalCalenda
   ) {
     // All three fields are required and written unconditionally.
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("exportedCalendars")
     // Both calendar lists use the same element adapter; an empty list is still written as [].
-    Adapters.list(Adapters.obj(CalendarInputV2_InputAdapter)).toJson(writer,
+    CalendarInputV2_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.exportedCalendars)
     writer.name("importedCalendars")
-    Adapters.list(Adapters.obj(CalendarInputV2_InputAdapter)).toJson(writer,
+    CalendarInputV2_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.importedCalendars)
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.UpdateJobPreferencesInput
 
 object UpdateJobPreferencesInput_InputAdapter : Adapter<UpdateJobPreferencesInput> {
@@ -21,12 +23,12 @@ object UpdateJobPreferencesInput_InputAdapter : Adapter<UpdateJobPreferencesInpu
   ) {
     // All fields are required and always emitted, so none may be omitted.
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     writer.name("jobPreferences")
     // Each preference is serialized by its element adapter; the list itself cannot be null.
-    Adapters.list(Adapters.obj(QuestionAndAnswersInput_InputAdapter)).toJson(writer,
+    QuestionAndAnswersInput_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.jobPreferences)
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.UpdateOnsiteEvaluationQuoteSheetInput
 
 object UpdateOnsiteEvaluationQuoteSheetInput_InputAdapter :
@@ -23,7 +24,7 @@ object UpdateOnsiteEvaluationQuoteSheetInput_InputAdapter :
     // The required list is always written, even when empty, with each element serialized by its
     // payload input adapter.
     writer.name("quoteSheets")
-    Adapters.list(Adapters.obj(OnsiteEvaluationQuoteSheetUpdatePayload_InputAdapter)).toJson(writer,
+    OnsiteEvaluationQuoteSheetUpdatePayload_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.quoteSheets)
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.b_2
-import F3.v_2
-import F3.a_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.UpdatePromoteAvailabilityInput
 import java.io.IOException
 
 // Writes UpdatePromoteAvailabilityInput as a GraphQL input object.
-object UpdatePromoteAvailabilityInput_InputAdapter : a_2<UpdatePromoteAvailabilityInput> {
+object UpdatePromoteAvailabilityInput_InputAdapter : Adapter<UpdatePromoteAvailabilityInput> {
   /**
    * Throws whenever called; input types are never read from a response.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdatePromoteAvailabilityInput = throw IllegalStateException("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePromoteAvailabilityInput = throw IllegalStateException("Input type used in output position")
 
   @Throws(IOException::class)
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: UpdatePromoteAvailabilityInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdatePromoteAvailabilityInput) {
     // Both ids are required; note the key spellings "ID" and "PK" must match the schema exactly.
-    writer.I0("promotedAvailabilityOptionID")
-    b_2.a.toJson(writer, customScalarAdapters, value.promotedAvailabilityOptionID)
-    writer.I0("servicePK")
-    b_2.a.toJson(writer, customScalarAdapters, value.servicePK)
+    writer.name("promotedAvailabilityOptionID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.promotedAvailabilityOptionID)
+    writer.name("servicePK")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePK)
   }
 }

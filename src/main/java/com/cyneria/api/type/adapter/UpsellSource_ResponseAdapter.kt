@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.UpsellSource
 
-public object UpsellSource_ResponseAdapter : a_2<UpsellSource> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object UpsellSource_ResponseAdapter : Adapter<UpsellSource> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UpsellSource {
     // A null read from the reader throws a NullPointerException here instead of producing an enum
     // value.
-    val rawValue1 = reader.R0()!!
+    val rawValue1 = reader.nextString()!!
     return UpsellSource.safeValueOf(rawValue1)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: UpsellSource,
   ) {
     // Writes the stored raw string, so the output matches what the value was parsed from.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

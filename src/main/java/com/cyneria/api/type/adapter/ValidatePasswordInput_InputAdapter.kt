@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.ValidatePasswordInput
 
-public object ValidatePasswordInput_InputAdapter : a_2<ValidatePasswordInput> {
+public object ValidatePasswordInput_InputAdapter : Adapter<ValidatePasswordInput> {
   /**
    * Input types are only serialized, so parsing one always throws.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ValidatePasswordInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ValidatePasswordInput,
   ) {
     // Password is required and is always written, using the non-null string adapter.
-    writer.I0("password")
-    b_2.a.toJson(writer, customScalarAdapters, value.password)
+    writer.name("password")
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
   }
 }

@@ -1,26 +1,26 @@
 package com.cyneria.api.type.adapter
 
-import F3.a_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.YourTeamActionHubReferrer
 
-public object YourTeamActionHubReferrer_ResponseAdapter : a_2<YourTeamActionHubReferrer> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object YourTeamActionHubReferrer_ResponseAdapter : Adapter<YourTeamActionHubReferrer> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       YourTeamActionHubReferrer {
     // A null read from the reader throws a NullPointerException here instead of producing an enum
     // value.
-    val rawValue1 = reader.R0()!!
+    val rawValue1 = reader.nextString()!!
     return YourTeamActionHubReferrer.safeValueOf(rawValue1)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: YourTeamActionHubReferrer,
   ) {
     // Writes the stored raw string, so the output round-trips with safeValueOf.
-    writer.b1(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,14 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import graphql.Optional2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.YourTeamInput
 
-object YourTeamInput_InputAdapter : JsonAdapter2<YourTeamInput> {
+object YourTeamInput_InputAdapter : Adapter<YourTeamInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YourTeamInput {
     // Input types are only ever serialized as variables, so reading one back from a response is
     // treated as a programming error.
@@ -20,15 +22,15 @@ object YourTeamInput_InputAdapter : JsonAdapter2<YourTeamInput> {
    * "not sent" apart from an explicit null; userPk is always written.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: YourTeamInput) {
-    if (value.limit is Optional2.Present) {
+    if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.limit)
+      IntAdapter.optional().toJson(writer, customScalarAdapters, value.limit)
     }
-    if (value.paginationToken is Optional2.Present) {
+    if (value.paginationToken is Optional.Present) {
       writer.name("paginationToken")
-      Adapters.optional(Adapters.nonNullString).toJson(writer, customScalarAdapters, value.paginationToken)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.paginationToken)
     }
     writer.name("userPk")
-    Adapters.string.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

@@ -1,14 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonAdapter2
-import graphql.Optional2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.YourTeamPastProjectsPageInput
 
-object YourTeamPastProjectsPageInput_InputAdapter : JsonAdapter2<YourTeamPastProjectsPageInput> {
+object YourTeamPastProjectsPageInput_InputAdapter : Adapter<YourTeamPastProjectsPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YourTeamPastProjectsPageInput {
     throw IllegalStateException("Input type used in output position")
   }
@@ -18,20 +19,20 @@ object YourTeamPastProjectsPageInput_InputAdapter : JsonAdapter2<YourTeamPastPro
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: YourTeamPastProjectsPageInput) {
     writer.name("businessPk")
-    Adapters.string.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // Absent optionals are omitted rather than written as null, keeping "not sent" distinct from
     // "sent as null".
-    if (value.negotiationPk is Optional2.Present) {
+    if (value.negotiationPk is Optional.Present) {
       writer.name("negotiationPk")
-      Adapters.optional(Adapters.nonNullString).toJson(writer, customScalarAdapters, value.negotiationPk)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.negotiationPk)
     }
-    if (value.referrer is Optional2.Present) {
+    if (value.referrer is Optional.Present) {
       writer.name("referrer")
       // The referrer enum is written through the response adapter's enum conversion, so input and
       // output share one name mapping.
-      Adapters.optional(Adapters.enumOf(YourTeamActionHubReferrer_ResponseAdapter)).toJson(writer, customScalarAdapters, value.referrer)
+      YourTeamActionHubReferrer_ResponseAdapter.optional().toJson(writer, customScalarAdapters, value.referrer)
     }
     writer.name("userPk")
-    Adapters.string.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

@@ -1,28 +1,30 @@
 package com.cyneria.api.user.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.user.ChangeProfilePhoneNumberMutation
 
 public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
-  public object Data : a_2<ChangeProfilePhoneNumberMutation.Data> {
+  public object Data : Adapter<ChangeProfilePhoneNumberMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "changeProfilePhoneNumber"
     )
 
-    override public fun fromJson(reader: f_2, customScalarAdapters: v_2): ChangeProfilePhoneNumberMutation.Data {
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberMutation.Data {
       var _changeProfilePhoneNumber: ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber? = null
       changeProfilePhoneNumber@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The adapter is wrapped to allow null, so a null changeProfilePhoneNumber yields a Data
           // with a null field instead of failing.
-          0 -> _changeProfilePhoneNumber = b_2.b(b_2.c(ChangeProfilePhoneNumber,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _changeProfilePhoneNumber = ChangeProfilePhoneNumber.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@changeProfilePhoneNumber
         }
       }
@@ -31,9 +33,9 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
       )
     }
 
-    override public fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ChangeProfilePhoneNumberMutation.Data) {
-      writer.I0("changeProfilePhoneNumber")
-      b_2.b(b_2.c(ChangeProfilePhoneNumber, true)).toJson(writer,
+    override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberMutation.Data) {
+      writer.name("changeProfilePhoneNumber")
+      ChangeProfilePhoneNumber.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.changeProfilePhoneNumber)
     }
   }
@@ -42,12 +44,12 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
    * Reads a polymorphic object: __typename is read first, then the same object is read again for
    * each matching type-specific part.
    */
-  public object ChangeProfilePhoneNumber : a_2<ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber> {
+  public object ChangeProfilePhoneNumber : Adapter<ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override public fun fromJson(reader: f_2, customScalarAdapters: v_2): ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber {
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber {
       var __typename: String? = null
 
       var onChangeProfilePhoneNumberSuccess: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess?
@@ -56,8 +58,8 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
       var onChangeProfilePhoneNumberFailure: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure?
           = null
       __typename@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@__typename
         }
       }
@@ -66,20 +68,18 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Each type-specific part is read from the same object only when __typename matches it
-      reader.o()
+      reader.rewind()
       // Only a matching __typename fills this part; otherwise it stays null, so both parts may be
       // null for an unknown type.
-      onChangeProfilePhoneNumberSuccess = if(i_2.b(i_2.c("ChangeProfilePhoneNumberSuccess"),
-          customScalarAdapters.h(), __typename)) {
+      onChangeProfilePhoneNumberSuccess = if(possibleTypes("ChangeProfilePhoneNumberSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         OnChangeProfilePhoneNumberSuccess.fromJson(reader, customScalarAdapters)
       } else {
         onChangeProfilePhoneNumberSuccess
       }
       // A second rewind is needed because the success adapter may already have advanced the
       // reader.
-      reader.o()
-      onChangeProfilePhoneNumberFailure = if(i_2.b(i_2.c("ChangeProfilePhoneNumberFailure"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      onChangeProfilePhoneNumberFailure = if(possibleTypes("ChangeProfilePhoneNumberFailure").evaluate(customScalarAdapters.variables(), __typename)) {
         OnChangeProfilePhoneNumberFailure.fromJson(reader, customScalarAdapters)
       } else {
         onChangeProfilePhoneNumberFailure
@@ -91,9 +91,9 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
       )
     }
 
-    override public fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberMutation.ChangeProfilePhoneNumber) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the present parts are written, each adding its own fields next to __typename in the
       // same object.
       if (value.onChangeProfilePhoneNumberSuccess != null) {
@@ -108,19 +108,19 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
   }
 
   public object OnChangeProfilePhoneNumberSuccess :
-      a_2<ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess> {
+      Adapter<ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "toast"
     )
 
     override public
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess {
       var _toast: ChangeProfilePhoneNumberMutation.Toast? = null
       toast@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The toast is required here; a missing or null toast fails at the non-null assertion
           // below.
-          0 -> _toast = b_2.c(Toast, true).fromJson(reader, customScalarAdapters)
+          0 -> _toast = Toast.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@toast
         }
       }
@@ -130,22 +130,22 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
     }
 
     override public
-        fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess) {
-      writer.I0("toast")
-      b_2.c(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberSuccess) {
+      writer.name("toast")
+      Toast.obj(true).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
-  public object Toast : a_2<ChangeProfilePhoneNumberMutation.Toast> {
+  public object Toast : Adapter<ChangeProfilePhoneNumberMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override public fun fromJson(reader: f_2, customScalarAdapters: v_2): ChangeProfilePhoneNumberMutation.Toast {
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberMutation.Toast {
       var __typename: String? = null
       __typename@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@__typename
         }
       }
@@ -154,7 +154,7 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
       }
       // Rewinds so the shared ToastImpl adapter reads its fields from the same object that held
       // __typename.
-      reader.o()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return ChangeProfilePhoneNumberMutation.Toast(
         __typename,
@@ -162,9 +162,9 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
       )
     }
 
-    override public fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ChangeProfilePhoneNumberMutation.Toast) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberMutation.Toast) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The shared toast fields are written into the same object right after __typename, not
       // nested.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -172,17 +172,17 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
   }
 
   public object OnChangeProfilePhoneNumberFailure :
-      a_2<ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure> {
+      Adapter<ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "message"
     )
 
     override public
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure {
       var _message: String? = null
       message@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@message
         }
       }
@@ -194,9 +194,9 @@ public object ChangeProfilePhoneNumberMutation_ResponseAdapter {
     }
 
     override public
-        fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChangeProfilePhoneNumberMutation.OnChangeProfilePhoneNumberFailure) {
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

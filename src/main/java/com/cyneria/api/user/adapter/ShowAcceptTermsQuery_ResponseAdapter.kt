@@ -1,26 +1,27 @@
 package com.cyneria.api.user.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.user.ShowAcceptTermsQuery
 
 public object ShowAcceptTermsQuery_ResponseAdapter {
-  public object Data : a_2<ShowAcceptTermsQuery.Data> {
+  public object Data : Adapter<ShowAcceptTermsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "showAcceptTerms"
     )
 
-    override public fun fromJson(reader: f_2, customScalarAdapters: v_2): ShowAcceptTermsQuery.Data {
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShowAcceptTermsQuery.Data {
       // The outer showAcceptTerms is required: if it is missing, the assertion below throws.
       var _showAcceptTerms: ShowAcceptTermsQuery.ShowAcceptTerms? = null
       showAcceptTerms@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Non-null wrapper, so an explicit null from the server fails instead of producing an
           // empty Data.
-          0 -> _showAcceptTerms = b_2.c(ShowAcceptTerms).fromJson(reader,
+          0 -> _showAcceptTerms = ShowAcceptTerms.obj().fromJson(reader,
               customScalarAdapters)
           else -> break@showAcceptTerms
         }
@@ -30,28 +31,28 @@ public object ShowAcceptTermsQuery_ResponseAdapter {
       )
     }
 
-    override public fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ShowAcceptTermsQuery.Data) {
-      writer.I0("showAcceptTerms")
-      b_2.c(ShowAcceptTerms).toJson(writer, customScalarAdapters, value.showAcceptTerms)
+    override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShowAcceptTermsQuery.Data) {
+      writer.name("showAcceptTerms")
+      ShowAcceptTerms.obj().toJson(writer, customScalarAdapters, value.showAcceptTerms)
     }
   }
 
   /**
    * The nested object reuses the field name showAcceptTerms, but here it holds a Boolean.
    */
-  public object ShowAcceptTerms : a_2<ShowAcceptTermsQuery.ShowAcceptTerms> {
+  public object ShowAcceptTerms : Adapter<ShowAcceptTermsQuery.ShowAcceptTerms> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "showAcceptTerms"
     )
 
     override public
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ShowAcceptTermsQuery.ShowAcceptTerms {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShowAcceptTermsQuery.ShowAcceptTerms {
       var _showAcceptTerms: Boolean? = null
       showAcceptTerms@ while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The Boolean is required too; a missing or null value fails at the assertion below, so
           // callers never see a null flag.
-          0 -> _showAcceptTerms = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> _showAcceptTerms = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@showAcceptTerms
         }
       }
@@ -61,9 +62,9 @@ public object ShowAcceptTermsQuery_ResponseAdapter {
     }
 
     override public
-        fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ShowAcceptTermsQuery.ShowAcceptTerms) {
-      writer.I0("showAcceptTerms")
-      b_2.f.toJson(writer, customScalarAdapters, value.showAcceptTerms)
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShowAcceptTermsQuery.ShowAcceptTerms) {
+      writer.name("showAcceptTerms")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showAcceptTerms)
     }
   }
 }

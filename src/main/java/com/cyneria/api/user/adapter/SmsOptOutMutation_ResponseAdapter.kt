@@ -1,10 +1,10 @@
 package com.cyneria.api.user.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.user.SmsOptOutMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -13,17 +13,17 @@ object SmsOptOutMutation_ResponseAdapter {
    * Reads and writes the single smsOptOut field, held as an untyped value because b_2.m serves any
    * JSON value.
    */
-  object Data : a_2<SmsOptOutMutation.Data> {
+  object Data : Adapter<SmsOptOutMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("smsOptOut")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SmsOptOutMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SmsOptOutMutation.Data {
       var smsOptOut: Any? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is the position of "smsOptOut" in RESPONSE_NAMES; any other result ends the
           // loop.
-          0 -> smsOptOut = b_2.m.fromJson(reader, customScalarAdapters)
+          0 -> smsOptOut = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,12 +35,12 @@ object SmsOptOutMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SmsOptOutMutation.Data,
     ) {
-      writer.I0("smsOptOut")
-      b_2.m.toJson(writer, customScalarAdapters, value.smsOptOut)
+      writer.name("smsOptOut")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.smsOptOut)
     }
   }
 }

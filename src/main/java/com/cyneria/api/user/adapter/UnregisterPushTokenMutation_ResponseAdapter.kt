@@ -1,10 +1,10 @@
 package com.cyneria.api.user.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.user.UnregisterPushTokenMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -13,17 +13,17 @@ object UnregisterPushTokenMutation_ResponseAdapter {
    * Reads and writes the single unregisterPushToken field, kept untyped and nullable like the
    * value b_2.m returns.
    */
-  object Data : a_2<UnregisterPushTokenMutation.Data> {
+  object Data : Adapter<UnregisterPushTokenMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("unregisterPushToken")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UnregisterPushTokenMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UnregisterPushTokenMutation.Data {
       var unregisterPushToken: Any? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches "unregisterPushToken" in RESPONSE_NAMES; reordering that list would
           // change which branch runs.
-          0 -> unregisterPushToken = b_2.m.fromJson(reader, customScalarAdapters)
+          0 -> unregisterPushToken = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,12 +34,12 @@ object UnregisterPushTokenMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UnregisterPushTokenMutation.Data,
     ) {
-      writer.I0("unregisterPushToken")
-      b_2.m.toJson(writer, customScalarAdapters, value.unregisterPushToken)
+      writer.name("unregisterPushToken")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.unregisterPushToken)
     }
   }
 }

@@ -1,27 +1,29 @@
 package com.cyneria.api.user.adapter
 
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
 import com.cyneria.api.user.UpdateUserMutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateUserMutation_ResponseAdapter {
-  object Data : a_2<UpdateUserMutation.Data> {
+  object Data : Adapter<UpdateUserMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("updateUser")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.Data {
       var updateUser: UpdateUserMutation.UpdateUser? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument to b_2.c wraps UpdateUser so it can read the object itself,
           // including __typename and each fragment.
-          0 -> updateUser = b_2.c(UpdateUser, true).fromJson(reader, customScalarAdapters)
+          0 -> updateUser = UpdateUser.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,12 +35,12 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.Data,
     ) {
-      writer.I0("updateUser")
-      b_2.c(UpdateUser, true).toJson(writer, customScalarAdapters, value.updateUser)
+      writer.name("updateUser")
+      UpdateUser.obj(true).toJson(writer, customScalarAdapters, value.updateUser)
     }
   }
 
@@ -46,15 +48,15 @@ object UpdateUserMutation_ResponseAdapter {
    * Reads a union-like result whose concrete type is chosen by __typename, filling each matching
    * fragment and leaving the rest null.
    */
-  object UpdateUser : a_2<UpdateUserMutation.UpdateUser> {
+  object UpdateUser : Adapter<UpdateUserMutation.UpdateUser> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.UpdateUser {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.UpdateUser {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,68 +66,52 @@ object UpdateUserMutation_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // The reader is rewound before each fragment so every one reads the object from its start
-      reader.o()
+      reader.rewind()
       var onUpdateUserSuccess:
           UpdateUserMutation.OnUpdateUserSuccess? = null
       // Each check uses the type names in i_2.c together with what customScalarAdapters.h()
       // supplies, so the answer can depend on that context as well as on __typename.
-      if (i_2.b(i_2.c("UpdateUserSuccess"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("UpdateUserSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         onUpdateUserSuccess = OnUpdateUserSuccess.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
+      reader.rewind()
       var onIncorrectPassword: UpdateUserMutation.OnIncorrectPassword? = null
       // For __typename "IncorrectPassword" this branch matches and so does the
       // OnAuthenticationError set below, so two fragments get filled from the same object.
-      if (i_2.b(i_2.c("IncorrectPassword"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("IncorrectPassword").evaluate(customScalarAdapters.variables(), __typename)) {
         onIncorrectPassword = OnIncorrectPassword.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
+      reader.rewind()
       var onInvalidToken: UpdateUserMutation.OnInvalidToken? = null
-      if (i_2.b(i_2.c("InvalidToken"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("InvalidToken").evaluate(customScalarAdapters.variables(), __typename)) {
         onInvalidToken = OnInvalidToken.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
+      reader.rewind()
       var onInvalidUpdateUserInput: UpdateUserMutation.OnInvalidUpdateUserInput? = null
-      if (i_2.b(i_2.c("InvalidUpdateUserInput"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("InvalidUpdateUserInput").evaluate(customScalarAdapters.variables(), __typename)) {
         onInvalidUpdateUserInput = OnInvalidUpdateUserInput.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
+      reader.rewind()
       var onRateLimited: UpdateUserMutation.OnRateLimited? = null
-      if (i_2.b(i_2.c("RateLimited"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("RateLimited").evaluate(customScalarAdapters.variables(), __typename)) {
         onRateLimited = OnRateLimited.fromJson(reader, customScalarAdapters)
       }
 
-      reader.o()
+      reader.rewind()
       var onUpdateUserInputConflict: UpdateUserMutation.OnUpdateUserInputConflict? = null
-      if (i_2.b(i_2.c("UpdateUserInputConflict"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("UpdateUserInputConflict").evaluate(customScalarAdapters.variables(), __typename)) {
         onUpdateUserInputConflict = OnUpdateUserInputConflict.fromJson(reader, customScalarAdapters)
       }
 
       // This set lists every error type, including the five with their own fragments; any of them
       // also fills onAuthenticationError.
-      reader.o()
+      reader.rewind()
       var onAuthenticationError: UpdateUserMutation.OnAuthenticationError? = null
-      if (i_2.b(i_2.c(
-          "AccountNotFound",
-          "CaptchaError",
-          "CheckAuthCodeError",
-          "IncompatibleUser",
-          "IncorrectPassword",
-          "InvalidToken",
-          "InvalidUpdateUserInput",
-          "InvalidUserInput",
-          "PhoneInvalidFormat",
-          "PhoneNotFound",
-          "PhoneNotSpecific",
-          "RateLimited",
-          "UpdateUserInputConflict",
-          "UserAlreadyExists",
-          "UserDisabled"
-      ), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser", "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
         // For __typename "UpdateUserSuccess" this set does not match, so onAuthenticationError
         // stays null.
         onAuthenticationError = OnAuthenticationError.fromJson(reader, customScalarAdapters)
@@ -145,12 +131,12 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.UpdateUser,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each non-null fragment writes its own fields after __typename; two fragments that share a
       // field such as "message" each write it.
@@ -184,17 +170,17 @@ object UpdateUserMutation_ResponseAdapter {
     }
   }
 
-  object OnUpdateUserSuccess : a_2<UpdateUserMutation.OnUpdateUserSuccess> {
+  object OnUpdateUserSuccess : Adapter<UpdateUserMutation.OnUpdateUserSuccess> {
     val RESPONSE_NAMES: List<String> = listOf("userAndToken")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnUpdateUserSuccess {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnUpdateUserSuccess {
       var userAndToken: UpdateUserMutation.UserAndToken? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument to b_2.c wraps UserAndToken so it can read the object itself,
           // including __typename and the token fields.
-          0 -> userAndToken = b_2.c(UserAndToken, true).fromJson(reader, customScalarAdapters)
+          0 -> userAndToken = UserAndToken.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,24 +192,24 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnUpdateUserSuccess,
     ) {
-      writer.I0("userAndToken")
-      b_2.c(UserAndToken, true).toJson(writer, customScalarAdapters, value.userAndToken)
+      writer.name("userAndToken")
+      UserAndToken.obj(true).toJson(writer, customScalarAdapters, value.userAndToken)
     }
   }
 
-  object UserAndToken : a_2<UpdateUserMutation.UserAndToken> {
+  object UserAndToken : Adapter<UpdateUserMutation.UserAndToken> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.UserAndToken {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.UserAndToken {
       var __typename: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +218,7 @@ object UpdateUserMutation_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Rewinding lets the token fragment read its own fields from the start of the same object.
-      reader.o()
+      reader.rewind()
       // The token fragment is read unconditionally, with no __typename check, unlike the fragments
       // in UpdateUser.
       val token = TokenImpl_ResponseAdapter.Token.fromJson(reader, customScalarAdapters)
@@ -244,27 +230,27 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.UserAndToken,
     ) {
-      writer.I0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Token fields are written straight after __typename into the same object, not nested under
       // a key.
       TokenImpl_ResponseAdapter.Token.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
-  object OnIncorrectPassword : a_2<UpdateUserMutation.OnIncorrectPassword> {
+  object OnIncorrectPassword : Adapter<UpdateUserMutation.OnIncorrectPassword> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnIncorrectPassword {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnIncorrectPassword {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,24 +262,24 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnIncorrectPassword,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  object OnInvalidToken : a_2<UpdateUserMutation.OnInvalidToken> {
+  object OnInvalidToken : Adapter<UpdateUserMutation.OnInvalidToken> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnInvalidToken {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnInvalidToken {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -305,24 +291,24 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnInvalidToken,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  object OnInvalidUpdateUserInput : a_2<UpdateUserMutation.OnInvalidUpdateUserInput> {
+  object OnInvalidUpdateUserInput : Adapter<UpdateUserMutation.OnInvalidUpdateUserInput> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnInvalidUpdateUserInput {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnInvalidUpdateUserInput {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,24 +320,24 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnInvalidUpdateUserInput,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  object OnRateLimited : a_2<UpdateUserMutation.OnRateLimited> {
+  object OnRateLimited : Adapter<UpdateUserMutation.OnRateLimited> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnRateLimited {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnRateLimited {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -363,24 +349,24 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnRateLimited,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  object OnUpdateUserInputConflict : a_2<UpdateUserMutation.OnUpdateUserInputConflict> {
+  object OnUpdateUserInputConflict : Adapter<UpdateUserMutation.OnUpdateUserInputConflict> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnUpdateUserInputConflict {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnUpdateUserInputConflict {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,12 +378,12 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnUpdateUserInputConflict,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -405,15 +391,15 @@ object UpdateUserMutation_ResponseAdapter {
    * This fragment is filled for any of the error types in the UpdateUser type set, and only
    * message is read from it.
    */
-  object OnAuthenticationError : a_2<UpdateUserMutation.OnAuthenticationError> {
+  object OnAuthenticationError : Adapter<UpdateUserMutation.OnAuthenticationError> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateUserMutation.OnAuthenticationError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.OnAuthenticationError {
       var message: String? = null
 
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> message = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -426,12 +412,12 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserMutation.OnAuthenticationError,
     ) {
-      writer.I0("message")
-      b_2.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

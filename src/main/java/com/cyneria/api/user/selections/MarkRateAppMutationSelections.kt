@@ -1,7 +1,7 @@
 package com.cyneria.api.user.selections
 
-import F3.CompiledField
-import F3.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.cyneria.api.type.EmptyType
 
 object MarkRateAppMutationSelections {

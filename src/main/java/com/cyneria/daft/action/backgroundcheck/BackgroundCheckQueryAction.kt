@@ -1,8 +1,7 @@
 package com.cyneria.daft.action.backgroundcheck
 
 import android.content.res.Resources
-import apollo.Error
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.backgroundcheck.GetBackgroundCheckPageQuery
 import com.cyneria.api.type.BackgroundCheckFlowInput
 import com.cyneria.api.type.OnboardingInfoInput
@@ -24,7 +23,7 @@ class BackgroundCheckQueryAction(
 
   sealed class BackgroundCheckActionResult {
     class Loading : BackgroundCheckActionResult()
-    class Error(
+    class com.apollographql.apollo3.api.Error(
       val userMessage: String,
       val exception: Exception,
     ) : BackgroundCheckActionResult()
@@ -118,7 +117,7 @@ class BackgroundCheckQueryAction(
    * sees the generic unknown-error string and the exception gets a fixed message.
    */
   private fun generateError(
-    errors: List<Error>?,
+    errors: List<com.apollographql.apollo3.api.Error>?,
   ): BackgroundCheckActionResult.Error {
     val userError = errors?.map { graphQLError -> graphQLError.extensions }
         ?.map { errorMap -> errorMap?.get(USER_ERROR_MESSAGE) }?.joinToString(separator = System.lineSeparator())

@@ -1,8 +1,7 @@
 package com.cyneria.daft.action.backgroundcheck
 
 import android.content.res.Resources
-import apollo.Error
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.backgroundcheck.SubmitBackgroundCheckMutation
 import com.cyneria.api.type.SubmitBackgroundCheckInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -17,7 +16,7 @@ class BackgroundCheckSubmitAction(
 
   sealed class BackgroundCheckSubmitResult {
     object Loading : BackgroundCheckSubmitResult()
-    class Error(val userMessage: String, val exception: Exception) : BackgroundCheckSubmitResult()
+    class com.apollographql.apollo3.api.Error(val userMessage: String, val exception: Exception) : BackgroundCheckSubmitResult()
     object Success : BackgroundCheckSubmitResult()
   }
 
@@ -56,7 +55,7 @@ class BackgroundCheckSubmitAction(
   }
 
   private fun generateError(
-    errors: List<Error>?,
+    errors: List<com.apollographql.apollo3.api.Error>?,
   ): BackgroundCheckSubmitResult.Error {
     // Joins every error's userMessage extension, one per line. A null errors list falls back to
     // the generic unknown-error text.

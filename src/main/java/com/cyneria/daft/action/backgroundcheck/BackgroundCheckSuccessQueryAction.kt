@@ -27,7 +27,7 @@ class BackgroundCheckSuccessQueryAction(
             .map { response ->
                 // Response data is only used when the response reports no errors
                 val viewModel = response
-                    .takeIf { !response.b() }
+                    .takeIf { !response.hasErrors() }
                     ?.c
                     ?.onboardingBgcSubmittedPage
                     ?.let { page ->
@@ -51,7 +51,7 @@ class BackgroundCheckSuccessQueryAction(
                     // falls back to a fixed text, so the exception always carries a message.
                     Result.Error(
                         BackgroundCheckQueryException(
-                            response.d?.map { it.b() }?.joinToString()
+                            response.errors?.map { it.message }?.joinToString()
                                 ?: "No data returned from endpoint"
                         )
                     )

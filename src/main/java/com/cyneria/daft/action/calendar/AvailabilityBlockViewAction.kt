@@ -31,7 +31,7 @@ class AvailabilityBlockViewAction(
             .map<Any> { response ->
                 // Response data is only used when the response reports no errors
                 response
-                    .takeIf { !response.b() }
+                    .takeIf { !response.hasErrors() }
                     ?.c
                     ?.proCalendarEventAvailabilityBlockView
                     ?.let { Result.Success(BlockedSlot.from(it)) }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.action.calendar
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import android.os.Parcelable
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
@@ -64,13 +64,13 @@ class EventAvailabilityBlockCreateAction(
          * become "HH:mm" values.
          */
         fun toMutationInput() = ProCalendarEventAvailabilityBlockCreateInput(
-            title = M_2.a.a(title),
-            details = M_2.a.a(details),
+            title = Optional.presentIfNotNull(title),
+            details = Optional.presentIfNotNull(details),
             servicePk = servicePk,
             startDate = startDate.toYearMonthDateString(),
-            startTime = M_2.a.a(startTime?.toSelectedTime()),
+            startTime = Optional.presentIfNotNull(startTime?.toSelectedTime()),
             endDate = endDate.toYearMonthDateString(),
-            endTime = M_2.a.a(endTime?.toSelectedTime())
+            endTime = Optional.presentIfNotNull(endTime?.toSelectedTime())
         )
     }
 
@@ -79,7 +79,7 @@ class EventAvailabilityBlockCreateAction(
             .map<Any> { response ->
                 // Response data is only used when the response reports no errors
                 response
-                    .takeIf { !response.b() }
+                    .takeIf { !response.hasErrors() }
                     ?.c
                     ?.proCalendarEventAvailabilityBlockCreate
                     ?.let {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.action.instantbook
 
-import graphqlapi.Optional2
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.pro.instantbook.GetInstantBookFlowSettingsQuery
 import com.cyneria.api.type.ProCalendarInstantBookFlowInput
@@ -26,8 +26,8 @@ class InstantBookFlowSettingsAction(
          * is always sent.
          */
         fun toInput() = ProCalendarInstantBookFlowInput(
-            Optional2.presentIfNotNull(categoryPk),
-            Optional2.presentIfNotNull(origin),
+            Optional.presentIfNotNull(categoryPk),
+            Optional.presentIfNotNull(origin),
             servicePk
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.action.instantbook
 
-import graphqlapi.Optional2
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.pro.instantbook.ProCalendarInstantBookSlotCreateMutation
 import com.cyneria.api.type.ProCalendarInstantBookProfileSettingsInput
@@ -32,12 +32,12 @@ class InstantBookSlotCreateAction(
             return if (leadTimeSelection != null)
                 ProCalendarInstantBookSlotCreateInput(
                     servicePk = servicePk,
-                    profileSettings = Optional2.presentIfNotNull(
+                    profileSettings = Optional.presentIfNotNull(
                         ProCalendarInstantBookProfileSettingsInput(
-                            leadTimeSelection = Optional2.presentIfNotNull(leadTimeSelection)
+                            leadTimeSelection = Optional.presentIfNotNull(leadTimeSelection)
                         )
                     ),
-                    shouldOverwrite = Optional2.presentIfNotNull(shouldOverwrite),
+                    shouldOverwrite = Optional.presentIfNotNull(shouldOverwrite),
                     timeSlots = timeSlots.map { TimeSlotInput(it.date, it.endTime, it.startTime) }
                 )
             else {
@@ -45,7 +45,7 @@ class InstantBookSlotCreateAction(
                 // kept in step when fields are added.
                 ProCalendarInstantBookSlotCreateInput(
                     servicePk = servicePk,
-                    shouldOverwrite = Optional2.presentIfNotNull(shouldOverwrite),
+                    shouldOverwrite = Optional.presentIfNotNull(shouldOverwrite),
                     timeSlots = timeSlots.map { TimeSlotInput(it.date, it.endTime, it.startTime) }
                 )
             }

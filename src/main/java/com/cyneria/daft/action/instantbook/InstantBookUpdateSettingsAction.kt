@@ -1,6 +1,6 @@
 package com.cyneria.daft.action.instantbook
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.instantbook.ProCalendarInstantBookFlowUpdateSettingsMutation
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateCostInput
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateInput

@@ -1,7 +1,7 @@
 package com.cyneria.daft.action.payment
 
-import apollo.ApolloResponse
-import apollo.Optional2
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.pro.ListPaymentMethodsQuery
 import com.cyneria.api.type.ListPaymentMethodsInput
@@ -28,7 +28,7 @@ class ListPaymentMethodsAction(
     return apolloClient.rxQuery(
       ListPaymentMethodsQuery(
         listPaymentMethodsInput = ListPaymentMethodsInput(
-          includeDeletionMessages = Optional2.Present(data.includeDeletionMessages),
+          includeDeletionMessages = Optional.Present(data.includeDeletionMessages),
           type = PaymentMethodType.CARD
         )
       )

@@ -1,7 +1,7 @@
 package com.cyneria.daft.action.price
 
-import apollo.ApolloResponse
-import apollo.Optional
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.AddQuotedPriceLineItemMutation

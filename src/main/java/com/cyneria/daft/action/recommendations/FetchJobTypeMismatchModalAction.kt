@@ -31,11 +31,11 @@ class FetchJobTypeMismatchModalAction(
         ).map {
             // A missing response or data block leaves the modal null, so it falls into the error
             // branch rather than failing here.
-            val jobTypeMismatchModal = it?.c?.jobTypeMismatchModal
+            val jobTypeMismatchModal = it?.data?.jobTypeMismatchModal
 
             // Errors are checked before building the model, so a partial response with errors
             // still yields Error.
-            if (it.b() || jobTypeMismatchModal == null) {
+            if (it.hasErrors() || jobTypeMismatchModal == null) {
                 Result.Error(GraphQLException(data, it))
             } else {
                 Result.Success(JobTypeMismatchModalModel.from(jobTypeMismatchModal))

@@ -39,7 +39,7 @@ class RecommendationDismissalAction(
         ).map {
             // Success carries no payload; any reported error turns the response into Error
             // wrapping the request data.
-            if (!it.b()) Result.Success
+            if (!it.hasErrors()) Result.Success
             else Result.Error(GraphQLException(data, it))
         }
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.action.spendingstrategy
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.UpdateSpendingStrategyMutation
 import com.cyneria.api.type.BidSettingsPageOrigin
 import com.cyneria.api.type.CategoryBidSetting
@@ -30,7 +30,7 @@ class SaveSpendingStrategyAction(private val apolloClient: ApolloClientWrapper) 
          * Data.origin and updatedPriceTableDimensionAnswers are not part of this input.
          */
         val input = SaveBidSettingsInput(
-                pageType = M_2.a.a(data.bidSettingsPageOrigin),
+                pageType = Optional.presentIfNotNull(data.bidSettingsPageOrigin),
                 businessPk = data.businessPk,
                 bidSettings = data.categories,
                 bulkSetting = false,

@@ -2,13 +2,13 @@
 
 package com.cyneria.daft.earnings.models
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.StartPayoutSetupProcessInput as StartPayoutSetupProcessInputCobalt
 
 /** Converts a [StartPayoutSetupProcessInput] to a [StartPayoutSetupProcessInputCobalt]. */
 fun StartPayoutSetupProcessInput.toCobalt() = StartPayoutSetupProcessInputCobalt(
-    businessStructure = M_2.a.a(businessStructure),
+    businessStructure = Optional.presentIfNotNull(businessStructure),
     businessType = businessType,
-    refreshUrl = M_2.a.a(refreshUrl),
-    returnUrl = M_2.a.a(returnUrl),
+    refreshUrl = Optional.presentIfNotNull(refreshUrl),
+    returnUrl = Optional.presentIfNotNull(returnUrl),
 )

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository.promessenger
 
-import com.apollographql.apollo.api.Input
+import com.apollographql.apollo3.api.Input
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
 import com.cyneria.api.type.JobStatusUpdatedModalInput
 import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModel

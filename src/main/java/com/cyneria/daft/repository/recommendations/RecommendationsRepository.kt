@@ -1,5 +1,6 @@
 package com.cyneria.daft.repository.recommendations
 
+import com.apollographql.apollo3.api.present
 import android.accounts.NetworkErrorException
 import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.ProRecommendationsCarouselQuery

@@ -4,7 +4,7 @@ import com.cyneria.api.balancerefill.UpdateBalanceRefillSettingsMutation
 import com.cyneria.api.type.UpdateBalanceRefillSettingsInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Observable
 
 class UpdateBalanceRefillSettingsAction(
@@ -17,14 +17,14 @@ class UpdateBalanceRefillSettingsAction(
         return apolloClient.rxMutation(
                 UpdateBalanceRefillSettingsMutation(UpdateBalanceRefillSettingsInput(
                         data.isRefillEnabled,
-                        M_2.a.a(refillAmount))))
+                        Optional.presentIfNotNull(refillAmount))))
                 .map { response ->
-                    val updateBalanceRefillSettings = response.takeIf { !it.b() }?.c?.updateBalanceRefillSettings
+                    val updateBalanceRefillSettings = response.takeIf { !it.hasErrors() }?.data?.updateBalanceRefillSettings
                     if (updateBalanceRefillSettings != null) {
                         SuccessResult(updateBalanceRefillSettings.successText)
                     } else {
                         // The user-facing message is read from the first error's "extensions" map.
-                        val message = (response.d?.getOrNull(0)?.c()?.get("extensions") as? MutableMap<*, *>)
+                        val message = (response.errors?.getOrNull(0)?.c()?.get("extensions") as? MutableMap<*, *>)
                                 ?.get("userMessage") as? String
                         ErrorResult(message)
                     }

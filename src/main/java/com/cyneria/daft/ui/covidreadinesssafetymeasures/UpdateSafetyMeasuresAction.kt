@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures
 
-import F3.d_2
+import com.apollographql.apollo3.api.ApolloResponse
 import com.cyneria.api.covidresponsesafetymeasures.ProfileCovidSafetyMeasuresSubmitMutation
 import com.cyneria.api.type.ProfileCovidSafetyMeasuresSubmitInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -24,7 +24,7 @@ class UpdateSafetyMeasuresAction(
         )
             .map { response ->
                 // Responses with errors or without data count as a failed submission
-                val responseWithoutErrorsOrNoData: d_2<ProfileCovidSafetyMeasuresSubmitMutation.Data>? = response.takeUnless { it.b() }?.takeIf { it.c != null }
+                val responseWithoutErrorsOrNoData: ApolloResponse<ProfileCovidSafetyMeasuresSubmitMutation.Data>? = response.takeUnless { it.hasErrors() }?.takeIf { it.data != null }
                 // Null when the response had errors or no data, so both cases fall through to the
                 // failed result below.
                 val submitData: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit? = responseWithoutErrorsOrNoData?.c?.profileCovidSafetyMeasuresSubmit

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.JobPreferencesPageQuery
 import com.cyneria.api.type.QueryJobPreferencesInput

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
-import F3.M
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.TravelPreferencesPageQuery
 import com.cyneria.api.pro.UpdateTravelPreferencesMutation
 import com.cyneria.api.type.QueryTravelTypePreferencesInput
@@ -47,18 +47,18 @@ class TravelPreferencesCorkViewRepository(
                 QueryTravelTypePreferencesInput(
                     servicePk = servicePk,
                     categoryPk = categoryPk,
-                    isOnboarding = M.a.a(isOnboarding),
-                    isServiceSetup = M.a.a(isServiceSetup),
-                    onboardingToken = M.a.a(onboardingToken),
-                    progressBarData = M.a.a(progressBarData?.toCobaltInput())
+                    isOnboarding = Optional.presentIfNotNull(isOnboarding),
+                    isServiceSetup = Optional.presentIfNotNull(isServiceSetup),
+                    onboardingToken = Optional.presentIfNotNull(onboardingToken),
+                    progressBarData = Optional.presentIfNotNull(progressBarData?.toCobaltInput())
                 )
             )
         ).map { response ->
             // b() reports GraphQL errors, c holds the response data
-            val validResponse = if (response.b() == true) null else response
+            val validResponse = if (response.hasErrors() == true) null else response
             // Success needs no GraphQL errors and a non-null page; errors alongside partial data
             // still count as Error.
-            val cobaltData = validResponse?.c?.travelTypePreferencesPage
+            val cobaltData = validResponse?.data?.travelTypePreferencesPage
             if (validResponse != null && cobaltData != null) {
                 PageResult.Success(cobaltData)
             } else {
@@ -112,11 +112,11 @@ class TravelPreferencesCorkViewRepository(
             )
         ).map { response ->
             // b() reports GraphQL errors, c holds the response data
-            val validResponse = if (response.b()) null else response
+            val validResponse = if (response.hasErrors()) null else response
 
             // Only error presence and a non-null data block are checked; the returned fields are
             // never inspected.
-            if (validResponse == null || validResponse.c == null) {
+            if (validResponse == null || validResponse.data == null) {
                 UpdateResult.Error(
                     GraphQLException(
                         "servicePk = $servicePk\ncategoryPk = $categoryPk" +

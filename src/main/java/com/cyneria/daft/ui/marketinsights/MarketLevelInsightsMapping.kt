@@ -2,6 +2,7 @@
 
 package com.cyneria.daft.ui.marketinsights
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.MarketLevelInsightsFilterInput
 import com.cyneria.api.type.MarketLevelInsightsInput

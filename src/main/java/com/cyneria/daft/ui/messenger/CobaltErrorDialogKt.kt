@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
-import F3.d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 private const val KIND = "kind"
 private const val EXTENSIONS = "extensions"
@@ -10,7 +10,7 @@ private const val USER_ERROR = "userError"
  * Only user errors produce a dialog; any other kind, or no extensions, gives null.
  */
 @Suppress("UNCHECKED_CAST")
-fun d_2<*>.getErrorDialog(): CobaltErrorDialog? {
+fun ApolloResponse<*>.getErrorDialog(): CobaltErrorDialog? {
     val extensions = getErrorValues()
 
     if (!extensions.isUserError()) {
@@ -20,7 +20,7 @@ fun d_2<*>.getErrorDialog(): CobaltErrorDialog? {
     return CobaltErrorDialog.from(extensions)
 }
 
-private fun d_2<*>.getErrorValues(): Map<*, *>? {
+private fun ApolloResponse<*>.getErrorValues(): Map<*, *>? {
     // Reads the extensions of the first error only; later errors are ignored.
     val extensions = d?.getOrNull(0)?.c()
         ?.get(EXTENSIONS) as? MutableMap<*, *>

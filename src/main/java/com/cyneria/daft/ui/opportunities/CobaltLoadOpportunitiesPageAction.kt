@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.opportunities
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.opportunities.OpportunitiesOptionsQuery
 import com.cyneria.api.opportunities.OpportunitiesQuery
 import com.cyneria.daft.storage.CobaltOpportunitiesSettingStorage

@@ -8,7 +8,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import io.reactivex.Observable
-import k6.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fetches the whole-list ranking education page; Data is nullable so the page can be requested

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.proloyalty
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation
 import com.cyneria.api.type.UpdateProLoyaltyModalSeenStatusInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -67,18 +67,18 @@ class UpdateProLoyaltyModalSeenStatusAction(
     return apolloClient.rxMutation(
       UpdateProLoyaltyModalSeenStatusMutation(
         input = UpdateProLoyaltyModalSeenStatusInput(
-          discoveryModalSeen = M_2.a.a(data.discoveryModalSeen),
-          earnedLevelOneModalSeen = M_2.a.a(data.earnedLevelOneModalSeen),
-          earnedLevelThreeModalSeen = M_2.a.a(data.earnedLevelThreeModalSeen),
-          earnedLevelTwoModalSeen = M_2.a.a(data.earnedLevelTwoModalSeen),
-          firstEarnedPointsModalSeen = M_2.a.a(data.firstEarnedPointsModalSeen),
-          freePointsModalSeen = M_2.a.a(data.freePointsModalSeen),
+          discoveryModalSeen = Optional.presentIfNotNull(data.discoveryModalSeen),
+          earnedLevelOneModalSeen = Optional.presentIfNotNull(data.earnedLevelOneModalSeen),
+          earnedLevelThreeModalSeen = Optional.presentIfNotNull(data.earnedLevelThreeModalSeen),
+          earnedLevelTwoModalSeen = Optional.presentIfNotNull(data.earnedLevelTwoModalSeen),
+          firstEarnedPointsModalSeen = Optional.presentIfNotNull(data.firstEarnedPointsModalSeen),
+          freePointsModalSeen = Optional.presentIfNotNull(data.freePointsModalSeen),
           userPk = data.userPk
         )
       )
     ).map {
       // b() reports whether the response carries GraphQL errors
-      if (it.b()) {
+      if (it.hasErrors()) {
         // A response with GraphQL errors becomes Result.Error and is not emitted as an Rx error.
         // Transport failures thrown by rxMutation are not mapped here and still reach the
         // subscriber as errors.

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.promo
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.fragment.ProPromoFields
 import com.cyneria.api.promo.ProPromoQuery

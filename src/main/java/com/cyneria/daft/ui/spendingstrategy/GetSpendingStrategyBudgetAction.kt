@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import e1.E_2
 import l1.d_2
 import com.cyneria.api.pro.onboarding.SpendingStrategyBudgetQuery
@@ -65,20 +65,20 @@ class GetSpendingStrategyBudgetAction(
             SpendingStrategyBudgetQuery(
                 BudgetSettingsPageInput(
                     businessPk = data.businessPk,
-                    categoryPk = M_2.a(data.categoryPkBeingOnboarded?.ifBlank { null }),
+                    categoryPk = Optional.a(data.categoryPkBeingOnboarded?.ifBlank { null }),
                     // An unrecognized origin is sent as null
-                    origin = M_2.a(
+                    origin = Optional.a(
                         BudgetPageOrigin.safeValueOf(
                             E_2.b(data.origin, d_2.a()),
                         ).let { budgetPageOrigin ->
                             if (budgetPageOrigin == BudgetPageOrigin.UNKNOWN__) null else budgetPageOrigin
                         },
                     ),
-                    isNewProOnboarding = M_2.a(data.isNewProOnboarding),
+                    isNewProOnboarding = Optional.a(data.isNewProOnboarding),
                 ),
             ),
         ).map { response ->
-            val budgetSettingsPage = response.takeUnless { response.b() }?.c?.budgetSettingsPage
+            val budgetSettingsPage = response.takeUnless { response.hasErrors() }?.data?.budgetSettingsPage
 
             // A response whose flag from b() is set is treated like a missing page, so partial
             // data with errors still ends in ErrorResult.
@@ -182,8 +182,8 @@ class GetSpendingStrategyBudgetAction(
             } else {
                 // Error messages from d are joined with the default ", " separator; with no errors
                 // list, the fixed fallback message is used instead.
-                val errorPayloadString = response.d?.joinToString(
-                    transform = { it.b() },
+                val errorPayloadString = response.errors?.joinToString(
+                    transform = { it.message },
                 ) ?: "Failed to query spending strategy budget page"
 
                 ErrorResult(

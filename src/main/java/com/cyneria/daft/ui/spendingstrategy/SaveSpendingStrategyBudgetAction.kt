@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.pro.onboarding.SaveSpendingStrategyBudgetMutation
 import com.cyneria.api.type.BudgetPageOrigin
@@ -54,17 +54,17 @@ class SaveSpendingStrategyBudgetAction(
         val input = SaveBudgetInput(
             budgetCents = data.budgetCents,
             businessPk = data.businessPk,
-            isRecommendedBudget = M_2.a(data.isRecommendedBudget),
-            budgetPageOrigin = M_2.a(data.budgetPageOrigin),
+            isRecommendedBudget = Optional.a(data.isRecommendedBudget),
+            budgetPageOrigin = Optional.a(data.budgetPageOrigin),
             unlimitedBudget = data.unlimitedBudget
         )
         val mutation = SaveSpendingStrategyBudgetMutation(input)
         return apolloClient.rxMutation(mutation)
             .map { response ->
-                if (!response.b()) {
+                if (!response.hasErrors()) {
                     // A response without errors but with a null saveBudget falls through to the
                     // error path, so it gets the fallback message.
-                    response.c?.saveBudget?.let { saveBudget ->
+                    response.data?.saveBudget?.let { saveBudget ->
                         return@map Success(
                             budgetLoweredModal = saveBudget.budgetLoweredModal?.budgetLoweredModal
                                 ?.let { budgetLoweredModal ->
@@ -93,7 +93,7 @@ class SaveSpendingStrategyBudgetAction(
                     }
                 }
                 // Errors in the response, or no saved budget, end up as an error result
-                val errorString = response.d?.joinToString { it.b() } ?: "Failed to query spending strategy budget page"
+                val errorString = response.errors?.joinToString { it.message } ?: "Failed to query spending strategy budget page"
                 // The messages from all response errors are joined into one exception message.
                 // When the response has no error list, the fixed fallback text is used.
                 ErrorResult(SpendingStrategyBudgetException(errorString))

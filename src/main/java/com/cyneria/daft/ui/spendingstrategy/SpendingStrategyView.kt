@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import F3.M
+import com.apollographql.apollo3.api.Optional
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -603,9 +603,9 @@ class SpendingStrategyView(
                             categoryPks = viewModel.categories.map { category ->
                                 CategoryBidSetting(
                                     category.categoryPk,
-                                    M.a.a(category.priceTable.priceTableId),
+                                    Optional.presentIfNotNull(category.priceTable.priceTableId),
                                     category.generatePriceTableUpdate,
-                                    M.a.a(presenter.getPriceTableV2Update(category)),
+                                    Optional.presentIfNotNull(presenter.getPriceTableV2Update(category)),
                                     category.slider.currentSliderValue,
                                 )
                             },

@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.actions
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.messenger.common.SubmitCancellationQuestionnaireMutation
 import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -26,15 +26,15 @@ class SubmitCancellationAction constructor(private val apolloClient: ApolloClien
     val input = SubmitCancellationQuestionnaireInput(
         bidPk = data.bidPk,
         eventId = data.eventId,
-        reasonText = M_2.a.a(data.reasonText?.takeIf { !it.isNullOrBlank() }),
+        reasonText = Optional.presentIfNotNull(data.reasonText?.takeIf { !it.isNullOrBlank() }),
         servicePk = data.servicePk,
         selectedAnswerId = data.selectedAnswerId,
-        selectedAnswerIds = M_2.a.a(data.selectedAnswerIds?.toList()))
+        selectedAnswerIds = Optional.presentIfNotNull(data.selectedAnswerIds?.toList()))
     val mutation = SubmitCancellationQuestionnaireMutation(input)
     // The response is only checked for success; none of its data is read or passed on.
     return apolloClient.rxMutation(mutation).map { response ->
       // A response with errors or without data is reported as a failure
-      response.takeUnless { it.b() }?.c ?: throw GraphQLException(data, response)
+      response.takeUnless { it.hasErrors() }?.data ?: throw GraphQLException(data, response)
       Result
     }
   }

@@ -17,7 +17,7 @@ import com.cyneria.shared.repository.PromoResult
 import com.cyneria.shared.storage.NonPersistentSessionStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.GravityDirection
-import graphql.GraphQLException
+import com.cyneria.graphql.GraphQLException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first

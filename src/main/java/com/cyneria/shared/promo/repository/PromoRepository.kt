@@ -1,6 +1,6 @@
 package com.cyneria.shared.promo.repository
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.fragment.ProPromoFields
 import com.cyneria.api.promo.ProPromoQuery
 import com.cyneria.api.promo.ProRecordPromoEventMutation
@@ -48,7 +48,7 @@ class PromoRepository(private val apolloClient: ApolloClientWrapper) : PromoRepo
                 )
             )
             .map { response ->
-                val data = response.takeIf { !it.b() }?.c
+                val data = response.takeIf { !it.hasErrors() }?.data
                 if (data != null) {
                     val recordPromoEvent = data.recordPromoEvent
                     if (recordPromoEvent != null) {
@@ -78,13 +78,13 @@ class PromoRepository(private val apolloClient: ApolloClientWrapper) : PromoRepo
                     PromoInput(
                         originType = origin,
                         metadata = metadata,
-                        types = M_2.a.a(getSupportedPromoTypes()),
-                        sectionTypes = M_2.a.a(getSupportedPromoContentSectionTypes())
+                        types = Optional.presentIfNotNull(getSupportedPromoTypes()),
+                        sectionTypes = Optional.presentIfNotNull(getSupportedPromoContentSectionTypes())
                     )
                 )
             )
             .map { response ->
-                val data = response.takeIf { !it.b() }?.c
+                val data = response.takeIf { !it.hasErrors() }?.data
                 if (data != null) {
                     val promoQueryResponse = data.promo
                     if (promoQueryResponse != null) {

@@ -1,6 +1,7 @@
 package com.cyneria.shared.search.ui
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
 import com.cyneria.api.type.AddServiceSearchInput
 import com.cyneria.api.type.HerculeVersion

@@ -1,10 +1,13 @@
 package com.cyneria.api.messenger.common.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.MultiSelectWithTextBoxImpl_ResponseAdapter
 import com.cyneria.api.fragment.SingleSelectWithTextBoxImpl_ResponseAdapter
 import com.cyneria.api.messenger.common.CancellationQuestionnaireQuery
@@ -23,7 +26,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _cancellationQuestionnaire =
-                  Adapters.obj(CancellationQuestionnaire).fromJson(reader, customScalarAdapters)
+                  CancellationQuestionnaire.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       `value`: CancellationQuestionnaireQuery.Data,
     ) {
       writer.name("cancellationQuestionnaire")
-      Adapters.obj(CancellationQuestionnaire).toJson(writer, customScalarAdapters,
+      CancellationQuestionnaire.obj().toJson(writer, customScalarAdapters,
           value.cancellationQuestionnaire)
     }
   }
@@ -66,30 +69,29 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _buttonText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              _buttonText = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           1 ->
-              _rescheduleButtonText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              _rescheduleButtonText = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           2 ->
-              _rescheduleOptionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              _rescheduleOptionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 ->
-              _description = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              _description = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           4 ->
-              _heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              _heading = StringAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
           // The true flag makes obj buffer the whole object, which the nested adapter needs so it
           // can rewind and read it twice.
           5 ->
               _singleSelectWithTextBox =
-                  Adapters.obj(SingleSelectWithTextBox, true).fromJson(reader, customScalarAdapters)
+                  SingleSelectWithTextBox.obj(true).fromJson(reader, customScalarAdapters)
           // multiSelectWithTextBox may be null or missing; nullable turns a JSON null into Kotlin
           // null before the buffered object adapter runs.
           6 ->
               _multiSelectWithTextBox =
-                  Adapters.nullable(Adapters.obj(MultiSelectWithTextBox,
-                  true)).fromJson(reader, customScalarAdapters)
+                  MultiSelectWithTextBox.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,24 +116,23 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       `value`: CancellationQuestionnaireQuery.CancellationQuestionnaire,
     ) {
       writer.name("buttonText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.buttonText)
       writer.name("rescheduleButtonText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.rescheduleButtonText)
       writer.name("rescheduleOptionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rescheduleOptionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rescheduleOptionId)
       writer.name("description")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.description)
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("singleSelectWithTextBox")
-      Adapters.obj(SingleSelectWithTextBox, true).toJson(writer, customScalarAdapters,
+      SingleSelectWithTextBox.obj(true).toJson(writer, customScalarAdapters,
           value.singleSelectWithTextBox)
       writer.name("multiSelectWithTextBox")
-      Adapters.nullable(Adapters.obj(MultiSelectWithTextBox,
-          true)).toJson(writer, customScalarAdapters, value.multiSelectWithTextBox)
+      MultiSelectWithTextBox.obj(true).nullable().toJson(writer, customScalarAdapters, value.multiSelectWithTextBox)
     }
   }
 
@@ -148,7 +149,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       var singleSelectWithTextBox: com.cyneria.api.fragment.SingleSelectWithTextBox? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,7 +175,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       // The fragment adapter writes its own fields straight after __typename, so both end up in
       // one JSON object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectWithTextBoxImpl_ResponseAdapter.SingleSelectWithTextBox.toJson(writer,
           customScalarAdapters, value.singleSelectWithTextBox)
     }
@@ -193,7 +194,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       var multiSelectWithTextBox: com.cyneria.api.fragment.MultiSelectWithTextBox? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -217,7 +218,7 @@ public object CancellationQuestionnaireQuery_ResponseAdapter {
       `value`: CancellationQuestionnaireQuery.MultiSelectWithTextBox,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiSelectWithTextBoxImpl_ResponseAdapter.MultiSelectWithTextBox.toJson(writer,
           customScalarAdapters, value.multiSelectWithTextBox)
     }

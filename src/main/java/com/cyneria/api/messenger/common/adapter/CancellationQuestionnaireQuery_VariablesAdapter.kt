@@ -1,11 +1,13 @@
 package com.cyneria.api.messenger.common.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.cyneria.api.messenger.common.CancellationQuestionnaireQuery
 import com.cyneria.api.type.adapter.CancellationQuestionnaireInput_InputAdapter
 
@@ -31,7 +33,7 @@ public object CancellationQuestionnaireQuery_VariablesAdapter :
     if (value.input is Optional.Present) {
       // Present with a null value writes "input": null, while Absent leaves the key out entirely.
       writer.name("input")
-      Adapters.present(Adapters.nullable(Adapters.obj(CancellationQuestionnaireInput_InputAdapter))).toJson(writer, customScalarAdapters, value.input)
+      CancellationQuestionnaireInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.messenger.common.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.messenger.common.SubmitCancellationQuestionnaireMutation
 
 public object SubmitCancellationQuestionnaireMutation_ResponseAdapter {
@@ -21,7 +21,7 @@ public object SubmitCancellationQuestionnaireMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _submitCancellationQuestionnaire =
-                  Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+                  NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ public object SubmitCancellationQuestionnaireMutation_ResponseAdapter {
     ) {
       // toJson writes the stored value back unchanged, including null as an explicit JSON null.
       writer.name("submitCancellationQuestionnaire")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.submitCancellationQuestionnaire)
     }
   }

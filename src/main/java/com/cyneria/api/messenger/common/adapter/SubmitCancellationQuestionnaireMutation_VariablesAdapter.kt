@@ -1,10 +1,10 @@
 package com.cyneria.api.messenger.common.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.common.SubmitCancellationQuestionnaireMutation
 import com.cyneria.api.type.adapter.SubmitCancellationQuestionnaireInput_InputAdapter
 
@@ -28,7 +28,7 @@ public object SubmitCancellationQuestionnaireMutation_VariablesAdapter :
   ) {
     // Unlike the query's optional input, this key is written every time with no Optional check.
     writer.name("input")
-    Adapters.obj(SubmitCancellationQuestionnaireInput_InputAdapter).toJson(writer,
+    SubmitCancellationQuestionnaireInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.input)
   }
 }

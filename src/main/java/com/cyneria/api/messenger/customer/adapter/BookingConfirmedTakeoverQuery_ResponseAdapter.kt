@@ -1,11 +1,16 @@
 package com.cyneria.api.messenger.customer.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.BusinessSummaryPrefabImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -33,9 +38,9 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         // Loops over fields until the reader returns an index outside RESPONSE_NAMES; fields not
         // in the list end the scan here, so order and membership of RESPONSE_NAMES must match the
         // when branches.
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bookingConfirmedTakeover =
-              Adapters.d(BookingConfirmedTakeover, false, 1, null).fromJson(reader, customScalarAdapters)
+              BookingConfirmedTakeover.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +53,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         BookingConfirmedTakeoverQuery.Data) {
-      writer.I0("bookingConfirmedTakeover")
-      Adapters.d(BookingConfirmedTakeover, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("bookingConfirmedTakeover")
+      BookingConfirmedTakeover.obj().toJson(writer, customScalarAdapters,
           value.bookingConfirmedTakeover)
     }
   }
@@ -94,32 +99,32 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       var trackingDataCancelled: BookingConfirmedTakeoverQuery.TrackingDataCancelled? = null
       var trackingDataDidNotCancel: BookingConfirmedTakeoverQuery.TrackingDataDidNotCancel? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Uses a nullable scalar adapter directly, so headerIcon and ctaIcon may be null.
-          0 -> headerIcon = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> headerIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapping with Adapters.b makes the string nullable; a JSON null leaves headerText
           // null.
-          1 -> headerText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> cancelText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          1 -> headerText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> cancelText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // proMessage, booking and businessSummaryPrefab have no nullable wrapper and are
           // asserted non-null on return, so a missing or null value fails the parse.
-          3 -> proMessage = Adapters.c(ProMessage, true).fromJson(reader, customScalarAdapters)
-          4 -> ctaIcon = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> ctaText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          6 -> booking = Adapters.c(Booking, true).fromJson(reader, customScalarAdapters)
+          3 -> proMessage = ProMessage.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> ctaIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> ctaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> booking = Booking.obj(true).fromJson(reader, customScalarAdapters)
           7 -> businessSummaryPrefab =
-              Adapters.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+              BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
           // The outer Adapters.b allows null for pricingInfo and every tracking field, which are
           // passed through unchanged on return.
-          8 -> pricingInfo = Adapters.b(Adapters.c(PricingInfo, true)).fromJson(reader, customScalarAdapters)
-          9 -> trackingDataView = Adapters.b(Adapters.c(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
-          10 -> trackingDataCta = Adapters.b(Adapters.c(TrackingDataCta, true)).fromJson(reader, customScalarAdapters)
+          8 -> pricingInfo = PricingInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> trackingDataCta = TrackingDataCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           11 -> trackingDataTappedCancel =
-              Adapters.b(Adapters.c(TrackingDataTappedCancel, true)).fromJson(reader, customScalarAdapters)
+              TrackingDataTappedCancel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           12 -> trackingDataCancelled =
-              Adapters.b(Adapters.c(TrackingDataCancelled, true)).fromJson(reader, customScalarAdapters)
+              TrackingDataCancelled.obj(true).nullable().fromJson(reader, customScalarAdapters)
           13 -> trackingDataDidNotCancel =
-              Adapters.b(Adapters.c(TrackingDataDidNotCancel, true)).fromJson(reader, customScalarAdapters)
+              TrackingDataDidNotCancel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,49 +157,49 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.BookingConfirmedTakeover,
     ) {
-      writer.I0("headerIcon")
-      Adapters.i.toJson(writer, customScalarAdapters, value.headerIcon)
+      writer.name("headerIcon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.headerIcon)
 
-      writer.I0("headerText")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("headerText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.headerText)
 
-      writer.I0("cancelText")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.cancelText)
+      writer.name("cancelText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.cancelText)
 
-      writer.I0("proMessage")
-      Adapters.c(ProMessage, true).toJson(writer, customScalarAdapters, value.proMessage)
+      writer.name("proMessage")
+      ProMessage.obj(true).toJson(writer, customScalarAdapters, value.proMessage)
 
-      writer.I0("ctaIcon")
-      Adapters.i.toJson(writer, customScalarAdapters, value.ctaIcon)
+      writer.name("ctaIcon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaIcon)
 
-      writer.I0("ctaText")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("ctaText")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaText)
 
-      writer.I0("booking")
-      Adapters.c(Booking, true).toJson(writer, customScalarAdapters, value.booking)
+      writer.name("booking")
+      Booking.obj(true).toJson(writer, customScalarAdapters, value.booking)
 
-      writer.I0("businessSummaryPrefab")
-      Adapters.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      writer.name("businessSummaryPrefab")
+      BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
 
-      writer.I0("pricingInfo")
-      Adapters.b(Adapters.c(PricingInfo, true)).toJson(writer, customScalarAdapters, value.pricingInfo)
+      writer.name("pricingInfo")
+      PricingInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pricingInfo)
 
-      writer.I0("trackingDataView")
-      Adapters.b(Adapters.c(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("trackingDataView")
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
 
-      writer.I0("trackingDataCta")
-      Adapters.b(Adapters.c(TrackingDataCta, true)).toJson(writer, customScalarAdapters, value.trackingDataCta)
+      writer.name("trackingDataCta")
+      TrackingDataCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCta)
 
-      writer.I0("trackingDataTappedCancel")
-      Adapters.b(Adapters.c(TrackingDataTappedCancel, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataTappedCancel")
+      TrackingDataTappedCancel.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.trackingDataTappedCancel)
 
-      writer.I0("trackingDataCancelled")
-      Adapters.b(Adapters.c(TrackingDataCancelled, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataCancelled")
+      TrackingDataCancelled.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.trackingDataCancelled)
 
-      writer.I0("trackingDataDidNotCancel")
-      Adapters.b(Adapters.c(TrackingDataDidNotCancel, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataDidNotCancel")
+      TrackingDataDidNotCancel.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.trackingDataDidNotCancel)
 
     }
@@ -213,8 +218,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.ProMessage {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +230,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       }
       // Rewinds the reader to the start of this object so the fragment adapter can read its own
       // fields from the same JSON; without it the fragment would see only what follows __typename.
-      reader.o()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return BookingConfirmedTakeoverQuery.ProMessage(
@@ -239,8 +244,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.ProMessage,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object after __typename, mirroring the
       // rewind-and-read in fromJson.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -259,8 +264,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       var onStructuredScheduling: BookingConfirmedTakeoverQuery.OnStructuredScheduling? = null
       var onSchedulingEvent: BookingConfirmedTakeoverQuery.OnSchedulingEvent? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,18 +275,18 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       }
       // The first rewind lets the type-conditioned adapter below read fields already passed while
       // scanning for __typename.
-      reader.o()
+      reader.rewind()
       // Reads the StructuredScheduling fields only when __typename matches that type under the
       // given scalar adapters; otherwise onStructuredScheduling stays null.
-      if (i_2.b(i_2.c("StructuredScheduling"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("StructuredScheduling").evaluate(customScalarAdapters.variables(), __typename)) {
         onStructuredScheduling = OnStructuredScheduling.fromJson(reader, customScalarAdapters)
       }
       // Rewinds again because the previous inline adapter may have consumed the object; each type
       // condition needs to read from the start.
-      reader.o()
+      reader.rewind()
       // A __typename can match both conditions, so both inline fields may be set at once; neither
       // check depends on the other.
-      if (i_2.b(i_2.c("SchedulingEvent"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SchedulingEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onSchedulingEvent = OnSchedulingEvent.fromJson(reader, customScalarAdapters)
       }
       return BookingConfirmedTakeoverQuery.Booking(
@@ -296,8 +301,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.Booking,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Inline fragments are written only when present, so their fields join this object directly
       // instead of being nested under a separate name.
       if (value.onStructuredScheduling != null)
@@ -325,12 +330,12 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       var confirmedTimeIndex: Int? = null
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> appointmentPk = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> appointmentPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.b here reads an Int for confirmedTimeIndex, unlike the wrapper of the same
           // name used for nullability elsewhere.
-          1 -> confirmedTimeIndex = Adapters.b.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> confirmedTimeIndex = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -348,14 +353,14 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.OnStructuredScheduling,
     ) {
-      writer.I0("appointmentPk")
-      Adapters.a.toJson(writer, customScalarAdapters, value.appointmentPk)
+      writer.name("appointmentPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.appointmentPk)
 
-      writer.I0("confirmedTimeIndex")
-      Adapters.b.toJson(writer, customScalarAdapters, value.confirmedTimeIndex)
+      writer.name("confirmedTimeIndex")
+      IntAdapter.toJson(writer, customScalarAdapters, value.confirmedTimeIndex)
 
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -371,9 +376,9 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       var eventId: String? = null
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> eventId = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> eventId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,11 +394,11 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.OnSchedulingEvent,
     ) {
-      writer.I0("eventId")
-      Adapters.a.toJson(writer, customScalarAdapters, value.eventId)
+      writer.name("eventId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -411,8 +416,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -421,7 +426,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       }
       // Rewinds so the business summary fragment reads the whole object, including fields seen
       // before __typename.
-      reader.o()
+      reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
       return BookingConfirmedTakeoverQuery.BusinessSummaryPrefab(
@@ -435,8 +440,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.BusinessSummaryPrefab,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
     }
@@ -456,8 +461,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.PricingInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,7 +471,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       }
       // Same rewind as in the other fragment adapters, needed because the fragment reads from the
       // object start.
-      reader.o()
+      reader.rewind()
       val requestFlowReviewSummaryPricingInfo =
           RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.fromJson(reader,
           customScalarAdapters)
@@ -481,8 +486,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.PricingInfo,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.toJson(writer,
           customScalarAdapters, value.requestFlowReviewSummaryPricingInfo)
     }
@@ -498,8 +503,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.TrackingDataView {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -508,7 +513,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       }
       // Each tracking adapter rewinds and delegates to the shared tracking fields fragment; the
       // five tracking adapters differ only in the model type they build.
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BookingConfirmedTakeoverQuery.TrackingDataView(
@@ -522,8 +527,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.TrackingDataView,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -539,15 +544,15 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.TrackingDataCta {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BookingConfirmedTakeoverQuery.TrackingDataCta(
@@ -561,8 +566,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.TrackingDataCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -578,15 +583,15 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.TrackingDataTappedCancel {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BookingConfirmedTakeoverQuery.TrackingDataTappedCancel(
@@ -600,8 +605,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.TrackingDataTappedCancel,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -617,15 +622,15 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.TrackingDataCancelled {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BookingConfirmedTakeoverQuery.TrackingDataCancelled(
@@ -639,8 +644,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.TrackingDataCancelled,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -656,15 +661,15 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         BookingConfirmedTakeoverQuery.TrackingDataDidNotCancel {
       var __typename: String? = null
       while (true) {
-        when (reader.H1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.o()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BookingConfirmedTakeoverQuery.TrackingDataDidNotCancel(
@@ -678,8 +683,8 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BookingConfirmedTakeoverQuery.TrackingDataDidNotCancel,
     ) {
-      writer.I0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,14 +1,14 @@
 package com.cyneria.api.payment.venmo.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.StringAdapter
-import F3.evaluate
-import F3.nullable
-import F3.obj
-import F3.possibleTypes
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.payment.venmo.EnrollToVenmoWaitListMutation
 
@@ -71,7 +71,7 @@ public object EnrollToVenmoWaitListMutation_ResponseAdapter {
       reader.rewind()
       // Fragment adapters are chosen by matching __typename; a non-matching type leaves that
       // fragment null, and both can be null for an unlisted type.
-      val onEnrollToVenmoWaitListInvalidHandleError = if (possibleTypes("EnrollToVenmoWaitListInvalidHandleError").evaluate(customScalarAdapters.h(), __typename)) {
+      val onEnrollToVenmoWaitListInvalidHandleError = if (possibleTypes("EnrollToVenmoWaitListInvalidHandleError").evaluate(customScalarAdapters.variables(), __typename)) {
         OnEnrollToVenmoWaitListInvalidHandleError.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -79,7 +79,7 @@ public object EnrollToVenmoWaitListMutation_ResponseAdapter {
 
       // Rewind again so the second fragment does not start where the first stopped reading.
       reader.rewind()
-      val onEnrollToVenmoWaitListOutput = if (possibleTypes("EnrollToVenmoWaitListOutput").evaluate(customScalarAdapters.h(), __typename)) {
+      val onEnrollToVenmoWaitListOutput = if (possibleTypes("EnrollToVenmoWaitListOutput").evaluate(customScalarAdapters.variables(), __typename)) {
         OnEnrollToVenmoWaitListOutput.fromJson(reader, customScalarAdapters)
       } else {
         null

@@ -1,10 +1,12 @@
 package com.cyneria.api.payment.venmo.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
@@ -29,7 +31,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The modal may be null in the response, so a JSON null here yields Data with a null
           // modal rather than an error.
-          0 -> _payVenmoWaitListModal = Adapters.nullable(Adapters.obj(PayVenmoWaitListModal)).fromJson(reader, customScalarAdapters)
+          0 -> _payVenmoWaitListModal = PayVenmoWaitListModal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.Data) {
       writer.name("payVenmoWaitListModal")
-      Adapters.nullable(Adapters.obj(PayVenmoWaitListModal)).toJson(writer, customScalarAdapters, value.payVenmoWaitListModal)
+      PayVenmoWaitListModal.obj().nullable().toJson(writer, customScalarAdapters, value.payVenmoWaitListModal)
     }
   }
 
@@ -66,15 +68,15 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on obj marks the adapter as buffered, which the nested adapters need for
           // their rewind to work.
-          0 -> _closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          1 -> _enrollCta = Adapters.obj(EnrollCta, true).fromJson(reader, customScalarAdapters)
-          2 -> _enrollCtaLabel = Adapters.obj(EnrollCtaLabel, true).fromJson(reader, customScalarAdapters)
-          3 -> _enrollCtaPlaceholderText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _enrolledCta = Adapters.obj(EnrolledCta, true).fromJson(reader, customScalarAdapters)
-          5 -> _image = Adapters.obj(Image, true).fromJson(reader, customScalarAdapters)
-          6 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
-          7 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          8 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          0 -> _closeTrackingData = CloseTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _enrollCta = EnrollCta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _enrollCtaLabel = EnrollCtaLabel.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _enrollCtaPlaceholderText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _enrolledCta = EnrolledCta.obj(true).fromJson(reader, customScalarAdapters)
+          5 -> _image = Image.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,23 +101,23 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.PayVenmoWaitListModal) {
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      CloseTrackingData.obj(true).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("enrollCta")
-      Adapters.obj(EnrollCta, true).toJson(writer, customScalarAdapters, value.enrollCta)
+      EnrollCta.obj(true).toJson(writer, customScalarAdapters, value.enrollCta)
       writer.name("enrollCtaLabel")
-      Adapters.obj(EnrollCtaLabel, true).toJson(writer, customScalarAdapters, value.enrollCtaLabel)
+      EnrollCtaLabel.obj(true).toJson(writer, customScalarAdapters, value.enrollCtaLabel)
       writer.name("enrollCtaPlaceholderText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.enrollCtaPlaceholderText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.enrollCtaPlaceholderText)
       writer.name("enrolledCta")
-      Adapters.obj(EnrolledCta, true).toJson(writer, customScalarAdapters, value.enrolledCta)
+      EnrolledCta.obj(true).toJson(writer, customScalarAdapters, value.enrolledCta)
       writer.name("image")
-      Adapters.obj(Image, true).toJson(writer, customScalarAdapters, value.image)
+      Image.obj(true).toJson(writer, customScalarAdapters, value.image)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      Text.obj(true).toJson(writer, customScalarAdapters, value.text)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -130,7 +132,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +155,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -169,7 +171,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +186,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.EnrollCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -199,7 +201,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +216,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.EnrollCtaLabel) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -226,7 +228,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +243,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.EnrolledCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -253,7 +255,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -268,7 +270,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.Image) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -280,7 +282,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +297,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -307,7 +309,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,7 +324,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -337,7 +339,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +354,7 @@ object PayVenmoWaitListModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayVenmoWaitListModalQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.payment.venmo.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.venmo.PayVenmoWaitListModalQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 
@@ -25,6 +25,6 @@ object PayVenmoWaitListModalQuery_VariablesAdapter : Adapter<PayVenmoWaitListMod
   ) {
     // The nativeImageInput variable is always written; there is no branch that leaves it out.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

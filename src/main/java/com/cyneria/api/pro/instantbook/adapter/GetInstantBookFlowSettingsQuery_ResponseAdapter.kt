@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.instantbook.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.EnrollmentConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -56,8 +60,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
           // false is passed because the settings adapter reads its fields in a single pass and
           // never rewinds.
           0 -> _proCalendarInstantBookFlowSettings =
-              Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowSettings,
-              false)).fromJson(reader, customScalarAdapters)
+              ProCalendarInstantBookFlowSettings.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -76,8 +79,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.Data,
     ) {
       writer.name("proCalendarInstantBookFlowSettings")
-      Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowSettings,
-          false)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowSettings)
+      ProCalendarInstantBookFlowSettings.obj(false).nullable().toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowSettings)
     }
   }
 
@@ -134,47 +136,37 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
           // adapters here read __typename first and then call reader.rewind(), which needs the
           // reader to be able to replay this object. CreateSlotsPage and Modal never rewind, so
           // they are wrapped without the flag.
-          0 -> _introPage = Adapters.nullable(Adapters.obj(IntroPage, true)).fromJson(reader,
+          0 -> _introPage = IntroPage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _confirmationPage = Adapters.nullable(Adapters.obj(ConfirmationPage, true)).fromJson(reader,
+          1 -> _confirmationPage = ConfirmationPage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _slotsEducationPage = Adapters.nullable(Adapters.obj(SlotsEducationPage,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> _slotsEducationPage = SlotsEducationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // This is the only page that is wrapped without the rewind flag. Its adapter reads its
           // fields directly and never calls reader.rewind(). It must stay in step with the
           // matching toJson call below.
-          3 -> _createSlotsPage = Adapters.nullable(Adapters.obj(CreateSlotsPage)).fromJson(reader,
+          3 -> _createSlotsPage = CreateSlotsPage.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _leadTimePage = Adapters.nullable(Adapters.obj(LeadTimePage, true)).fromJson(reader,
+          4 -> _leadTimePage = LeadTimePage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _leadTimeV2Page = Adapters.nullable(Adapters.obj(LeadTimeV2Page,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> _enrollmentPage = Adapters.nullable(Adapters.obj(EnrollmentPage,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> _enrollmentPageV2 = Adapters.nullable(Adapters.obj(EnrollmentPageV2,
-              true)).fromJson(reader, customScalarAdapters)
-          8 -> _settingsPage = Adapters.nullable(Adapters.obj(SettingsPage,
-              true)).fromJson(reader, customScalarAdapters)
-          9 -> _onsiteEstimatePage = Adapters.nullable(Adapters.obj(OnsiteEstimatePage,
-              true)).fromJson(reader, customScalarAdapters)
-          10 -> _onsiteEstimatePageV2 = Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2,
-              true)).fromJson(reader, customScalarAdapters)
-          11 -> _conditionsPage = Adapters.nullable(Adapters.obj(ConditionsPage,
-              true)).fromJson(reader, customScalarAdapters)
-          12 -> _enrollmentConfirmationPage = Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage,
-              true)).fromJson(reader, customScalarAdapters)
-          13 -> _instantBookHoursPage = Adapters.nullable(Adapters.obj(InstantBookHoursPage,
-              true)).fromJson(reader, customScalarAdapters)
+          5 -> _leadTimeV2Page = LeadTimeV2Page.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _enrollmentPage = EnrollmentPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _enrollmentPageV2 = EnrollmentPageV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _settingsPage = SettingsPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> _onsiteEstimatePage = OnsiteEstimatePage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _onsiteEstimatePageV2 = OnsiteEstimatePageV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _conditionsPage = ConditionsPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _enrollmentConfirmationPage = EnrollmentConfirmationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> _instantBookHoursPage = InstantBookHoursPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // The list wrapper is not nullable, so a JSON null here fails to parse. A field that
           // never appears leaves _order null, and the !! below then throws.
-          14 -> _order = Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          14 -> _order = ProCalendarInstantBookFlowPageType_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // token is read as a plain non-null string. If it is missing, the !! in the constructor
           // call throws a NullPointerException.
-          15 -> _token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
           // type is the only scalar on this object that may be null. A missing type and a JSON
           // null both give null.
           16 -> _type =
-              Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader,
+              ProCalendarInstantBookFlowSegmentType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -212,56 +204,56 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.ProCalendarInstantBookFlowSettings,
     ) {
       writer.name("introPage")
-      Adapters.nullable(Adapters.obj(IntroPage, true)).toJson(writer, customScalarAdapters,
+      IntroPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.introPage)
       writer.name("confirmationPage")
-      Adapters.nullable(Adapters.obj(ConfirmationPage, true)).toJson(writer, customScalarAdapters,
+      ConfirmationPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.confirmationPage)
       writer.name("slotsEducationPage")
-      Adapters.nullable(Adapters.obj(SlotsEducationPage, true)).toJson(writer, customScalarAdapters,
+      SlotsEducationPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.slotsEducationPage)
       writer.name("createSlotsPage")
-      Adapters.nullable(Adapters.obj(CreateSlotsPage)).toJson(writer, customScalarAdapters,
+      CreateSlotsPage.obj().nullable().toJson(writer, customScalarAdapters,
           value.createSlotsPage)
       writer.name("leadTimePage")
-      Adapters.nullable(Adapters.obj(LeadTimePage, true)).toJson(writer, customScalarAdapters,
+      LeadTimePage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimePage)
       writer.name("leadTimeV2Page")
-      Adapters.nullable(Adapters.obj(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters,
+      LeadTimeV2Page.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimeV2Page)
       writer.name("enrollmentPage")
-      Adapters.nullable(Adapters.obj(EnrollmentPage, true)).toJson(writer, customScalarAdapters,
+      EnrollmentPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.enrollmentPage)
       writer.name("enrollmentPageV2")
-      Adapters.nullable(Adapters.obj(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters,
+      EnrollmentPageV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.enrollmentPageV2)
       writer.name("settingsPage")
-      Adapters.nullable(Adapters.obj(SettingsPage, true)).toJson(writer, customScalarAdapters,
+      SettingsPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.settingsPage)
       writer.name("onsiteEstimatePage")
-      Adapters.nullable(Adapters.obj(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters,
+      OnsiteEstimatePage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onsiteEstimatePage)
       writer.name("onsiteEstimatePageV2")
-      Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters,
+      OnsiteEstimatePageV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onsiteEstimatePageV2)
       writer.name("conditionsPage")
-      Adapters.nullable(Adapters.obj(ConditionsPage, true)).toJson(writer, customScalarAdapters,
+      ConditionsPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.conditionsPage)
       writer.name("enrollmentConfirmationPage")
-      Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage, true)).toJson(writer,
+      EnrollmentConfirmationPage.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.enrollmentConfirmationPage)
       writer.name("instantBookHoursPage")
-      Adapters.nullable(Adapters.obj(InstantBookHoursPage, true)).toJson(writer,
+      InstantBookHoursPage.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.instantBookHoursPage)
       writer.name("order")
       // Writing needs the same non-null list adapter as reading. A nullable wrapper on only one
       // side would make reading and writing disagree about whether null is allowed.
-      Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProCalendarInstantBookFlowPageType_ResponseAdapter.list().toJson(writer, customScalarAdapters,
           value.order)
       writer.name("token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
       writer.name("type")
-      Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer,
+      ProCalendarInstantBookFlowSegmentType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
     }
   }
@@ -280,7 +272,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -308,7 +300,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.IntroPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, with no
       // nested name. The output is therefore one flat object, which matches the shape that
       // fromJson reads back.
@@ -327,7 +319,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -348,7 +340,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.ConfirmationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
     }
@@ -364,7 +356,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -384,7 +376,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.SlotsEducationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer, customScalarAdapters,
           value.slotsEducationPage)
     }
@@ -422,31 +414,31 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var _modal: GetInstantBookFlowSettingsQuery.Modal? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // description uses a non-nullable obj wrapper, so a JSON null fails during parsing. The
           // true flag is needed because Description rewinds to read its FormattedText fragment.
-          1 -> _description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+          1 -> _description = Description.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _descriptionIcon =
-              Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _createCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each row object rewinds on its own, so every element is wrapped with the rewind flag.
           // An empty list is accepted, while null or a missing key is not.
-          4 -> _dateRows = Adapters.list(Adapters.obj(DateRow, true)).fromJson(reader,
+          4 -> _dateRows = DateRow.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          5 -> _weekRows = Adapters.list(Adapters.obj(WeekRow, true)).fromJson(reader,
+          5 -> _weekRows = WeekRow.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // durationMinimum has no range check here. Any value that IntAdapter accepts is kept,
           // including 0 and negative numbers.
-          6 -> _durationMinimum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
           // The tracking objects are required and rewind to read TrackingDataFields. The !! below
           // throws if either key is missing.
-          7 -> _submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader,
+          7 -> _submitTrackingData = SubmitTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          8 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          8 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           // modal is optional, and Modal reads its fields directly, so the rewind flag is not
           // passed.
-          9 -> _modal = Adapters.nullable(Adapters.obj(Modal)).fromJson(reader, customScalarAdapters)
+          9 -> _modal = Modal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -476,29 +468,29 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.CreateSlotsPage,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("descriptionIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.descriptionIcon)
       writer.name("createCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
       writer.name("dateRows")
-      Adapters.list(Adapters.obj(DateRow, true)).toJson(writer, customScalarAdapters,
+      DateRow.obj(true).list().toJson(writer, customScalarAdapters,
           value.dateRows)
       writer.name("weekRows")
-      Adapters.list(Adapters.obj(WeekRow, true)).toJson(writer, customScalarAdapters,
+      WeekRow.obj(true).list().toJson(writer, customScalarAdapters,
           value.weekRows)
       writer.name("durationMinimum")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+      IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters,
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.submitTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("modal")
-      Adapters.nullable(Adapters.obj(Modal)).toJson(writer, customScalarAdapters,
+      Modal.obj().nullable().toJson(writer, customScalarAdapters,
           value.modal)
     }
   }
@@ -517,7 +509,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -537,7 +529,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -557,7 +549,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -577,7 +569,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.DateRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters,
           value.instantBookDateRow)
     }
@@ -593,7 +585,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -613,7 +605,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.WeekRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters,
           value.instantBookWeekRow)
     }
@@ -633,7 +625,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -653,7 +645,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.SubmitTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -669,7 +661,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -689,7 +681,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -715,13 +707,13 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var _image: ProCalendarImage? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The image enum is decoded by ProCalendarImage_ResponseAdapter. This code does not show
           // how that adapter handles unknown values.
           3 -> _image =
-              Adapters.nullable(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              ProCalendarImage_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -742,13 +734,13 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.Modal,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("buttonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
       writer.name("image")
-      Adapters.nullable(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
+      ProCalendarImage_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -762,7 +754,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -783,7 +775,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.LeadTimePage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
     }
@@ -799,7 +791,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -820,7 +812,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.LeadTimeV2Page,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
     }
@@ -836,7 +828,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -857,7 +849,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.EnrollmentPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
     }
@@ -873,7 +865,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -894,7 +886,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.EnrollmentPageV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
     }
@@ -910,7 +902,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -931,7 +923,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.SettingsPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookSettingsPage)
     }
@@ -947,7 +939,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -967,7 +959,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.OnsiteEstimatePage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer, customScalarAdapters,
           value.onsiteEstimatePage)
     }
@@ -983,7 +975,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -1003,7 +995,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.OnsiteEstimatePageV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer, customScalarAdapters,
           value.onsiteEstimatePageV2)
     }
@@ -1019,7 +1011,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -1040,7 +1032,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.ConditionsPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookConditionsPage)
     }
@@ -1057,7 +1049,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -1078,7 +1070,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       `value`: GetInstantBookFlowSettingsQuery.EnrollmentConfirmationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer, customScalarAdapters,
           value.enrollmentConfirmationPage)
     }
@@ -1099,7 +1091,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -1121,7 +1113,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
       // __typename is written before the fragment's fields, so a reader that looks for __typename
       // first can find it.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer, customScalarAdapters,
           value.instantBookHoursPage)
     }

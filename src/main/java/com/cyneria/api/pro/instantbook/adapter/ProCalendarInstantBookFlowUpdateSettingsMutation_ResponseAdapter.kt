@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.instantbook.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.EnrollmentConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -55,7 +59,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         // even if the field never appeared, leaving it null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> proCalendarInstantBookFlowUpdateSettings =
-              Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowUpdateSettings)).fromJson(reader, customScalarAdapters)
+              ProCalendarInstantBookFlowUpdateSettings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +74,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.Data,
     ) {
       writer.name("proCalendarInstantBookFlowUpdateSettings")
-      Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowUpdateSettings)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
+      ProCalendarInstantBookFlowUpdateSettings.obj().nullable().toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
     }
   }
 
@@ -132,46 +136,46 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
           // createSlotsPage at index 3 is the exception, since CreateSlotsPage reads its fields in
           // one pass and never rewinds.
           0 -> introPage =
-              Adapters.nullable(Adapters.obj(IntroPage, true)).fromJson(reader, customScalarAdapters)
+              IntroPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> confirmationPage =
-              Adapters.nullable(Adapters.obj(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+              ConfirmationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> slotsEducationPage =
-              Adapters.nullable(Adapters.obj(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
+              SlotsEducationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // CreateSlotsPage uses the unbuffered obj adapter, matching its toJson, because it reads
           // plain fields directly and does not call rewind.
           3 -> createSlotsPage =
-              Adapters.nullable(Adapters.obj(CreateSlotsPage)).fromJson(reader, customScalarAdapters)
+              CreateSlotsPage.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> leadTimePage =
-              Adapters.nullable(Adapters.obj(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
+              LeadTimePage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> leadTimeV2Page =
-              Adapters.nullable(Adapters.obj(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
+              LeadTimeV2Page.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> enrollmentPage =
-              Adapters.nullable(Adapters.obj(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
+              EnrollmentPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> enrollmentPageV2 =
-              Adapters.nullable(Adapters.obj(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
-          8 -> settingsPage = Adapters.nullable(Adapters.obj(SettingsPage, true)).fromJson(reader,
+              EnrollmentPageV2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> settingsPage = SettingsPage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           9 -> onsiteEstimatePage =
-              Adapters.nullable(Adapters.obj(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
+              OnsiteEstimatePage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           10 -> onsiteEstimatePageV2 =
-              Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2, true)).fromJson(reader,
+              OnsiteEstimatePageV2.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           11 -> conditionsPage =
-              Adapters.nullable(Adapters.obj(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
+              ConditionsPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           12 -> enrollmentConfirmationPage =
-              Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+              EnrollmentConfirmationPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           13 -> instantBookHoursPage =
-              Adapters.nullable(Adapters.obj(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
+              InstantBookHoursPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // order is not wrapped in Adapters.nullable, so a JSON null here fails inside the list
           // adapter instead of leaving order null; the same holds for token below.
           14 -> order =
-              Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader,
+              ProCalendarInstantBookFlowPageType_ResponseAdapter.list().fromJson(reader,
               customScalarAdapters)
-          15 -> token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
           // type is the only scalar field here that may be null, so it stays nullable when passed
           // to the constructor.
           16 -> type =
-              Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              ProCalendarInstantBookFlowSegmentType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,53 +210,53 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings,
     ) {
       writer.name("introPage")
-      Adapters.nullable(Adapters.obj(IntroPage, true)).toJson(writer, customScalarAdapters,
+      IntroPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.introPage)
       writer.name("confirmationPage")
-      Adapters.nullable(Adapters.obj(ConfirmationPage, true)).toJson(writer, customScalarAdapters,
+      ConfirmationPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.confirmationPage)
       writer.name("slotsEducationPage")
-      Adapters.nullable(Adapters.obj(SlotsEducationPage, true)).toJson(writer, customScalarAdapters,
+      SlotsEducationPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.slotsEducationPage)
       writer.name("createSlotsPage")
-      Adapters.nullable(Adapters.obj(CreateSlotsPage)).toJson(writer, customScalarAdapters,
+      CreateSlotsPage.obj().nullable().toJson(writer, customScalarAdapters,
           value.createSlotsPage)
       writer.name("leadTimePage")
-      Adapters.nullable(Adapters.obj(LeadTimePage, true)).toJson(writer, customScalarAdapters,
+      LeadTimePage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimePage)
       writer.name("leadTimeV2Page")
-      Adapters.nullable(Adapters.obj(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters,
+      LeadTimeV2Page.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.leadTimeV2Page)
       writer.name("enrollmentPage")
-      Adapters.nullable(Adapters.obj(EnrollmentPage, true)).toJson(writer, customScalarAdapters,
+      EnrollmentPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.enrollmentPage)
       writer.name("enrollmentPageV2")
-      Adapters.nullable(Adapters.obj(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters,
+      EnrollmentPageV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.enrollmentPageV2)
       writer.name("settingsPage")
-      Adapters.nullable(Adapters.obj(SettingsPage, true)).toJson(writer, customScalarAdapters,
+      SettingsPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.settingsPage)
       writer.name("onsiteEstimatePage")
-      Adapters.nullable(Adapters.obj(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters,
+      OnsiteEstimatePage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onsiteEstimatePage)
       writer.name("onsiteEstimatePageV2")
-      Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2, true)).toJson(writer,
+      OnsiteEstimatePageV2.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.onsiteEstimatePageV2)
       writer.name("conditionsPage")
-      Adapters.nullable(Adapters.obj(ConditionsPage, true)).toJson(writer, customScalarAdapters,
+      ConditionsPage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.conditionsPage)
       writer.name("enrollmentConfirmationPage")
-      Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage, true)).toJson(writer,
+      EnrollmentConfirmationPage.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.enrollmentConfirmationPage)
       writer.name("instantBookHoursPage")
-      Adapters.nullable(Adapters.obj(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
+      InstantBookHoursPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.instantBookHoursPage)
       writer.name("order")
-      Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer,
+      ProCalendarInstantBookFlowPageType_ResponseAdapter.list().toJson(writer,
           customScalarAdapters, value.order)
       writer.name("token")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token)
       writer.name("type")
-      Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer,
+      ProCalendarInstantBookFlowSegmentType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
     }
   }
@@ -272,7 +276,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,7 +304,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       // into the same object, so the output is one flat object, the mirror of the rewind in
       // fromJson.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEducationIntroPage)
     }
@@ -318,7 +322,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,7 +342,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
     }
@@ -356,7 +360,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -376,7 +380,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer,
           customScalarAdapters, value.slotsEducationPage)
     }
@@ -410,26 +414,26 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var modal: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // description and the two tracking objects below use Adapters.obj without nullable, so a
           // JSON null for them fails here rather than reaching the required check.
           1 -> description =
-              Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+              Description.obj(true).fromJson(reader, customScalarAdapters)
           2 -> descriptionIcon =
-              Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> createCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ProCalendarIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // dateRows and weekRows are non-null lists of non-null rows; a JSON null for the list or
           // for any row fails here, while an empty list is accepted.
           4 -> dateRows =
-              Adapters.list(Adapters.obj(DateRow, true)).fromJson(reader, customScalarAdapters)
+              DateRow.obj(true).list().fromJson(reader, customScalarAdapters)
           5 -> weekRows =
-              Adapters.list(Adapters.obj(WeekRow, true)).fromJson(reader, customScalarAdapters)
-          6 -> durationMinimum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              WeekRow.obj(true).list().fromJson(reader, customScalarAdapters)
+          6 -> durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
           7 -> submitTrackingData =
-              Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+              SubmitTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> modal = Adapters.nullable(Adapters.obj(Modal)).fromJson(reader, customScalarAdapters)
+              ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> modal = Modal.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,28 +464,26 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("descriptionIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProCalendarIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.descriptionIcon)
       writer.name("createCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
       writer.name("dateRows")
-      Adapters.list(Adapters.obj(DateRow,
-          true)).toJson(writer, customScalarAdapters, value.dateRows)
+      DateRow.obj(true).list().toJson(writer, customScalarAdapters, value.dateRows)
       writer.name("weekRows")
-      Adapters.list(Adapters.obj(WeekRow,
-          true)).toJson(writer, customScalarAdapters, value.weekRows)
+      WeekRow.obj(true).list().toJson(writer, customScalarAdapters, value.weekRows)
       writer.name("durationMinimum")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+      IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      SubmitTrackingData.obj(true).toJson(writer, customScalarAdapters, value.submitTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("modal")
-      Adapters.nullable(Adapters.obj(Modal)).toJson(writer, customScalarAdapters, value.modal)
+      Modal.obj().nullable().toJson(writer, customScalarAdapters, value.modal)
     }
   }
 
@@ -500,7 +502,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -519,7 +521,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -540,7 +542,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -559,7 +561,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer,
           customScalarAdapters, value.instantBookDateRow)
     }
@@ -576,7 +578,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -596,7 +598,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
     }
   }
@@ -618,7 +620,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -638,7 +640,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -657,7 +659,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -677,7 +679,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -699,11 +701,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var image: ProCalendarImage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> image =
-              Adapters.nullable(ProCalendarImage_ResponseAdapter).fromJson(reader,
+              ProCalendarImage_ResponseAdapter.nullable().fromJson(reader,
           customScalarAdapters)
           else -> break
         }
@@ -720,13 +722,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("buttonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
       writer.name("image")
-      Adapters.nullable(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProCalendarImage_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.image)
     }
   }
@@ -742,7 +744,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -762,7 +764,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
     }
@@ -780,7 +782,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -800,7 +802,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
     }
@@ -818,7 +820,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -838,7 +840,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
     }
@@ -856,7 +858,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -876,7 +878,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
     }
@@ -894,7 +896,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -914,7 +916,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookSettingsPage)
     }
@@ -932,7 +934,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -952,7 +954,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer,
           customScalarAdapters, value.onsiteEstimatePage)
     }
@@ -970,7 +972,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -990,7 +992,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer,
           customScalarAdapters, value.onsiteEstimatePageV2)
     }
@@ -1008,7 +1010,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1028,7 +1030,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer,
           customScalarAdapters, value.proCalendarInstantBookConditionsPage)
     }
@@ -1047,7 +1049,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1067,7 +1069,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer,
           customScalarAdapters, value.enrollmentConfirmationPage)
     }
@@ -1084,7 +1086,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1106,7 +1108,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
       `value`: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer,
           customScalarAdapters, value.instantBookHoursPage)
     }

@@ -1,12 +1,13 @@
 package com.cyneria.api.pro.instantbook.selections
 
-import F3.k_2
-import F3.l_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.enrollmentConfirmationPageSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -61,62 +62,62 @@ public object GetInstantBookFlowSettingsQuerySelections {
    * name. This lets the response be matched to the fragment's fields. The same two-part shape is
    * repeated for every page list below.
    */
-  private val introPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookEducationIntroPage", Bd.s.e("ProCalendarInstantBookEducationIntroPage")).b(proCalendarInstantBookEducationIntroPageSelections.root).a())
+  private val introPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookEducationIntroPage", Bd.s.e("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build())
 
-  private val confirmationPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookEducationConfirmationPage", Bd.s.e("ProCalendarInstantBookEducationConfirmationPage")).b(proCalendarInstantBookEducationConfirmationPageSelections.root).a())
+  private val confirmationPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookEducationConfirmationPage", Bd.s.e("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build())
 
-  private val slotsEducationPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookSlotsEducationPage", Bd.s.e("ProCalendarInstantBookSlotsEducationPage")).b(slotsEducationPageSelections.root).a())
+  private val slotsEducationPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookSlotsEducationPage", Bd.s.e("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build())
 
   /**
    * Used only by createSlotsPage's description field, which reuses the shared FormattedText
    * fragment instead of listing its fields again.
    */
-  private val description: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("FormattedText", Bd.s.e("FormattedText")).b(formattedTextSelections.root).a())
+  private val description: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("FormattedText", Bd.s.e("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val dateRows: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookDateRow", Bd.s.e("ProCalendarInstantBookDateRow")).b(instantBookDateRowSelections.root).a())
+  private val dateRows: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookDateRow", Bd.s.e("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build())
 
-  private val weekRows: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookWeekRow", Bd.s.e("ProCalendarInstantBookWeekRow")).b(instantBookWeekRowSelections.root).a())
+  private val weekRows: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookWeekRow", Bd.s.e("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build())
 
   /**
    * submitTrackingData and viewTrackingData hold identical selections, but each is kept under its
    * own name because each backs a different field of createSlotsPage.
    */
-  private val submitTrackingData: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("TrackingData", Bd.s.e("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val submitTrackingData: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("TrackingData", Bd.s.e("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("TrackingData", Bd.s.e("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("TrackingData", Bd.s.e("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Selected only when the mergeEnabled condition on createSlotsPage's modal field holds. There is
    * no __typename or fragment here, so these four fields are the whole modal selection.
    */
-  private val modal: List<s> = Bd.s.p(m_2.a_2("header", o_2.b(Text.type)).c(), m_2.a_2("description", o_2.b(Text.type)).c(), m_2.a_2("buttonText", o_2.b(Text.type)).c(), m_2.a_2("image", ProCalendarImage.type).c())
+  private val modal: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("header", Text.type.notNull()).build(), CompiledField.Builder("description", Text.type.notNull()).build(), CompiledField.Builder("buttonText", Text.type.notNull()).build(), CompiledField.Builder("image", ProCalendarImage.type).build())
 
   /**
    * Unlike the other pages, createSlotsPage lists its fields inline instead of going through a
    * page fragment. Any field added to its schema type must be added here by hand. dateRows and
    * weekRows are lists whose entries reuse the row fragments above.
    */
-  private val createSlotsPage: List<s> = Bd.s.p(m_2.a_2("header", o_2.b(Text.type)).c(), m_2.a_2("description", o_2.b(FormattedText.type)).e(description).c(), m_2.a_2("descriptionIcon", ProCalendarIcon.type).c(), m_2.a_2("createCtaText", o_2.b(Text.type)).c(), m_2.a_2("dateRows", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))).e(dateRows).c(), m_2.a_2("weekRows", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookWeekRow.type)))).e(weekRows).c(), m_2.a_2("durationMinimum", o_2.b(GraphQLInt.type)).c(), m_2.a_2("submitTrackingData", o_2.b(TrackingData.type)).e(submitTrackingData).c(), m_2.a_2("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c(), m_2.a_2("modal", IntroModal.type).d(Bd.s.e(l_2("mergeEnabled", true))).e(modal).c())
+  private val createSlotsPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("header", Text.type.notNull()).build(), CompiledField.Builder("description", FormattedText.type.notNull()).selections(description).build(), CompiledField.Builder("descriptionIcon", ProCalendarIcon.type).build(), CompiledField.Builder("createCtaText", Text.type.notNull()).build(), CompiledField.Builder("dateRows", ProCalendarInstantBookDateRow.type.notNull().list().notNull()).selections(dateRows).build(), CompiledField.Builder("weekRows", ProCalendarInstantBookWeekRow.type.notNull().list().notNull()).selections(weekRows).build(), CompiledField.Builder("durationMinimum", GraphQLInt.type.notNull()).build(), CompiledField.Builder("submitTrackingData", TrackingData.type.notNull()).selections(submitTrackingData).build(), CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build(), CompiledField.Builder("modal", IntroModal.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", true))).selections(modal).build())
 
-  private val leadTimePage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookLeadTimePage", Bd.s.e("ProCalendarInstantBookLeadTimePage")).b(proCalendarInstantBookLeadTimePageSelections.root).a())
+  private val leadTimePage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookLeadTimePage", Bd.s.e("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build())
 
-  private val leadTimeV2Page: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookLeadTimeV2Page", Bd.s.e("ProCalendarInstantBookLeadTimeV2Page")).b(proCalendarInstantBookLeadTimeV2PageSelections.root).a())
+  private val leadTimeV2Page: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookLeadTimeV2Page", Bd.s.e("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build())
 
-  private val enrollmentPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookEnrollmentPage", Bd.s.e("ProCalendarInstantBookEnrollmentPage")).b(proCalendarInstantBookEnrollmentPageSelections.root).a())
+  private val enrollmentPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPage", Bd.s.e("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build())
 
-  private val enrollmentPageV2: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookEnrollmentPageV2", Bd.s.e("ProCalendarInstantBookEnrollmentPageV2")).b(proCalendarInstantBookEnrollmentPageV2Selections.root).a())
+  private val enrollmentPageV2: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPageV2", Bd.s.e("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build())
 
-  private val settingsPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookSettingsPage", Bd.s.e("ProCalendarInstantBookSettingsPage")).b(proCalendarInstantBookSettingsPageSelections.root).a())
+  private val settingsPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookSettingsPage", Bd.s.e("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build())
 
-  private val onsiteEstimatePage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarConsultOnsiteEstimatePage", Bd.s.e("ProCalendarConsultOnsiteEstimatePage")).b(onsiteEstimatePageSelections.root).a())
+  private val onsiteEstimatePage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePage", Bd.s.e("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build())
 
-  private val onsiteEstimatePageV2: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarConsultOnsiteEstimatePageV2", Bd.s.e("ProCalendarConsultOnsiteEstimatePageV2")).b(onsiteEstimatePageV2Selections.root).a())
+  private val onsiteEstimatePageV2: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePageV2", Bd.s.e("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build())
 
-  private val conditionsPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookConditionsPage", Bd.s.e("ProCalendarInstantBookConditionsPage")).b(proCalendarInstantBookConditionsPageSelections.root).a())
+  private val conditionsPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookConditionsPage", Bd.s.e("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build())
 
-  private val enrollmentConfirmationPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookEnrollmentConfirmationPage", Bd.s.e("ProCalendarInstantBookEnrollmentConfirmationPage")).b(enrollmentConfirmationPageSelections.root).a())
+  private val enrollmentConfirmationPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookEnrollmentConfirmationPage", Bd.s.e("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build())
 
-  private val instantBookHoursPage: List<s> = Bd.s.p(m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(), n_2.a_2("ProCalendarInstantBookHoursPage", Bd.s.e("ProCalendarInstantBookHoursPage")).b(instantBookHoursPageSelections.root).a())
+  private val instantBookHoursPage: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ProCalendarInstantBookHoursPage", Bd.s.e("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build())
 
   /**
    * Each older/newer page pair (enrollmentPage/enrollmentPageV2,
@@ -124,12 +125,12 @@ public object GetInstantBookFlowSettingsQuerySelections {
    * values, so one value of that flag selects exactly one page of each pair. Changing one side
    * without the other would request both pages or neither.
    */
-  private val proCalendarInstantBookFlowSettings: List<s> = Bd.s.p(m_2.a_2("introPage", ProCalendarInstantBookEducationIntroPage.type).e(introPage).c(), m_2.a_2("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).d(Bd.s.e(l_2("mergeEnabled", true))).e(confirmationPage).c(), m_2.a_2("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).d(Bd.s.e(l_2("mergeEnabled", false))).e(slotsEducationPage).c(), m_2.a_2("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).e(createSlotsPage).c(), m_2.a_2("leadTimePage", ProCalendarInstantBookLeadTimePage.type).e(leadTimePage).c(), m_2.a_2("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).e(leadTimeV2Page).c(), m_2.a_2("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).d(Bd.s.e(l_2("mergeEnabled", true))).e(enrollmentPage).c(), m_2.a_2("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).d(Bd.s.e(l_2("mergeEnabled", false))).e(enrollmentPageV2).c(), m_2.a_2("settingsPage", ProCalendarInstantBookSettingsPage.type).e(settingsPage).c(), m_2.a_2("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).d(Bd.s.e(l_2("mergeEnabled", true))).e(onsiteEstimatePage).c(), m_2.a_2("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).d(Bd.s.e(l_2("mergeEnabled", false))).e(onsiteEstimatePageV2).c(), m_2.a_2("conditionsPage", ProCalendarInstantBookConditionsPage.type).e(conditionsPage).c(), m_2.a_2("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).d(Bd.s.e(l_2("mergeEnabled", false))).e(enrollmentConfirmationPage).c(), m_2.a_2("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).d(Bd.s.e(l_2("proTimeSlotManagementEnabled", false))).e(instantBookHoursPage).c(), m_2.a_2("order", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookFlowPageType.type)))).c(), m_2.a_2("token", o_2.b(GraphQLID.type)).c(), m_2.a_2("type", o_2.b(ProCalendarInstantBookFlowSegmentType.type)).d(Bd.s.e(l_2("mergeEnabled", false))).c())
+  private val proCalendarInstantBookFlowSettings: List<CompiledSelection> = Bd.s.p(CompiledField.Builder("introPage", ProCalendarInstantBookEducationIntroPage.type).selections(introPage).build(), CompiledField.Builder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", true))).selections(confirmationPage).build(), CompiledField.Builder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", false))).selections(slotsEducationPage).build(), CompiledField.Builder("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).selections(createSlotsPage).build(), CompiledField.Builder("leadTimePage", ProCalendarInstantBookLeadTimePage.type).selections(leadTimePage).build(), CompiledField.Builder("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).selections(leadTimeV2Page).build(), CompiledField.Builder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", true))).selections(enrollmentPage).build(), CompiledField.Builder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", false))).selections(enrollmentPageV2).build(), CompiledField.Builder("settingsPage", ProCalendarInstantBookSettingsPage.type).selections(settingsPage).build(), CompiledField.Builder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", true))).selections(onsiteEstimatePage).build(), CompiledField.Builder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", false))).selections(onsiteEstimatePageV2).build(), CompiledField.Builder("conditionsPage", ProCalendarInstantBookConditionsPage.type).selections(conditionsPage).build(), CompiledField.Builder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).condition(Bd.s.e(CompiledCondition("mergeEnabled", false))).selections(enrollmentConfirmationPage).build(), CompiledField.Builder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).condition(Bd.s.e(CompiledCondition("proTimeSlotManagementEnabled", false))).selections(instantBookHoursPage).build(), CompiledField.Builder("order", ProCalendarInstantBookFlowPageType.type.notNull().list().notNull()).build(), CompiledField.Builder("token", GraphQLID.type.notNull()).build(), CompiledField.Builder("type", ProCalendarInstantBookFlowSegmentType.type.notNull()).condition(Bd.s.e(CompiledCondition("mergeEnabled", false))).build())
 
   /**
    * This is the single top-level field of the query. Its "input" argument is bound to a variable
    * of the same name, so every execution must supply that variable. The variable name and argument
    * name must stay in step with the operation document.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("proCalendarInstantBookFlowSettings", ProCalendarInstantBookFlowSegment.type).b(Bd.s.e(k_2("input", u_2("input")))).e(proCalendarInstantBookFlowSettings).c())
+  public val root: List<CompiledSelection> = Bd.s.e(CompiledField.Builder("proCalendarInstantBookFlowSettings", ProCalendarInstantBookFlowSegment.type).arguments(Bd.s.e(CompiledArgument("input", CompiledVariable("input")))).selections(proCalendarInstantBookFlowSettings).build())
 }

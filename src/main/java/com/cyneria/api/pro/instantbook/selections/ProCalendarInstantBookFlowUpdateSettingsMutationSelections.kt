@@ -1,13 +1,14 @@
 package com.cyneria.api.pro.instantbook.selections
 
 import collections.Lists
-import graphql.Argument
-import graphql.Directive
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeRef
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.enrollmentConfirmationPageSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -66,21 +67,21 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * the fragment's fields are read only when the returned __typename equals that type name. If a
      * different type comes back, only __typename is filled in.
      */
-    private val introPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEducationIntroPage",
+    private val introPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookEducationIntroPage",
                 Lists.singletonList("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build()
         )
 
-    private val confirmationPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEducationConfirmationPage",
+    private val confirmationPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookEducationConfirmationPage",
                 Lists.singletonList("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build()
         )
 
-    private val slotsEducationPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookSlotsEducationPage",
+    private val slotsEducationPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookSlotsEducationPage",
                 Lists.singletonList("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build()
         )
 
@@ -88,20 +89,20 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * Passed to the non-null description field of createSlotsPage. There the payload must be a
      * FormattedText, so the formattedText fragment always applies.
      */
-    private val description: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("FormattedText", Lists.singletonList("FormattedText")).selections(formattedTextSelections.root).build()
+    private val description: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", Lists.singletonList("FormattedText")).selections(formattedTextSelections.root).build()
         )
 
-    private val dateRows: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookDateRow",
+    private val dateRows: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookDateRow",
                 Lists.singletonList("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
         )
 
-    private val weekRows: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookWeekRow",
+    private val weekRows: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookWeekRow",
                 Lists.singletonList("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build()
         )
 
@@ -109,14 +110,14 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * Identical to viewTrackingData. They stay as two values because each nested field owns its
      * own selection list, and sharing one would couple two separate fields.
      */
-    private val submitTrackingData: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    private val submitTrackingData: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
         )
 
-    private val viewTrackingData: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    private val viewTrackingData: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
         )
 
     /**
@@ -124,11 +125,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * description and buttonText are non-null and must be present whenever modal is; image is
      * nullable.
      */
-    private val modal: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("header", TypeRef.notNull(Text.type)).build(),
-        Field2.FieldSelectionBuilder("description", TypeRef.notNull(Text.type)).build(),
-        Field2.FieldSelectionBuilder("buttonText", TypeRef.notNull(Text.type)).build(),
-        Field2.FieldSelectionBuilder("image", ProCalendarImage.type).build()
+    private val modal: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("header", Text.type.notNull()).build(),
+        CompiledField.Builder("description", Text.type.notNull()).build(),
+        CompiledField.Builder("buttonText", Text.type.notNull()).build(),
+        CompiledField.Builder("image", ProCalendarImage.type).build()
         )
 
     /**
@@ -136,80 +137,80 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * from a shared fragment. Both row lists are non-null lists of non-null rows, so an empty list
      * is valid, but a null list or a null element is not.
      */
-    private val createSlotsPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("header", TypeRef.notNull(Text.type)).build(),
-        Field2.FieldSelectionBuilder("description", TypeRef.notNull(FormattedText.type)).selections(description).build(),
-        Field2.FieldSelectionBuilder("descriptionIcon", ProCalendarIcon.type).build(),
-        Field2.FieldSelectionBuilder("createCtaText", TypeRef.notNull(Text.type)).build(),
-        Field2.FieldSelectionBuilder("dateRows",
-                TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProCalendarInstantBookDateRow.type)))).selections(dateRows).build(),
-        Field2.FieldSelectionBuilder("weekRows",
-                TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProCalendarInstantBookWeekRow.type)))).selections(weekRows).build(),
-        Field2.FieldSelectionBuilder("durationMinimum", TypeRef.notNull(GraphQLInt.type)).build(),
-        Field2.FieldSelectionBuilder("submitTrackingData", TypeRef.notNull(TrackingData.type)).selections(submitTrackingData).build(),
-        Field2.FieldSelectionBuilder("viewTrackingData", TypeRef.notNull(TrackingData.type)).selections(viewTrackingData).build(),
-        Field2.FieldSelectionBuilder("modal", IntroModal.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", true)
+    private val createSlotsPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("header", Text.type.notNull()).build(),
+        CompiledField.Builder("description", FormattedText.type.notNull()).selections(description).build(),
+        CompiledField.Builder("descriptionIcon", ProCalendarIcon.type).build(),
+        CompiledField.Builder("createCtaText", Text.type.notNull()).build(),
+        CompiledField.Builder("dateRows",
+                ProCalendarInstantBookDateRow.type.notNull().list().notNull()).selections(dateRows).build(),
+        CompiledField.Builder("weekRows",
+                ProCalendarInstantBookWeekRow.type.notNull().list().notNull()).selections(weekRows).build(),
+        CompiledField.Builder("durationMinimum", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("submitTrackingData", TrackingData.type.notNull()).selections(submitTrackingData).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build(),
+        CompiledField.Builder("modal", IntroModal.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", true)
         )).selections(modal).build()
         )
 
-    private val leadTimePage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookLeadTimePage",
+    private val leadTimePage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookLeadTimePage",
                 Lists.singletonList("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build()
         )
 
-    private val leadTimeV2Page: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookLeadTimeV2Page",
+    private val leadTimeV2Page: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookLeadTimeV2Page",
                 Lists.singletonList("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build()
         )
 
-    private val enrollmentPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentPage",
+    private val enrollmentPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPage",
                 Lists.singletonList("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build()
         )
 
-    private val enrollmentPageV2: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentPageV2",
+    private val enrollmentPageV2: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPageV2",
                 Lists.singletonList("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build()
         )
 
-    private val settingsPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookSettingsPage",
+    private val settingsPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookSettingsPage",
                 Lists.singletonList("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build()
         )
 
-    private val onsiteEstimatePage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarConsultOnsiteEstimatePage",
+    private val onsiteEstimatePage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePage",
                 Lists.singletonList("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build()
         )
 
-    private val onsiteEstimatePageV2: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarConsultOnsiteEstimatePageV2",
+    private val onsiteEstimatePageV2: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePageV2",
                 Lists.singletonList("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build()
         )
 
-    private val conditionsPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookConditionsPage",
+    private val conditionsPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookConditionsPage",
                 Lists.singletonList("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build()
         )
 
-    private val enrollmentConfirmationPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentConfirmationPage",
+    private val enrollmentConfirmationPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookEnrollmentConfirmationPage",
                 Lists.singletonList("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build()
         )
 
-    private val instantBookHoursPage: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookHoursPage",
+    private val instantBookHoursPage: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProCalendarInstantBookHoursPage",
                 Lists.singletonList("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build()
         )
 
@@ -218,42 +219,42 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * are nullable, so a segment may carry only some pages, and order lists which page types are
      * present.
      */
-    private val proCalendarInstantBookFlowUpdateSettings: List<Selection2> = Lists.listOf(
-        Field2.FieldSelectionBuilder("introPage", ProCalendarInstantBookEducationIntroPage.type).selections(introPage).build(),
-        Field2.FieldSelectionBuilder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", true)
+    private val proCalendarInstantBookFlowUpdateSettings: List<CompiledSelection> = Lists.listOf(
+        CompiledField.Builder("introPage", ProCalendarInstantBookEducationIntroPage.type).selections(introPage).build(),
+        CompiledField.Builder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", true)
         )).selections(confirmationPage).build(),
-        Field2.FieldSelectionBuilder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", false)
+        CompiledField.Builder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", false)
         )).selections(slotsEducationPage).build(),
-        Field2.FieldSelectionBuilder("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).selections(createSlotsPage).build(),
-        Field2.FieldSelectionBuilder("leadTimePage", ProCalendarInstantBookLeadTimePage.type).selections(leadTimePage).build(),
-        Field2.FieldSelectionBuilder("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).selections(leadTimeV2Page).build(),
-        Field2.FieldSelectionBuilder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", true)
+        CompiledField.Builder("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).selections(createSlotsPage).build(),
+        CompiledField.Builder("leadTimePage", ProCalendarInstantBookLeadTimePage.type).selections(leadTimePage).build(),
+        CompiledField.Builder("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).selections(leadTimeV2Page).build(),
+        CompiledField.Builder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", true)
         )).selections(enrollmentPage).build(),
-        Field2.FieldSelectionBuilder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", false)
+        CompiledField.Builder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", false)
         )).selections(enrollmentPageV2).build(),
-        Field2.FieldSelectionBuilder("settingsPage", ProCalendarInstantBookSettingsPage.type).selections(settingsPage).build(),
-        Field2.FieldSelectionBuilder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", true)
+        CompiledField.Builder("settingsPage", ProCalendarInstantBookSettingsPage.type).selections(settingsPage).build(),
+        CompiledField.Builder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", true)
         )).selections(onsiteEstimatePage).build(),
-        Field2.FieldSelectionBuilder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", false)
+        CompiledField.Builder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", false)
         )).selections(onsiteEstimatePageV2).build(),
-        Field2.FieldSelectionBuilder("conditionsPage", ProCalendarInstantBookConditionsPage.type).selections(conditionsPage).build(),
-        Field2.FieldSelectionBuilder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).directives(Lists.singletonList(
-            Directive("mergeEnabled", false)
+        CompiledField.Builder("conditionsPage", ProCalendarInstantBookConditionsPage.type).selections(conditionsPage).build(),
+        CompiledField.Builder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", false)
         )).selections(enrollmentConfirmationPage).build(),
-        Field2.FieldSelectionBuilder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).directives(Lists.singletonList(
-            Directive("proTimeSlotManagementEnabled", false)
+        CompiledField.Builder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).condition(Lists.singletonList(
+            CompiledCondition("proTimeSlotManagementEnabled", false)
         )).selections(instantBookHoursPage).build(),
-        Field2.FieldSelectionBuilder("order",
-                TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProCalendarInstantBookFlowPageType.type)))).build(),
-        Field2.FieldSelectionBuilder("token", TypeRef.notNull(GraphQLID.type)).build(),
-        Field2.FieldSelectionBuilder("type", TypeRef.notNull(ProCalendarInstantBookFlowSegmentType.type)).directives(Lists.singletonList(
-            Directive("mergeEnabled", false)
+        CompiledField.Builder("order",
+                ProCalendarInstantBookFlowPageType.type.notNull().list().notNull()).build(),
+        CompiledField.Builder("token", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("type", ProCalendarInstantBookFlowSegmentType.type.notNull()).condition(Lists.singletonList(
+            CompiledCondition("mergeEnabled", false)
         )).build()
         )
 
@@ -261,7 +262,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * Single root field. Its only argument is bound to the operation variable named input, so the
      * operation must declare $input under exactly that name. The segment itself is nullable.
      */
-    val root: List<Selection2> = Lists.singletonList(Field2.FieldSelectionBuilder("proCalendarInstantBookFlowUpdateSettings", ProCalendarInstantBookFlowSegment.type).arguments(Lists.singletonList(
-        Argument("input", VariableRef("input"))
+    val root: List<CompiledSelection> = Lists.singletonList(CompiledField.Builder("proCalendarInstantBookFlowUpdateSettings", ProCalendarInstantBookFlowSegment.type).arguments(Lists.singletonList(
+        CompiledArgument("input", CompiledVariable("input"))
     )).selections(proCalendarInstantBookFlowUpdateSettings).build())
 }

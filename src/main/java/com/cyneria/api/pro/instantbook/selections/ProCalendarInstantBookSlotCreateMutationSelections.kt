@@ -2,11 +2,11 @@ package com.cyneria.api.pro.instantbook.selections
 
 import collections.Lists
 
-import graphql.Argument
-import graphql.Field2
-import graphql.Selection2
-import graphql.TypeRef
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
@@ -16,15 +16,15 @@ import com.cyneria.api.type.GraphQLBoolean
  * beyond the ok flag.
  */
 object ProCalendarInstantBookSlotCreateMutationSelections {
-    private val proCalendarInstantBookSlotCreate: List<Selection2> = Lists.singletonList(
-        Field2.FieldSelectionBuilder("ok", TypeRef.notNull(GraphQLBoolean.type)).build()
+    private val proCalendarInstantBookSlotCreate: List<CompiledSelection> = Lists.singletonList(
+        CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build()
         )
 
     /**
      * BaseMutationResponse is nullable. When it is present, ok is non-null, so success or failure
      * is always stated explicitly.
      */
-    val root: List<Selection2> = Lists.singletonList(Field2.FieldSelectionBuilder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(Lists.singletonList(
-        Argument("input", VariableRef("input"))
+    val root: List<CompiledSelection> = Lists.singletonList(CompiledField.Builder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(Lists.singletonList(
+        CompiledArgument("input", CompiledVariable("input"))
     )).selections(proCalendarInstantBookSlotCreate).build())
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.BusinessNamePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
@@ -23,7 +23,7 @@ public object BusinessNamePageQuery_VariablesAdapter : Adapter<BusinessNamePageQ
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       `value`: BusinessNamePageQuery) {
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
     value.nativeImageInput)
   }
 }

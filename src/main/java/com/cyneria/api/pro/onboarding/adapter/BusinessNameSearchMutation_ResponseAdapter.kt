@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.BusinessNameSearchMutation
 
@@ -24,7 +29,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
         // ends the loop, so the index cases must stay aligned with the list order.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _searchBusiness =
-              Adapters.nullable(Adapters.obj(SearchBusiness)).fromJson(reader, customScalarAdapters)
+              SearchBusiness.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +43,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       `value`: BusinessNameSearchMutation.Data,
     ) {
       writer.name("searchBusiness")
-      Adapters.nullable(Adapters.obj(SearchBusiness)).toJson(writer, customScalarAdapters,
+      SearchBusiness.obj().nullable().toJson(writer, customScalarAdapters,
           value.searchBusiness)
     }
   }
@@ -53,7 +58,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _thirdPartyBusinesses =
-              Adapters.list(Adapters.obj(ThirdPartyBusiness)).fromJson(reader,
+              ThirdPartyBusiness.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -72,7 +77,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       // Fields are written in the same order and under the same names that fromJson reads, so
       // output from toJson can be parsed back.
       writer.name("thirdPartyBusinesses")
-      Adapters.list(Adapters.obj(ThirdPartyBusiness)).toJson(writer, customScalarAdapters,
+      ThirdPartyBusiness.obj().list().toJson(writer, customScalarAdapters,
           value.thirdPartyBusinesses)
     }
   }
@@ -118,20 +123,20 @@ public object BusinessNameSearchMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Neither the list nor its entries may be null, so a null key inside it fails parsing.
           0 -> _thirdPartyBusinessPks =
-              Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _businessName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _address1 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _address2 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _state = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> _zipCode = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> _businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _address1 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> _address2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _city = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _state = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _zipCode = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // foundingYear and employeeCount are optional integers. A missing value and an explicit
           // null both end up null.
-          7 -> _foundingYear = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _employeeCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _phoneNumber = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          10 -> _websiteUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          11 -> _source = Adapters.list(Adapters.NullableStringAdapter).fromJson(reader,
+          7 -> _foundingYear = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _employeeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _phoneNumber = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> _websiteUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> _source = NullableStringAdapter.list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -160,34 +165,34 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       `value`: BusinessNameSearchMutation.ThirdPartyBusiness,
     ) {
       writer.name("thirdPartyBusinessPks")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.list().toJson(writer, customScalarAdapters,
           value.thirdPartyBusinessPks)
       writer.name("businessName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
       writer.name("address1")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.address1)
       writer.name("address2")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.address2)
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.city)
       writer.name("state")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.state)
       writer.name("zipCode")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("foundingYear")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.foundingYear)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.foundingYear)
       writer.name("employeeCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.employeeCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.employeeCount)
       writer.name("phoneNumber")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.phoneNumber)
       writer.name("websiteUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.websiteUrl)
       writer.name("source")
-      Adapters.list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters,
           value.source)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.BusinessNameSearchMutation
 import com.cyneria.api.type.adapter.SearchBusinessInput_InputAdapter
@@ -24,6 +24,6 @@ public object BusinessNameSearchMutation_VariablesAdapter :
       `value`: BusinessNameSearchMutation) {
     writer.name("input")
     // obj wraps the input adapter so the value is written as a nested JSON object.
-    Adapters.obj(SearchBusinessInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    SearchBusinessInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

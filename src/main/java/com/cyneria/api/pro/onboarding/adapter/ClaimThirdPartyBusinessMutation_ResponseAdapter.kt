@@ -1,10 +1,15 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ClaimThirdPartyBusinessMutation
@@ -26,7 +31,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent claimThirdPartyBusiness leaves the field null rather than failing.
           // The nested object is read unbuffered because it does no rewind of its own.
-          0 -> _claimThirdPartyBusiness = Adapters.nullable(Adapters.obj(ClaimThirdPartyBusiness, false)).fromJson(reader, customScalarAdapters)
+          0 -> _claimThirdPartyBusiness = ClaimThirdPartyBusiness.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +47,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.Data) {
       writer.name("claimThirdPartyBusiness")
       // A null claimThirdPartyBusiness is written as a JSON null through the nullable wrapper.
-      Adapters.nullable(Adapters.obj(ClaimThirdPartyBusiness, false)).toJson(writer, customScalarAdapters, value.claimThirdPartyBusiness)
+      ClaimThirdPartyBusiness.obj(false).nullable().toJson(writer, customScalarAdapters, value.claimThirdPartyBusiness)
     }
   }
 
@@ -59,8 +64,8 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         // Both modals are nullable and independent. A response may carry either one, both, or
         // neither, and absent keys simply stay null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _thirdPartyReviewModal = Adapters.nullable(Adapters.obj(ThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters)
-          1 -> _noThirdPartyReviewModal = Adapters.nullable(Adapters.obj(NoThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters)
+          0 -> _thirdPartyReviewModal = ThirdPartyReviewModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _noThirdPartyReviewModal = NoThirdPartyReviewModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,9 +83,9 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       // The modals are written in the same order as RESPONSE_NAMES, and each null one is written
       // as a JSON null.
       writer.name("thirdPartyReviewModal")
-      Adapters.nullable(Adapters.obj(ThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters, value.thirdPartyReviewModal)
+      ThirdPartyReviewModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.thirdPartyReviewModal)
       writer.name("noThirdPartyReviewModal")
-      Adapters.nullable(Adapters.obj(NoThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters, value.noThirdPartyReviewModal)
+      NoThirdPartyReviewModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.noThirdPartyReviewModal)
     }
   }
 
@@ -109,26 +114,26 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _secondaryCta: ClaimThirdPartyBusinessMutation.SecondaryCta? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _confirmationText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _disclaimerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _previewText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _confirmationText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _disclaimerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _previewText = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is buffered (true) because PrimaryCta rewinds to read its Cta fragment.
-          5 -> _primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          5 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           // rating is read as a Double, while the per-star counts and reviewCount below are read
           // as Ints.
-          6 -> _rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _rating1Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _rating2Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _rating3Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _rating4Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _rating5Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _reviewCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // This is unbuffered (false) because SaveThirdPartyReviewsInput reads its fields in a
           // single pass.
-          13 -> _saveThirdPartyReviewsInput = Adapters.obj(SaveThirdPartyReviewsInput, false).fromJson(reader, customScalarAdapters)
-          14 -> _secondaryCta = Adapters.obj(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+          13 -> _saveThirdPartyReviewsInput = SaveThirdPartyReviewsInput.obj(false).fromJson(reader, customScalarAdapters)
+          14 -> _secondaryCta = SecondaryCta.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,37 +168,37 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       value: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal
     ) {
       writer.name("confirmationText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmationText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmationText)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("disclaimerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("previewText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.previewText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.previewText)
       writer.name("primaryCta")
       // The true flag here mirrors fromJson. Keep the read side and the write side wrapped the
       // same way.
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("rating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("rating1Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
       writer.name("rating2Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
       writer.name("rating3Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
       writer.name("rating4Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
       writer.name("rating5Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
       writer.name("reviewCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
       writer.name("saveThirdPartyReviewsInput")
-      Adapters.obj(SaveThirdPartyReviewsInput, false).toJson(writer, customScalarAdapters, value.saveThirdPartyReviewsInput)
+      SaveThirdPartyReviewsInput.obj(false).toJson(writer, customScalarAdapters, value.saveThirdPartyReviewsInput)
       writer.name("secondaryCta")
-      Adapters.obj(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -208,7 +213,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +233,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No "cta" key is written. The fragment's fields go straight into the same object after
       // __typename, matching how fromJson reads them back.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -246,10 +251,10 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _thirdPartyReviews: List<ClaimThirdPartyBusinessMutation.ThirdPartyReview>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element goes through ThirdPartyReview's own required-field checks. An empty
           // list is accepted, but a null or missing list fails at the !! below.
-          1 -> _thirdPartyReviews = Adapters.list(Adapters.obj(ThirdPartyReview, false)).fromJson(reader, customScalarAdapters)
+          1 -> _thirdPartyReviews = ThirdPartyReview.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,11 +271,11 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       value: ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput
     ) {
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("thirdPartyReviews")
       // The list is written element by element through ThirdPartyReview.toJson, and an empty list
       // is written as [].
-      Adapters.list(Adapters.obj(ThirdPartyReview, false)).toJson(writer, customScalarAdapters, value.thirdPartyReviews)
+      ThirdPartyReview.obj(false).list().toJson(writer, customScalarAdapters, value.thirdPartyReviews)
     }
   }
 
@@ -291,13 +296,13 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _thirdPartyBusinessPk: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _rating1Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _rating2Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _rating3Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _rating4Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _rating5Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _source = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _thirdPartyBusinessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _source = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _thirdPartyBusinessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -319,19 +324,19 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.ThirdPartyReview) {
       writer.name("rating1Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
       writer.name("rating2Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
       writer.name("rating3Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
       writer.name("rating4Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
       writer.name("rating5Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
       writer.name("source")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source)
+      IntAdapter.toJson(writer, customScalarAdapters, value.source)
       writer.name("thirdPartyBusinessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
     }
   }
 
@@ -346,7 +351,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,7 +369,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.SecondaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -381,10 +386,10 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _header: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is buffered because Cta rewinds to read its fragment fields.
-          1 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -403,12 +408,12 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       value: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal
     ) {
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("cta")
       // This uses the same buffered wrapper as fromJson, so a round trip keeps the Cta shape.
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -423,7 +428,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -441,7 +446,7 @@ object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.ClaimThirdPartyBusinessMutation
 import com.cyneria.api.type.adapter.ClaimThirdPartyBusinessInput_InputAdapter
@@ -26,7 +26,7 @@ public object ClaimThirdPartyBusinessMutation_VariablesAdapter :
     writer.name("input")
     // Written as a nested object under "input". Its fields are handled by
     // ClaimThirdPartyBusinessInput_InputAdapter.
-    Adapters.obj(ClaimThirdPartyBusinessInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ClaimThirdPartyBusinessInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

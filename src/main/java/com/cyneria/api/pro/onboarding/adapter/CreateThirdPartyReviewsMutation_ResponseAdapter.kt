@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
 
@@ -24,7 +24,7 @@ public object CreateThirdPartyReviewsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Whatever JSON is returned is read as is, with no validation of its contents.
           0 -> _createThirdPartyReviews =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ public object CreateThirdPartyReviewsMutation_ResponseAdapter {
     ) {
       writer.name("createThirdPartyReviews")
       // The untyped value is written back unchanged, and null is allowed.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createThirdPartyReviews)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createThirdPartyReviews)
     }
   }
 }

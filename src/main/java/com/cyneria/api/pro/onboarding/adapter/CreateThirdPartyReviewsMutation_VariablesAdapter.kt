@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
 import com.cyneria.api.type.adapter.CreateThirdPartyReviewsInput_InputAdapter
@@ -25,7 +25,7 @@ public object CreateThirdPartyReviewsMutation_VariablesAdapter :
     writer.name("input")
     // Input fields are serialized by CreateThirdPartyReviewsInput_InputAdapter inside a nested
     // object.
-    Adapters.obj(CreateThirdPartyReviewsInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CreateThirdPartyReviewsInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

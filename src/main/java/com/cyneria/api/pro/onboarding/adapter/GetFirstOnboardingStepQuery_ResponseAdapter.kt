@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.GetFirstOnboardingStepQuery
 
@@ -22,7 +26,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proOnboardingStart =
-              Adapters.nullable(Adapters.obj(ProOnboardingStart)).fromJson(reader,
+              ProOnboardingStart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,7 +41,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       `value`: GetFirstOnboardingStepQuery.Data,
     ) {
       writer.name("proOnboardingStart")
-      Adapters.nullable(Adapters.obj(ProOnboardingStart)).toJson(writer, customScalarAdapters,
+      ProOnboardingStart.obj().nullable().toJson(writer, customScalarAdapters,
           value.proOnboardingStart)
     }
   }
@@ -50,7 +54,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       var _nextStep: GetFirstOnboardingStepQuery.NextStep? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nextStep = Adapters.nullable(Adapters.obj(NextStep)).fromJson(reader,
+          0 -> _nextStep = NextStep.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -65,7 +69,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       `value`: GetFirstOnboardingStepQuery.ProOnboardingStart,
     ) {
       writer.name("nextStep")
-      Adapters.nullable(Adapters.obj(NextStep)).toJson(writer, customScalarAdapters,
+      NextStep.obj().nullable().toJson(writer, customScalarAdapters,
           value.nextStep)
     }
   }
@@ -84,11 +88,11 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       var _stepId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _canGoBack = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _routeUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _canGoBack = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _routeUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // stepId uses Adapters.i, the same adapter toJson uses below, so reading and writing
           // stay consistent.
-          2 -> _stepId = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> _stepId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,11 +111,11 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       `value`: GetFirstOnboardingStepQuery.NextStep,
     ) {
       writer.name("canGoBack")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
       writer.name("routeUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
       writer.name("stepId")
-      Adapters.i.toJson(writer, customScalarAdapters, value.stepId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stepId)
     }
   }
 }

@@ -1,11 +1,17 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.i_2
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -29,7 +35,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
         // branches must keep the same order as that list. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _newProGuideLandingPage = Adapters.obj(NewProGuideLandingPage).fromJson(reader,
+              _newProGuideLandingPage = NewProGuideLandingPage.obj().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -49,7 +55,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
     ) {
       // Field names are written in a fixed order that matches RESPONSE_NAMES.
       writer.name("newProGuideLandingPage")
-      Adapters.obj(NewProGuideLandingPage).toJson(writer, customScalarAdapters,
+      NewProGuideLandingPage.obj().toJson(writer, customScalarAdapters,
           value.newProGuideLandingPage)
     }
   }
@@ -70,18 +76,17 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var _viewTrackingData: NewProGuideLandingPageQuery.ViewTrackingData3? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _footer = Adapters.nullable(Adapters.obj(Footer)).fromJson(reader,
+          0 -> _footer = Footer.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _headerDetails = Adapters.nullable(Adapters.obj(HeaderDetails)).fromJson(reader,
+          1 -> _headerDetails = HeaderDetails.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Sections are read through a buffered obj because Section rewinds the reader for each
           // inline fragment.
-          2 -> _sections = Adapters.list(Adapters.obj(Section, buffered = true)).fromJson(reader,
+          2 -> _sections = Section.obj(buffered = true).list().fromJson(reader,
               customScalarAdapters)
           // ViewTrackingData3 rewinds to parse its fragment, so it also needs the buffered
           // wrapper.
-          3 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData3,
-              buffered = true)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData3.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -104,16 +109,15 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       // The write order follows RESPONSE_NAMES. Null optional values are written as JSON null, not
       // skipped.
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer)).toJson(writer, customScalarAdapters, value.footer)
+      Footer.obj().nullable().toJson(writer, customScalarAdapters, value.footer)
       writer.name("headerDetails")
-      Adapters.nullable(Adapters.obj(HeaderDetails)).toJson(writer, customScalarAdapters,
+      HeaderDetails.obj().nullable().toJson(writer, customScalarAdapters,
           value.headerDetails)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, buffered = true)).toJson(writer, customScalarAdapters,
+      Section.obj(buffered = true).list().toJson(writer, customScalarAdapters,
           value.sections)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData3,
-          buffered = true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ViewTrackingData3.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -131,8 +135,8 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Item is not buffered because it does not rewind; only its nested tracking and icon
           // wrappers do, and those are buffered on their own.
-          0 -> _items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -151,9 +155,9 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Footer,
     ) {
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -175,14 +179,13 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The buffered wrapper is required because ClickTrackingData rewinds the reader.
           0 ->
-              _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> _icon = Adapters.nullable(Adapters.obj(Icon, buffered = true)).fromJson(reader,
+              _clickTrackingData = ClickTrackingData.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _icon = Icon.obj(buffered = true).nullable().fromJson(reader,
               customScalarAdapters)
           // redirectUrl uses the non-null StringAdapter, so a JSON null here fails rather than
           // yielding null.
-          2 -> _redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -203,15 +206,15 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Item,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, buffered = true)).toJson(writer,
+      ClickTrackingData.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, buffered = true)).toJson(writer, customScalarAdapters,
+      Icon.obj(buffered = true).nullable().toJson(writer, customScalarAdapters,
           value.icon)
       writer.name("redirectUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -227,7 +230,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -256,7 +259,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields straight into the current object with no enclosing name.
       // The surrounding obj adapter opens and closes the object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -276,7 +279,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -300,7 +303,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The icon fragment fields are written flat into this object after __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -320,12 +323,10 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Details and Image are read buffered because both rewind to parse their fragments.
-          0 -> _details = Adapters.nullable(Adapters.obj(Details,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _details = Details.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _image = Adapters.nullable(Adapters.obj(Image,
-              buffered = true)).fromJson(reader, customScalarAdapters)
+          2 -> _image = Image.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -343,12 +344,12 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.HeaderDetails,
     ) {
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, buffered = true)).toJson(writer, customScalarAdapters,
+      Details.obj(buffered = true).nullable().toJson(writer, customScalarAdapters,
           value.details)
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, buffered = true)).toJson(writer, customScalarAdapters,
+      Image.obj(buffered = true).nullable().toJson(writer, customScalarAdapters,
           value.image)
     }
   }
@@ -365,7 +366,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -389,7 +390,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -407,7 +408,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -430,7 +431,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Image,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -447,7 +448,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -462,8 +463,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       // The NewProGuideTaskSection branch is filled only when i_2.b returns true for this type
       // name, the value of customScalarAdapters.h() and the __typename just read. Otherwise it
       // stays null and the object is not read for this fragment.
-      if (i_2.b(i_2.c("NewProGuideTaskSection"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("NewProGuideTaskSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewProGuideTaskSection = OnNewProGuideTaskSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -474,8 +474,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var onNewProGuideCardSection: NewProGuideLandingPageQuery.OnNewProGuideCardSection? = null
       // The checks are independent, not an else-chain, so more than one inline fragment can be
       // non-null for a single section if i_2.b accepts the __typename for several type names.
-      if (i_2.b(i_2.c("NewProGuideCardSection"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("NewProGuideCardSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewProGuideCardSection = OnNewProGuideCardSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -484,8 +483,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       // from a rewound reader.
       reader.rewind()
       var onNewProGuideMediaSection: NewProGuideLandingPageQuery.OnNewProGuideMediaSection? = null
-      if (i_2.b(i_2.c("NewProGuideMediaSection"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("NewProGuideMediaSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewProGuideMediaSection = OnNewProGuideMediaSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -510,7 +508,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Section,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onNewProGuideTaskSection != null) {
         OnNewProGuideTaskSection.toJson(writer, customScalarAdapters,
             value.onNewProGuideTaskSection)
@@ -542,11 +540,11 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var _items: List<NewProGuideLandingPageQuery.Item1?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Item1 is not buffered itself; its nested wrappers that rewind are buffered
           // individually.
-          1 -> _items = Adapters.list(Adapters.obj(Item1)).fromJson(reader, customScalarAdapters)
+          1 -> _items = Item1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -564,9 +562,9 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.OnNewProGuideTaskSection,
     ) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item1)).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -589,18 +587,16 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
-              buffered = true)).fromJson(reader, customScalarAdapters)
+              _viewTrackingData = ViewTrackingData.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           1 ->
-              _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          2 -> _icon = Adapters.nullable(Adapters.obj(Icon1, buffered = true)).fromJson(reader,
+              _clickTrackingData = ClickTrackingData1.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _icon = Icon1.obj(buffered = true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // BooleanAdapter is non-null, so a JSON null for isComplete fails during reading.
-          5 -> _isComplete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -623,20 +619,20 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Item1,
     ) {
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, buffered = true)).toJson(writer,
+      ViewTrackingData.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData1, buffered = true)).toJson(writer,
+      ClickTrackingData1.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon1, buffered = true)).toJson(writer, customScalarAdapters,
+      Icon1.obj(buffered = true).nullable().toJson(writer, customScalarAdapters,
           value.icon)
       writer.name("redirectUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("isComplete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
     }
   }
 
@@ -652,7 +648,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -676,7 +672,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -693,7 +689,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -717,7 +713,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ClickTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -734,7 +730,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -757,7 +753,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Icon1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -774,9 +770,9 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var _items: List<NewProGuideLandingPageQuery.Item2?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _items = Adapters.list(Adapters.obj(Item2)).fromJson(reader, customScalarAdapters)
+          1 -> _items = Item2.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -794,9 +790,9 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.OnNewProGuideCardSection,
     ) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item2)).toJson(writer, customScalarAdapters, value.items)
+      Item2.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -818,15 +814,14 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData2,
-              buffered = true)).fromJson(reader, customScalarAdapters)
+              _clickTrackingData = ClickTrackingData2.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           // Image1 is not wrapped in nullable, so a JSON null image fails. It is buffered because
           // Image1 rewinds.
-          1 -> _image = Adapters.obj(Image1, buffered = true).fromJson(reader, customScalarAdapters)
+          1 -> _image = Image1.obj(buffered = true).fromJson(reader, customScalarAdapters)
           // contentId accepts JSON null through NullableStringAdapter.
-          2 -> _contentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _contentId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -848,16 +843,16 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Item2,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData2, buffered = true)).toJson(writer,
+      ClickTrackingData2.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       writer.name("image")
-      Adapters.obj(Image1, buffered = true).toJson(writer, customScalarAdapters, value.image)
+      Image1.obj(buffered = true).toJson(writer, customScalarAdapters, value.image)
       writer.name("contentId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentId)
       writer.name("redirectUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -872,7 +867,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -895,7 +890,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ClickTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -913,7 +908,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -936,7 +931,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Image1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -959,16 +954,14 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var _items: List<NewProGuideLandingPageQuery.Item3?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData3,
-              buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> _viewTrackingData = ViewTrackingData1.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = ClickTrackingData3.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           // Image is non-null and must be buffered for Image2's rewind.
-          2 -> _image = Adapters.obj(Image2, buffered = true).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _image = Image2.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _videoId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _items = Adapters.list(Adapters.obj(Item3)).fromJson(reader, customScalarAdapters)
+          4 -> _videoId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _items = Item3.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -990,19 +983,19 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.OnNewProGuideMediaSection,
     ) {
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, buffered = true)).toJson(writer,
+      ViewTrackingData1.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData3, buffered = true)).toJson(writer,
+      ClickTrackingData3.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       writer.name("image")
-      Adapters.obj(Image2, buffered = true).toJson(writer, customScalarAdapters, value.image)
+      Image2.obj(buffered = true).toJson(writer, customScalarAdapters, value.image)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("videoId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoId)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item3)).toJson(writer, customScalarAdapters, value.items)
+      Item3.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1017,7 +1010,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1040,7 +1033,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1057,7 +1050,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1080,7 +1073,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ClickTrackingData3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1097,7 +1090,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1120,7 +1113,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Image2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -1146,17 +1139,15 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
         // Item1. Copying branches between the two would mismatch the fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData4,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          1 -> _icon = Adapters.nullable(Adapters.obj(Icon2, buffered = true)).fromJson(reader,
+              _clickTrackingData = ClickTrackingData4.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _icon = Icon2.obj(buffered = true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           4 ->
-              _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData2,
-              buffered = true)).fromJson(reader, customScalarAdapters)
-          5 -> _isComplete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              _viewTrackingData = ViewTrackingData2.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1178,20 +1169,20 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Item3,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData4, buffered = true)).toJson(writer,
+      ClickTrackingData4.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.clickTrackingData)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon2, buffered = true)).toJson(writer, customScalarAdapters,
+      Icon2.obj(buffered = true).nullable().toJson(writer, customScalarAdapters,
           value.icon)
       writer.name("redirectUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData2, buffered = true)).toJson(writer,
+      ViewTrackingData2.obj(buffered = true).nullable().toJson(writer,
           customScalarAdapters, value.viewTrackingData)
       writer.name("isComplete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
     }
   }
 
@@ -1206,7 +1197,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1229,7 +1220,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ClickTrackingData4,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1246,7 +1237,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1269,7 +1260,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.Icon2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -1285,7 +1276,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1308,7 +1299,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ViewTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1325,7 +1316,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1349,7 +1340,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       `value`: NewProGuideLandingPageQuery.ViewTrackingData3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,12 +1,18 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import Bd.s
-import F3.a_2
-import F3.b_2
-import F3.i_2
-import F3.v_2
-import J3.f_2
-import J3.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.CommonIllustrationImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -22,12 +28,12 @@ import com.cyneria.api.type.adapter.NewProBudgetPageViewLayout_ResponseAdapter
 @Suppress("UNCHECKED_CAST", "ClassName", "REDUNDANT_PROJECTION", "RemoveRedundantQualifierName")
 object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
 
-    object Data : a_2<OnboardingSpendingStrategyBudgetQuery.Data> {
+    object Data : Adapter<OnboardingSpendingStrategyBudgetQuery.Data> {
         val RESPONSE_NAMES = s.e("proOnboardingBudgetSettingPage")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Data {
             var _proOnboardingBudgetSettingPage: OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage? = null
             while (true) {
@@ -35,8 +41,8 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
                 // `when` cases once no listed key remains, which ends the loop. The index order
                 // must match the order of the `when` branches, so reordering RESPONSE_NAMES
                 // silently swaps fields.
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _proOnboardingBudgetSettingPage = b_2.d(ProOnboardingBudgetSettingPage, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _proOnboardingBudgetSettingPage = ProOnboardingBudgetSettingPage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -46,24 +52,24 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Data,
         ) {
-            writer.I0("proOnboardingBudgetSettingPage")
-            b_2.d(ProOnboardingBudgetSettingPage, false, 1, null).toJson(writer, customScalarAdapters, value.proOnboardingBudgetSettingPage)
+            writer.name("proOnboardingBudgetSettingPage")
+            ProOnboardingBudgetSettingPage.obj().toJson(writer, customScalarAdapters, value.proOnboardingBudgetSettingPage)
         }
     }
 
-    object ProOnboardingBudgetSettingPage : a_2<OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage> {
+    object ProOnboardingBudgetSettingPage : Adapter<OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage> {
         /**
          * The indices 0 to 5 below follow this list order. headerAndDetails is 0 and options is 5.
          */
         val RESPONSE_NAMES = s.p("headerAndDetails", "moreInfo", "saveCta", "viewLayout", "viewTrackingData", "options")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage {
             var _headerAndDetails: OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails? = null
             var _moreInfo: OnboardingSpendingStrategyBudgetQuery.MoreInfo? = null
@@ -72,18 +78,18 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             var _viewTrackingData: OnboardingSpendingStrategyBudgetQuery.ViewTrackingData? = null
             var _options: kotlin.collections.List<OnboardingSpendingStrategyBudgetQuery.Option>? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _headerAndDetails = b_2.d(HeaderAndDetails, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _headerAndDetails = HeaderAndDetails.obj().fromJson(reader, customScalarAdapters)
                     // The b(...) wrapper makes this field nullable. moreInfo and viewTrackingData
                     // may be absent or null; the other page fields are forced non-null below.
-                    1 -> _moreInfo = b_2.b(b_2.c(MoreInfo, true)).fromJson(reader, customScalarAdapters)
-                    2 -> _saveCta = b_2.c(SaveCta, true).fromJson(reader, customScalarAdapters)
+                    1 -> _moreInfo = MoreInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _saveCta = SaveCta.obj(true).fromJson(reader, customScalarAdapters)
                     3 -> _viewLayout = NewProBudgetPageViewLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    4 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // a(...) reads a JSON array, and each element goes through Option. An empty
                     // array gives an empty list. A missing key still fails, because `_options` is
                     // forced below.
-                    5 -> _options = b_2.a(b_2.c(Option, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -98,43 +104,43 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage,
         ) {
-            writer.I0("headerAndDetails")
-            b_2.d(HeaderAndDetails, false, 1, null).toJson(writer, customScalarAdapters, value.headerAndDetails)
+            writer.name("headerAndDetails")
+            HeaderAndDetails.obj().toJson(writer, customScalarAdapters, value.headerAndDetails)
 
-            writer.I0("moreInfo")
-            b_2.b(b_2.c(MoreInfo, true)).toJson(writer, customScalarAdapters, value.moreInfo)
+            writer.name("moreInfo")
+            MoreInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreInfo)
 
-            writer.I0("saveCta")
-            b_2.c(SaveCta, true).toJson(writer, customScalarAdapters, value.saveCta)
+            writer.name("saveCta")
+            SaveCta.obj(true).toJson(writer, customScalarAdapters, value.saveCta)
 
-            writer.I0("viewLayout")
+            writer.name("viewLayout")
             NewProBudgetPageViewLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewLayout)
 
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("viewTrackingData")
+            ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-            writer.I0("options")
-            b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
+            writer.name("options")
+            Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
         }
     }
 
-    object HeaderAndDetails : a_2<OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails> {
+    object HeaderAndDetails : Adapter<OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails> {
         val RESPONSE_NAMES = s.p("details", "header")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails {
             var _details: OnboardingSpendingStrategyBudgetQuery.Details? = null
             var _header: OnboardingSpendingStrategyBudgetQuery.Header? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _details = b_2.b(b_2.c(Details, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _details = Details.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _header = Header.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -145,29 +151,29 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails,
         ) {
-            writer.I0("details")
-            b_2.b(b_2.c(Details, true)).toJson(writer, customScalarAdapters, value.details)
+            writer.name("details")
+            Details.obj(true).nullable().toJson(writer, customScalarAdapters, value.details)
 
-            writer.I0("header")
-            b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+            writer.name("header")
+            Header.obj(true).toJson(writer, customScalarAdapters, value.header)
         }
     }
 
-    object Details : a_2<OnboardingSpendingStrategyBudgetQuery.Details> {
+    object Details : Adapter<OnboardingSpendingStrategyBudgetQuery.Details> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Details {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -178,7 +184,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Details(
@@ -188,12 +194,12 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Details,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields are written into the same JSON object as `__typename`, with no
             // wrapping key. This mirrors how fromJson reads them.
@@ -201,17 +207,17 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
     }
 
-    object Header : a_2<OnboardingSpendingStrategyBudgetQuery.Header> {
+    object Header : Adapter<OnboardingSpendingStrategyBudgetQuery.Header> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Header {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -219,7 +225,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Header(
@@ -229,28 +235,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Header,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object MoreInfo : a_2<OnboardingSpendingStrategyBudgetQuery.MoreInfo> {
+    object MoreInfo : Adapter<OnboardingSpendingStrategyBudgetQuery.MoreInfo> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.MoreInfo {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -258,7 +264,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.MoreInfo(
@@ -268,28 +274,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.MoreInfo,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object SaveCta : a_2<OnboardingSpendingStrategyBudgetQuery.SaveCta> {
+    object SaveCta : Adapter<OnboardingSpendingStrategyBudgetQuery.SaveCta> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.SaveCta {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -297,7 +303,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onCta */
-            reader.o()
+            reader.rewind()
             val _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.SaveCta(
@@ -307,28 +313,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.SaveCta,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
 
-    object ViewTrackingData : a_2<OnboardingSpendingStrategyBudgetQuery.ViewTrackingData> {
+    object ViewTrackingData : Adapter<OnboardingSpendingStrategyBudgetQuery.ViewTrackingData> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.ViewTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -336,7 +342,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onTrackingDataFields */
-            reader.o()
+            reader.rewind()
             val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.ViewTrackingData(
@@ -346,28 +352,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.ViewTrackingData,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object Option : a_2<OnboardingSpendingStrategyBudgetQuery.Option> {
+    object Option : Adapter<OnboardingSpendingStrategyBudgetQuery.Option> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Option {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -375,27 +381,27 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onNewProBudgetCustomOption */
-            reader.o()
+            reader.rewind()
             var _onNewProBudgetCustomOption: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetCustomOption? = null
             // The typename is matched against the possible types held in the adapter context. Only
             // a match makes this fragment get read; on no match the field stays null. Each inline
             // fragment below gets its own check, so more than one can be filled when the typename
             // matches more than one.
-            if (i_2.b(i_2.c("NewProBudgetCustomOption"), customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("NewProBudgetCustomOption").evaluate(customScalarAdapters.variables(), __typename)) {
                 _onNewProBudgetCustomOption = OnNewProBudgetCustomOption.fromJson(reader, customScalarAdapters)
             }
 
             /* onNewProBudgetRecommendedOption */
-            reader.o()
+            reader.rewind()
             var _onNewProBudgetRecommendedOption: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetRecommendedOption? = null
-            if (i_2.b(i_2.c("NewProBudgetRecommendedOption"), customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("NewProBudgetRecommendedOption").evaluate(customScalarAdapters.variables(), __typename)) {
                 _onNewProBudgetRecommendedOption = OnNewProBudgetRecommendedOption.fromJson(reader, customScalarAdapters)
             }
 
             /* onNewProBudgetUnlimitedOption */
-            reader.o()
+            reader.rewind()
             var _onNewProBudgetUnlimitedOption: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetUnlimitedOption? = null
-            if (i_2.b(i_2.c("NewProBudgetUnlimitedOption"), customScalarAdapters.h(), __typename)) {
+            if (possibleTypes("NewProBudgetUnlimitedOption").evaluate(customScalarAdapters.variables(), __typename)) {
                 _onNewProBudgetUnlimitedOption = OnNewProBudgetUnlimitedOption.fromJson(reader, customScalarAdapters)
             }
 
@@ -408,12 +414,12 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Option,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Only fragments that were matched and read are written. A null fragment adds no keys,
             // so writing and then reading again keeps the same set of fragments.
@@ -425,7 +431,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
     }
 
-    object OnNewProBudgetCustomOption : a_2<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetCustomOption> {
+    object OnNewProBudgetCustomOption : Adapter<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetCustomOption> {
         /**
          * This list holds twelve keys, with indices 0 to 11. clickTrackingData is index 11 even
          * though it comes last and out of alphabetical order.
@@ -433,8 +439,8 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         val RESPONSE_NAMES = s.p("defaultBudgetCents", "id", "inputLabel", "isSelected", "maximumBudgetCents", "maximumErrorText", "minimumBudgetCents", "minimumErrorText", "promoSection", "subtext", "text", "clickTrackingData")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetCustomOption {
             var _defaultBudgetCents: Int? = null
             var _id: String? = null
@@ -449,24 +455,24 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             var _text: OnboardingSpendingStrategyBudgetQuery.Text? = null
             var _clickTrackingData: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Budget amounts are read as Int cents, so 2500 stands for 25.00. No minimum
                     // or maximum check happens here; the min and max values are only carried
                     // through.
-                    0 -> _defaultBudgetCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    1 -> _id = b_2.a.fromJson(reader, customScalarAdapters)
-                    2 -> _inputLabel = b_2.b(b_2.c(InputLabel, true)).fromJson(reader, customScalarAdapters)
-                    3 -> _isSelected = b_2.f.fromJson(reader, customScalarAdapters)
-                    4 -> _maximumBudgetCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    5 -> _maximumErrorText = b_2.c(MaximumErrorText, true).fromJson(reader, customScalarAdapters)
-                    6 -> _minimumBudgetCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    7 -> _minimumErrorText = b_2.c(MinimumErrorText, true).fromJson(reader, customScalarAdapters)
+                    0 -> _defaultBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _inputLabel = InputLabel.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _maximumBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _maximumErrorText = MaximumErrorText.obj(true).fromJson(reader, customScalarAdapters)
+                    6 -> _minimumBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> _minimumErrorText = MinimumErrorText.obj(true).fromJson(reader, customScalarAdapters)
                     // PromoSection is wrapped with d(...) rather than c(...), like the page's
                     // headerAndDetails. It is still nullable through b(...).
-                    8 -> _promoSection = b_2.b(b_2.d(PromoSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-                    9 -> _subtext = b_2.b(b_2.c(Subtext, true)).fromJson(reader, customScalarAdapters)
-                    10 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-                    11 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    8 -> _promoSection = PromoSection.obj().nullable().fromJson(reader, customScalarAdapters)
+                    9 -> _subtext = Subtext.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    10 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
+                    11 -> _clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -487,59 +493,59 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetCustomOption,
         ) {
-            writer.I0("defaultBudgetCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.defaultBudgetCents)
+            writer.name("defaultBudgetCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.defaultBudgetCents)
 
-            writer.I0("id")
-            b_2.a.toJson(writer, customScalarAdapters, value.id)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-            writer.I0("inputLabel")
-            b_2.b(b_2.c(InputLabel, true)).toJson(writer, customScalarAdapters, value.inputLabel)
+            writer.name("inputLabel")
+            InputLabel.obj(true).nullable().toJson(writer, customScalarAdapters, value.inputLabel)
 
-            writer.I0("isSelected")
-            b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
+            writer.name("isSelected")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
 
-            writer.I0("maximumBudgetCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.maximumBudgetCents)
+            writer.name("maximumBudgetCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.maximumBudgetCents)
 
-            writer.I0("maximumErrorText")
-            b_2.c(MaximumErrorText, true).toJson(writer, customScalarAdapters, value.maximumErrorText)
+            writer.name("maximumErrorText")
+            MaximumErrorText.obj(true).toJson(writer, customScalarAdapters, value.maximumErrorText)
 
-            writer.I0("minimumBudgetCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
+            writer.name("minimumBudgetCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
 
-            writer.I0("minimumErrorText")
-            b_2.c(MinimumErrorText, true).toJson(writer, customScalarAdapters, value.minimumErrorText)
+            writer.name("minimumErrorText")
+            MinimumErrorText.obj(true).toJson(writer, customScalarAdapters, value.minimumErrorText)
 
-            writer.I0("promoSection")
-            b_2.b(b_2.d(PromoSection, false, 1, null)).toJson(writer, customScalarAdapters, value.promoSection)
+            writer.name("promoSection")
+            PromoSection.obj().nullable().toJson(writer, customScalarAdapters, value.promoSection)
 
-            writer.I0("subtext")
-            b_2.b(b_2.c(Subtext, true)).toJson(writer, customScalarAdapters, value.subtext)
+            writer.name("subtext")
+            Subtext.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtext)
 
-            writer.I0("text")
-            b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+            writer.name("text")
+            Text.obj(true).toJson(writer, customScalarAdapters, value.text)
 
-            writer.I0("clickTrackingData")
-            b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("clickTrackingData")
+            ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
         }
     }
 
-    object InputLabel : a_2<OnboardingSpendingStrategyBudgetQuery.InputLabel> {
+    object InputLabel : Adapter<OnboardingSpendingStrategyBudgetQuery.InputLabel> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.InputLabel {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -547,7 +553,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.InputLabel(
@@ -557,28 +563,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.InputLabel,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object MaximumErrorText : a_2<OnboardingSpendingStrategyBudgetQuery.MaximumErrorText> {
+    object MaximumErrorText : Adapter<OnboardingSpendingStrategyBudgetQuery.MaximumErrorText> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.MaximumErrorText {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -586,7 +592,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.MaximumErrorText(
@@ -596,28 +602,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.MaximumErrorText,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object MinimumErrorText : a_2<OnboardingSpendingStrategyBudgetQuery.MinimumErrorText> {
+    object MinimumErrorText : Adapter<OnboardingSpendingStrategyBudgetQuery.MinimumErrorText> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.MinimumErrorText {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -625,7 +631,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.MinimumErrorText(
@@ -635,32 +641,32 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.MinimumErrorText,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object PromoSection : a_2<OnboardingSpendingStrategyBudgetQuery.PromoSection> {
+    object PromoSection : Adapter<OnboardingSpendingStrategyBudgetQuery.PromoSection> {
         val RESPONSE_NAMES = s.p("description", "illustration")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.PromoSection {
             var _description: OnboardingSpendingStrategyBudgetQuery.Description? = null
             var _illustration: OnboardingSpendingStrategyBudgetQuery.Illustration? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // Both promo fields are optional. But when an illustration is present, its
                     // image and type are required, as Illustration.fromJson shows.
-                    1 -> _illustration = b_2.b(b_2.d(Illustration, false, 1, null)).fromJson(reader, customScalarAdapters)
+                    1 -> _illustration = Illustration.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -671,29 +677,29 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.PromoSection,
         ) {
-            writer.I0("description")
-            b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
+            writer.name("description")
+            Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
 
-            writer.I0("illustration")
-            b_2.b(b_2.d(Illustration, false, 1, null)).toJson(writer, customScalarAdapters, value.illustration)
+            writer.name("illustration")
+            Illustration.obj().nullable().toJson(writer, customScalarAdapters, value.illustration)
         }
     }
 
-    object Description : a_2<OnboardingSpendingStrategyBudgetQuery.Description> {
+    object Description : Adapter<OnboardingSpendingStrategyBudgetQuery.Description> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Description {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -701,7 +707,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Description(
@@ -711,29 +717,29 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Description,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object Illustration : a_2<OnboardingSpendingStrategyBudgetQuery.Illustration> {
+    object Illustration : Adapter<OnboardingSpendingStrategyBudgetQuery.Illustration> {
         val RESPONSE_NAMES = s.p("image", "type")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Illustration {
             var _image: OnboardingSpendingStrategyBudgetQuery.Image? = null
             var _type: CommonIllustrationType? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _image = b_2.c(Image, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _image = Image.obj(true).fromJson(reader, customScalarAdapters)
                     // The enum adapter turns the raw value into CommonIllustrationType. How it
                     // treats an unknown value is up to that adapter.
                     1 -> _type = CommonIllustrationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -747,29 +753,29 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Illustration,
         ) {
-            writer.I0("image")
-            b_2.c(Image, true).toJson(writer, customScalarAdapters, value.image)
+            writer.name("image")
+            Image.obj(true).toJson(writer, customScalarAdapters, value.image)
 
-            writer.I0("type")
+            writer.name("type")
             CommonIllustrationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }
     }
 
-    object Image : a_2<OnboardingSpendingStrategyBudgetQuery.Image> {
+    object Image : Adapter<OnboardingSpendingStrategyBudgetQuery.Image> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Image {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -777,7 +783,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onImage */
-            reader.o()
+            reader.rewind()
             val _image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Image(
@@ -787,28 +793,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Image,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
         }
     }
 
-    object Subtext : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext> {
+    object Subtext : Adapter<OnboardingSpendingStrategyBudgetQuery.Subtext> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Subtext {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -816,7 +822,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Subtext(
@@ -826,28 +832,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Subtext,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object Text : a_2<OnboardingSpendingStrategyBudgetQuery.Text> {
+    object Text : Adapter<OnboardingSpendingStrategyBudgetQuery.Text> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Text {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -855,7 +861,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Text(
@@ -865,28 +871,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Text,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object ClickTrackingData : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData> {
+    object ClickTrackingData : Adapter<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.ClickTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -894,7 +900,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onTrackingDataFields */
-            reader.o()
+            reader.rewind()
             val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.ClickTrackingData(
@@ -904,18 +910,18 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object OnNewProBudgetRecommendedOption : a_2<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetRecommendedOption> {
+    object OnNewProBudgetRecommendedOption : Adapter<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetRecommendedOption> {
         /**
          * The indices 0 to 6 follow this list order. It differs from the custom option's list, so
          * the branch numbers are not shared between option adapters.
@@ -923,8 +929,8 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         val RESPONSE_NAMES = s.p("backgroundImage", "id", "isSelected", "recommendedBudgetCents", "subtext", "text", "clickTrackingData")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetRecommendedOption {
             var _backgroundImage: OnboardingSpendingStrategyBudgetQuery.BackgroundImage? = null
             var _id: String? = null
@@ -934,14 +940,14 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             var _text: OnboardingSpendingStrategyBudgetQuery.Text1? = null
             var _clickTrackingData: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _backgroundImage = b_2.b(b_2.c(BackgroundImage, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _id = b_2.a.fromJson(reader, customScalarAdapters)
-                    2 -> _isSelected = b_2.f.fromJson(reader, customScalarAdapters)
-                    3 -> _recommendedBudgetCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    4 -> _subtext = b_2.b(b_2.c(Subtext1, true)).fromJson(reader, customScalarAdapters)
-                    5 -> _text = b_2.c(Text1, true).fromJson(reader, customScalarAdapters)
-                    6 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _backgroundImage = BackgroundImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _recommendedBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _subtext = Subtext1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    5 -> _text = Text1.obj(true).fromJson(reader, customScalarAdapters)
+                    6 -> _clickTrackingData = ClickTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -957,44 +963,44 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetRecommendedOption,
         ) {
-            writer.I0("backgroundImage")
-            b_2.b(b_2.c(BackgroundImage, true)).toJson(writer, customScalarAdapters, value.backgroundImage)
+            writer.name("backgroundImage")
+            BackgroundImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.backgroundImage)
 
-            writer.I0("id")
-            b_2.a.toJson(writer, customScalarAdapters, value.id)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-            writer.I0("isSelected")
-            b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
+            writer.name("isSelected")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
 
-            writer.I0("recommendedBudgetCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.recommendedBudgetCents)
+            writer.name("recommendedBudgetCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.recommendedBudgetCents)
 
-            writer.I0("subtext")
-            b_2.b(b_2.c(Subtext1, true)).toJson(writer, customScalarAdapters, value.subtext)
+            writer.name("subtext")
+            Subtext1.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtext)
 
-            writer.I0("text")
-            b_2.c(Text1, true).toJson(writer, customScalarAdapters, value.text)
+            writer.name("text")
+            Text1.obj(true).toJson(writer, customScalarAdapters, value.text)
 
-            writer.I0("clickTrackingData")
-            b_2.b(b_2.c(ClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("clickTrackingData")
+            ClickTrackingData1.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
         }
     }
 
-    object BackgroundImage : a_2<OnboardingSpendingStrategyBudgetQuery.BackgroundImage> {
+    object BackgroundImage : Adapter<OnboardingSpendingStrategyBudgetQuery.BackgroundImage> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.BackgroundImage {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1002,7 +1008,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onCommonIllustration */
-            reader.o()
+            reader.rewind()
             val _commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.BackgroundImage(
@@ -1012,28 +1018,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.BackgroundImage,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
         }
     }
 
-    object Subtext1 : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext1> {
+    object Subtext1 : Adapter<OnboardingSpendingStrategyBudgetQuery.Subtext1> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Subtext1 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1041,7 +1047,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Subtext1(
@@ -1051,28 +1057,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Subtext1,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object Text1 : a_2<OnboardingSpendingStrategyBudgetQuery.Text1> {
+    object Text1 : Adapter<OnboardingSpendingStrategyBudgetQuery.Text1> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Text1 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1080,7 +1086,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Text1(
@@ -1090,28 +1096,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Text1,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object ClickTrackingData1 : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1> {
+    object ClickTrackingData1 : Adapter<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1119,7 +1125,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onTrackingDataFields */
-            reader.o()
+            reader.rewind()
             val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1(
@@ -1129,26 +1135,26 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object OnNewProBudgetUnlimitedOption : a_2<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetUnlimitedOption> {
+    object OnNewProBudgetUnlimitedOption : Adapter<OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetUnlimitedOption> {
         /**
          * The indices 0 to 7 follow this list order. selectedPill is 3 and unselectedPill is 6.
          */
         val RESPONSE_NAMES = s.p("backgroundImage", "id", "isSelected", "selectedPill", "subtext", "text", "unselectedPill", "clickTrackingData")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetUnlimitedOption {
             var _backgroundImage: OnboardingSpendingStrategyBudgetQuery.BackgroundImage1? = null
             var _id: String? = null
@@ -1159,15 +1165,15 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             var _unselectedPill: OnboardingSpendingStrategyBudgetQuery.UnselectedPill? = null
             var _clickTrackingData: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> _backgroundImage = b_2.b(b_2.c(BackgroundImage1, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _id = b_2.a.fromJson(reader, customScalarAdapters)
-                    2 -> _isSelected = b_2.f.fromJson(reader, customScalarAdapters)
-                    3 -> _selectedPill = b_2.b(b_2.c(SelectedPill, true)).fromJson(reader, customScalarAdapters)
-                    4 -> _subtext = b_2.b(b_2.c(Subtext2, true)).fromJson(reader, customScalarAdapters)
-                    5 -> _text = b_2.c(Text2, true).fromJson(reader, customScalarAdapters)
-                    6 -> _unselectedPill = b_2.b(b_2.c(UnselectedPill, true)).fromJson(reader, customScalarAdapters)
-                    7 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData2, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _backgroundImage = BackgroundImage1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _selectedPill = SelectedPill.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    4 -> _subtext = Subtext2.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    5 -> _text = Text2.obj(true).fromJson(reader, customScalarAdapters)
+                    6 -> _unselectedPill = UnselectedPill.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    7 -> _clickTrackingData = ClickTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1184,47 +1190,47 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.OnNewProBudgetUnlimitedOption,
         ) {
-            writer.I0("backgroundImage")
-            b_2.b(b_2.c(BackgroundImage1, true)).toJson(writer, customScalarAdapters, value.backgroundImage)
+            writer.name("backgroundImage")
+            BackgroundImage1.obj(true).nullable().toJson(writer, customScalarAdapters, value.backgroundImage)
 
-            writer.I0("id")
-            b_2.a.toJson(writer, customScalarAdapters, value.id)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-            writer.I0("isSelected")
-            b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
+            writer.name("isSelected")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
 
-            writer.I0("selectedPill")
-            b_2.b(b_2.c(SelectedPill, true)).toJson(writer, customScalarAdapters, value.selectedPill)
+            writer.name("selectedPill")
+            SelectedPill.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectedPill)
 
-            writer.I0("subtext")
-            b_2.b(b_2.c(Subtext2, true)).toJson(writer, customScalarAdapters, value.subtext)
+            writer.name("subtext")
+            Subtext2.obj(true).nullable().toJson(writer, customScalarAdapters, value.subtext)
 
-            writer.I0("text")
-            b_2.c(Text2, true).toJson(writer, customScalarAdapters, value.text)
+            writer.name("text")
+            Text2.obj(true).toJson(writer, customScalarAdapters, value.text)
 
-            writer.I0("unselectedPill")
-            b_2.b(b_2.c(UnselectedPill, true)).toJson(writer, customScalarAdapters, value.unselectedPill)
+            writer.name("unselectedPill")
+            UnselectedPill.obj(true).nullable().toJson(writer, customScalarAdapters, value.unselectedPill)
 
-            writer.I0("clickTrackingData")
-            b_2.b(b_2.c(ClickTrackingData2, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("clickTrackingData")
+            ClickTrackingData2.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
         }
     }
 
-    object BackgroundImage1 : a_2<OnboardingSpendingStrategyBudgetQuery.BackgroundImage1> {
+    object BackgroundImage1 : Adapter<OnboardingSpendingStrategyBudgetQuery.BackgroundImage1> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.BackgroundImage1 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1232,7 +1238,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onCommonIllustration */
-            reader.o()
+            reader.rewind()
             val _commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.BackgroundImage1(
@@ -1242,28 +1248,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.BackgroundImage1,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
         }
     }
 
-    object SelectedPill : a_2<OnboardingSpendingStrategyBudgetQuery.SelectedPill> {
+    object SelectedPill : Adapter<OnboardingSpendingStrategyBudgetQuery.SelectedPill> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.SelectedPill {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1271,7 +1277,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onPill */
-            reader.o()
+            reader.rewind()
             // The Pill fragment is read from the same object after the rewind. SelectedPill and
             // UnselectedPill share this shape but stay separate types.
             val _pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
@@ -1283,28 +1289,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.SelectedPill,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
         }
     }
 
-    object Subtext2 : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext2> {
+    object Subtext2 : Adapter<OnboardingSpendingStrategyBudgetQuery.Subtext2> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Subtext2 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1312,7 +1318,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Subtext2(
@@ -1322,28 +1328,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Subtext2,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object Text2 : a_2<OnboardingSpendingStrategyBudgetQuery.Text2> {
+    object Text2 : Adapter<OnboardingSpendingStrategyBudgetQuery.Text2> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.Text2 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1351,7 +1357,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onFormattedText */
-            reader.o()
+            reader.rewind()
             val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return OnboardingSpendingStrategyBudgetQuery.Text2(
@@ -1361,28 +1367,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.Text2,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object UnselectedPill : a_2<OnboardingSpendingStrategyBudgetQuery.UnselectedPill> {
+    object UnselectedPill : Adapter<OnboardingSpendingStrategyBudgetQuery.UnselectedPill> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.UnselectedPill {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1390,7 +1396,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onPill */
-            reader.o()
+            reader.rewind()
             // The rewind lets PillImpl read its fields from the object that held `__typename`.
             val _pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
@@ -1401,28 +1407,28 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.UnselectedPill,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
         }
     }
 
-    object ClickTrackingData2 : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2> {
+    object ClickTrackingData2 : Adapter<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2> {
         val RESPONSE_NAMES = s.e("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2 {
             var __typename: String? = null
             while (true) {
-                when (reader.H1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1430,7 +1436,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
 
             /* onTrackingDataFields */
-            reader.o()
+            reader.rewind()
             // The tracking fragment is read after the rewind. It is the same shape used by
             // ClickTrackingData and ClickTrackingData1.
             val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -1442,12 +1448,12 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2,
         ) {
-            writer.I0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }

@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonAdapter2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.onboarding.ProOnboardingProfilePicturePageQuery
 import com.cyneria.api.type.IconColor
@@ -19,7 +22,7 @@ import com.cyneria.api.type.adapter.PillColorTheme_ResponseAdapter
  * so a field the reader does not recognise ends the object rather than being skipped.
  */
 object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
-    object Data : JsonAdapter2<ProOnboardingProfilePicturePageQuery.Data> {
+    object Data : Adapter<ProOnboardingProfilePicturePageQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.Data {
             var proOnboardingProfilePicturePage: ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage? = null
             // The loop ends only through the else branch, which runs once selectName finds no
@@ -27,7 +30,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // If the field appears twice, the later value replaces the earlier one.
-                    0 -> proOnboardingProfilePicturePage = Adapters.adapterOf(ProOnboardingProfilePicturePage).fromJson(reader, customScalarAdapters)
+                    0 -> proOnboardingProfilePicturePage = ProOnboardingProfilePicturePage.obj().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.Data(proOnboardingProfilePicturePage!!)
                 }
             }
@@ -38,7 +41,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.Data) {
             writer.name("proOnboardingProfilePicturePage")
-            Adapters.adapterOf(ProOnboardingProfilePicturePage).toJson(writer, customScalarAdapters, value.proOnboardingProfilePicturePage)
+            ProOnboardingProfilePicturePage.obj().toJson(writer, customScalarAdapters, value.proOnboardingProfilePicturePage)
         }
         /**
          * selectName returns an index into this list, so the order here must match the when
@@ -51,7 +54,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
      * All seven fields are required; if any one is absent or null in the response, the !! in the
      * else branch throws a NullPointerException instead of producing a partly filled page.
      */
-    object ProOnboardingProfilePicturePage : JsonAdapter2<ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage> {
+    object ProOnboardingProfilePicturePage : Adapter<ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage {
             var content: String? = null
             var exampleImages: List<ProOnboardingProfilePicturePageQuery.ExampleImage>? = null
@@ -64,15 +67,15 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
                 // Fields may arrive in any order, because each branch only stores its value and
                 // construction waits until the object is exhausted.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Each list element is read by the ExampleImage adapter; an empty list is
                     // accepted, but a missing or null list fails the !! check.
-                    1 -> exampleImages = Adapters.list(Adapters.adapterOf(ExampleImage)).fromJson(reader, customScalarAdapters)
-                    2 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> nextCta = Adapters.adapterOf(NextCta).fromJson(reader, customScalarAdapters)
-                    4 -> tip = Adapters.adapterOf(Tip).fromJson(reader, customScalarAdapters)
-                    5 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> uploadCta = Adapters.adapterOf(UploadCta).fromJson(reader, customScalarAdapters)
+                    1 -> exampleImages = ExampleImage.obj().list().fromJson(reader, customScalarAdapters)
+                    2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> nextCta = NextCta.obj().fromJson(reader, customScalarAdapters)
+                    4 -> tip = Tip.obj().fromJson(reader, customScalarAdapters)
+                    5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> uploadCta = UploadCta.obj().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage(content!!, exampleImages!!, header!!, nextCta!!, tip!!, title!!, uploadCta!!)
                 }
             }
@@ -82,19 +85,19 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.ProOnboardingProfilePicturePage) {
             writer.name("content")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+            StringAdapter.toJson(writer, customScalarAdapters, value.content)
             writer.name("exampleImages")
-            Adapters.list(Adapters.adapterOf(ExampleImage)).toJson(writer, customScalarAdapters, value.exampleImages)
+            ExampleImage.obj().list().toJson(writer, customScalarAdapters, value.exampleImages)
             writer.name("header")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("nextCta")
-            Adapters.adapterOf(NextCta).toJson(writer, customScalarAdapters, value.nextCta)
+            NextCta.obj().toJson(writer, customScalarAdapters, value.nextCta)
             writer.name("tip")
-            Adapters.adapterOf(Tip).toJson(writer, customScalarAdapters, value.tip)
+            Tip.obj().toJson(writer, customScalarAdapters, value.tip)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("uploadCta")
-            Adapters.adapterOf(UploadCta).toJson(writer, customScalarAdapters, value.uploadCta)
+            UploadCta.obj().toJson(writer, customScalarAdapters, value.uploadCta)
         }
         /**
          * Index 0 is content and index 6 is uploadCta; inserting a name shifts every later index,
@@ -103,23 +106,23 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("content", "exampleImages", "header", "nextCta", "tip", "title", "uploadCta")
     }
 
-    object ExampleImage : JsonAdapter2<ProOnboardingProfilePicturePageQuery.ExampleImage> {
+    object ExampleImage : Adapter<ProOnboardingProfilePicturePageQuery.ExampleImage> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.ExampleImage {
             var imagePk: String? = null
             var nativeImageUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.ExampleImage(imagePk!!, nativeImageUrl!!)
                 }
             }
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.ExampleImage) {
             writer.name("imagePk")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+            StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
             writer.name("nativeImageUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
         /**
          * Same names and types as PillImage, but kept as a separate adapter because each builds a
@@ -128,19 +131,19 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("imagePk", "nativeImageUrl")
     }
 
-    object NextCta : JsonAdapter2<ProOnboardingProfilePicturePageQuery.NextCta> {
+    object NextCta : Adapter<ProOnboardingProfilePicturePageQuery.NextCta> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.NextCta {
             var text: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.NextCta(text!!)
                 }
             }
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.NextCta) {
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
         }
         /**
          * A single entry means selectName returns 0 for "text" and anything else finishes the
@@ -149,7 +152,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("text")
     }
 
-    object Tip : JsonAdapter2<ProOnboardingProfilePicturePageQuery.Tip> {
+    object Tip : Adapter<ProOnboardingProfilePicturePageQuery.Tip> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.Tip {
             var pill: ProOnboardingProfilePicturePageQuery.Pill? = null
             var pillImage: ProOnboardingProfilePicturePageQuery.PillImage? = null
@@ -158,24 +161,24 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
                 // pill and tips are required, while pillImage may be absent or null and is passed
                 // through as null.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> pill = Adapters.adapterOf(Pill).fromJson(reader, customScalarAdapters)
+                    0 -> pill = Pill.obj().fromJson(reader, customScalarAdapters)
                     // Wrapping in nullable lets a JSON null through as Kotlin null instead of
                     // handing it to the PillImage adapter.
-                    1 -> pillImage = Adapters.nullable(Adapters.adapterOf(PillImage)).fromJson(reader, customScalarAdapters)
-                    2 -> tips = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> pillImage = PillImage.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> tips = StringAdapter.list().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.Tip(pill!!, pillImage, tips!!)
                 }
             }
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.Tip) {
             writer.name("pill")
-            Adapters.adapterOf(Pill).toJson(writer, customScalarAdapters, value.pill)
+            Pill.obj().toJson(writer, customScalarAdapters, value.pill)
             writer.name("pillImage")
             // A null pillImage is written as JSON null, not left out, so the key is always present
             // in the output.
-            Adapters.nullable(Adapters.adapterOf(PillImage)).toJson(writer, customScalarAdapters, value.pillImage)
+            PillImage.obj().nullable().toJson(writer, customScalarAdapters, value.pillImage)
             writer.name("tips")
-            Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.tips)
+            StringAdapter.list().toJson(writer, customScalarAdapters, value.tips)
         }
         val RESPONSE_NAMES: List<String> = listOf("pill", "pillImage", "tips")
     }
@@ -183,7 +186,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
     /**
      * colorTheme and text are required; icon is optional and may stay null.
      */
-    object Pill : JsonAdapter2<ProOnboardingProfilePicturePageQuery.Pill> {
+    object Pill : Adapter<ProOnboardingProfilePicturePageQuery.Pill> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.Pill {
             var colorTheme: PillColorTheme? = null
             var text: String? = null
@@ -193,8 +196,8 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
                     // The enum adapter is called without a nullable wrapper, so a JSON null here
                     // is not accepted.
                     0 -> colorTheme = PillColorTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> icon = Adapters.nullable(Adapters.adapterOf(Icon)).fromJson(reader, customScalarAdapters)
+                    1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> icon = Icon.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.Pill(colorTheme!!, text!!, icon)
                 }
             }
@@ -203,9 +206,9 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
             writer.name("colorTheme")
             PillColorTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.colorTheme)
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
             writer.name("icon")
-            Adapters.nullable(Adapters.adapterOf(Icon)).toJson(writer, customScalarAdapters, value.icon)
+            Icon.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
         }
         val RESPONSE_NAMES: List<String> = listOf("colorTheme", "text", "icon")
     }
@@ -214,14 +217,14 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
      * type is required and color is optional; LeftIcon repeats this shape for a different result
      * class.
      */
-    object Icon : JsonAdapter2<ProOnboardingProfilePicturePageQuery.Icon> {
+    object Icon : Adapter<ProOnboardingProfilePicturePageQuery.Icon> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.Icon {
             var type: IconType? = null
             var color: IconColor? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> type = IconType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> color = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> color = IconColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.Icon(type!!, color)
                 }
             }
@@ -230,7 +233,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
             writer.name("type")
             IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("color")
-            Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+            IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.color)
         }
         /**
          * This list has the same contents as LeftIcon's, and each object keeps its own so the two
@@ -239,23 +242,23 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("type", "color")
     }
 
-    object PillImage : JsonAdapter2<ProOnboardingProfilePicturePageQuery.PillImage> {
+    object PillImage : Adapter<ProOnboardingProfilePicturePageQuery.PillImage> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.PillImage {
             var imagePk: String? = null
             var nativeImageUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.PillImage(imagePk!!, nativeImageUrl!!)
                 }
             }
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.PillImage) {
             writer.name("imagePk")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+            StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
             writer.name("nativeImageUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
         val RESPONSE_NAMES: List<String> = listOf("imagePk", "nativeImageUrl")
     }
@@ -264,23 +267,23 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
      * text is required, while leftIcon may be null and is passed to the constructor without a
      * check.
      */
-    object UploadCta : JsonAdapter2<ProOnboardingProfilePicturePageQuery.UploadCta> {
+    object UploadCta : Adapter<ProOnboardingProfilePicturePageQuery.UploadCta> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.UploadCta {
             var text: String? = null
             var leftIcon: ProOnboardingProfilePicturePageQuery.LeftIcon? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> leftIcon = Adapters.nullable(Adapters.adapterOf(LeftIcon)).fromJson(reader, customScalarAdapters)
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> leftIcon = LeftIcon.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.UploadCta(text!!, leftIcon)
                 }
             }
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProOnboardingProfilePicturePageQuery.UploadCta) {
             writer.name("text")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
             writer.name("leftIcon")
-            Adapters.nullable(Adapters.adapterOf(LeftIcon)).toJson(writer, customScalarAdapters, value.leftIcon)
+            LeftIcon.obj().nullable().toJson(writer, customScalarAdapters, value.leftIcon)
         }
         val RESPONSE_NAMES: List<String> = listOf("text", "leftIcon")
     }
@@ -288,14 +291,14 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
     /**
      * Same shape as Icon; type must be present, and a missing or null color becomes null.
      */
-    object LeftIcon : JsonAdapter2<ProOnboardingProfilePicturePageQuery.LeftIcon> {
+    object LeftIcon : Adapter<ProOnboardingProfilePicturePageQuery.LeftIcon> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingProfilePicturePageQuery.LeftIcon {
             var type: IconType? = null
             var color: IconColor? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> type = IconType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> color = Adapters.nullable(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> color = IconColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> return ProOnboardingProfilePicturePageQuery.LeftIcon(type!!, color)
                 }
             }
@@ -304,7 +307,7 @@ object ProOnboardingProfilePicturePageQuery_ResponseAdapter {
             writer.name("type")
             IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("color")
-            Adapters.nullable(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+            IconColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.color)
         }
         val RESPONSE_NAMES: List<String> = listOf("type", "color")
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.SalesGatePagePassedStatusQuery
 
@@ -20,7 +22,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       // object, leaves the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _salesGatePagePassedStatus = Adapters.obj(SalesGatePagePassedStatus).fromJson(reader, customScalarAdapters)
+          0 -> _salesGatePagePassedStatus = SalesGatePagePassedStatus.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.Data,
     ) {
       writer.name("salesGatePagePassedStatus")
-      Adapters.obj(SalesGatePagePassedStatus).toJson(writer, customScalarAdapters, value.salesGatePagePassedStatus)
+      SalesGatePagePassedStatus.obj().toJson(writer, customScalarAdapters, value.salesGatePagePassedStatus)
     }
   }
 
@@ -51,10 +53,10 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _passed = Adapters.Boolean.fromJson(reader, customScalarAdapters)
+          0 -> _passed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers this object so Toast.fromJson can rewind and read it a second
           // time.
-          1 -> _toast = Adapters.obj(Toast, true).fromJson(reader, customScalarAdapters)
+          1 -> _toast = Toast.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,10 +75,10 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.SalesGatePagePassedStatus,
     ) {
       writer.name("passed")
-      Adapters.Boolean.toJson(writer, customScalarAdapters, value.passed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.passed)
 
       writer.name("toast")
-      Adapters.obj(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+      Toast.obj(true).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -88,7 +90,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +114,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.Toast,
     ) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object right after __typename, with no
       // wrapping name.

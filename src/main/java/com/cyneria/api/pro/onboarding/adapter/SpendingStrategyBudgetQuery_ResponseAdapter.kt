@@ -1,16 +1,16 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import F3.Adapter
-import F3.CustomScalarAdapters
-import F3.IntAdapter
-import F3.NullableBooleanAdapter
-import F3.NullableIntAdapter
-import F3.StringAdapter
-import F3.nullable
-import F3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonReader
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.BosupBudgetReminderImpl_ResponseAdapter
 import com.cyneria.api.fragment.ChartSectionImpl_ResponseAdapter

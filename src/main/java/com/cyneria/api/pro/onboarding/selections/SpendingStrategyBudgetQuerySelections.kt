@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.onboarding.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.bosupBudgetReminderSelections
 import com.cyneria.api.fragment.selections.chartSectionSelections
@@ -60,39 +60,39 @@ object SpendingStrategyBudgetQuerySelections {
      * which GraphQL checks against the fragment's type condition. The same pairing is repeated in
      * every list below that spreads a fragment.
      */
-    private val bosupBudgetReminder: List<s> = Bd.s.p(
+    private val bosupBudgetReminder: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("BosupBudgetReminder",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("BosupBudgetReminder",
                 Bd.s.e("BosupBudgetReminder"))
-                .b(bosupBudgetReminderSelections.root).a()
+                .selections(bosupBudgetReminderSelections.root).build()
         )
     )
 
-    private val belowMinimumAmountWarning: List<s> = Bd.s.p(
+    private val belowMinimumAmountWarning: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
-    private val details: List<s> = Bd.s.p(
+    private val details: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
-    private val icon: List<s> = Bd.s.p(
+    private val icon: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("Icon",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("Icon",
                 Bd.s.e("Icon"))
-                .b(iconSelections.root).a()
+                .selections(iconSelections.root).build()
         )
     )
 
@@ -100,28 +100,28 @@ object SpendingStrategyBudgetQuerySelections {
      * This banner selects details and icon directly instead of spreading a fragment, so the
      * __typename-plus-fragment pairs sit one level down in details and icon.
      */
-    private val belowMinimumBudgetWarningBanner: List<s> = Bd.s.p(
+    private val belowMinimumBudgetWarningBanner: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("details", o_2.b(FormattedText.type)).e(details).c(),
-            m_2.a_2("icon", o_2.b(Icon.type)).e(icon).c()
+            CompiledField.Builder("details", FormattedText.type.notNull()).selections(details).build(),
+            CompiledField.Builder("icon", Icon.type.notNull()).selections(icon).build()
         )
     )
 
-    private val belowRecommendedAmountWarning: List<s> = Bd.s.p(
+    private val belowRecommendedAmountWarning: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
-    private val text: List<s> = Bd.s.p(
+    private val text: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
@@ -129,25 +129,25 @@ object SpendingStrategyBudgetQuerySelections {
      * Holds a single field, text, which in turn spreads the FormattedText fragment through the
      * text list.
      */
-    private val budgetExhaustedDisclaimer: List<s> = Bd.s.e(
-        m_2.a_2("text", o_2.b(FormattedText.type)).e(text).c()
+    private val budgetExhaustedDisclaimer: List<CompiledSelection> = Bd.s.e(
+        CompiledField.Builder("text", FormattedText.type.notNull()).selections(text).build()
     )
 
-    private val budgetExhaustedWarningBanner: List<s> = Bd.s.p(
+    private val budgetExhaustedWarningBanner: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("WarningBanner",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("WarningBanner",
                 Bd.s.e("WarningBanner"))
-                .b(warningBannerSelections.root).a()
+                .selections(warningBannerSelections.root).build()
         )
     )
 
-    private val budgetOverThresholdWarning: List<s> = Bd.s.p(
+    private val budgetOverThresholdWarning: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("WarningBanner",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("WarningBanner",
                 Bd.s.e("WarningBanner"))
-                .b(warningBannerSelections.root).a()
+                .selections(warningBannerSelections.root).build()
         )
     )
 
@@ -155,37 +155,37 @@ object SpendingStrategyBudgetQuerySelections {
      * cents is a GraphQL Int, a signed 32-bit value, so the largest amount it can carry is
      * 2,147,483,647 cents. unlimited is selected beside it on the same Budget object.
      */
-    private val currentBudget: List<s> = Bd.s.p(
+    private val currentBudget: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("cents", GraphQLInt.type).c(),
-            m_2.a_2("unlimited", GraphQLBoolean.type).c()
+            CompiledField.Builder("cents", GraphQLInt.type).build(),
+            CompiledField.Builder("unlimited", GraphQLBoolean.type).build()
         )
     )
 
-    private val pill: List<s> = Bd.s.p(
+    private val pill: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
-    private val icon1: List<s> = Bd.s.p(
+    private val icon1: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("Icon",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("Icon",
                 Bd.s.e("Icon"))
-                .b(iconSelections.root).a()
+                .selections(iconSelections.root).build()
         )
     )
 
-    private val text1: List<s> = Bd.s.p(
+    private val text1: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
@@ -194,10 +194,10 @@ object SpendingStrategyBudgetQuerySelections {
      * spreads a fragment, while this one, nested under currentBudgetOption, selects icon and text
      * itself, so the two lists differ.
      */
-    private val bosupBudgetReminder1: List<s> = Bd.s.p(
+    private val bosupBudgetReminder1: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("icon", Icon.type).e(icon1).c(),
-            m_2.a_2("text", FormattedText.type).e(text1).c()
+            CompiledField.Builder("icon", Icon.type).selections(icon1).build(),
+            CompiledField.Builder("text", FormattedText.type).selections(text1).build()
         )
     )
 
@@ -205,12 +205,12 @@ object SpendingStrategyBudgetQuerySelections {
      * Only the keepCurrentText entry here goes through o_2.b; the subtext, pill and reminder do
      * not. Keep that split when adding fields.
      */
-    private val currentBudgetOption: List<s> = Bd.s.p(
+    private val currentBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("pill", TextPill.type).e(pill).c(),
-            m_2.a_2("keepCurrentText", o_2.b(Text.type)).c(),
-            m_2.a_2("keepCurrentSubText", Text.type).c(),
-            m_2.a_2("bosupBudgetReminder", BosupBudgetReminder.type).e(bosupBudgetReminder1).c()
+            CompiledField.Builder("pill", TextPill.type).selections(pill).build(),
+            CompiledField.Builder("keepCurrentText", Text.type.notNull()).build(),
+            CompiledField.Builder("keepCurrentSubText", Text.type).build(),
+            CompiledField.Builder("bosupBudgetReminder", BosupBudgetReminder.type).selections(bosupBudgetReminder1).build()
         )
     )
 
@@ -218,21 +218,21 @@ object SpendingStrategyBudgetQuerySelections {
      * The minimum and maximum cents bound the custom amount and are selected as a pair. Both are
      * 32-bit Ints, so each tops out at 2,147,483,647 cents.
      */
-    private val customBudgetOption: List<s> = Bd.s.p(
+    private val customBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("customBudgetText", o_2.b(Text.type)).c(),
-            m_2.a_2("customBudgetSubText", Text.type).c(),
-            m_2.a_2("maximumBudgetCents", o_2.b(GraphQLInt.type)).c(),
-            m_2.a_2("minimumBudgetCents", o_2.b(GraphQLInt.type)).c()
+            CompiledField.Builder("customBudgetText", Text.type.notNull()).build(),
+            CompiledField.Builder("customBudgetSubText", Text.type).build(),
+            CompiledField.Builder("maximumBudgetCents", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("minimumBudgetCents", GraphQLInt.type.notNull()).build()
         )
     )
 
-    private val recommendedBudgetTextPill: List<s> = Bd.s.p(
+    private val recommendedBudgetTextPill: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
@@ -240,42 +240,42 @@ object SpendingStrategyBudgetQuerySelections {
      * recommendedBudgetCents here is separate from the one in budgetRecommendationSection. The two
      * are selected on different parent types, and each needs its own entry.
      */
-    private val recommendedBudgetOption: List<s> = Bd.s.p(
+    private val recommendedBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("recommendedBudgetText", Text.type).c(),
-            m_2.a_2("recommendedBudgetSubText", Text.type).c(),
-            m_2.a_2("recommendedBudgetCents", o_2.b(GraphQLInt.type)).c(),
-            m_2.a_2("recommendedBudgetSuffixText",
-                o_2.b(Text.type)).c(),
-            m_2.a_2("recommendedBudgetTextPill",
-                o_2.b(TextPill.type)).e(recommendedBudgetTextPill).c()
+            CompiledField.Builder("recommendedBudgetText", Text.type).build(),
+            CompiledField.Builder("recommendedBudgetSubText", Text.type).build(),
+            CompiledField.Builder("recommendedBudgetCents", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("recommendedBudgetSuffixText",
+                Text.type.notNull()).build(),
+            CompiledField.Builder("recommendedBudgetTextPill",
+                TextPill.type.notNull()).selections(recommendedBudgetTextPill).build()
         )
     )
 
-    private val discountsTextPill: List<s> = Bd.s.p(
+    private val discountsTextPill: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
-    private val discountSection: List<s> = Bd.s.p(
+    private val discountSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("discountsDetailsText", o_2.b(Text.type)).c(),
-            m_2.a_2("discountsTextPill",
-                o_2.b(TextPill.type)).e(discountsTextPill).c()
+            CompiledField.Builder("discountsDetailsText", Text.type.notNull()).build(),
+            CompiledField.Builder("discountsTextPill",
+                TextPill.type.notNull()).selections(discountsTextPill).build()
         )
     )
 
-    private val starterBudgetOption: List<s> = Bd.s.p(
+    private val starterBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("starterBudgetText", Text.type).c(),
-            m_2.a_2("starterBudgetCents", o_2.b(GraphQLInt.type)).c(),
-            m_2.a_2("starterBudgetSuffixText",
-                o_2.b(Text.type)).c(),
-            m_2.a_2("starterBudgetSubText", Text.type).c()
+            CompiledField.Builder("starterBudgetText", Text.type).build(),
+            CompiledField.Builder("starterBudgetCents", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("starterBudgetSuffixText",
+                Text.type.notNull()).build(),
+            CompiledField.Builder("starterBudgetSubText", Text.type).build()
         )
     )
 
@@ -283,29 +283,29 @@ object SpendingStrategyBudgetQuerySelections {
      * Same content as pill, but kept as its own list because it belongs to unlimitedBudgetOption
      * rather than currentBudgetOption.
      */
-    private val pill1: List<s> = Bd.s.p(
+    private val pill1: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
-    private val unlimitedBudgetOption: List<s> = Bd.s.p(
+    private val unlimitedBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("keepUnlimitedText", o_2.b(Text.type)).c(),
-            m_2.a_2("keepUnlimitedSubText", Text.type).c(),
-            m_2.a_2("pill", TextPill.type).e(pill1).c()
+            CompiledField.Builder("keepUnlimitedText", Text.type.notNull()).build(),
+            CompiledField.Builder("keepUnlimitedSubText", Text.type).build(),
+            CompiledField.Builder("pill", TextPill.type).selections(pill1).build()
         )
     )
 
-    private val minimumBudgetOption: List<s> = Bd.s.p(
+    private val minimumBudgetOption: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("MinimumBudgetOption",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("MinimumBudgetOption",
                 Bd.s.e("MinimumBudgetOption"))
-                .b(minimumBudgetOptionSelections.root).a()
+                .selections(minimumBudgetOptionSelections.root).build()
         )
     )
 
@@ -313,55 +313,55 @@ object SpendingStrategyBudgetQuerySelections {
      * Every warning, option and discount list declared above is gathered here, so each of them
      * must stay initialised before this property.
      */
-    private val budgetAdjustmentSection: List<s> = Bd.s.p(
+    private val budgetAdjustmentSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("belowMinimumAmountWarning",
-                FormattedText.type).e(belowMinimumAmountWarning).c(),
-            m_2.a_2("belowMinimumBudgetWarningBanner",
-                BelowMinimumBudgetWarningBanner.type).e(belowMinimumBudgetWarningBanner).c(),
-            m_2.a_2("belowRecommendedAmountWarning",
-                FormattedText.type).e(belowRecommendedAmountWarning).c(),
-            m_2.a_2("budgetExhaustedDisclaimer",
-                BudgetExhaustedDisclaimer.type).e(budgetExhaustedDisclaimer).c(),
-            m_2.a_2("budgetExhaustedWarningBanner",
-                WarningBanner.type).e(budgetExhaustedWarningBanner).c(),
-            m_2.a_2("budgetOverThresholdWarning",
-                o_2.b(WarningBanner.type)).e(budgetOverThresholdWarning).c(),
-            m_2.a_2("currentBudget", o_2.b(Budget.type)).e(currentBudget).c(),
-            m_2.a_2("currentBudgetOption",
-                KeepCurrentBudgetOption.type).e(currentBudgetOption).c(),
-            m_2.a_2("currentBudgetPrefixText",
-                o_2.b(Text.type)).c(),
-            m_2.a_2("customBudgetOption",
-                o_2.b(KeepCustomBudgetOption.type)).e(customBudgetOption).c(),
-            m_2.a_2("recommendedBudgetOption",
-                KeepRecommendedBudgetOption.type).e(recommendedBudgetOption).c(),
-            m_2.a_2("discountSection",
-                BudgetDiscountSection.type).e(discountSection).c(),
-            m_2.a_2("starterBudgetOption",
-                StarterBudgetOption.type).e(starterBudgetOption).c(),
-            m_2.a_2("unlimitedBudgetOption",
-                KeepUnlimitredBudgetOption.type).e(unlimitedBudgetOption).c(),
-            m_2.a_2("minimumBudgetOption",
-                MinimumBudgetOption.type).e(minimumBudgetOption).c()
+            CompiledField.Builder("belowMinimumAmountWarning",
+                FormattedText.type).selections(belowMinimumAmountWarning).build(),
+            CompiledField.Builder("belowMinimumBudgetWarningBanner",
+                BelowMinimumBudgetWarningBanner.type).selections(belowMinimumBudgetWarningBanner).build(),
+            CompiledField.Builder("belowRecommendedAmountWarning",
+                FormattedText.type).selections(belowRecommendedAmountWarning).build(),
+            CompiledField.Builder("budgetExhaustedDisclaimer",
+                BudgetExhaustedDisclaimer.type).selections(budgetExhaustedDisclaimer).build(),
+            CompiledField.Builder("budgetExhaustedWarningBanner",
+                WarningBanner.type).selections(budgetExhaustedWarningBanner).build(),
+            CompiledField.Builder("budgetOverThresholdWarning",
+                WarningBanner.type.notNull()).selections(budgetOverThresholdWarning).build(),
+            CompiledField.Builder("currentBudget", Budget.type.notNull()).selections(currentBudget).build(),
+            CompiledField.Builder("currentBudgetOption",
+                KeepCurrentBudgetOption.type).selections(currentBudgetOption).build(),
+            CompiledField.Builder("currentBudgetPrefixText",
+                Text.type.notNull()).build(),
+            CompiledField.Builder("customBudgetOption",
+                KeepCustomBudgetOption.type.notNull()).selections(customBudgetOption).build(),
+            CompiledField.Builder("recommendedBudgetOption",
+                KeepRecommendedBudgetOption.type).selections(recommendedBudgetOption).build(),
+            CompiledField.Builder("discountSection",
+                BudgetDiscountSection.type).selections(discountSection).build(),
+            CompiledField.Builder("starterBudgetOption",
+                StarterBudgetOption.type).selections(starterBudgetOption).build(),
+            CompiledField.Builder("unlimitedBudgetOption",
+                KeepUnlimitredBudgetOption.type).selections(unlimitedBudgetOption).build(),
+            CompiledField.Builder("minimumBudgetOption",
+                MinimumBudgetOption.type).selections(minimumBudgetOption).build()
         )
     )
 
-    private val budgetMoreInfo: List<s> = Bd.s.p(
+    private val budgetMoreInfo: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
-    private val headerAndDetails: List<s> = Bd.s.p(
+    private val headerAndDetails: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("HeaderDetails",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("HeaderDetails",
                 Bd.s.e("HeaderDetails"))
-                .b(headerDetailsSelections.root).a()
+                .selections(headerDetailsSelections.root).build()
         )
     )
 
@@ -369,60 +369,60 @@ object SpendingStrategyBudgetQuerySelections {
      * The headerAndDetails name is used by this section. The page-level field of the same name
      * therefore points at headerAndDetails1, whose content is the same.
      */
-    private val budgetRecommendationSection: List<s> = Bd.s.p(
+    private val budgetRecommendationSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("adjustText", o_2.b(Text.type)).c(),
-            m_2.a_2("headerAndDetails",
-                o_2.b(HeaderDetails.type)).e(headerAndDetails).c(),
-            m_2.a_2("recommendedBudgetCents",
-                o_2.b(GraphQLInt.type)).c(),
-            m_2.a_2("recommendedBudgetSuffixText",
-                o_2.b(Text.type)).c()
+            CompiledField.Builder("adjustText", Text.type.notNull()).build(),
+            CompiledField.Builder("headerAndDetails",
+                HeaderDetails.type.notNull()).selections(headerAndDetails).build(),
+            CompiledField.Builder("recommendedBudgetCents",
+                GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("recommendedBudgetSuffixText",
+                Text.type.notNull()).build()
         )
     )
 
-    private val chartSection: List<s> = Bd.s.p(
+    private val chartSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("ChartSection",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("ChartSection",
                 Bd.s.e("ChartSection"))
-                .b(chartSectionSelections.root).a()
+                .selections(chartSectionSelections.root).build()
         )
     )
 
-    private val faqSection: List<s> = Bd.s.p(
+    private val faqSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FaqSection",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FaqSection",
                 Bd.s.e("FaqSection"))
-                .b(faqSectionSelections.root).a()
+                .selections(faqSectionSelections.root).build()
         )
     )
 
-    private val headerAndDetails1: List<s> = Bd.s.p(
+    private val headerAndDetails1: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("HeaderDetails",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("HeaderDetails",
                 Bd.s.e("HeaderDetails"))
-                .b(headerDetailsSelections.root).a()
+                .selections(headerDetailsSelections.root).build()
         )
     )
 
-    private val header: List<s> = Bd.s.p(
+    private val header: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("FormattedText",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("FormattedText",
                 Bd.s.e("FormattedText"))
-                .b(formattedTextSelections.root).a()
+                .selections(formattedTextSelections.root).build()
         )
     )
 
-    private val headerPill: List<s> = Bd.s.p(
+    private val headerPill: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
@@ -430,58 +430,58 @@ object SpendingStrategyBudgetQuerySelections {
      * Same fields as currentBudget (cents and unlimited), but kept as its own list because it
      * belongs to targetingSpendSection.
      */
-    private val budget: List<s> = Bd.s.p(
+    private val budget: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("cents", GraphQLInt.type).c(),
-            m_2.a_2("unlimited", GraphQLBoolean.type).c()
+            CompiledField.Builder("cents", GraphQLInt.type).build(),
+            CompiledField.Builder("unlimited", GraphQLBoolean.type).build()
         )
     )
 
-    private val fullPaymentHistoryCta: List<s> = Bd.s.p(
+    private val fullPaymentHistoryCta: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("Cta",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("Cta",
                 Bd.s.e("Cta"))
-                .b(ctaSelections.root).a()
+                .selections(ctaSelections.root).build()
         )
     )
 
-    private val targetingSpendSection: List<s> = Bd.s.p(
+    private val targetingSpendSection: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("budgetSpentCents",
-                o_2.b(GraphQLInt.type)).c(),
-            m_2.a_2("directLeadsText", o_2.b(Text.type)).c(),
-            m_2.a_2("header", o_2.b(Text.type)).c(),
-            m_2.a_2("budget", o_2.b(Budget.type)).e(budget).c(),
-            m_2.a_2("fullPaymentHistoryCta",
-                o_2.b(Cta.type)).e(fullPaymentHistoryCta).c()
+            CompiledField.Builder("budgetSpentCents",
+                GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("directLeadsText", Text.type.notNull()).build(),
+            CompiledField.Builder("header", Text.type.notNull()).build(),
+            CompiledField.Builder("budget", Budget.type.notNull()).selections(budget).build(),
+            CompiledField.Builder("fullPaymentHistoryCta",
+                Cta.type.notNull()).selections(fullPaymentHistoryCta).build()
         )
     )
 
-    private val earlyAccessTextPill: List<s> = Bd.s.p(
+    private val earlyAccessTextPill: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("TextPill",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("TextPill",
                 Bd.s.e("TextPill"))
-                .b(pillSelections.root).a()
+                .selections(pillSelections.root).build()
         )
     )
 
-    private val earlyAccessInfo: List<s> = Bd.s.p(
+    private val earlyAccessInfo: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("HeaderDetails",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("HeaderDetails",
                 Bd.s.e("HeaderDetails"))
-                .b(headerDetailsSelections.root).a()
+                .selections(headerDetailsSelections.root).build()
         )
     )
 
-    private val earlyAccessIcon: List<s> = Bd.s.p(
+    private val earlyAccessIcon: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-            n_2.a_2("Icon",
+            CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+            CompiledFragment.Builder("Icon",
                 Bd.s.e("Icon"))
-                .b(iconSelections.root).a()
+                .selections(iconSelections.root).build()
         )
     )
 
@@ -489,15 +489,15 @@ object SpendingStrategyBudgetQuerySelections {
      * earlyAccessInfo uses the same HeaderDetails fragment as the two headerAndDetails lists. It
      * is still a separate entry because it sits under a different parent.
      */
-    private val earlyBidSettingsAccess: List<s> = Bd.s.p(
+    private val earlyBidSettingsAccess: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("earlyAccessTextPill",
-                o_2.b(TextPill.type)).e(earlyAccessTextPill).c(),
-            m_2.a_2("earlyAccessInfo",
-                o_2.b(HeaderDetails.type)).e(earlyAccessInfo).c(),
-            m_2.a_2("earlyAccessImageId", Text.type).c(),
-            m_2.a_2("earlyAccessIcon", Icon.type).e(earlyAccessIcon).c(),
-            m_2.a_2("isUpdatedUi", GraphQLBoolean.type).c()
+            CompiledField.Builder("earlyAccessTextPill",
+                TextPill.type.notNull()).selections(earlyAccessTextPill).build(),
+            CompiledField.Builder("earlyAccessInfo",
+                HeaderDetails.type.notNull()).selections(earlyAccessInfo).build(),
+            CompiledField.Builder("earlyAccessImageId", Text.type).build(),
+            CompiledField.Builder("earlyAccessIcon", Icon.type).selections(earlyAccessIcon).build(),
+            CompiledField.Builder("isUpdatedUi", GraphQLBoolean.type).build()
         )
     )
 
@@ -505,36 +505,36 @@ object SpendingStrategyBudgetQuerySelections {
      * The page lists its sections and flags in one array. Fields that take a sub-selection point
      * at the lists above, and the plain text and boolean fields need none.
      */
-    private val budgetSettingsPage: List<s> = Bd.s.p(
+    private val budgetSettingsPage: List<CompiledSelection> = Bd.s.p(
         arrayOf(
-            m_2.a_2("bosupBudgetReminder",
-                BosupBudgetReminder.type).e(bosupBudgetReminder).c(),
-            m_2.a_2("budgetAdjustmentSection",
-                o_2.b(BudgetAdjustmentSection.type)).e(budgetAdjustmentSection).c(),
-            m_2.a_2("budgetMoreInfo",
-                FormattedText.type).e(budgetMoreInfo).c(),
-            m_2.a_2("budgetRecommendationSection",
-                RecommendedBudgetSection.type).e(budgetRecommendationSection).c(),
-            m_2.a_2("chartSection", ChartSection.type).e(chartSection).c(),
-            m_2.a_2("faqSection", o_2.b(FaqSection.type)).e(faqSection).c(),
-            m_2.a_2("numServices", Text.type).c(),
-            m_2.a_2("saveBudgetText", o_2.b(Text.type)).c(),
-            m_2.a_2("headerAndDetails",
-                o_2.b(HeaderDetails.type)).e(headerAndDetails1).c(),
-            m_2.a_2("header", FormattedText.type).e(header).c(),
-            m_2.a_2("headerPill", TextPill.type).e(headerPill).c(),
-            m_2.a_2("targetingSpendSection",
-                o_2.b(TargetingSpendSection.type)).e(targetingSpendSection).c(),
-            m_2.a_2("keepBudgetText", Text.type).c(),
-            m_2.a_2("earlyBidSettingsAccess",
-                EarlyBidSettingsAccess.type).e(earlyBidSettingsAccess).c(),
-            m_2.a_2("shouldShowBudgetPageRefresh", GraphQLBoolean.type).c(),
-            m_2.a_2("shouldShowBudgetPageRefreshV3", GraphQLBoolean.type).c(),
-            m_2.a_2("shouldShowBudgetV2", GraphQLBoolean.type).c(),
-            m_2.a_2("shouldShowHardBudgetDiscount", GraphQLBoolean.type).c(),
-            m_2.a_2("origin", BudgetPageOrigin.type).c(),
-            m_2.a_2("actionButtonText", o_2.b(Text.type)).c(),
-            m_2.a_2("secondaryButtonText", o_2.b(Text.type)).c()
+            CompiledField.Builder("bosupBudgetReminder",
+                BosupBudgetReminder.type).selections(bosupBudgetReminder).build(),
+            CompiledField.Builder("budgetAdjustmentSection",
+                BudgetAdjustmentSection.type.notNull()).selections(budgetAdjustmentSection).build(),
+            CompiledField.Builder("budgetMoreInfo",
+                FormattedText.type).selections(budgetMoreInfo).build(),
+            CompiledField.Builder("budgetRecommendationSection",
+                RecommendedBudgetSection.type).selections(budgetRecommendationSection).build(),
+            CompiledField.Builder("chartSection", ChartSection.type).selections(chartSection).build(),
+            CompiledField.Builder("faqSection", FaqSection.type.notNull()).selections(faqSection).build(),
+            CompiledField.Builder("numServices", Text.type).build(),
+            CompiledField.Builder("saveBudgetText", Text.type.notNull()).build(),
+            CompiledField.Builder("headerAndDetails",
+                HeaderDetails.type.notNull()).selections(headerAndDetails1).build(),
+            CompiledField.Builder("header", FormattedText.type).selections(header).build(),
+            CompiledField.Builder("headerPill", TextPill.type).selections(headerPill).build(),
+            CompiledField.Builder("targetingSpendSection",
+                TargetingSpendSection.type.notNull()).selections(targetingSpendSection).build(),
+            CompiledField.Builder("keepBudgetText", Text.type).build(),
+            CompiledField.Builder("earlyBidSettingsAccess",
+                EarlyBidSettingsAccess.type).selections(earlyBidSettingsAccess).build(),
+            CompiledField.Builder("shouldShowBudgetPageRefresh", GraphQLBoolean.type).build(),
+            CompiledField.Builder("shouldShowBudgetPageRefreshV3", GraphQLBoolean.type).build(),
+            CompiledField.Builder("shouldShowBudgetV2", GraphQLBoolean.type).build(),
+            CompiledField.Builder("shouldShowHardBudgetDiscount", GraphQLBoolean.type).build(),
+            CompiledField.Builder("origin", BudgetPageOrigin.type).build(),
+            CompiledField.Builder("actionButtonText", Text.type.notNull()).build(),
+            CompiledField.Builder("secondaryButtonText", Text.type.notNull()).build()
         )
     )
 
@@ -542,10 +542,10 @@ object SpendingStrategyBudgetQuerySelections {
      * The single top-level field. It carries an "input" entry and nests the whole page selection,
      * so it must be declared last.
      */
-    val root: List<s> = Bd.s.e(
-        m_2.a_2("budgetSettingsPage",
-            o_2.b(BudgetSettingsPage.type)).b(
-            Bd.s.e(k_2("input", u_2("input")))
-        ).e(budgetSettingsPage).c()
+    val root: List<CompiledSelection> = Bd.s.e(
+        CompiledField.Builder("budgetSettingsPage",
+            BudgetSettingsPage.type.notNull()).arguments(
+            Bd.s.e(CompiledArgument("input", CompiledVariable("input")))
+        ).selections(budgetSettingsPage).build()
     )
 }

@@ -1,11 +1,21 @@
 package com.cyneria.api.pro.profile.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.BooleanExpressions
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
@@ -33,7 +43,7 @@ object ProProfilePageQuery_ResponseAdapter {
       // without the other stores values in the wrong variables.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proProfilePage = Adapters.obj(ProProfilePage).fromJson(reader, customScalarAdapters)
+          0 -> proProfilePage = ProProfilePage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +56,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Data) {
       writer.name("proProfilePage")
-      Adapters.obj(ProProfilePage).toJson(writer, customScalarAdapters, value.proProfilePage)
+      ProProfilePage.obj().toJson(writer, customScalarAdapters, value.proProfilePage)
     }
   }
 
@@ -63,9 +73,9 @@ object ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This flag is read with the nullable adapter and passed through without !!. A null or
           // absent value stays null, while proProfilePageForServices below is required.
-          0 -> isInSpendingControlDiscoverabilityV1Experiment = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isInSpendingControlDiscoverabilityV1Experiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list is required, but an empty array is accepted and yields an empty list.
-          1 -> proProfilePageForServices = Adapters.list(Adapters.obj(ProProfilePageForService)).fromJson(reader, customScalarAdapters)
+          1 -> proProfilePageForServices = ProProfilePageForService.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,10 +87,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ProProfilePage) {
       writer.name("isInSpendingControlDiscoverabilityV1Experiment")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInSpendingControlDiscoverabilityV1Experiment)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInSpendingControlDiscoverabilityV1Experiment)
 
       writer.name("proProfilePageForServices")
-      Adapters.list(Adapters.obj(ProProfilePageForService)).toJson(writer, customScalarAdapters, value.proProfilePageForServices)
+      ProProfilePageForService.obj().list().toJson(writer, customScalarAdapters, value.proProfilePageForServices)
     }
   }
 
@@ -97,15 +107,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var sections: List<ProProfilePageQuery.Section>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> servicePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shareableUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shareableUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag goes with Section because Section.fromJson rewinds the reader. Every
           // adapter in this file that calls rewind() is wrapped with obj(..., true) wherever it is
           // used. Keep that pairing if an adapter gains or loses a rewind.
-          2 -> sections = Adapters.list(Adapters.obj(
-                  Section,
-                  true
-          )).fromJson(reader, customScalarAdapters)
+          2 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,16 +127,13 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ProProfilePageForService) {
       writer.name("servicePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
 
       writer.name("shareableUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.shareableUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.shareableUrl)
 
       writer.name("sections")
-      Adapters.list(Adapters.obj(
-              Section,
-              true
-      )).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -162,7 +166,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var onProProfilePageFaqsSection: ProProfilePageQuery.OnProProfilePageFaqsSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,80 +181,70 @@ object ProProfilePageQuery_ResponseAdapter {
       // The reader is rewound before every check, not just before a match. Whichever fragment
       // matches then starts from the first field of the object, however many checks came before
       // it.
-      onProProfilePageBannerSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageBannerSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageBannerSection = if (possibleTypes("ProProfilePageBannerSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageBannerSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageProfileScoreSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageProfileScoreSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageProfileScoreSection = if (possibleTypes("ProProfilePageProfileScoreSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageProfileScoreSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageBusinessInfoSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageBusinessInfoSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageBusinessInfoSection = if (possibleTypes("ProProfilePageBusinessInfoSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageBusinessInfoSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageBusinessIntroductionSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageBusinessIntroductionSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageBusinessIntroductionSection = if (possibleTypes("ProProfilePageBusinessIntroductionSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageBusinessIntroductionSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageCredentialsSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageCredentialsSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageCredentialsSection = if (possibleTypes("ProProfilePageCredentialsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageCredentialsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePagePhotosVideosSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePagePhotosVideosSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePagePhotosVideosSection = if (possibleTypes("ProProfilePagePhotosVideosSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePagePhotosVideosSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageSocialMediaSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageSocialMediaSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageSocialMediaSection = if (possibleTypes("ProProfilePageSocialMediaSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageSocialMediaSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePagePaymentMethodSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePagePaymentMethodSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePagePaymentMethodSection = if (possibleTypes("ProProfilePagePaymentMethodSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePagePaymentMethodSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageReviewsSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageReviewsSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageReviewsSection = if (possibleTypes("ProProfilePageReviewsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageReviewsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       reader.rewind()
-      onProProfilePageFaqsSection = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProProfilePageFaqsSection"),
-        customScalarAdapters.h(), __typename)) {
+      onProProfilePageFaqsSection = if (possibleTypes("ProProfilePageFaqsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnProProfilePageFaqsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -277,7 +271,7 @@ object ProProfilePageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Section) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onProProfilePageBannerSection != null) {
         OnProProfilePageBannerSection.toJson(writer, customScalarAdapters, value.onProProfilePageBannerSection)
       }
@@ -330,14 +324,11 @@ object ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // cta is required here (note the !! below), whereas image, subtitle and title may be
           // null or absent.
-          0 -> cta = Adapters.obj(
-                  Cta,
-                  true
-          ).fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,22 +343,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageBannerSection) {
       writer.name("cta")
-      Adapters.obj(
-              Cta,
-              true
-      ).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
 
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -387,7 +375,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -413,7 +401,7 @@ object ProProfilePageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -439,11 +427,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var thumbnailURL: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -458,19 +446,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Image) {
       writer.name("imagePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
 
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
 
       writer.name("profileLegacyURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
 
       writer.name("standardFullscreenURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
 
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -502,16 +490,16 @@ object ProProfilePageQuery_ResponseAdapter {
       var strengthScale: ProProfilePageQuery.StrengthScale? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> cards = Adapters.list(Adapters.obj(Card)).fromJson(reader, customScalarAdapters)
-          2 -> marketInsightsNumMedia = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> marketInsightsNumReviews = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cards = Card.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> marketInsightsNumMedia = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> marketInsightsNumReviews = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // profileBadgeIntervalMillis is read as a plain Int. No range or unit conversion is
           // applied here, and the value is passed through as sent.
-          4 -> profileBadgeIntervalMillis = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> showCompletedBanner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> showProfileBadge = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> strengthScale = Adapters.obj(StrengthScale).fromJson(reader, customScalarAdapters)
+          4 -> profileBadgeIntervalMillis = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> showCompletedBanner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> showProfileBadge = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> strengthScale = StrengthScale.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -529,28 +517,28 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageProfileScoreSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card)).toJson(writer, customScalarAdapters, value.cards)
+      Card.obj().list().toJson(writer, customScalarAdapters, value.cards)
 
       writer.name("marketInsightsNumMedia")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.marketInsightsNumMedia)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.marketInsightsNumMedia)
 
       writer.name("marketInsightsNumReviews")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.marketInsightsNumReviews)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.marketInsightsNumReviews)
 
       writer.name("profileBadgeIntervalMillis")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.profileBadgeIntervalMillis)
+      IntAdapter.toJson(writer, customScalarAdapters, value.profileBadgeIntervalMillis)
 
       writer.name("showCompletedBanner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showCompletedBanner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showCompletedBanner)
 
       writer.name("showProfileBadge")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showProfileBadge)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showProfileBadge)
 
       writer.name("strengthScale")
-      Adapters.obj(StrengthScale).toJson(writer, customScalarAdapters, value.strengthScale)
+      StrengthScale.obj().toJson(writer, customScalarAdapters, value.strengthScale)
     }
   }
 
@@ -571,11 +559,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var ctaRoute: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> tipDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> ctaRoute = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> tipDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> ctaRoute = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -590,19 +578,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Card) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("tipDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tipDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tipDescription)
 
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("ctaRoute")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaRoute)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaRoute)
     }
   }
 
@@ -627,11 +615,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var title: ProProfilePageQuery.Title? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> completedCardText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isComplete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> levels = Adapters.list(Adapters.obj(Level)).fromJson(reader, customScalarAdapters)
-          3 -> numQuadrantsPerLevel = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.obj(Title).fromJson(reader, customScalarAdapters)
+          0 -> completedCardText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> levels = Level.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> numQuadrantsPerLevel = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = Title.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -646,19 +634,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.StrengthScale) {
       writer.name("completedCardText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.completedCardText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.completedCardText)
 
       writer.name("isComplete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
 
       writer.name("levels")
-      Adapters.list(Adapters.obj(Level)).toJson(writer, customScalarAdapters, value.levels)
+      Level.obj().list().toJson(writer, customScalarAdapters, value.levels)
 
       writer.name("numQuadrantsPerLevel")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numQuadrantsPerLevel)
+      IntAdapter.toJson(writer, customScalarAdapters, value.numQuadrantsPerLevel)
 
       writer.name("title")
-      Adapters.obj(Title).toJson(writer, customScalarAdapters, value.title)
+      Title.obj().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -677,10 +665,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isBadgeLit = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> numQuadrantsFilled = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isBadgeLit = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> numQuadrantsFilled = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -694,16 +682,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Level) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("isBadgeLit")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBadgeLit)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBadgeLit)
 
       writer.name("numQuadrantsFilled")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numQuadrantsFilled)
+      IntAdapter.toJson(writer, customScalarAdapters, value.numQuadrantsFilled)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -718,8 +706,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -731,10 +719,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Title) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -771,25 +759,19 @@ object ProProfilePageQuery_ResponseAdapter {
       var rankCta: ProProfilePageQuery.RankCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> address = Adapters.obj(Address).fromJson(reader, customScalarAdapters)
-          2 -> avatarCard = Adapters.obj(AvatarCard).fromJson(reader, customScalarAdapters)
-          3 -> numEmployees = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> phoneNumber = Adapters.nullable(Adapters.obj(PhoneNumber)).fromJson(reader, customScalarAdapters)
-          5 -> website = Adapters.nullable(Adapters.obj(Website)).fromJson(reader, customScalarAdapters)
-          6 -> yearFounded = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> isGated = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> exampleHeadshots = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> address = Address.obj().fromJson(reader, customScalarAdapters)
+          2 -> avatarCard = AvatarCard.obj().fromJson(reader, customScalarAdapters)
+          3 -> numEmployees = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> phoneNumber = PhoneNumber.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> website = Website.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> yearFounded = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> isGated = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> exampleHeadshots = StringAdapter.list().fromJson(reader, customScalarAdapters)
           // Nullable wrapper around a buffered object. A JSON null yields null without calling
           // CustomerViewCta.fromJson, so no rewind happens in that case.
-          9 -> customerViewCta = Adapters.nullable(Adapters.obj(
-                  CustomerViewCta,
-                  true
-          )).fromJson(reader, customScalarAdapters)
-          10 -> rankCta = Adapters.nullable(Adapters.obj(
-                  RankCta,
-                  true
-          )).fromJson(reader, customScalarAdapters)
+          9 -> customerViewCta = CustomerViewCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> rankCta = RankCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -810,43 +792,37 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageBusinessInfoSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("address")
-      Adapters.obj(Address).toJson(writer, customScalarAdapters, value.address)
+      Address.obj().toJson(writer, customScalarAdapters, value.address)
 
       writer.name("avatarCard")
-      Adapters.obj(AvatarCard).toJson(writer, customScalarAdapters, value.avatarCard)
+      AvatarCard.obj().toJson(writer, customScalarAdapters, value.avatarCard)
 
       writer.name("numEmployees")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numEmployees)
+      IntAdapter.toJson(writer, customScalarAdapters, value.numEmployees)
 
       writer.name("phoneNumber")
-      Adapters.nullable(Adapters.obj(PhoneNumber)).toJson(writer, customScalarAdapters, value.phoneNumber)
+      PhoneNumber.obj().nullable().toJson(writer, customScalarAdapters, value.phoneNumber)
 
       writer.name("website")
-      Adapters.nullable(Adapters.obj(Website)).toJson(writer, customScalarAdapters, value.website)
+      Website.obj().nullable().toJson(writer, customScalarAdapters, value.website)
 
       writer.name("yearFounded")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.yearFounded)
+      IntAdapter.toJson(writer, customScalarAdapters, value.yearFounded)
 
       writer.name("isGated")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isGated)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isGated)
 
       writer.name("exampleHeadshots")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.exampleHeadshots)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.exampleHeadshots)
 
       writer.name("customerViewCta")
-      Adapters.nullable(Adapters.obj(
-              CustomerViewCta,
-              true
-      )).toJson(writer, customScalarAdapters, value.customerViewCta)
+      CustomerViewCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.customerViewCta)
 
       writer.name("rankCta")
-      Adapters.nullable(Adapters.obj(
-              RankCta,
-              true
-      )).toJson(writer, customScalarAdapters, value.rankCta)
+      RankCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.rankCta)
     }
   }
 
@@ -873,14 +849,14 @@ object ProProfilePageQuery_ResponseAdapter {
       var address2: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> state = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> city = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> state = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // NullableStringAdapter and nullable(StringAdapter) are used side by side in this file.
           // Both let null through here, since zipCodePolyline is passed on without !!.
-          2 -> zipCodePolyline = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> address1 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> address2 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> zipCodePolyline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> address1 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> address2 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -896,22 +872,22 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Address) {
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.city)
 
       writer.name("state")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.state)
 
       writer.name("zipCodePolyline")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
 
       writer.name("zipCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
 
       writer.name("address1")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.address1)
 
       writer.name("address2")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.address2)
     }
   }
 
@@ -941,19 +917,16 @@ object ProProfilePageQuery_ResponseAdapter {
       var askForReviewsCta: ProProfilePageQuery.AskForReviewsCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ctaReviewCountThreshold = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> defaultUserImage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hireCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isTopPro = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> reviewCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaReviewCountThreshold = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> defaultUserImage = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hireCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isTopPro = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // starRating is read as a Double, so integer JSON values such as 5 are also accepted by
           // the number reader.
-          6 -> starRating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> askForReviewsCta = Adapters.nullable(Adapters.obj(
-                  AskForReviewsCta,
-                  true
-          )).fromJson(reader, customScalarAdapters)
+          6 -> starRating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> askForReviewsCta = AskForReviewsCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -971,31 +944,28 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.AvatarCard) {
       writer.name("businessName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
 
       writer.name("ctaReviewCountThreshold")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ctaReviewCountThreshold)
+      IntAdapter.toJson(writer, customScalarAdapters, value.ctaReviewCountThreshold)
 
       writer.name("defaultUserImage")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultUserImage)
+      StringAdapter.toJson(writer, customScalarAdapters, value.defaultUserImage)
 
       writer.name("hireCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.hireCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.hireCount)
 
       writer.name("isTopPro")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
 
       writer.name("reviewCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
 
       writer.name("starRating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.starRating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.starRating)
 
       writer.name("askForReviewsCta")
-      Adapters.nullable(Adapters.obj(
-              AskForReviewsCta,
-              true
-      )).toJson(writer, customScalarAdapters, value.askForReviewsCta)
+      AskForReviewsCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.askForReviewsCta)
     }
   }
 
@@ -1010,7 +980,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1028,7 +998,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.AskForReviewsCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1044,8 +1014,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var phoneNumberText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> e164PhoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> phoneNumberText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> e164PhoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> phoneNumberText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1057,10 +1027,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.PhoneNumber) {
       writer.name("e164PhoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
 
       writer.name("phoneNumberText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberText)
     }
   }
 
@@ -1075,8 +1045,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> displayUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> displayUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1088,10 +1058,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Website) {
       writer.name("displayUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayUrl)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -1106,7 +1076,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1124,7 +1094,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.CustomerViewCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1140,7 +1110,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var cta: com.cyneria.api.fragment.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1158,7 +1128,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.RankCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1178,12 +1148,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var header: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // covidSafetyCard may be null, but when present all five of its string fields are
           // required.
-          1 -> covidSafetyCard = Adapters.nullable(Adapters.obj(CovidSafetyCard)).fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> covidSafetyCard = CovidSafetyCard.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1197,16 +1167,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageBusinessIntroductionSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("covidSafetyCard")
-      Adapters.nullable(Adapters.obj(CovidSafetyCard)).toJson(writer, customScalarAdapters, value.covidSafetyCard)
+      CovidSafetyCard.obj().nullable().toJson(writer, customScalarAdapters, value.covidSafetyCard)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -1227,11 +1197,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var userPk: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> deeplink = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> userPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> deeplink = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> userPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1246,19 +1216,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.CovidSafetyCard) {
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("deeplink")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deeplink)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deeplink)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("userPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
     }
   }
 
@@ -1277,10 +1247,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var licenseSubsection: ProProfilePageQuery.LicenseSubsection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> backgroundCheckSubsection = Adapters.obj(BackgroundCheckSubsection).fromJson(reader, customScalarAdapters)
-          2 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> licenseSubsection = Adapters.obj(LicenseSubsection).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> backgroundCheckSubsection = BackgroundCheckSubsection.obj().fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> licenseSubsection = LicenseSubsection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1294,16 +1264,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageCredentialsSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("backgroundCheckSubsection")
-      Adapters.obj(BackgroundCheckSubsection).toJson(writer, customScalarAdapters, value.backgroundCheckSubsection)
+      BackgroundCheckSubsection.obj().toJson(writer, customScalarAdapters, value.backgroundCheckSubsection)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("licenseSubsection")
-      Adapters.obj(LicenseSubsection).toJson(writer, customScalarAdapters, value.licenseSubsection)
+      LicenseSubsection.obj().toJson(writer, customScalarAdapters, value.licenseSubsection)
     }
   }
 
@@ -1323,11 +1293,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var hasBackgroundCheck: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> processingCopy = Adapters.obj(ProcessingCopy).fromJson(reader, customScalarAdapters)
+          0 -> processingCopy = ProcessingCopy.obj().fromJson(reader, customScalarAdapters)
           // status is kept as a raw Int. No mapping to named states is done in this adapter.
-          1 -> status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> backgroundCheckerUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hasBackgroundCheck = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> status = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> backgroundCheckerUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hasBackgroundCheck = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1341,16 +1311,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.BackgroundCheckSubsection) {
       writer.name("processingCopy")
-      Adapters.obj(ProcessingCopy).toJson(writer, customScalarAdapters, value.processingCopy)
+      ProcessingCopy.obj().toJson(writer, customScalarAdapters, value.processingCopy)
 
       writer.name("status")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.status)
+      IntAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("backgroundCheckerUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backgroundCheckerUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backgroundCheckerUrl)
 
       writer.name("hasBackgroundCheck")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackgroundCheck)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackgroundCheck)
     }
   }
 
@@ -1363,7 +1333,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var segments: List<ProProfilePageQuery.Segment>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> segments = Adapters.list(Adapters.obj(Segment)).fromJson(reader, customScalarAdapters)
+          0 -> segments = Segment.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1374,7 +1344,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ProcessingCopy) {
       writer.name("segments")
-      Adapters.list(Adapters.obj(Segment)).toJson(writer, customScalarAdapters, value.segments)
+      Segment.obj().list().toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -1399,10 +1369,10 @@ object ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // color goes through the generated enum adapter. The mapping of strings to
           // FormattedTextSegmentColor values lives in that adapter.
-          0 -> color = Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> isBold = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> color = FormattedTextSegmentColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1416,16 +1386,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Segment) {
       writer.name("color")
-      Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+      FormattedTextSegmentColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.color)
 
       writer.name("isBold")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -1443,8 +1413,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var licenses: List<ProProfilePageQuery.License>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> licenseStatusTypes = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters)
-          1 -> licenses = Adapters.list(Adapters.obj(License)).fromJson(reader, customScalarAdapters)
+          0 -> licenseStatusTypes = IntAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> licenses = License.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1456,10 +1426,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.LicenseSubsection) {
       writer.name("licenseStatusTypes")
-      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.licenseStatusTypes)
+      IntAdapter.list().toJson(writer, customScalarAdapters, value.licenseStatusTypes)
 
       writer.name("licenses")
-      Adapters.list(Adapters.obj(License)).toJson(writer, customScalarAdapters, value.licenses)
+      License.obj().list().toJson(writer, customScalarAdapters, value.licenses)
     }
   }
 
@@ -1486,12 +1456,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var verificationStatusText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> expirationDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> licenseString = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> verificationStatus = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> verificationStatusText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> expirationDate = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> licenseString = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> verificationStatus = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> verificationStatusText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1507,22 +1477,22 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.License) {
       writer.name("expirationDate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expirationDate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.expirationDate)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("licenseString")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.licenseString)
+      StringAdapter.toJson(writer, customScalarAdapters, value.licenseString)
 
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("verificationStatus")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.verificationStatus)
+      IntAdapter.toJson(writer, customScalarAdapters, value.verificationStatus)
 
       writer.name("verificationStatusText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.verificationStatusText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.verificationStatusText)
     }
   }
 
@@ -1541,10 +1511,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var profileMedia: List<ProProfilePageQuery.ProfileMedium>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> addPhotosReminder = Adapters.nullable(Adapters.obj(AddPhotosReminder)).fromJson(reader, customScalarAdapters)
-          2 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> profileMedia = Adapters.list(Adapters.obj(ProfileMedium)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addPhotosReminder = AddPhotosReminder.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> profileMedia = ProfileMedium.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1558,16 +1528,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePagePhotosVideosSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("addPhotosReminder")
-      Adapters.nullable(Adapters.obj(AddPhotosReminder)).toJson(writer, customScalarAdapters, value.addPhotosReminder)
+      AddPhotosReminder.obj().nullable().toJson(writer, customScalarAdapters, value.addPhotosReminder)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("profileMedia")
-      Adapters.list(Adapters.obj(ProfileMedium)).toJson(writer, customScalarAdapters, value.profileMedia)
+      ProfileMedium.obj().list().toJson(writer, customScalarAdapters, value.profileMedia)
     }
   }
 
@@ -1586,10 +1556,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var titleIcon: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> titleIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> titleIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1603,16 +1573,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.AddPhotosReminder) {
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("titleIcon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
     }
   }
 
@@ -1637,11 +1607,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var video: ProProfilePageQuery.Video? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> mediaId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> mediaPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> picture = Adapters.nullable(Adapters.obj(Picture)).fromJson(reader, customScalarAdapters)
-          4 -> video = Adapters.nullable(Adapters.obj(Video)).fromJson(reader, customScalarAdapters)
+          0 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mediaId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mediaPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> picture = Picture.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> video = Video.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1656,19 +1626,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ProfileMedium) {
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
 
       writer.name("mediaId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mediaId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mediaId)
 
       writer.name("mediaPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mediaPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mediaPk)
 
       writer.name("picture")
-      Adapters.nullable(Adapters.obj(Picture)).toJson(writer, customScalarAdapters, value.picture)
+      Picture.obj().nullable().toJson(writer, customScalarAdapters, value.picture)
 
       writer.name("video")
-      Adapters.nullable(Adapters.obj(Video)).toJson(writer, customScalarAdapters, value.video)
+      Video.obj().nullable().toJson(writer, customScalarAdapters, value.video)
     }
   }
 
@@ -1685,9 +1655,9 @@ object ProProfilePageQuery_ResponseAdapter {
       var picturePk: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.obj(Image1).fromJson(reader, customScalarAdapters)
-          2 -> picturePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = Image1.obj().fromJson(reader, customScalarAdapters)
+          2 -> picturePk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1700,13 +1670,13 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Picture) {
       writer.name("imageId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
 
       writer.name("image")
-      Adapters.obj(Image1).toJson(writer, customScalarAdapters, value.image)
+      Image1.obj().toJson(writer, customScalarAdapters, value.image)
 
       writer.name("picturePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.picturePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.picturePk)
     }
   }
 
@@ -1727,11 +1697,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var thumbnailURL: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1746,19 +1716,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Image1) {
       writer.name("imagePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
 
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
 
       writer.name("profileLegacyURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
 
       writer.name("standardFullscreenURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
 
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -1775,9 +1745,9 @@ object ProProfilePageQuery_ResponseAdapter {
       var videoPk: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> video = Adapters.obj(Video1).fromJson(reader, customScalarAdapters)
-          1 -> videoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> videoPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> video = Video1.obj().fromJson(reader, customScalarAdapters)
+          1 -> videoId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> videoPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1790,13 +1760,13 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Video) {
       writer.name("video")
-      Adapters.obj(Video1).toJson(writer, customScalarAdapters, value.video)
+      Video1.obj().toJson(writer, customScalarAdapters, value.video)
 
       writer.name("videoId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
 
       writer.name("videoPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.videoPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.videoPk)
     }
   }
 
@@ -1818,9 +1788,9 @@ object ProProfilePageQuery_ResponseAdapter {
           // source is required. It is read without a nullable wrapper and uses the generated
           // VideoSource enum adapter.
           0 -> source = VideoSource_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sourceID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> stillURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sourceID = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> stillURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1837,13 +1807,13 @@ object ProProfilePageQuery_ResponseAdapter {
       VideoSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
 
       writer.name("sourceID")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceID)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceID)
 
       writer.name("stillURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stillURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stillURL)
 
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -1864,11 +1834,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var twitterUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> facebookUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> instagramUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> twitterUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> facebookUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> instagramUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> twitterUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1883,19 +1853,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageSocialMediaSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("facebookUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.facebookUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.facebookUrl)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("instagramUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.instagramUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.instagramUrl)
 
       writer.name("twitterUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.twitterUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.twitterUrl)
     }
   }
 
@@ -1917,10 +1887,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var directDeposit: ProProfilePageQuery.DirectDeposit? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> paymentMethods = Adapters.list(Adapters.obj(PaymentMethod)).fromJson(reader, customScalarAdapters)
-          3 -> directDeposit = Adapters.nullable(Adapters.obj(DirectDeposit)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> paymentMethods = PaymentMethod.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> directDeposit = DirectDeposit.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1934,16 +1904,16 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePagePaymentMethodSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("paymentMethods")
-      Adapters.list(Adapters.obj(PaymentMethod)).toJson(writer, customScalarAdapters, value.paymentMethods)
+      PaymentMethod.obj().list().toJson(writer, customScalarAdapters, value.paymentMethods)
 
       writer.name("directDeposit")
-      Adapters.nullable(Adapters.obj(DirectDeposit)).toJson(writer, customScalarAdapters, value.directDeposit)
+      DirectDeposit.obj().nullable().toJson(writer, customScalarAdapters, value.directDeposit)
     }
   }
 
@@ -1960,9 +1930,9 @@ object ProProfilePageQuery_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1975,13 +1945,13 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.PaymentMethod) {
       writer.name("isEnabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
 
       writer.name("key")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -2008,15 +1978,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var ctaUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> iconId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> footerText = Adapters.obj(
-                  FooterText,
-                  true
-          ).fromJson(reader, customScalarAdapters)
-          4 -> ctaText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> ctaUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> iconId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> footerText = FooterText.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> ctaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> ctaUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2032,25 +1999,22 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.DirectDeposit) {
       writer.name("iconId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconId)
 
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("footerText")
-      Adapters.obj(
-              FooterText,
-              true
-      ).toJson(writer, customScalarAdapters, value.footerText)
+      FooterText.obj(true).toJson(writer, customScalarAdapters, value.footerText)
 
       writer.name("ctaText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("ctaUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.ctaUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaUrl)
     }
   }
 
@@ -2069,7 +2033,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2088,7 +2052,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.FooterText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -2126,19 +2090,19 @@ object ProProfilePageQuery_ResponseAdapter {
       var unverifiedReviews: ProProfilePageQuery.UnverifiedReviews? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> addReviewsReminder = Adapters.nullable(Adapters.obj(AddReviewsReminder)).fromJson(reader, customScalarAdapters)
-          2 -> characteristicLabels = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addReviewsReminder = AddReviewsReminder.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> characteristicLabels = StringAdapter.list().fromJson(reader, customScalarAdapters)
           // decimalRating is a Double. It is not derived from ratingCounts here, and both are read
           // as sent.
-          3 -> decimalRating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> ratingCounts = Adapters.obj(RatingCounts).fromJson(reader, customScalarAdapters)
-          6 -> reviewCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> reviewStatsDisclaimer = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> reviews = Adapters.list(Adapters.obj(Review)).fromJson(reader, customScalarAdapters)
-          9 -> reviewsPageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> unverifiedReviews = Adapters.obj(UnverifiedReviews).fromJson(reader, customScalarAdapters)
+          3 -> decimalRating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> ratingCounts = RatingCounts.obj().fromJson(reader, customScalarAdapters)
+          6 -> reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> reviewStatsDisclaimer = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          8 -> reviews = Review.obj().list().fromJson(reader, customScalarAdapters)
+          9 -> reviewsPageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> unverifiedReviews = UnverifiedReviews.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2159,37 +2123,37 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageReviewsSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("addReviewsReminder")
-      Adapters.nullable(Adapters.obj(AddReviewsReminder)).toJson(writer, customScalarAdapters, value.addReviewsReminder)
+      AddReviewsReminder.obj().nullable().toJson(writer, customScalarAdapters, value.addReviewsReminder)
 
       writer.name("characteristicLabels")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.characteristicLabels)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.characteristicLabels)
 
       writer.name("decimalRating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.decimalRating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.decimalRating)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("ratingCounts")
-      Adapters.obj(RatingCounts).toJson(writer, customScalarAdapters, value.ratingCounts)
+      RatingCounts.obj().toJson(writer, customScalarAdapters, value.ratingCounts)
 
       writer.name("reviewCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
 
       writer.name("reviewStatsDisclaimer")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.reviewStatsDisclaimer)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.reviewStatsDisclaimer)
 
       writer.name("reviews")
-      Adapters.list(Adapters.obj(Review)).toJson(writer, customScalarAdapters, value.reviews)
+      Review.obj().list().toJson(writer, customScalarAdapters, value.reviews)
 
       writer.name("reviewsPageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageUrl)
 
       writer.name("unverifiedReviews")
-      Adapters.obj(UnverifiedReviews).toJson(writer, customScalarAdapters, value.unverifiedReviews)
+      UnverifiedReviews.obj().toJson(writer, customScalarAdapters, value.unverifiedReviews)
     }
   }
 
@@ -2212,17 +2176,14 @@ object ProProfilePageQuery_ResponseAdapter {
       var ctaUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> titleIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> titleIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // titleImage is nullable and buffered, because TitleImage.fromJson rewinds to read the
           // Image fragment.
-          4 -> titleImage = Adapters.nullable(Adapters.obj(
-                  TitleImage,
-                  true
-          )).fromJson(reader, customScalarAdapters)
-          5 -> ctaUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> titleImage = TitleImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> ctaUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2238,25 +2199,22 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.AddReviewsReminder) {
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("titleIcon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
 
       writer.name("titleImage")
-      Adapters.nullable(Adapters.obj(
-              TitleImage,
-              true
-      )).toJson(writer, customScalarAdapters, value.titleImage)
+      TitleImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.titleImage)
 
       writer.name("ctaUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.ctaUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.ctaUrl)
     }
   }
 
@@ -2271,7 +2229,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var image: com.cyneria.api.fragment.Image? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2291,7 +2249,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.TitleImage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -2317,11 +2275,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var rating5Count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> rating1Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> rating2Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> rating3Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> rating4Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> rating5Count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2336,19 +2294,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.RatingCounts) {
       writer.name("rating1Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
 
       writer.name("rating2Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
 
       writer.name("rating3Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
 
       writer.name("rating4Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
 
       writer.name("rating5Count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
     }
   }
 
@@ -2387,22 +2345,22 @@ object ProProfilePageQuery_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hasResponse = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isVerified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> origin = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> responseText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hasResponse = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isVerified = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> origin = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> responseText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // responseTime and reviewTime use the custom scalar adapter registered for Datetime,
           // typed as Instant. The nullable wrapper lets a review without a response carry a null
           // responseTime.
-          6 -> responseTime = Adapters.nullable(customScalarAdapters.g<Instant>(Datetime.type)).fromJson(reader, customScalarAdapters)
+          6 -> responseTime = (customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)).nullable().fromJson(reader, customScalarAdapters)
           // reviewTime has no nullable wrapper, so a null or missing review time fails parsing.
-          7 -> reviewTime = customScalarAdapters.g<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
-          8 -> revisionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> reviewer = Adapters.nullable(Adapters.obj(Reviewer)).fromJson(reader, customScalarAdapters)
-          10 -> text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          11 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> reviewTime = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
+          8 -> revisionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> reviewer = Reviewer.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> text = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2424,42 +2382,42 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Review) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("hasResponse")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasResponse)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasResponse)
 
       writer.name("isVerified")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVerified)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVerified)
 
       writer.name("origin")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.origin)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.origin)
 
       writer.name("rating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
 
       writer.name("responseText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.responseText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.responseText)
 
       writer.name("responseTime")
       // Writing uses the same Datetime adapter as reading, so a round trip keeps the scalar's
       // encoding.
-      Adapters.nullable(customScalarAdapters.g<Instant>(Datetime.type)).toJson(writer, customScalarAdapters, value.responseTime)
+      (customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)).nullable().toJson(writer, customScalarAdapters, value.responseTime)
 
       writer.name("reviewTime")
-      customScalarAdapters.g<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.reviewTime)
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.reviewTime)
 
       writer.name("revisionId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.revisionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.revisionId)
 
       writer.name("reviewer")
-      Adapters.nullable(Adapters.obj(Reviewer)).toJson(writer, customScalarAdapters, value.reviewer)
+      Reviewer.obj().nullable().toJson(writer, customScalarAdapters, value.reviewer)
 
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
 
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -2477,8 +2435,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> image = Adapters.nullable(Adapters.obj(Image2)).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> image = Image2.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2490,10 +2448,10 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Reviewer) {
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image2)).toJson(writer, customScalarAdapters, value.image)
+      Image2.obj().nullable().toJson(writer, customScalarAdapters, value.image)
 
       writer.name("name")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -2514,11 +2472,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var thumbnailURL: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2533,19 +2491,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Image2) {
       writer.name("imagePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
 
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
 
       writer.name("profileLegacyURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
 
       writer.name("standardFullscreenURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
 
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -2570,14 +2528,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var formattedTitle: ProProfilePageQuery.FormattedTitle? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> askForReviewsLink = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> reviewOptions = Adapters.list(Adapters.obj(ReviewOption)).fromJson(reader, customScalarAdapters)
-          4 -> formattedTitle = Adapters.nullable(Adapters.obj(
-                  FormattedTitle,
-                  true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> askForReviewsLink = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> reviewOptions = ReviewOption.obj().list().fromJson(reader, customScalarAdapters)
+          4 -> formattedTitle = FormattedTitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2592,22 +2547,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.UnverifiedReviews) {
       writer.name("askForReviewsLink")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.askForReviewsLink)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.askForReviewsLink)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("reviewOptions")
-      Adapters.list(Adapters.obj(ReviewOption)).toJson(writer, customScalarAdapters, value.reviewOptions)
+      ReviewOption.obj().list().toJson(writer, customScalarAdapters, value.reviewOptions)
 
       writer.name("formattedTitle")
-      Adapters.nullable(Adapters.obj(
-              FormattedTitle,
-              true
-      )).toJson(writer, customScalarAdapters, value.formattedTitle)
+      FormattedTitle.obj(true).nullable().toJson(writer, customScalarAdapters, value.formattedTitle)
     }
   }
 
@@ -2630,14 +2582,11 @@ object ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buttonIcon is required and buffered, because ButtonIcon.fromJson rewinds to read the
           // Icon fragment.
-          0 -> buttonIcon = Adapters.obj(
-                  ButtonIcon,
-                  true
-          ).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isComplete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> buttonIcon = ButtonIcon.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2652,22 +2601,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ReviewOption) {
       writer.name("buttonIcon")
-      Adapters.obj(
-              ButtonIcon,
-              true
-      ).toJson(writer, customScalarAdapters, value.buttonIcon)
+      ButtonIcon.obj(true).toJson(writer, customScalarAdapters, value.buttonIcon)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("isComplete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -2686,7 +2632,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var icon: Icon? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2705,7 +2651,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ButtonIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -2725,7 +2671,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2743,7 +2689,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.FormattedTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -2761,9 +2707,9 @@ object ProProfilePageQuery_ResponseAdapter {
       var serviceQuestions: List<ProProfilePageQuery.ServiceQuestion>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> serviceQuestions = Adapters.list(Adapters.obj(ServiceQuestion)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> serviceQuestions = ServiceQuestion.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2776,13 +2722,13 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageFaqsSection) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("serviceQuestions")
-      Adapters.list(Adapters.obj(ServiceQuestion)).toJson(writer, customScalarAdapters, value.serviceQuestions)
+      ServiceQuestion.obj().list().toJson(writer, customScalarAdapters, value.serviceQuestions)
     }
   }
 
@@ -2807,11 +2753,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var question: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> answer = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> minCharacters = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> answer = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> minCharacters = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2826,19 +2772,19 @@ object ProProfilePageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ServiceQuestion) {
       writer.name("answer")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.answer)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.answer)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("isRequired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
 
       writer.name("minCharacters")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minCharacters)
+      IntAdapter.toJson(writer, customScalarAdapters, value.minCharacters)
 
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.profile.selections
 
-import F3.k_2
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
-import F3.u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.formattedTextSelections
@@ -66,9 +67,9 @@ object ProProfilePageQuerySelections {
    * customerViewCta and rankCta. All four point at ctaSelections.root, so a change to the Cta
    * fragment reaches every one of them at once.
    */
-  private val cta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -76,368 +77,368 @@ object ProProfilePageQuerySelections {
    * values, one per place they are used (banner image, picture image, reviewer image). A change to
    * the image fields has to be made in all three, or the three uses will select different shapes.
    */
-  private val image: List<s> = listOf(
-    m_2.a_2("imagePk", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("nativeImageUrl", o_2.b(URL.type)).b(listOf(
-      k_2("input", emptyMap<String, Any?>())
-    )).c(),
-    m_2.a_2("profileLegacyURL", o_2.b(URL.type)).c(),
-    m_2.a_2("standardFullscreenURL", o_2.b(URL.type)).c(),
-    m_2.a_2("thumbnailURL", o_2.b(URL.type)).c()
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("nativeImageUrl", URL.type.notNull()).arguments(listOf(
+      CompiledArgument("input", emptyMap<String, Any?>())
+    )).build(),
+    CompiledField.Builder("profileLegacyURL", URL.type.notNull()).build(),
+    CompiledField.Builder("standardFullscreenURL", URL.type.notNull()).build(),
+    CompiledField.Builder("thumbnailURL", URL.type.notNull()).build()
   )
 
-  private val onProProfilePageBannerSection: List<s> = listOf(
-    m_2.a_2("cta", o_2.b(Cta.type)).e(cta).c(),
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("image", Image.type).e(image).c(),
-    m_2.a_2("subtitle", Text.type).c(),
-    m_2.a_2("title", Text.type).c()
+  private val onProProfilePageBannerSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("image", Image.type).selections(image).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("title", Text.type).build()
   )
 
-  private val cards: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("tipDescription", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaText", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaRoute", o_2.b(Text.type)).c()
+  private val cards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("tipDescription", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaText", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaRoute", Text.type.notNull()).build()
   )
 
-  private val levels: List<s> = listOf(
-    m_2.a_2("description", o_2.b(Text.type)).c(),
-    m_2.a_2("isBadgeLit", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("numQuadrantsFilled", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c()
+  private val levels: List<CompiledSelection> = listOf(
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("isBadgeLit", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("numQuadrantsFilled", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.a_2("label", o_2.b(Text.type)).c(),
-    m_2.a_2("value", o_2.b(Text.type)).c()
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("label", Text.type.notNull()).build(),
+    CompiledField.Builder("value", Text.type.notNull()).build()
   )
 
   /**
    * levels and title are both nested under this scale. The name "title" is also used as a plain
    * Text field elsewhere, but here it selects the separate title list with label and value.
    */
-  private val strengthScale: List<s> = listOf(
-    m_2.a_2("completedCardText", o_2.b(Text.type)).c(),
-    m_2.a_2("isComplete", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("levels", o_2.b(o_2.a(o_2.b(ProfileScoreStrengthScaleLevel.type)))).e(levels).c(),
-    m_2.a_2("numQuadrantsPerLevel", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("title", o_2.b(ProfileScoreStrengthScaleTitle.type)).e(title).c()
+  private val strengthScale: List<CompiledSelection> = listOf(
+    CompiledField.Builder("completedCardText", Text.type.notNull()).build(),
+    CompiledField.Builder("isComplete", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("levels", ProfileScoreStrengthScaleLevel.type.notNull().list().notNull()).selections(levels).build(),
+    CompiledField.Builder("numQuadrantsPerLevel", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("title", ProfileScoreStrengthScaleTitle.type.notNull()).selections(title).build()
   )
 
   /**
    * cards and strengthScale are nested lists defined above. Their field names must stay in sync
    * with those lists, and a rename there changes what comes back under this section.
    */
-  private val onProProfilePageProfileScoreSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("cards", o_2.b(o_2.a(o_2.b(ProfileScoreCard.type)))).e(cards).c(),
-    m_2.a_2("marketInsightsNumMedia", GraphQLInt.type).c(),
-    m_2.a_2("marketInsightsNumReviews", GraphQLInt.type).c(),
-    m_2.a_2("profileBadgeIntervalMillis", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("showCompletedBanner", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("showProfileBadge", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("strengthScale", o_2.b(ProfileScoreStrengthScale.type)).e(strengthScale).c()
+  private val onProProfilePageProfileScoreSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("cards", ProfileScoreCard.type.notNull().list().notNull()).selections(cards).build(),
+    CompiledField.Builder("marketInsightsNumMedia", GraphQLInt.type).build(),
+    CompiledField.Builder("marketInsightsNumReviews", GraphQLInt.type).build(),
+    CompiledField.Builder("profileBadgeIntervalMillis", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("showCompletedBanner", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("showProfileBadge", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("strengthScale", ProfileScoreStrengthScale.type.notNull()).selections(strengthScale).build()
   )
 
-  private val address: List<s> = listOf(
-    m_2.a_2("city", Text.type).c(),
-    m_2.a_2("state", Text.type).c(),
-    m_2.a_2("zipCodePolyline", GraphQLString.type).c(),
-    m_2.a_2("zipCode", o_2.b(Text.type)).c(),
-    m_2.a_2("address1", Text.type).c(),
-    m_2.a_2("address2", Text.type).c()
+  private val address: List<CompiledSelection> = listOf(
+    CompiledField.Builder("city", Text.type).build(),
+    CompiledField.Builder("state", Text.type).build(),
+    CompiledField.Builder("zipCodePolyline", GraphQLString.type).build(),
+    CompiledField.Builder("zipCode", Text.type.notNull()).build(),
+    CompiledField.Builder("address1", Text.type).build(),
+    CompiledField.Builder("address2", Text.type).build()
   )
 
-  private val askForReviewsCta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val askForReviewsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val avatarCard: List<s> = listOf(
-    m_2.a_2("businessName", o_2.b(Text.type)).c(),
-    m_2.a_2("ctaReviewCountThreshold", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("defaultUserImage", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("hireCount", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("isTopPro", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("reviewCount", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("starRating", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a_2("askForReviewsCta", Cta.type).e(askForReviewsCta).c()
+  private val avatarCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("businessName", Text.type.notNull()).build(),
+    CompiledField.Builder("ctaReviewCountThreshold", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("defaultUserImage", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("hireCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("isTopPro", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("reviewCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("starRating", GraphQLFloat.type.notNull()).build(),
+    CompiledField.Builder("askForReviewsCta", Cta.type).selections(askForReviewsCta).build()
   )
 
-  private val phoneNumber: List<s> = listOf(
-    m_2.a_2("e164PhoneNumber", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("phoneNumberText", o_2.b(Text.type)).c()
+  private val phoneNumber: List<CompiledSelection> = listOf(
+    CompiledField.Builder("e164PhoneNumber", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("phoneNumberText", Text.type.notNull()).build()
   )
 
-  private val website: List<s> = listOf(
-    m_2.a_2("displayUrl", o_2.b(Text.type)).c(),
-    m_2.a_2("url", o_2.b(URL.type)).c()
+  private val website: List<CompiledSelection> = listOf(
+    CompiledField.Builder("displayUrl", Text.type.notNull()).build(),
+    CompiledField.Builder("url", URL.type.notNull()).build()
   )
 
-  private val customerViewCta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val customerViewCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val rankCta: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Cta", listOf("Cta")).b(ctaSelections.root).a()
+  private val rankCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * Five of these fields nest their own lists (address, avatarCard, phoneNumber, website and the
    * two Cta lists). The remaining fields are leaves with no sub-selection.
    */
-  private val onProProfilePageBusinessInfoSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("address", o_2.b(Address.type)).e(address).c(),
-    m_2.a_2("avatarCard", o_2.b(BusinessInfoAvatarCard.type)).e(avatarCard).c(),
-    m_2.a_2("numEmployees", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("phoneNumber", PhoneNumber.type).e(phoneNumber).c(),
-    m_2.a_2("website", Website.type).e(website).c(),
-    m_2.a_2("yearFounded", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("isGated", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("exampleHeadshots", o_2.b(o_2.a(o_2.b(URL.type)))).c(),
-    m_2.a_2("customerViewCta", Cta.type).e(customerViewCta).c(),
-    m_2.a_2("rankCta", Cta.type).e(rankCta).c()
+  private val onProProfilePageBusinessInfoSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("address", Address.type.notNull()).selections(address).build(),
+    CompiledField.Builder("avatarCard", BusinessInfoAvatarCard.type.notNull()).selections(avatarCard).build(),
+    CompiledField.Builder("numEmployees", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("phoneNumber", PhoneNumber.type).selections(phoneNumber).build(),
+    CompiledField.Builder("website", Website.type).selections(website).build(),
+    CompiledField.Builder("yearFounded", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("isGated", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("exampleHeadshots", URL.type.notNull().list().notNull()).build(),
+    CompiledField.Builder("customerViewCta", Cta.type).selections(customerViewCta).build(),
+    CompiledField.Builder("rankCta", Cta.type).selections(rankCta).build()
   )
 
-  private val covidSafetyCard: List<s> = listOf(
-    m_2.a_2("ctaText", o_2.b(Text.type)).c(),
-    m_2.a_2("deeplink", o_2.b(URL.type)).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("userPk", o_2.b(GraphQLID.type)).c()
+  private val covidSafetyCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText", Text.type.notNull()).build(),
+    CompiledField.Builder("deeplink", URL.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("userPk", GraphQLID.type.notNull()).build()
   )
 
-  private val onProProfilePageBusinessIntroductionSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("covidSafetyCard", CovidSafetyCard.type).e(covidSafetyCard).c(),
-    m_2.a_2("description", o_2.b(Text.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c()
+  private val onProProfilePageBusinessIntroductionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("covidSafetyCard", CovidSafetyCard.type).selections(covidSafetyCard).build(),
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build()
   )
 
-  private val segments: List<s> = listOf(
-    m_2.a_2("color", FormattedTextSegmentColor.type).c(),
-    m_2.a_2("isBold", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("text", o_2.b(Text.type)).c(),
-    m_2.a_2("url", URL.type).c()
+  private val segments: List<CompiledSelection> = listOf(
+    CompiledField.Builder("color", FormattedTextSegmentColor.type).build(),
+    CompiledField.Builder("isBold", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("text", Text.type.notNull()).build(),
+    CompiledField.Builder("url", URL.type).build()
   )
 
-  private val processingCopy: List<s> = listOf(
-    m_2.a_2("segments", o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))).e(segments).c()
+  private val processingCopy: List<CompiledSelection> = listOf(
+    CompiledField.Builder("segments", FormattedTextSegment.type.notNull().list().notNull()).selections(segments).build()
   )
 
-  private val backgroundCheckSubsection: List<s> = listOf(
-    m_2.a_2("processingCopy", o_2.b(FormattedText.type)).e(processingCopy).c(),
-    m_2.a_2("status", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("backgroundCheckerUrl", o_2.b(URL.type)).c(),
-    m_2.a_2("hasBackgroundCheck", o_2.b(GraphQLBoolean.type)).c()
+  private val backgroundCheckSubsection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("processingCopy", FormattedText.type.notNull()).selections(processingCopy).build(),
+    CompiledField.Builder("status", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("backgroundCheckerUrl", URL.type.notNull()).build(),
+    CompiledField.Builder("hasBackgroundCheck", GraphQLBoolean.type.notNull()).build()
   )
 
-  private val licenses: List<s> = listOf(
-    m_2.a_2("expirationDate", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("licenseString", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("type", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("verificationStatus", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("verificationStatusText", o_2.b(Text.type)).c()
+  private val licenses: List<CompiledSelection> = listOf(
+    CompiledField.Builder("expirationDate", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("licenseString", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("type", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("verificationStatus", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("verificationStatusText", Text.type.notNull()).build()
   )
 
-  private val licenseSubsection: List<s> = listOf(
-    m_2.a_2("licenseStatusTypes", o_2.b(o_2.a(o_2.b(GraphQLInt.type)))).c(),
-    m_2.a_2("licenses", o_2.b(o_2.a(o_2.b(License.type)))).e(licenses).c()
+  private val licenseSubsection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("licenseStatusTypes", GraphQLInt.type.notNull().list().notNull()).build(),
+    CompiledField.Builder("licenses", License.type.notNull().list().notNull()).selections(licenses).build()
   )
 
-  private val onProProfilePageCredentialsSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("backgroundCheckSubsection", o_2.b(BackgroundCheckSubsection.type)).e(backgroundCheckSubsection).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("licenseSubsection", o_2.b(LicenseSubsection.type)).e(licenseSubsection).c()
+  private val onProProfilePageCredentialsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("backgroundCheckSubsection", BackgroundCheckSubsection.type.notNull()).selections(backgroundCheckSubsection).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("licenseSubsection", LicenseSubsection.type.notNull()).selections(licenseSubsection).build()
   )
 
-  private val addPhotosReminder: List<s> = listOf(
-    m_2.a_2("ctaText", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("titleIcon", GraphQLString.type).c()
+  private val addPhotosReminder: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("titleIcon", GraphQLString.type).build()
   )
 
   /**
    * Same fields as image and image2. Edit all three together.
    */
-  private val image1: List<s> = listOf(
-    m_2.a_2("imagePk", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("nativeImageUrl", o_2.b(URL.type)).b(listOf(
-      k_2("input", emptyMap<String, Any?>())
-    )).c(),
-    m_2.a_2("profileLegacyURL", o_2.b(URL.type)).c(),
-    m_2.a_2("standardFullscreenURL", o_2.b(URL.type)).c(),
-    m_2.a_2("thumbnailURL", o_2.b(URL.type)).c()
+  private val image1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("nativeImageUrl", URL.type.notNull()).arguments(listOf(
+      CompiledArgument("input", emptyMap<String, Any?>())
+    )).build(),
+    CompiledField.Builder("profileLegacyURL", URL.type.notNull()).build(),
+    CompiledField.Builder("standardFullscreenURL", URL.type.notNull()).build(),
+    CompiledField.Builder("thumbnailURL", URL.type.notNull()).build()
   )
 
-  private val picture: List<s> = listOf(
-    m_2.a_2("imageId", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("image", o_2.b(Image.type)).e(image1).c(),
-    m_2.a_2("picturePk", o_2.b(GraphQLID.type)).c()
+  private val picture: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imageId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("image", Image.type.notNull()).selections(image1).build(),
+    CompiledField.Builder("picturePk", GraphQLID.type.notNull()).build()
   )
 
-  private val video1: List<s> = listOf(
-    m_2.a_2("source", o_2.b(VideoSource.type)).c(),
-    m_2.a_2("sourceID", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("stillURL", o_2.b(URL.type)).c(),
-    m_2.a_2("thumbnailURL", o_2.b(URL.type)).c()
+  private val video1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("source", VideoSource.type.notNull()).build(),
+    CompiledField.Builder("sourceID", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("stillURL", URL.type.notNull()).build(),
+    CompiledField.Builder("thumbnailURL", URL.type.notNull()).build()
   )
 
-  private val video: List<s> = listOf(
-    m_2.a_2("video", o_2.b(Video.type)).e(video1).c(),
-    m_2.a_2("videoId", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("videoPk", o_2.b(GraphQLID.type)).c()
+  private val video: List<CompiledSelection> = listOf(
+    CompiledField.Builder("video", Video.type.notNull()).selections(video1).build(),
+    CompiledField.Builder("videoId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("videoPk", GraphQLID.type.notNull()).build()
   )
 
-  private val profileMedia: List<s> = listOf(
-    m_2.a_2("caption", o_2.b(Text.type)).c(),
-    m_2.a_2("mediaId", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("mediaPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("picture", ImageMedia.type).e(picture).c(),
-    m_2.a_2("video", VideoMedia.type).e(video).c()
+  private val profileMedia: List<CompiledSelection> = listOf(
+    CompiledField.Builder("caption", Text.type.notNull()).build(),
+    CompiledField.Builder("mediaId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("mediaPk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("picture", ImageMedia.type).selections(picture).build(),
+    CompiledField.Builder("video", VideoMedia.type).selections(video).build()
   )
 
   /**
    * profileMedia items select both a picture list and a video list. Each of those points at a
    * further nested list (image1 and video1).
    */
-  private val onProProfilePagePhotosVideosSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("addPhotosReminder", ProfileReminder.type).e(addPhotosReminder).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("profileMedia", o_2.b(o_2.a(o_2.b(ProfileMedia.type)))).e(profileMedia).c()
+  private val onProProfilePagePhotosVideosSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("addPhotosReminder", ProfileReminder.type).selections(addPhotosReminder).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("profileMedia", ProfileMedia.type.notNull().list().notNull()).selections(profileMedia).build()
   )
 
-  private val onProProfilePageSocialMediaSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("facebookUrl", URL.type).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("instagramUrl", URL.type).c(),
-    m_2.a_2("twitterUrl", URL.type).c()
+  private val onProProfilePageSocialMediaSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("facebookUrl", URL.type).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("instagramUrl", URL.type).build(),
+    CompiledField.Builder("twitterUrl", URL.type).build()
   )
 
-  private val paymentMethods: List<s> = listOf(
-    m_2.a_2("isEnabled", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("key", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("name", o_2.b(GraphQLString.type)).c()
+  private val paymentMethods: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isEnabled", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("key", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   /**
    * Same shape as formattedTitle: "__typename" plus the shared formattedTextSelections fragment.
    * Keep the two lists in step if the fragment use changes.
    */
-  private val footerText: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val footerText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val directDeposit: List<s> = listOf(
-    m_2.a_2("iconId", GraphQLString.type).c(),
-    m_2.a_2("title", Text.type).c(),
-    m_2.a_2("subtitle", Text.type).c(),
-    m_2.a_2("footerText", o_2.b(FormattedText.type)).e(footerText).c(),
-    m_2.a_2("ctaText", Text.type).c(),
-    m_2.a_2("ctaUrl", URL.type).c()
+  private val directDeposit: List<CompiledSelection> = listOf(
+    CompiledField.Builder("iconId", GraphQLString.type).build(),
+    CompiledField.Builder("title", Text.type).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("footerText", FormattedText.type.notNull()).selections(footerText).build(),
+    CompiledField.Builder("ctaText", Text.type).build(),
+    CompiledField.Builder("ctaUrl", URL.type).build()
   )
 
-  private val onProProfilePagePaymentMethodSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("paymentMethods", o_2.b(o_2.a(o_2.b(PaymentMethodData.type)))).e(paymentMethods).c(),
-    m_2.a_2("directDeposit", DirectDeposit.type).e(directDeposit).c()
+  private val onProProfilePagePaymentMethodSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("paymentMethods", PaymentMethodData.type.notNull().list().notNull()).selections(paymentMethods).build(),
+    CompiledField.Builder("directDeposit", DirectDeposit.type).selections(directDeposit).build()
   )
 
-  private val titleImage: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Image", listOf("Image")).b(imageSelections.root).a()
+  private val titleImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
-  private val addReviewsReminder: List<s> = listOf(
-    m_2.a_2("ctaText", o_2.b(Text.type)).c(),
-    m_2.a_2("subtitle", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("titleIcon", GraphQLString.type).c(),
-    m_2.a_2("titleImage", Image.type).e(titleImage).c(),
-    m_2.a_2("ctaUrl", URL.type).c()
+  private val addReviewsReminder: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("titleIcon", GraphQLString.type).build(),
+    CompiledField.Builder("titleImage", Image.type).selections(titleImage).build(),
+    CompiledField.Builder("ctaUrl", URL.type).build()
   )
 
-  private val ratingCounts: List<s> = listOf(
-    m_2.a_2("rating1Count", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("rating2Count", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("rating3Count", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("rating4Count", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("rating5Count", o_2.b(GraphQLInt.type)).c()
+  private val ratingCounts: List<CompiledSelection> = listOf(
+    CompiledField.Builder("rating1Count", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("rating2Count", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("rating3Count", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("rating4Count", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("rating5Count", GraphQLInt.type.notNull()).build()
   )
 
   /**
    * Same fields as image and image1. Edit all three together.
    */
-  private val image2: List<s> = listOf(
-    m_2.a_2("imagePk", o_2.b(GraphQLString.type)).c(),
-    m_2.a_2("nativeImageUrl", o_2.b(URL.type)).b(listOf(
-      k_2("input", emptyMap<String, Any?>())
-    )).c(),
-    m_2.a_2("profileLegacyURL", o_2.b(URL.type)).c(),
-    m_2.a_2("standardFullscreenURL", o_2.b(URL.type)).c(),
-    m_2.a_2("thumbnailURL", o_2.b(URL.type)).c()
+  private val image2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("nativeImageUrl", URL.type.notNull()).arguments(listOf(
+      CompiledArgument("input", emptyMap<String, Any?>())
+    )).build(),
+    CompiledField.Builder("profileLegacyURL", URL.type.notNull()).build(),
+    CompiledField.Builder("standardFullscreenURL", URL.type.notNull()).build(),
+    CompiledField.Builder("thumbnailURL", URL.type.notNull()).build()
   )
 
-  private val reviewer: List<s> = listOf(
-    m_2.a_2("image", Image.type).e(image2).c(),
-    m_2.a_2("name", Text.type).c()
+  private val reviewer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image", Image.type).selections(image2).build(),
+    CompiledField.Builder("name", Text.type).build()
   )
 
-  private val reviews: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("hasResponse", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("isVerified", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("origin", GraphQLInt.type).c(),
-    m_2.a_2("rating", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a_2("responseText", Text.type).c(),
-    m_2.a_2("responseTime", Datetime.type).c(),
-    m_2.a_2("reviewTime", o_2.b(Datetime.type)).c(),
-    m_2.a_2("revisionId", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("reviewer", Reviewer.type).e(reviewer).c(),
-    m_2.a_2("text", Text.type).c(),
-    m_2.a_2("title", Text.type).c()
+  private val reviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("hasResponse", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isVerified", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("origin", GraphQLInt.type).build(),
+    CompiledField.Builder("rating", GraphQLFloat.type.notNull()).build(),
+    CompiledField.Builder("responseText", Text.type).build(),
+    CompiledField.Builder("responseTime", Datetime.type).build(),
+    CompiledField.Builder("reviewTime", Datetime.type.notNull()).build(),
+    CompiledField.Builder("revisionId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("reviewer", Reviewer.type).selections(reviewer).build(),
+    CompiledField.Builder("text", Text.type).build(),
+    CompiledField.Builder("title", Text.type).build()
   )
 
-  private val buttonIcon: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("Icon", listOf("Icon")).b(iconSelections.root).a()
+  private val buttonIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
-  private val reviewOptions: List<s> = listOf(
-    m_2.a_2("buttonIcon", o_2.b(Icon.type)).e(buttonIcon).c(),
-    m_2.a_2("description", o_2.b(Text.type)).c(),
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("isComplete", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c()
+  private val reviewOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("buttonIcon", Icon.type.notNull()).selections(buttonIcon).build(),
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("isComplete", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build()
   )
 
-  private val formattedTitle: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  private val formattedTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * reviewOptions nests buttonIcon, which pulls in iconSelections.root. Changes to the shared icon
    * fragment therefore also change what this modal receives.
    */
-  private val unverifiedReviews: List<s> = listOf(
-    m_2.a_2("askForReviewsLink", URL.type).c(),
-    m_2.a_2("description", o_2.b(Text.type)).c(),
-    m_2.a_2("title", o_2.b(Text.type)).c(),
-    m_2.a_2("reviewOptions", o_2.b(o_2.a(o_2.b(ReviewOption.type)))).e(reviewOptions).c(),
-    m_2.a_2("formattedTitle", FormattedText.type).e(formattedTitle).c()
+  private val unverifiedReviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder("askForReviewsLink", URL.type).build(),
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("reviewOptions", ReviewOption.type.notNull().list().notNull()).selections(reviewOptions).build(),
+    CompiledField.Builder("formattedTitle", FormattedText.type).selections(formattedTitle).build()
   )
 
   /**
@@ -445,36 +446,36 @@ object ProProfilePageQuerySelections {
    * lists above. reviewCount and decimalRating sit directly on the section, so they are read here
    * and not from the reviews list.
    */
-  private val onProProfilePageReviewsSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("addReviewsReminder", ProfileReminder.type).e(addReviewsReminder).c(),
-    m_2.a_2("characteristicLabels", o_2.b(o_2.a(o_2.b(GraphQLString.type)))).c(),
-    m_2.a_2("decimalRating", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("ratingCounts", o_2.b(RatingCounts.type)).e(ratingCounts).c(),
-    m_2.a_2("reviewCount", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("reviewStatsDisclaimer", Text.type).c(),
-    m_2.a_2("reviews", o_2.b(o_2.a(o_2.b(Review.type)))).e(reviews).c(),
-    m_2.a_2("reviewsPageUrl", o_2.b(URL.type)).c(),
-    m_2.a_2("unverifiedReviews", o_2.b(UnverifiedReviewsModal.type)).e(unverifiedReviews).c()
+  private val onProProfilePageReviewsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("addReviewsReminder", ProfileReminder.type).selections(addReviewsReminder).build(),
+    CompiledField.Builder("characteristicLabels", GraphQLString.type.notNull().list().notNull()).build(),
+    CompiledField.Builder("decimalRating", GraphQLFloat.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("ratingCounts", RatingCounts.type.notNull()).selections(ratingCounts).build(),
+    CompiledField.Builder("reviewCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("reviewStatsDisclaimer", Text.type).build(),
+    CompiledField.Builder("reviews", Review.type.notNull().list().notNull()).selections(reviews).build(),
+    CompiledField.Builder("reviewsPageUrl", URL.type.notNull()).build(),
+    CompiledField.Builder("unverifiedReviews", UnverifiedReviewsModal.type.notNull()).selections(unverifiedReviews).build()
   )
 
-  private val serviceQuestions: List<s> = listOf(
-    m_2.a_2("answer", Text.type).c(),
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("isRequired", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a_2("minCharacters", o_2.b(GraphQLInt.type)).c(),
-    m_2.a_2("question", o_2.b(Text.type)).c()
+  private val serviceQuestions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("answer", Text.type).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("isRequired", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("minCharacters", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("question", Text.type.notNull()).build()
   )
 
   /**
    * serviceQuestions is the only nested list in this section. Each question carries isRequired and
    * minCharacters together with its answer.
    */
-  private val onProProfilePageFaqsSection: List<s> = listOf(
-    m_2.a_2("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("header", o_2.b(Text.type)).c(),
-    m_2.a_2("serviceQuestions", o_2.b(o_2.a(o_2.b(QuestionsAndAnswers.type)))).e(serviceQuestions).c()
+  private val onProProfilePageFaqsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("serviceQuestions", QuestionsAndAnswers.type.notNull().list().notNull()).selections(serviceQuestions).build()
   )
 
   /**
@@ -483,37 +484,37 @@ object ProProfilePageQuerySelections {
    * fields are never selected and only "__typename" comes back for it. The type name must match
    * the schema spelling exactly, because the string is the only link.
    */
-  private val sections: List<s> = listOf(
-    m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).b(onProProfilePageBannerSection).a(),
-    n_2.a_2("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).b(onProProfilePageProfileScoreSection).a(),
-    n_2.a_2("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).b(onProProfilePageBusinessInfoSection).a(),
-    n_2.a_2("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).b(onProProfilePageBusinessIntroductionSection).a(),
-    n_2.a_2("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).b(onProProfilePageCredentialsSection).a(),
-    n_2.a_2("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).b(onProProfilePagePhotosVideosSection).a(),
-    n_2.a_2("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).b(onProProfilePageSocialMediaSection).a(),
-    n_2.a_2("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).b(onProProfilePagePaymentMethodSection).a(),
-    n_2.a_2("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).b(onProProfilePageReviewsSection).a(),
-    n_2.a_2("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).b(onProProfilePageFaqsSection).a()
+  private val sections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).selections(onProProfilePageBannerSection).build(),
+    CompiledFragment.Builder("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).selections(onProProfilePageProfileScoreSection).build(),
+    CompiledFragment.Builder("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).selections(onProProfilePageBusinessInfoSection).build(),
+    CompiledFragment.Builder("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).selections(onProProfilePageBusinessIntroductionSection).build(),
+    CompiledFragment.Builder("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).selections(onProProfilePageCredentialsSection).build(),
+    CompiledFragment.Builder("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).selections(onProProfilePagePhotosVideosSection).build(),
+    CompiledFragment.Builder("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).selections(onProProfilePageSocialMediaSection).build(),
+    CompiledFragment.Builder("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).selections(onProProfilePagePaymentMethodSection).build(),
+    CompiledFragment.Builder("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).selections(onProProfilePageReviewsSection).build(),
+    CompiledFragment.Builder("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).selections(onProProfilePageFaqsSection).build()
   )
 
   /**
    * One entry per service. "sections" is where the polymorphic section list hangs off, so the
    * per-service data is limited to the service key, the share link and the sections.
    */
-  private val proProfilePageForServices: List<s> = listOf(
-    m_2.a_2("servicePk", o_2.b(GraphQLID.type)).c(),
-    m_2.a_2("shareableUrl", URL.type).c(),
-    m_2.a_2("sections", o_2.b(o_2.a(o_2.b(ProProfilePageSection.type)))).e(sections).c()
+  private val proProfilePageForServices: List<CompiledSelection> = listOf(
+    CompiledField.Builder("servicePk", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("shareableUrl", URL.type).build(),
+    CompiledField.Builder("sections", ProProfilePageSection.type.notNull().list().notNull()).selections(sections).build()
   )
 
   /**
    * This list holds only two fields. Everything shown on the page comes through
    * proProfilePageForServices. The other field is a single boolean read at page level.
    */
-  private val proProfilePage: List<s> = listOf(
-    m_2.a_2("isInSpendingControlDiscoverabilityV1Experiment", GraphQLBoolean.type).c(),
-    m_2.a_2("proProfilePageForServices", o_2.b(o_2.a(o_2.b(ProProfilePageForService.type)))).e(proProfilePageForServices).c()
+  private val proProfilePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isInSpendingControlDiscoverabilityV1Experiment", GraphQLBoolean.type).build(),
+    CompiledField.Builder("proProfilePageForServices", ProProfilePageForService.type.notNull().list().notNull()).selections(proProfilePageForServices).build()
   )
 
   /**
@@ -522,9 +523,9 @@ object ProProfilePageQuerySelections {
    * "input" argument here is built from u_2("input"), unlike the nested image fields, which pass a
    * literal empty map.
    */
-  val root: List<s> = listOf(
-    m_2.a_2("proProfilePage", o_2.b(ProProfilePage.type)).b(listOf(
-      k_2("input", u_2("input"))
-    )).e(proProfilePage).c()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proProfilePage", ProProfilePage.type.notNull()).arguments(listOf(
+      CompiledArgument("input", CompiledVariable("input"))
+    )).selections(proProfilePage).build()
   )
 }

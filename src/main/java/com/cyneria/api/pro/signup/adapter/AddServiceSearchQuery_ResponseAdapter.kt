@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.signup.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
 
 object AddServiceSearchQuery_ResponseAdapter {
@@ -18,7 +21,7 @@ object AddServiceSearchQuery_ResponseAdapter {
           // selectName returns the index of the next key within RESPONSE_NAMES; any other result
           // ends the loop, so the order of this list fixes the numbers in the when branches.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> addServiceSearch = Adapters.obj(AddServiceSearch).fromJson(reader, customScalarAdapters)
+            0 -> addServiceSearch = AddServiceSearch.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -36,8 +39,8 @@ object AddServiceSearchQuery_ResponseAdapter {
       ) {
         // writer.I0 writes the field name, which must precede its value so the output can be read
         // back by fromJson.
-        writer.I0("addServiceSearch")
-        Adapters.obj(AddServiceSearch).toJson(writer, customScalarAdapters, value.addServiceSearch)
+        writer.name("addServiceSearch")
+        AddServiceSearch.obj().toJson(writer, customScalarAdapters, value.addServiceSearch)
       }
    }
 
@@ -50,7 +53,7 @@ object AddServiceSearchQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // An absent "categories" key fails at the !! below, while an empty JSON array yields
             // an empty list.
-            0 -> categories = Adapters.list(Adapters.obj(Category)).fromJson(reader, customScalarAdapters)
+            0 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -64,8 +67,8 @@ object AddServiceSearchQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         value: AddServiceSearchQuery.AddServiceSearch
       ) {
-        writer.I0("categories")
-        Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+        writer.name("categories")
+        Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
       }
    }
 
@@ -83,9 +86,9 @@ object AddServiceSearchQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // categoryPk is read with the non-null adapter and later forced with !!, so it must be
             // present and non-null.
-            0 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
             // categoryName may be JSON null or absent; either way it stays null with no error.
-            1 -> categoryName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> categoryName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -100,11 +103,11 @@ object AddServiceSearchQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         value: AddServiceSearchQuery.Category
       ) {
-        writer.I0("categoryPk")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+        writer.name("categoryPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
-        writer.I0("categoryName")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+        writer.name("categoryName")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       }
    }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.signup.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
 import com.cyneria.api.type.adapter.AddServiceSearchInput_InputAdapter
 
@@ -24,7 +24,7 @@ object AddServiceSearchQuery_VariablesAdapter: Adapter<AddServiceSearchQuery> {
    ) {
       // The variable is emitted under the key "input", holding value.input written by the
       // input-type adapter.
-      writer.I0("input")
-      Adapters.obj(AddServiceSearchInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+      writer.name("input")
+      AddServiceSearchInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
    }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.pro.signup.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.signup.OccupationSearchQuery
 
 object OccupationSearchQuery_ResponseAdapter {
@@ -18,7 +22,7 @@ object OccupationSearchQuery_ResponseAdapter {
           // Keys are matched by position in RESPONSE_NAMES, so the when branches must track its
           // order.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> occupationSearch = Adapters.obj(OccupationSearch).fromJson(reader, customScalarAdapters)
+            0 -> occupationSearch = OccupationSearch.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -33,8 +37,8 @@ object OccupationSearchQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         value: OccupationSearchQuery.Data
       ) {
-        writer.I0("occupationSearch")
-        Adapters.obj(OccupationSearch).toJson(writer, customScalarAdapters, value.occupationSearch)
+        writer.name("occupationSearch")
+        OccupationSearch.obj().toJson(writer, customScalarAdapters, value.occupationSearch)
       }
    }
 
@@ -47,7 +51,7 @@ object OccupationSearchQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // An absent "occupations" key fails at the !! below; an empty array gives an empty
             // list.
-            0 -> occupations = Adapters.list(Adapters.obj(Occupation)).fromJson(reader, customScalarAdapters)
+            0 -> occupations = Occupation.obj().list().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -61,8 +65,8 @@ object OccupationSearchQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         value: OccupationSearchQuery.OccupationSearch
       ) {
-        writer.I0("occupations")
-        Adapters.list(Adapters.obj(Occupation)).toJson(writer, customScalarAdapters, value.occupations)
+        writer.name("occupations")
+        Occupation.obj().list().toJson(writer, customScalarAdapters, value.occupations)
       }
    }
 
@@ -83,14 +87,14 @@ object OccupationSearchQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // displayName and occupationId use the non-null adapter and are forced with !!, so a
             // response missing either throws.
-            0 -> displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            1 -> categoryName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> categoryName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             // Unlike Category, categoryPk is nullable here and may be null or absent.
-            2 -> categoryPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            3 -> occupationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            2 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            3 -> occupationId = StringAdapter.fromJson(reader, customScalarAdapters)
             // Adapters.nullable(StringAdapter) reads the same as NullableStringAdapter: JSON null
             // becomes null.
-            4 -> occupationName = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            4 -> occupationName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -110,20 +114,20 @@ object OccupationSearchQuery_ResponseAdapter {
       ) {
         // Fields are written in the same order as RESPONSE_NAMES, and every field is written,
         // nulls included.
-        writer.I0("displayName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+        writer.name("displayName")
+        StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
 
-        writer.I0("categoryName")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+        writer.name("categoryName")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
-        writer.I0("categoryPk")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+        writer.name("categoryPk")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
-        writer.I0("occupationId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.occupationId)
+        writer.name("occupationId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.occupationId)
 
-        writer.I0("occupationName")
-        Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.occupationName)
+        writer.name("occupationName")
+        StringAdapter.nullable().toJson(writer, customScalarAdapters, value.occupationName)
       }
    }
 }

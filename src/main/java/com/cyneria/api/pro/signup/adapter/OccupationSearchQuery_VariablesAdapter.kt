@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.signup.adapter
 
-import F3.Adapter
-import F3.Adapters
-import F3.CustomScalarAdapters
-import J3.JsonReader
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.signup.OccupationSearchQuery
 import com.cyneria.api.type.adapter.OccupationSearchInput_InputAdapter
 
@@ -21,7 +21,7 @@ object OccupationSearchQuery_VariablesAdapter: Adapter<OccupationSearchQuery> {
    ) {
       // The variable is emitted under the key "input", holding value.input written by the
       // input-type adapter.
-      writer.I0("input")
-      Adapters.obj(OccupationSearchInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+      writer.name("input")
+      OccupationSearchInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
    }
 }

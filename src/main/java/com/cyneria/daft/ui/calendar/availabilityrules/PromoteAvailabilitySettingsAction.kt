@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
-import apollo.Optional2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.availabilityrules.PromoteAvailabilityPageQuery
 import com.cyneria.daft.ui.jobs.PromoteAvailabilityTracker
 import com.cyneria.graphql.ApolloClientWrapper
@@ -21,9 +21,9 @@ class PromoteAvailabilitySettingsAction(
         return apolloClient.rxQuery(
             PromoteAvailabilityPageQuery(
                 data.servicePk,
-                Optional2.Present(data.categoryPk),
-                Optional2.Present(data.isNewProOnboarding),
-                Optional2.presentIfNotNull(data.requestPk),
+                Optional.Present(data.categoryPk),
+                Optional.Present(data.isNewProOnboarding),
+                Optional.presentIfNotNull(data.requestPk),
             ),
         )
             .map<PromoteAvailabilityPageQuery.PromoteAvailabilityPage> { it.data?.promoteAvailabilityPage }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.availabilityrules.UpdateAvailabilityRulesMutation
 import com.cyneria.api.type.AppointmentDurationInput
 import com.cyneria.api.type.DayOptionInput
@@ -26,15 +26,15 @@ class SavePerDayAvailabilityRulesAction(
         val mutation = with(data) {
             // Every field goes through M_2.a, including nullable ones; the per-day options list is
             // non-null but is wrapped the same way.
-            val updateIdParam = M_2.a(updateId)
-            val dayIdsParam = M_2.a(dayIds)
-            val timeZoneIdParam = M_2.a(timeZoneId)
-            val leadTimeIdParam = M_2.a(leadTimeId)
-            val leadTimeUnitIdParam = M_2.a(leadTimeUnitId)
-            val maxTimeIdParam = M_2.a(maxTimeId)
-            val maxTimeUnitIdParam = M_2.a(maxTimeUnitId)
+            val updateIdParam = Optional.a(updateId)
+            val dayIdsParam = Optional.a(dayIds)
+            val timeZoneIdParam = Optional.a(timeZoneId)
+            val leadTimeIdParam = Optional.a(leadTimeId)
+            val leadTimeUnitIdParam = Optional.a(leadTimeUnitId)
+            val maxTimeIdParam = Optional.a(maxTimeId)
+            val maxTimeUnitIdParam = Optional.a(maxTimeUnitId)
 
-            val dayOptions = M_2.a(perDayOptions.map {
+            val dayOptions = Optional.a(perDayOptions.map {
                 DayOptionInput(
                     endTime = it.endTimeId,
                     dayId = it.dayId,
@@ -42,13 +42,13 @@ class SavePerDayAvailabilityRulesAction(
                 )
             })
 
-            val teamCapacityParam = M_2.a(teamCapacity)
-            val flexibleHoursParam = M_2.a(flexibleHours)
-            val travelTimeParam = M_2.a(travelTime)
+            val teamCapacityParam = Optional.a(teamCapacity)
+            val flexibleHoursParam = Optional.a(flexibleHours)
+            val travelTimeParam = Optional.a(travelTime)
 
             // A null categoryDurations stays null after the safe call, so no empty list is built
             // for it.
-            val appointmentDurationParam = M_2.a(categoryDurations?.map {
+            val appointmentDurationParam = Optional.a(categoryDurations?.map {
                 AppointmentDurationInput(
                     categoryId = it.categoryId,
                     timeId = it.timeId
@@ -75,7 +75,7 @@ class SavePerDayAvailabilityRulesAction(
         // flatMap rather than map, because the success path may chain a further repository call
         // before emitting.
         return apolloClient.rxMutation(mutation).flatMap { response ->
-            if (response.b()) {
+            if (response.hasErrors()) {
                 // An error response ends the stream with an error, so tracking and the repository
                 // save run only after a clean response.
                 throw GraphQLException(data, response)

@@ -29,7 +29,7 @@ class SavePromoteAvailabilitySettingsAction(
         )
             .map<Any> { response ->
                 response
-                    .takeUnless { it.b() }
+                    .takeUnless { it.hasErrors() }
                     ?.c
                     ?.updatePromoteAvailability
                     ?: throw GraphQLException(data, response)

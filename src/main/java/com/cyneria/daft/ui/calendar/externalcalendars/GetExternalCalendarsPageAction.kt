@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.externalcalendars
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.ProCalendarManageExternalCalendarsPageQuery
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
@@ -43,17 +43,17 @@ class GetExternalCalendarsPageAction(
     return apolloClient.rxQuery(
         ProCalendarManageExternalCalendarsPageQuery(
           data.servicePk,
-          M_2.a.a(data.googleAuthSuccess),
-          M_2.a.a(data.origin)
+          Optional.presentIfNotNull(data.googleAuthSuccess),
+          Optional.presentIfNotNull(data.origin)
         )
       )
       .map { response ->
         val getPage =
-            if (response.b()) {
+            if (response.hasErrors()) {
               // A response flagged by b() yields no page even if data came back, so it is reported
               // as an Error like a missing page.
               null
-            } else response.c?.proCalendarManageExternalCalendarsPage
+            } else response.data?.proCalendarManageExternalCalendarsPage
 
         if (getPage == null) {
           // The Error carries the original Data so the caller can retry the same request.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home.signup
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import com.iterable.iterableapi.IterableApi
 import com.cyneria.api.authentication.CreateUserAndServiceMutation
 import com.cyneria.api.type.CreateUserAndServiceInput
@@ -75,7 +75,7 @@ class SignUpAction(
             .firstOrError()
             .map { response ->
                 val result =
-                    response.takeIf { !it.b() }?.data?.createUserAndService
+                    response.takeIf { !it.hasErrors() }?.data?.createUserAndService
                         ?: error("error creating user and service")
                 // The union cases are checked in order and the first non-null case wins; a
                 // response with none of them fails with "no create user result case".

@@ -27,7 +27,7 @@ class SignUpSearchOccupationAction(
     )
 
     return apolloClient.rxQuery(occupationSearchQuery).map { response ->
-      val data = if (response.b()) null else response.c?.occupationSearch?.occupations
+      val data = if (response.hasErrors()) null else response.data?.occupationSearch?.occupations
       if (data != null) {
         cachedOccupationQuerySuggestions = data.map {
           OccupationSuggestion(

@@ -14,7 +14,7 @@ class GetPayPreferencesModal(private val apolloClient: ApolloClientWrapper) : Rx
     override fun result(data: Unit): Observable<SetUpCyneriaPayModalModel> {
         return apolloClient.rxQuery(PayPreferencesModalQuery()).flatMap { response ->
             // A response with errors or without data emits nothing
-            val payPreferencesModal = response.takeUnless { it.b() }?.c?.payPreferencesModal
+            val payPreferencesModal = response.takeUnless { it.hasErrors() }?.data?.payPreferencesModal
             // A missing modal completes the stream empty, so subscribers must not wait for a
             // value.
             if (payPreferencesModal != null) {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.fulfillment.ProMessengerOnLoadQuery
 import com.cyneria.api.type.ImageAspectRatio
 import com.cyneria.api.type.ImageFileFormat
@@ -28,15 +28,15 @@ class GetProMessengerDetails(
          * Images are requested as square WEBP files.
          */
         val nativeImageInput = NativeImageInput(
-            aspectRatio = M_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-            imageFileFormat = M_2.a.a(ImageFileFormat.WEBP)
+            aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageFileFormat = Optional.presentIfNotNull(ImageFileFormat.WEBP)
         )
         val proMessengerOnLoadQuery = ProMessengerOnLoadQuery(input, nativeImageInput)
         return apolloClient
             .rxQuery(proMessengerOnLoadQuery)
             .flatMap { response ->
                 // A response with errors or without data emits nothing
-                val proMessengerOnLoad = response.takeUnless { it.b() }?.c?.proMessengerOnLoad
+                val proMessengerOnLoad = response.takeUnless { it.hasErrors() }?.data?.proMessengerOnLoad
                 // Errors or absent data complete without emitting, so callers get no error signal
                 // here.
                 if (proMessengerOnLoad != null) {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.availabilityrules.PromoteAvailabilityUpsellSectionQuery
 import com.cyneria.daft.ui.messenger.promoteexpansion.AvailabilityDataResult
 import com.cyneria.daft.ui.messenger.promoteexpansion.GetAvailabilityData
@@ -18,13 +18,13 @@ class GetPromoteAvailabilityAction(
         servicePk = data.servicePk,
         categoryPk = data.categoryPk,
         demandPk = data.requestPk,
-        overrideAvailability = M_2.c_2(true))
+        overrideAvailability = Optional.Present(true))
 
     // A response without the section throws at the non-null assertion, so the stream ends with an
     // error rather than an empty result.
     return apolloClient.rxQuery(promoteAvailabilityUpsellSectionQuery)
         .map { response ->
-          response.c?.promoteAvailabilityUpsellSection
+          response.data?.promoteAvailabilityUpsellSection
         }
         .map { section ->
          AvailabilityDataResult(AvailabilityData.from(section!!))

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.availabilityrules.PromoteOneClickAvailabilityUpsellSectionQuery
 import com.cyneria.daft.ui.messenger.AvailabilityResult
 import com.cyneria.daft.ui.messenger.LoadAvailabilityUIEvent
@@ -20,11 +20,11 @@ class GetPromoteOneClickAvailabilityAction(
         servicePk = data.servicePk,
         categoryPk = data.categoryPk,
         demandPk = data.requestPk,
-        overrideAvailability = M_2.c_2(false))
+        overrideAvailability = Optional.Present(false))
 
     return apolloClient.rxQuery(oneClickAvailabilityUpsellSectionQuery)
         .map { response ->
-          val section = response.c?.promoteAvailabilityUpsellSection
+          val section = response.data?.promoteAvailabilityUpsellSection
           // A missing section becomes an AvailabilityResult holding null, so subscribers always
           // get one result per response and never an error.
           if (section == null) {

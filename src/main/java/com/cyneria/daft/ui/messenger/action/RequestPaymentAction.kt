@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.price.RequestPaymentMutation
 import com.cyneria.api.type.QuotedPriceRequestPaymentInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -34,18 +34,18 @@ class RequestPaymentAction(
         // is left out of the mutation input.
         val input = QuotedPriceRequestPaymentInput(
                 priceAmountInCents = amountInCents,
-                description = M_2.a.a(description),
+                description = Optional.presentIfNotNull(description),
                 quotePk = quotePk,
-                taxAmountInCents = M_2.a.a(taxAmountInCents)
+                taxAmountInCents = Optional.presentIfNotNull(taxAmountInCents)
         )
         return apolloClient.rxMutation(
                 RequestPaymentMutation(
                         params = input
                 )
         ).map { response ->
-            if (response.b()) ErrorResult(
+            if (response.hasErrors()) ErrorResult(
                     error = Exception(
-                            response.d?.joinToString { it.b() }
+                            response.errors?.joinToString { it.message }
                                     ?: "Failed to request payment"
                     )
             ) else Success as Any

@@ -8,7 +8,7 @@ import com.cyneria.di.SessionPreferences
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import F3.M_2.c_2
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Observable
 
 class GetProResponseStepsAction(
@@ -22,7 +22,7 @@ class GetProResponseStepsAction(
    * is thrown as GraphQLException, so the stream fails instead of emitting.
    */
   override fun result(data: Data): Observable<Result> =
-    apolloClient.rxQuery(ProResponseFlowQuery(ProResponseFlowInput(data.bidId, c_2(
+    apolloClient.rxQuery(ProResponseFlowQuery(ProResponseFlowInput(data.bidId, Optional.Present(
       SUPPORTED_PRO_RESPONSE_STEPS
     )))).map {
       // Only responses without errors carry usable data

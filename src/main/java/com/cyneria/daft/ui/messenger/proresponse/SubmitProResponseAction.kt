@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.proresponse
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.proresponse.SubmitProResponseMutation
 import com.cyneria.api.type.AttachmentInput
 import com.cyneria.api.type.ProResponsePriceGuidanceModalType
@@ -23,22 +23,22 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
             SubmitProResponseMutation(
                 SubmitProResponseInput(
                     attachments = data.attachments.map { AttachmentInput(
-                        type = M_2.a_2.b,
+                        type = Optional.Absent,
                         fileName = it.filename,
                         imageSHA = it.sha1
                     ) },
-                    eventDurationHours = M_2.a.a(data.eventDurationHours),
-                    includeMinimums = M_2.a.a(data.includeMinimums),
-                    message = M_2.a.a(data.message),
+                    eventDurationHours = Optional.presentIfNotNull(data.eventDurationHours),
+                    includeMinimums = Optional.presentIfNotNull(data.includeMinimums),
+                    message = Optional.presentIfNotNull(data.message),
                     negotiationPK = data.negotiationPk,
-                    price = M_2.a.a(data.price),
-                    type = M_2.a_2.b,
-                    fromModal = M_2.a.a(data.fromModal)
+                    price = Optional.presentIfNotNull(data.price),
+                    type = Optional.Absent,
+                    fromModal = Optional.presentIfNotNull(data.fromModal)
                 )
             )
         ).map {
             // Response data is only used when the response carries no errors
-            val submitProResponse = it.takeIf { response -> !response.b() }?.c?.submitProResponse
+            val submitProResponse = it.takeIf { response -> !response.hasErrors() }?.data?.submitProResponse
 
             // A null here covers both an errored response and a response with no submitProResponse
             // payload; both become Failure.
@@ -59,7 +59,7 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
                 // does the fixed fallback text apply.
                 Result.Failure(
                     Exception(
-                        it.d?.joinToString { error -> error.b() } ?: "No data returned from submit pro response mutation"
+                        it.errors?.joinToString { error -> error.message } ?: "No data returned from submit pro response mutation"
                     ),
                     data.attachments
                 )

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onboarding.action
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.onboarding.ProOnboardingProfilePicturePageQuery
 import com.cyneria.api.type.ImageAspectRatio

@@ -9,7 +9,7 @@ import com.cyneria.daft.ui.onboarding.BusinessNameViewModel
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.TrackingData
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Observable
 
 /**
@@ -41,9 +41,9 @@ class GetBusinessNameViewAction(
      * Asks for a square image at the screen's density, sized to the layout's image height in dp.
      */
     val businessNamePageInput = NativeImageInput(
-        aspectRatio = M_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-        imageDensity = M_2.a.a(context.resources.displayMetrics.density.toDouble()),
-        widthDp = M_2.a.a(imageWidthDp)
+        aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+        imageDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble()),
+        widthDp = Optional.presentIfNotNull(imageWidthDp)
     )
     /**
      * The loading result is emitted first via startWith, so the view shows a loading state before
@@ -51,13 +51,13 @@ class GetBusinessNameViewAction(
      */
     return apolloClient.rxQuery(BusinessNamePageQuery(businessNamePageInput))
         .map { result ->
-          val businessNamePage = result.c?.businessNamePage
+          val businessNamePage = result.data?.businessNamePage
           // errors are emitted as values, not thrown
           if (businessNamePage == null) {
             // All returned error messages are joined with ", "; the fallback text is used only
             // when the error list is null.
-            val errorMessage = result.d?.let { errors ->
-              errors.joinToString { error -> error.b() }
+            val errorMessage = result.errors?.let { errors ->
+              errors.joinToString { error -> error.message }
             } ?: "No data returned from endpoint"
             // The exception is returned as a stream value, not thrown, so the stream does not
             // terminate with an error.

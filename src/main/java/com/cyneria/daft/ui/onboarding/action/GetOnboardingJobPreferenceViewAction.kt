@@ -24,12 +24,12 @@ class GetOnboardingJobPreferenceViewAction(
      * Unlike the business name action, no loading result is emitted before the query's result.
      */
     return apolloClientWrapper.rxQuery(ProOnboardingJobPreferenceIntroPageQuery(input)).map {
-      val page = it.c?.proOnboardingJobPreferenceIntroPage
+      val page = it.data?.proOnboardingJobPreferenceIntroPage
       // errors are emitted as values, not thrown
       if (page == null) {
         // Messages from every returned error are joined with ", "; the fixed fallback text applies
         // only when the error list is null.
-        val errorMessage = it.d?.let { errors -> errors.joinToString { error -> error.b() } }
+        val errorMessage = it.errors?.let { errors -> errors.joinToString { error -> error.message } }
           ?: "No data returned from endpoint"
         // The exception is emitted as a value, so subscribers must check the type instead of
         // relying on onError.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.action
 
-import F3.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.onboarding.GetFirstOnboardingStepQuery
 import com.cyneria.api.type.ProOnboardingFlow
 import com.cyneria.api.type.ProOnboardingStartInput

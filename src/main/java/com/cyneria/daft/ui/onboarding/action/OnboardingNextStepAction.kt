@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.action
 
-import F3.Optional2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.onboarding.GetNextOnboardingStepQuery
 import com.cyneria.api.type.ProOnboardingNextStepInput
 import com.cyneria.daft.model.OnboardingStep
@@ -26,9 +26,9 @@ class OnboardingNextStepAction(
     override fun result(data: Data): Observable<OnboardingNextStepResult> {
         val query = GetNextOnboardingStepQuery(
             input = ProOnboardingNextStepInput(
-                category = Optional2.presentIfNotNull(data.categoryPk),
+                category = Optional.presentIfNotNull(data.categoryPk),
                 onboardingToken = data.onboardingToken,
-                thirdPartyBusinessPks = Optional2.presentIfNotNull(data.thirdPartyBusinessPks)
+                thirdPartyBusinessPks = Optional.presentIfNotNull(data.thirdPartyBusinessPks)
             )
         )
         /**

@@ -22,7 +22,7 @@ class GetValueInterstitialAction(
             .rxQuery(ValueInterstitialPageQuery())
             .map {
                 // Missing data, whether no response body or no page in it, is treated as an error.
-                val data = it.c?.getValueInterstitialPage()
+                val data = it.data?.getValueInterstitialPage()
                 if (data != null) {
                     val title = data.getTitle()
                     val header = data.getHeader()
@@ -44,8 +44,8 @@ class GetValueInterstitialAction(
                 } else {
                     // Joins every GraphQL error message; when there are no errors either, the
                     // fixed fallback text is used so the exception always has a message.
-                    val errorMsg = it.d?.joinToString { error ->
-                        error.b()
+                    val errorMsg = it.errors?.joinToString { error ->
+                        error.message
                     } ?: "No data returned from endpoint"
                     ErrorResult(GetValueInterstitialException(errorMsg))
                 }

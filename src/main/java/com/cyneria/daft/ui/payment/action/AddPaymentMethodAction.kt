@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment.action
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.cyneria.api.pro.CreateAddCreditCardSetupIntentMutation
@@ -75,18 +75,18 @@ class AddPaymentMethodAction(
             .rxMutation(
                 CreateAddCreditCardSetupIntentMutation(
                     CreateAddCreditCardSetupIntentInput(
-                        enableAutoPay = M_2.a(data.enableAutoPay),
+                        enableAutoPay = Optional.a(data.enableAutoPay),
                         idempotencyKey = paymentHelper.idempotencyKey!!
                     )
                 )
             )
             .flatMap { response ->
                 // b() reports errors on the response, c holds its data
-                val setupIntent = if (response.b()) {
+                val setupIntent = if (response.hasErrors()) {
                     // Any reported error discards the data, even if a client secret came back.
                     null
                 } else {
-                    response.c?.createAddCreditCardSetupIntent?.clientSecret
+                    response.data?.createAddCreditCardSetupIntent?.clientSecret
                 }
 
                 if (setupIntent != null) {

@@ -40,7 +40,7 @@ class DeletePaymentMethodAction(
             )
             .flatMap { response ->
                 // b() reports errors on the response, c holds its data
-                if (!response.b() && response.c != null) {
+                if (!response.hasErrors() && response.data != null) {
                     return@flatMap Observable.just(SuccessResult)
                 }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment.action
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 import android.content.Context
 

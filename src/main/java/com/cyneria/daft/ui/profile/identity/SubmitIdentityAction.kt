@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.identity
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.authentication.VerifyIdentityMutation
 import com.cyneria.api.type.VerifyIdentityInput
 import com.cyneria.daft.network.payload.IdentityPayload
@@ -35,7 +35,7 @@ class SubmitIdentityAction(
                         IdentitySubmittedPage.ADMIN -> com.cyneria.api.type.IdentitySubmittedPage.ADMIN
                     },
                     lastName = data.lastName,
-                    middleName = M_2.a.a(data.middleName),
+                    middleName = Optional.presentIfNotNull(data.middleName),
                     stateCode = data.stateCode,
                     streetAddress = data.streetAddress,
                     userPk = it,
@@ -45,8 +45,8 @@ class SubmitIdentityAction(
                 // stream, so IdentitySubmitted is still emitted.
                 apolloClient.rxMutation(VerifyIdentityMutation(input))
                     .doOnNext { response ->
-                        response.d?.forEach { error ->
-                            Timber.e(SubmitIdentityException(error.b()))
+                        response.errors?.forEach { error ->
+                            Timber.e(SubmitIdentityException(error.message))
                         }
                     }
                     .ignoreElements()

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.survey.genericsurvey
 
 import Bd.s
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.Cta
@@ -102,7 +102,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
          * null.
          */
         @Throws(GenericSurveyError.NullAnswerError::class)
-        fun getAnswerForResponse() = M_2.a.a(
+        fun getAnswerForResponse() = Optional.presentIfNotNull(
             currentAnswer ?: throw GenericSurveyError.NullAnswerError()
         ) ?: throw GenericSurveyError.NullAnswerError()
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.survey.genericsurvey
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 
 import com.cyneria.api.pro.SubmitGenericSurveyMutation
 import com.cyneria.api.type.GenericSurveyOriginType
@@ -26,16 +26,16 @@ class SubmitGenericSurveyAction(private val apolloClient: ApolloClientWrapper) :
         SubmitGenericSurveyMutation(
             SubmitGenericSurveyResponseInput(
                 answers = data.answers,
-                metadata = M_2.a.a(
-                    SubmitGenericSurveyMetadata(M_2.a.a(data.metadata))
+                metadata = Optional.presentIfNotNull(
+                    SubmitGenericSurveyMetadata(Optional.presentIfNotNull(data.metadata))
                 ),
-                origin = M_2.a.a(data.origin),
+                origin = Optional.presentIfNotNull(data.origin),
                 surveyId = data.surveyId
             )
         )
     ).map { response ->
         // A response without errors and with data is a success, even when the survey payload is missing
-        response.takeIf { !it.b() }
+        response.takeIf { !it.hasErrors() }
             ?.c
             ?.let { responseData ->
                 Result.Success(responseData.submitGenericSurvey?.let { ConfirmationUIModel(it) })

@@ -23,7 +23,7 @@ class GetQuotedPriceAction(private val apolloClient: ApolloClientWrapper) :
     val query = QuotedPricePageQuery(input)
     return apolloClient.rxQuery(query)
       .map<Any> { response ->
-        response.takeUnless { it.b() }?.c?.quotedPricePage?.quotedPricePage
+        response.takeUnless { it.hasErrors() }?.data?.quotedPricePage?.quotedPricePage
           ?.let { Result.Success(QuotedPrice.from(it)) } ?: throw GraphQLException(data, response)
       }
       .startWith(LoadingResult())

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork
 
 import android.content.Context
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
 import com.cyneria.api.pro.onboarding.AskForReviewsPageQuery
 import com.cyneria.api.pro.onboarding.AskForReviewsPageQuery.ThirdPartyReviewModal
 import com.cyneria.api.type.AskForReviewsPageInput

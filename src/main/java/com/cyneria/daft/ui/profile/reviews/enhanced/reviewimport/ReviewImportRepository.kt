@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport
 
-import F3.M_2
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.onboarding.AskForReviewsPageQuery
 import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
 import com.cyneria.api.type.CreateThirdPartyReviewsInput
@@ -26,7 +26,7 @@ class ReviewImportRepository(
         val mutation = CreateThirdPartyReviewsMutation(
             communications_CreateThirdPartyReviewsInput = CreateThirdPartyReviewsInput(
                 businessPk = input.businessPk,
-                M_2.a.a(null),
+                Optional.presentIfNotNull(null),
                 thirdPartyReviews = input.thirdPartyReviews.map {
                     ThirdPartyReviews(
                         rating1Count = it.rating1Count,

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork
 
-import com.apollographql.apollo.api.GraphQLError
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.exception.ApolloException
 import com.cyneria.api.pro.onboarding.SendExternalReviewEmailsMutation
 import com.cyneria.api.pro.onboarding.SendReviewEmailToSelfMutation
 import com.cyneria.api.type.SendExternalReviewEmailsInput
@@ -54,7 +54,7 @@ class SendEmailsRepository(
   }
 
   private fun generateException(
-    errors: List<GraphQLError>?,
+    errors: List<Error>?,
   ): SendEmailsRepositoryException {
     // Several error messages are joined with ", "; a null list gives the fallback text, while an
     // empty list gives an empty message.
