@@ -14,14 +14,14 @@ import io.reactivex.z_2
 /**
  * Each emission of the returned observable is one response for the query.
  */
-fun <T> ApolloClient.rxQuery(queryObject: Query<T>): q_2<ApolloResponse<T>> =
+fun <T : Query.Data> ApolloClient.rxQuery(queryObject: Query<T>): q_2<ApolloResponse<T>> =
         Rx2Apollo.flowable(this.query(queryObject)).Q()
 
-fun <T> ApolloClient.rxMutation(mutation: Mutation<T>): q_2<ApolloResponse<T>> =
+fun <T : Mutation.Data> ApolloClient.rxMutation(mutation: Mutation<T>): q_2<ApolloResponse<T>> =
         Rx2Apollo.flowable(this.mutation(mutation)).Q()
 
 /**
  * Emits the first response only.
  */
-fun <T> ApolloClient.rxSingleQuery(queryObject: Query<T>): z_2<ApolloResponse<T>> =
+fun <T : Query.Data> ApolloClient.rxSingleQuery(queryObject: Query<T>): z_2<ApolloResponse<T>> =
         Rx2Apollo.single(this.query(queryObject))

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,15 +10,13 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.ConnectFacebookMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.ConnectFacebookMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.ConnectFacebookMutationSelections
-import com.cyneria.api.type.Mutation
-
 /**
  * Apollo operation that exchanges a Facebook token for a sign-in result; the token is sent as the
  * single non-null `facebookToken` variable.
  */
 data class ConnectFacebookMutation(
   val facebookToken: String,
-) : Operation<ConnectFacebookMutation.Data> {
+) : Mutation<ConnectFacebookMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,12 +31,12 @@ data class ConnectFacebookMutation(
   /**
    * Root field used to read and write this mutation's result in a normalized cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type).selections(ConnectFacebookMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      com.cyneria.api.type.Mutation.type).selections(ConnectFacebookMutationSelections.root).build()
 
   data class Data(
     val connectFacebook: ConnectFacebook,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Exactly one of the three fragment fields is expected to be non-null, chosen by `__typename`;

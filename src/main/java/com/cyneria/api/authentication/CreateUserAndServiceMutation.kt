@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,11 +10,9 @@ import com.cyneria.api.authentication.adapter.CreateUserAndServiceMutation_Respo
 import com.cyneria.api.authentication.adapter.CreateUserAndServiceMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.CreateUserAndServiceMutationSelections
 import com.cyneria.api.type.CreateUserAndServiceInput
-import com.cyneria.api.type.Mutation
-
 public data class CreateUserAndServiceMutation(
   public val input: CreateUserAndServiceInput,
-) : com.apollographql.apollo3.api.Mutation<CreateUserAndServiceMutation.Data> {
+) : Mutation<CreateUserAndServiceMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -35,12 +34,12 @@ public data class CreateUserAndServiceMutation(
    * Builds the selection tree rooted at the "data" field of the Mutation type, reusing the
    * generated root selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(CreateUserAndServiceMutationSelections.root).build()
 
   public data class Data(
     public val createUserAndService: CreateUserAndService,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   public data class CreateUserAndService(
     public val servicePk: String?,

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,11 +10,9 @@ import com.cyneria.api.authentication.adapter.CreateUserMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.CreateUserMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.CreateUserMutationSelections
 import com.cyneria.api.type.CreateUserInput
-import com.cyneria.api.type.Mutation
-
 data class CreateUserMutation(
     val input: CreateUserInput
-) : com.cyneria.api.type.Mutation<CreateUserMutation.Data> {
+) : Mutation<CreateUserMutation.Data> {
     companion object {
         /**
          * Hash that identifies this operation for persisted queries; it has to change whenever
@@ -31,7 +30,7 @@ data class CreateUserMutation(
         const val OPERATION_NAME: String = "createUser"
     }
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
             .selections(CreateUserMutationSelections.root)
             .build()
 
@@ -53,7 +52,7 @@ data class CreateUserMutation(
 
     data class Data(
         val createUser: CreateUser
-    ) : com.cyneria.api.type.Mutation.Data
+    ) : Mutation.Data
 
     /**
      * Result is a union: __typename names the concrete type, and at most one of the on* fields is

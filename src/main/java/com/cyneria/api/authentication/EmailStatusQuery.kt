@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,13 +9,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.EmailStatusQuery_ResponseAdapter
 import com.cyneria.api.authentication.adapter.EmailStatusQuery_VariablesAdapter
 import com.cyneria.api.authentication.selections.EmailStatusQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Query for one email's account status; all three Data flags are non-null, so a response missing
  * any of them cannot be parsed into EmailStatus.
  */
-data class EmailStatusQuery(val email: String) : com.apollographql.apollo3.api.Query<EmailStatusQuery.Data> {
+data class EmailStatusQuery(val email: String) : Query<EmailStatusQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -27,11 +26,11 @@ data class EmailStatusQuery(val email: String) : com.apollographql.apollo3.api.Q
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EmailStatusQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Query.type).selections(EmailStatusQuerySelections.root).build()
+      com.cyneria.api.type.Query.type).selections(EmailStatusQuerySelections.root).build()
 
   data class Data(
     val emailStatus: EmailStatus,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class EmailStatus(
     val accountExists: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,14 +11,12 @@ import com.cyneria.api.authentication.adapter.LoginWithFacebookMutation_Variable
 import com.cyneria.api.authentication.selections.LoginWithFacebookMutationSelections
 import com.cyneria.api.fragment.ThirdPartyLoginResult
 import com.cyneria.api.type.FacebookLoginInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation that signs in through Facebook; the outcome is a ThirdPartyLoginResult fragment rather
  * than a thrown error.
  */
 data class LoginWithFacebookMutation(val input: FacebookLoginInput) :
-    com.apollographql.apollo3.api.Mutation<LoginWithFacebookMutation.Data> {
+    Mutation<LoginWithFacebookMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -30,11 +29,11 @@ data class LoginWithFacebookMutation(val input: FacebookLoginInput) :
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = LoginWithFacebookMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type).selections(LoginWithFacebookMutationSelections.root).build()
+      com.cyneria.api.type.Mutation.type).selections(LoginWithFacebookMutationSelections.root).build()
 
   data class Data(
     val loginWithFacebook: LoginWithFacebook,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * The __typename is kept because the fragment is a union: success carries userCreated and a

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,11 +12,9 @@ import com.cyneria.api.authentication.adapter.LoginWithGoogleMutation_VariablesA
 import com.cyneria.api.authentication.selections.LoginWithGoogleMutationSelections
 import com.cyneria.api.fragment.ThirdPartyLoginResult
 import com.cyneria.api.type.GoogleLoginInput
-import com.cyneria.api.type.Mutation
-
 public data class LoginWithGoogleMutation(
   public val input: GoogleLoginInput,
-) : Operation<LoginWithGoogleMutation.Data> {
+) : Mutation<LoginWithGoogleMutation.Data> {
     override fun adapter(): Adapter<Data> = LoginWithGoogleMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ public data class LoginWithGoogleMutation(
     /**
      * Parsing starts at the mutation root type, so the selections must begin with loginWithGoogle.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(LoginWithGoogleMutationSelections.root)
         .build()
 
@@ -49,7 +48,7 @@ public data class LoginWithGoogleMutation(
 
     public data class Data(
       public val loginWithGoogle: LoginWithGoogle,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     public companion object {
         /**

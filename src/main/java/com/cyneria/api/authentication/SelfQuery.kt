@@ -28,7 +28,7 @@ class SelfQuery() : Query<SelfQuery.Data> {
 
   override fun adapter(): Adapter<Data> = SelfQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(SelfQuerySelections.root)
       .build()
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.SendPasswordResetEmailMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.SendPasswordResetEmailMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.SendPasswordResetEmailMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendResetPasswordEmailInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.SendResetPasswordEmailInput
  */
 data class SendPasswordResetEmailMutation(
   val input: SendResetPasswordEmailInput,
-) : Operation<SendPasswordResetEmailMutation.Data> {
+) : Mutation<SendPasswordResetEmailMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class SendPasswordResetEmailMutation(
     SendPasswordResetEmailMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SendPasswordResetEmailMutationSelections.root)
       .build()
 
@@ -42,7 +42,7 @@ data class SendPasswordResetEmailMutation(
    */
   data class Data(
     val sendPasswordResetEmail: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.ValidatePasswordMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.ValidatePasswordMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.ValidatePasswordMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ValidatePasswordInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.ValidatePasswordInput
  */
 data class ValidatePasswordMutation(
   val input: ValidatePasswordInput,
-) : Operation<ValidatePasswordMutation.Data> {
+) : Mutation<ValidatePasswordMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,13 +32,13 @@ data class ValidatePasswordMutation(
     ValidatePasswordMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ValidatePasswordMutationSelections.root)
       .build()
 
   data class Data(
     val validatePassword: ValidatePassword,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Result of the check; failureMessage is nullable in the selection, so callers should expect

@@ -1,5 +1,6 @@
 package com.cyneria.api.authentication
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.VerifyIdentityMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.VerifyIdentityMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.VerifyIdentityMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.VerifyIdentityInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.VerifyIdentityInput
  */
 data class VerifyIdentityMutation(
   val input: VerifyIdentityInput,
-) : Operation<VerifyIdentityMutation.Data> {
+) : Mutation<VerifyIdentityMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class VerifyIdentityMutation(
     VerifyIdentityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(VerifyIdentityMutationSelections.root)
       .build()
 
@@ -42,7 +42,7 @@ data class VerifyIdentityMutation(
    */
   data class Data(
     val verifyIdentity: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,13 +1,11 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Mutation
-
-
 import com.cyneria.api.availabilityrules.adapter.ImportCalendarsMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.ImportCalendarsMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.ImportCalendarsMutationSelections
@@ -30,7 +28,7 @@ data class ImportCalendarsMutation(
 
   override fun adapter(): Adapter<Data> = ImportCalendarsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ImportCalendarsMutationSelections.root)
       .build()
 

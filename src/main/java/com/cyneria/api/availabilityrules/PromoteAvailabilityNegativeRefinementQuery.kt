@@ -1,13 +1,11 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
-
-
 import com.cyneria.api.availabilityrules.adapter.PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.PromoteAvailabilityNegativeRefinementQuery_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.PromoteAvailabilityNegativeRefinementQuerySelections
@@ -30,7 +28,7 @@ data class PromoteAvailabilityNegativeRefinementQuery(
 
   override fun adapter(): Adapter<Data> = PromoteAvailabilityNegativeRefinementQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PromoteAvailabilityNegativeRefinementQuerySelections.root)
       .build()
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,8 +14,6 @@ import com.cyneria.api.fragment.AvailabilityInformationCardFields
 import com.cyneria.api.fragment.AvailableHoursCardFields
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
-import com.cyneria.api.type.Query
-
 /**
  * Variables map one-to-one onto the operation's arguments; only servicePk is required (ID! in the
  * document), the others default to Optional.Absent so they are left out of the variables JSON
@@ -25,7 +24,7 @@ data class PromoteAvailabilityPageQuery(
     val categoryPk: Optional<String> = Optional.Absent,
     val isNewProOnboarding: Optional<Boolean> = Optional.Absent,
     val requestPk: Optional<String> = Optional.Absent,
-) : com.cyneria.api.type.Query<PromoteAvailabilityPageQuery.Data> {
+) : Query<PromoteAvailabilityPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +49,7 @@ data class PromoteAvailabilityPageQuery(
     override fun rootField(): CompiledField {
         // Response parsing starts at the "data" key typed as Query, walking the generated
         // selection tree.
-        return CompiledField.Builder("data", Query.type)
+        return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
             .selections(PromoteAvailabilityPageQuerySelections.root).build()
     }
 
@@ -60,7 +59,7 @@ data class PromoteAvailabilityPageQuery(
      */
     data class Data(
         val promoteAvailabilityPage: PromoteAvailabilityPage?,
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     /**
      * pageCta is the only non-null card; every other section may be absent and should be hidden

@@ -1,5 +1,6 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdateAvailabilityRulesMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdateAvailabilityRulesMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdateAvailabilityRulesMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateAvailabilityInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.UpdateAvailabilityInput
  */
 data class UpdateAvailabilityRulesMutation(
   val input: UpdateAvailabilityInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateAvailabilityRulesMutation.Data> {
+) : Mutation<UpdateAvailabilityRulesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class UpdateAvailabilityRulesMutation(
   /**
    * Describes the selection tree under the "data" key, rooted at the Mutation type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateAvailabilityRulesMutationSelections.root)
       .build()
 
@@ -48,7 +48,7 @@ data class UpdateAvailabilityRulesMutation(
    */
   data class Data(
     val updateAvailability: UpdateAvailability?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * When ok is false, errorText may carry the server's message; it is nullable in either case.

@@ -1,5 +1,6 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdateExternalCalendarsMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdateExternalCalendarsMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdateExternalCalendarsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateExternalCalendarsInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.UpdateExternalCalendarsInput
  */
 data class UpdateExternalCalendarsMutation(
   val input: UpdateExternalCalendarsInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateExternalCalendarsMutation.Data> {
+) : Mutation<UpdateExternalCalendarsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class UpdateExternalCalendarsMutation(
   /**
    * Selection tree under "data"; here the mutation field is a leaf, with no object selection.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateExternalCalendarsMutationSelections.root)
       .build()
 
@@ -47,7 +47,7 @@ data class UpdateExternalCalendarsMutation(
    */
   data class Data(
     val updateExternalCalendars: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

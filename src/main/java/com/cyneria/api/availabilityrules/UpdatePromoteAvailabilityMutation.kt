@@ -1,5 +1,6 @@
 package com.cyneria.api.availabilityrules
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_ResponseAdapter
 import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_VariablesAdapter
 import com.cyneria.api.availabilityrules.selections.UpdatePromoteAvailabilityMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdatePromoteAvailabilityInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.UpdatePromoteAvailabilityInput
  */
 data class UpdatePromoteAvailabilityMutation(
   val input: UpdatePromoteAvailabilityInput,
-) : com.apollographql.apollo3.api.Mutation<UpdatePromoteAvailabilityMutation.Data> {
+) : Mutation<UpdatePromoteAvailabilityMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class UpdatePromoteAvailabilityMutation(
   // Wraps the response adapter as an unbuffered object adapter.
   override fun adapter(): Adapter<Data> = UpdatePromoteAvailabilityMutation_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdatePromoteAvailabilityMutationSelections.root)
       .build()
 
@@ -43,7 +43,7 @@ data class UpdatePromoteAvailabilityMutation(
    */
   data class Data(
     val updatePromoteAvailability: UpdatePromoteAvailability?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * ok reports success; errorText is nullable and is read only as the server sent it.

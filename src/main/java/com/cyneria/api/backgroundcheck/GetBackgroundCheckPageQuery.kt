@@ -42,7 +42,7 @@ data class GetBackgroundCheckPageQuery(
    * Describes the selection tree rooted at the Query type, used when reading or writing the
    * normalized cache rather than over the network.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBackgroundCheckPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBackgroundCheckPageQuerySelections.root).build()
 
   companion object {
     // Sent in place of the full document when the server accepts an id, so it must change whenever

@@ -1,5 +1,6 @@
 package com.cyneria.api.bookingmanagement
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,15 +16,13 @@ import com.cyneria.api.fragment.InstantBookDate
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.ProLedReschedulingRecommendationsPageInput
-import com.cyneria.api.type.Query
-
 /**
  * Query for the pro-led rescheduling page; input is the only variable and is required (non-null in
  * the document).
  */
 data class ProLedReschedulingRecommendationsPageQuery(
   val input: ProLedReschedulingRecommendationsPageInput,
-) : com.apollographql.apollo3.api.Query<ProLedReschedulingRecommendationsPageQuery.Data> {
+) : Query<ProLedReschedulingRecommendationsPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -50,14 +49,14 @@ data class ProLedReschedulingRecommendationsPageQuery(
    * Root "data" field of type Query with this operation's selections, used to walk the response
    * without the JSON adapter.
    */
-  fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProLedReschedulingRecommendationsPageQuerySelections.root)
       .build()
 
   data class Data(
     val proLedReschedulingRecommendationsPage: ProLedReschedulingRecommendationsPage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProLedReschedulingRecommendationsPage(
     val allTimeSlotsSection: AllTimeSlotsSection,

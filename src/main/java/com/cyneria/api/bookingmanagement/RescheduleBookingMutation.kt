@@ -1,5 +1,6 @@
 package com.cyneria.api.bookingmanagement
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.bookingmanagement.adapter.RescheduleBookingMutation_ResponseAdapter
 import com.cyneria.api.bookingmanagement.adapter.RescheduleBookingMutation_VariablesAdapter
 import com.cyneria.api.bookingmanagement.selections.RescheduleBookingMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RescheduleBookingInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.RescheduleBookingInput
  */
 data class RescheduleBookingMutation(
     val input: RescheduleBookingInput,
-) : Operation<RescheduleBookingMutation.Data> {
+) : Mutation<RescheduleBookingMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -34,14 +34,14 @@ data class RescheduleBookingMutation(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             "data",
-            Mutation.type,
+            com.cyneria.api.type.Mutation.type,
         ).selections(RescheduleBookingMutationSelections.root)
             .build()
     }
 
     data class Data(
         val rescheduleBooking: Any?,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.bookingmanagement
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,14 +11,13 @@ import com.cyneria.api.bookingmanagement.adapter.ScheduleBookingMutation_Respons
 import com.cyneria.api.bookingmanagement.adapter.ScheduleBookingMutation_VariablesAdapter
 import com.cyneria.api.bookingmanagement.selections.ScheduleBookingMutationSelections
 import com.cyneria.api.fragment.ScheduleBookingResponse
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ScheduleBookingInput
 
 data class ScheduleBookingMutation(
     val input: ScheduleBookingInput,
     val nativeImageInput: NativeImageInput,
-) : Operation<ScheduleBookingMutation.Data> {
+) : Mutation<ScheduleBookingMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -39,14 +39,14 @@ data class ScheduleBookingMutation(
         // describe which fields are read.
         return CompiledField.Builder(
             "data",
-            Mutation.type,
+            com.cyneria.api.type.Mutation.type,
         ).selections(ScheduleBookingMutationSelections.root)
             .build()
     }
 
     data class Data(
         val scheduleBooking: ScheduleBooking?,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * Wraps the fragment so the response's __typename is kept beside the parsed

@@ -1,5 +1,6 @@
 package com.cyneria.api.bookingmanagement
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.bookingmanagement.adapter.StartScheduleBookingFlowQuery_R
 import com.cyneria.api.bookingmanagement.adapter.StartScheduleBookingFlowQuery_VariablesAdapter
 import com.cyneria.api.bookingmanagement.selections.StartScheduleBookingFlowQuerySelections
 import com.cyneria.api.fragment.StartScheduleBookingFlowResponse
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.StartScheduleBookingFlowInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.StartScheduleBookingFlowInput
  */
 data class StartScheduleBookingFlowQuery(
   val input: StartScheduleBookingFlowInput
-) : com.apollographql.apollo3.api.Query<StartScheduleBookingFlowQuery.Data> {
+) : Query<StartScheduleBookingFlowQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class StartScheduleBookingFlowQuery(
    * Root of the compiled selection tree, typed as Query, used for normalized caching and reading;
    * it must stay in step with the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(StartScheduleBookingFlowQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(StartScheduleBookingFlowQuerySelections.root).build()
 
   /**
    * Response root. startScheduleBookingFlow is nullable, so a null result or a field-level error
@@ -50,7 +50,7 @@ data class StartScheduleBookingFlowQuery(
    */
   data class Data(
     val startScheduleBookingFlow: StartScheduleBookingFlow?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Wrapper for the polymorphic root field: __typename is kept so the fragment spread can be

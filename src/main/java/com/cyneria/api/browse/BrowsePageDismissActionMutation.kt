@@ -1,5 +1,6 @@
 package com.cyneria.api.browse
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,13 +11,11 @@ import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_ResponseAd
 import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_VariablesAdapter
 import com.cyneria.api.browse.selections.BrowsePageDismissActionMutationSelections
 import com.cyneria.api.type.BrowsePageDismissActionInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 public data class BrowsePageDismissActionMutation(
   public val input: BrowsePageDismissActionInput,
-) : com.apollographql.apollo3.api.Mutation<BrowsePageDismissActionMutation.Data> {
+) : Mutation<BrowsePageDismissActionMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -28,9 +27,9 @@ public data class BrowsePageDismissActionMutation(
   /**
    * Wraps the mutation's selections under a root field named "data" of the Mutation type.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Mutation.type
+    com.cyneria.api.type.Mutation.type
   ).selections(BrowsePageDismissActionMutationSelections.root).build()
 
   @Throws(IOException::class)
@@ -45,7 +44,7 @@ public data class BrowsePageDismissActionMutation(
    */
   public data class Data(
     public val browsePageDismissAction: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   public companion object {
     public const val OPERATION_ID: String =

@@ -105,7 +105,7 @@ data class NativeConfigurationQuery(
     const val OPERATION_NAME: String = "nativeConfiguration"
   }
 
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder("data",
           com.cyneria.api.type.Query.type).selections(com.cyneria.api.configuration.selections.NativeConfigurationQuerySelections.root).build()
 }

@@ -1,5 +1,6 @@
 package com.cyneria.api.configuration
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_R
 import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_VariablesAdapter
 import com.cyneria.api.configuration.selections.RegisterNativeExperimentsMutationSelections
 import com.cyneria.api.type.ConfigurationExperimentRegistrationInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Operation whose only variable is the required registration input; the response carries a single
  * untyped field, so Data holds it as Any? without a nested adapter.
  */
 data class RegisterNativeExperimentsMutation(
   val input: ConfigurationExperimentRegistrationInput
-) : Operation<RegisterNativeExperimentsMutation.Data> {
+) : Mutation<RegisterNativeExperimentsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,13 +36,13 @@ data class RegisterNativeExperimentsMutation(
       RegisterNativeExperimentsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(RegisterNativeExperimentsMutationSelections.root)
     .build()
 
   data class Data(
     val registerNativeExperiments: Any?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.covidresponsesafetymeasures
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,11 +13,9 @@ import com.cyneria.api.fragment.CheckBox
 import com.cyneria.api.fragment.MultiSelect
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.ProfileCovidSafetyMeasuresFlowInput
-import com.cyneria.api.type.Query
-
 data class ProfileCovidSafetyMeasuresFlowQuery(
     val input: ProfileCovidSafetyMeasuresFlowInput
-) : com.apollographql.apollo3.api.Query<ProfileCovidSafetyMeasuresFlowQuery.Data> {
+) : Query<ProfileCovidSafetyMeasuresFlowQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +41,7 @@ data class ProfileCovidSafetyMeasuresFlowQuery(
      * Builds the root field description from the generated selections, so it stays in step with
      * OPERATION_DOCUMENT only as long as both are regenerated together.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(ProfileCovidSafetyMeasuresFlowQuerySelections.root)
         .build()
 
@@ -52,7 +51,7 @@ data class ProfileCovidSafetyMeasuresFlowQuery(
      */
     data class Data(
         val profileCovidSafetyMeasuresFlow: ProfileCovidSafetyMeasuresFlow?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     /**
      * Only checklistStep is non-null, matching the schema; a response missing it fails parsing,

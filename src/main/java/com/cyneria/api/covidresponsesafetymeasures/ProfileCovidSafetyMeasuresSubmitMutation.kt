@@ -1,5 +1,6 @@
 package com.cyneria.api.covidresponsesafetymeasures
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,12 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter
 import com.cyneria.api.covidresponsesafetymeasures.adapter.ProfileCovidSafetyMeasuresSubmitMutation_VariablesAdapter
 import com.cyneria.api.covidresponsesafetymeasures.selections.ProfileCovidSafetyMeasuresSubmitMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProfileCovidSafetyMeasuresSubmitInput
 
 data class ProfileCovidSafetyMeasuresSubmitMutation(
   public val input: ProfileCovidSafetyMeasuresSubmitInput,
-) : com.apollographql.apollo3.api.Mutation<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
+) : Mutation<ProfileCovidSafetyMeasuresSubmitMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -26,7 +26,7 @@ data class ProfileCovidSafetyMeasuresSubmitMutation(
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Mutation.type
+    com.cyneria.api.type.Mutation.type
   )
   .selections(ProfileCovidSafetyMeasuresSubmitMutationSelections.root).
   c()
@@ -44,7 +44,7 @@ data class ProfileCovidSafetyMeasuresSubmitMutation(
    */
   public data class Data(
     public val profileCovidSafetyMeasuresSubmit: ProfileCovidSafetyMeasuresSubmit?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * OnBaseMutationResponse is non-null here, so this shape expects the returned type to always

@@ -1,5 +1,6 @@
 package com.cyneria.api.customerinbox
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,13 +13,12 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TokenCta
 import com.cyneria.api.type.CustomerInboxInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.TimestampPosition
 
 data class CustomerInboxQuery(
   val input: CustomerInboxInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<CustomerInboxQuery.Data> {
+) : Query<CustomerInboxQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,9 +37,9 @@ data class CustomerInboxQuery(
    */
   override fun adapter(): Adapter<Data> = CustomerInboxQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerInboxQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CustomerInboxQuerySelections.root).build()
 
-  data class Data(val customerInbox: CustomerInbox) : com.cyneria.api.type.Query.Data
+  data class Data(val customerInbox: CustomerInbox) : Query.Data
 
   data class CustomerInbox(
     val unreadCount: Int,

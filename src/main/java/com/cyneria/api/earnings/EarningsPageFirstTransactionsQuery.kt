@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -7,13 +8,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.EarningsPageFirstTransactionsQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageFirstTransactionsQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Root query for the earnings page's first batch of transfers. It takes no variables, so every
  * instance sends the same request.
  */
-class EarningsPageFirstTransactionsQuery : com.apollographql.apollo3.api.Query<EarningsPageFirstTransactionsQuery.Data> {
+class EarningsPageFirstTransactionsQuery : Query<EarningsPageFirstTransactionsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -29,7 +28,7 @@ class EarningsPageFirstTransactionsQuery : com.apollographql.apollo3.api.Query<E
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     }
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(EarningsPageFirstTransactionsQuerySelections.root)
         .build()
 
@@ -48,7 +47,7 @@ class EarningsPageFirstTransactionsQuery : com.apollographql.apollo3.api.Query<E
      * earningsPage is non-null, but transactionsTab below may be null. A null tab is a different
      * state from a tab whose transfers list is empty.
      */
-    data class Data(val earningsPage: EarningsPage) : com.apollographql.apollo3.api.Query.Data
+    data class Data(val earningsPage: EarningsPage) : Query.Data
 
     data class EarningsPage(val transactionsTab: TransactionsTab?)
 

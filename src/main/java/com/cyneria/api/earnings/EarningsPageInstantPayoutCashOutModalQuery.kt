@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -7,13 +8,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageInstantPayoutCashOutModalQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Query for the instant payout cash-out modal on the earnings page. It declares no variables, so
  * each request is identical.
  */
-class EarningsPageInstantPayoutCashOutModalQuery : com.apollographql.apollo3.api.Query<EarningsPageInstantPayoutCashOutModalQuery.Data> {
+class EarningsPageInstantPayoutCashOutModalQuery : Query<EarningsPageInstantPayoutCashOutModalQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -29,7 +28,7 @@ class EarningsPageInstantPayoutCashOutModalQuery : com.apollographql.apollo3.api
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     }
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(EarningsPageInstantPayoutCashOutModalQuerySelections.root)
         .build()
 
@@ -47,7 +46,7 @@ class EarningsPageInstantPayoutCashOutModalQuery : com.apollographql.apollo3.api
             "query earningsPageInstantPayoutCashOutModal { earningsPage { instantPayoutCashOutModal { __typename ...instantPayoutCashOutModal } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId }  fragment instantPayoutCashOutModal on InstantPayoutCashOutModal { debitCardIssuer depositToCardText { __typename ...formattedText } footnote { __typename ...formattedText } instantPayoutFee instantPayoutFeeText { __typename ...formattedText } primaryCta { __typename ...cta } title { __typename ...formattedText } titleIcon totalAmountToBeDepositText { __typename ...formattedText } totalPayoutAmountCentsFeeIncluded totalPayoutAmountCentsFeeIncludedAmount totalPayoutAmountCentsMinusFee }"
     }
 
-    data class Data(val earningsPage: EarningsPage) : com.apollographql.apollo3.api.Query.Data
+    data class Data(val earningsPage: EarningsPage) : Query.Data
 
     /**
      * instantPayoutCashOutModal is nullable, so callers must handle the modal being absent even

@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,13 +9,11 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.adapter.EarningsPagePayoutSetupFormQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPagePayoutSetupFormQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * A query with no arguments; each instance sends the same document and variables, so the class
  * carries no state.
  */
-class EarningsPagePayoutSetupFormQuery() : com.cyneria.api.type.Query<EarningsPagePayoutSetupFormQuery.Data> {
+class EarningsPagePayoutSetupFormQuery() : Query<EarningsPagePayoutSetupFormQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +40,7 @@ class EarningsPagePayoutSetupFormQuery() : com.cyneria.api.type.Query<EarningsPa
 
   data class Data(
     val earningsPage: EarningsPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * payoutSetupForm is nullable: a response may carry an earnings page without a form, and callers

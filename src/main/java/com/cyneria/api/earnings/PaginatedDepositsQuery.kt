@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,15 +13,13 @@ import com.cyneria.api.earnings.adapter.PaginatedDepositsQuery_VariablesAdapter
 import com.cyneria.api.earnings.selections.PaginatedDepositsQuerySelections
 import com.cyneria.api.fragment.EarningsPagePaginatedDeposits
 import com.cyneria.api.type.EarningsPagePaginatedInput
-import com.cyneria.api.type.Query
-
 /**
  * With input left as Optional.Absent the variable is left out of the request, which differs from
  * sending an explicit null.
  */
 data class PaginatedDepositsQuery(
   val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
-) : com.cyneria.api.type.Query<PaginatedDepositsQuery.Data> {
+) : Query<PaginatedDepositsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +40,7 @@ data class PaginatedDepositsQuery(
 
   data class Data(
     val paginatedDeposits: PaginatedDeposits,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class PaginatedDeposits(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.earnings.adapter.PaginatedTransfersQuery_VariablesAdapter
 import com.cyneria.api.earnings.selections.PaginatedTransfersQuerySelections
 import com.cyneria.api.fragment.EarningsPagePaginatedTransfers
 import com.cyneria.api.type.EarningsPagePaginatedInput
-import com.cyneria.api.type.Query
-
 /**
  * The query's $input variable has no "!", so this parameter's type admits null and it has a
  * default. Callers can build the query without passing input.
  */
 data class PaginatedTransfersQuery(
   val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<PaginatedTransfersQuery.Data> {
+) : Query<PaginatedTransfersQuery.Data> {
   override fun adapter(): Adapter<Data> = PaginatedTransfersQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +31,7 @@ data class PaginatedTransfersQuery(
    * The root is typed as Query, so the selections are read against Query fields. A mutation would
    * use Mutation here instead.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(PaginatedTransfersQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(PaginatedTransfersQuerySelections.root).build()
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -42,7 +41,7 @@ data class PaginatedTransfersQuery(
 
   data class Data(
     val paginatedTransfers: PaginatedTransfers,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is requested before the fragment spread, so it arrives alongside the fragment's

@@ -1,5 +1,6 @@
 package com.cyneria.api.earnings
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.StartPayoutSetupProcessMutation_ResponseAdapter
 import com.cyneria.api.earnings.adapter.StartPayoutSetupProcessMutation_VariablesAdapter
 import com.cyneria.api.earnings.selections.StartPayoutSetupProcessMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.StartPayoutSetupProcessInput
 
 /**
@@ -16,7 +16,7 @@ import com.cyneria.api.type.StartPayoutSetupProcessInput
  */
 data class StartPayoutSetupProcessMutation(
   val input: StartPayoutSetupProcessInput,
-) : com.apollographql.apollo3.api.Mutation<StartPayoutSetupProcessMutation.Data> {
+) : Mutation<StartPayoutSetupProcessMutation.Data> {
   override fun adapter(): Adapter<Data> =
       StartPayoutSetupProcessMutation_ResponseAdapter.Data.obj(false)
 
@@ -26,7 +26,7 @@ data class StartPayoutSetupProcessMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(StartPayoutSetupProcessMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(StartPayoutSetupProcessMutationSelections.root).build()
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -40,7 +40,7 @@ data class StartPayoutSetupProcessMutation(
    */
   data class Data(
     val startPayoutSetupProcess: StartPayoutSetupProcess?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   data class StartPayoutSetupProcess(
     val redirectLink: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.engagement
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,14 +12,12 @@ import com.cyneria.api.engagement.adapter.EngagementLandingPageQuery_VariablesAd
 import com.cyneria.api.engagement.selections.EngagementLandingPageQuerySelections
 import com.cyneria.api.fragment.EngagementLandingPageFields
 import com.cyneria.api.type.EngagementLandingPageInput
-import com.cyneria.api.type.Query
-
 /**
  * QUERY engagementLandingPage
  */
 data class EngagementLandingPageQuery(
   val input: EngagementLandingPageInput,
-) : com.cyneria.api.type.Query<EngagementLandingPageQuery.Data> {
+) : Query<EngagementLandingPageQuery.Data> {
   /**
    * The response adapter is wrapped with obj() so the Data object is parsed from a JSON object.
    */
@@ -38,7 +37,7 @@ data class EngagementLandingPageQuery(
    * The root field is named data and typed as Query; its selections must describe the same fields
    * that the document requests.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(EngagementLandingPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(EngagementLandingPageQuerySelections.root).build()
 
   /**
    * Writes the single input variable through the generated variables adapter; input is
@@ -48,7 +47,7 @@ data class EngagementLandingPageQuery(
 
   data class Data(
     val engagementLandingPage: EngagementLandingPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is kept next to the fragment data because sections and nested fragments in the

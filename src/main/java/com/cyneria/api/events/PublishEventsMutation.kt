@@ -1,5 +1,6 @@
 package com.cyneria.api.events
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,11 +10,9 @@ import com.cyneria.api.events.adapter.PublishEventsMutation_ResponseAdapter
 import com.cyneria.api.events.adapter.PublishEventsMutation_VariablesAdapter
 import com.cyneria.api.events.selections.PublishEventsMutationSelections
 import com.cyneria.api.type.LogEventInput
-import com.cyneria.api.type.Mutation
-
 public data class PublishEventsMutation(
   public val input: LogEventInput,
-) : com.apollographql.apollo3.api.Mutation<PublishEventsMutation.Data> {
+) : Mutation<PublishEventsMutation.Data> {
   /**
    * The ID is a fixed hash string kept with the document below. If the document text changes, the
    * ID has to be regenerated to match it.
@@ -29,7 +28,7 @@ public data class PublishEventsMutation(
   /**
    * Builds a "data" field of Mutation type that carries this operation's selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PublishEventsMutationSelections.root)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(PublishEventsMutationSelections.root)
       .build()
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -41,7 +40,7 @@ public data class PublishEventsMutation(
    */
   public data class Data(
     public val logEvents: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   public companion object {
     public const val OPERATION_ID: String =

@@ -1,9 +1,9 @@
 package com.cyneria.api.feedback
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.feedback.adapter.ProFeedbackFlowQuery_ResponseAdapter
@@ -40,7 +40,7 @@ data class ProFeedbackFlowQuery(
    * Root selection tree built on the Query type. Consumers that walk the selections (for example
    * when normalising into a cache) start from the "data" field.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(ProFeedbackFlowQuerySelections.root)
     .build()
 

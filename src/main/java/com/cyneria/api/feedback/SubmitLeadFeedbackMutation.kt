@@ -1,5 +1,6 @@
 package com.cyneria.api.feedback
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,12 +11,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.feedback.adapter.SubmitLeadFeedbackMutation_ResponseAdapter
 import com.cyneria.api.feedback.adapter.SubmitLeadFeedbackMutation_VariablesAdapter
 import com.cyneria.api.feedback.selections.SubmitLeadFeedbackMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitLeadFeedbackInput
 
 data class SubmitLeadFeedbackMutation(
   public val input: SubmitLeadFeedbackInput,
-) : Operation<SubmitLeadFeedbackMutation.Data> {
+) : Mutation<SubmitLeadFeedbackMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +31,7 @@ data class SubmitLeadFeedbackMutation(
    * The root field is named "data" and typed as Mutation, and the selections that describe the
    * response hang beneath it.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SubmitLeadFeedbackMutationSelections.root).build()
 
   public override fun adapter(): Adapter<Data> =
@@ -42,7 +42,7 @@ data class SubmitLeadFeedbackMutation(
    */
   public data class Data(
     public val submitLeadFeedback: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public companion object {
     /**

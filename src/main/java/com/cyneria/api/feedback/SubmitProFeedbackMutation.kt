@@ -1,5 +1,6 @@
 package com.cyneria.api.feedback
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,12 +12,11 @@ import com.cyneria.api.feedback.adapter.SubmitProFeedbackMutation_ResponseAdapte
 import com.cyneria.api.feedback.adapter.SubmitProFeedbackMutation_VariablesAdapter
 import com.cyneria.api.feedback.selections.SubmitProFeedbackMutationSelections
 import com.cyneria.api.fragment.Toast
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProFeedbackInput
 
 data class SubmitProFeedbackMutation(
   public val input: SubmitProFeedbackInput,
-) : Operation<SubmitProFeedbackMutation.Data> {
+) : Mutation<SubmitProFeedbackMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +28,7 @@ data class SubmitProFeedbackMutation(
     SubmitProFeedbackMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SubmitProFeedbackMutationSelections.root).build()
 
   public override fun adapter(): Adapter<Data> =
@@ -40,7 +40,7 @@ data class SubmitProFeedbackMutation(
    */
   public data class Data(
     public val submitProFeedback: SubmitProFeedback,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class SubmitProFeedback(
     public val toastMessage: ToastMessage,

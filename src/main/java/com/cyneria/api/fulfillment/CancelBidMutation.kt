@@ -1,6 +1,7 @@
 package com.cyneria.api.fulfillment
 
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.fulfillment.adapter.CancelBidMutation_ResponseAdapter
 import com.cyneria.api.fulfillment.adapter.CancelBidMutation_VariablesAdapter
 import com.cyneria.api.fulfillment.selections.CancelBidMutationSelections
 import com.cyneria.api.type.CancelBidInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation that cancels a bid. The single input value is written as the $input variable of the
  * document below.
  */
 data class CancelBidMutation(
   val input: CancelBidInput,
-) : com.apollographql.apollo3.api.Mutation<CancelBidMutation.Data> {
+) : Mutation<CancelBidMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -36,7 +35,7 @@ data class CancelBidMutation(
    * The root field is typed as Mutation, and its selections come from the generated selections
    * object rather than from parsing the document string.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(CancelBidMutationSelections.root)
           .build()
 
@@ -46,7 +45,7 @@ data class CancelBidMutation(
    */
   data class Data(
     val cancelBid: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String = "mutation CancelBid(\$input: CancelBidInput!) { cancelBid(input: \$input) }"

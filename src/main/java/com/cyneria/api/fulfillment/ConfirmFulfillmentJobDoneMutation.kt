@@ -1,6 +1,7 @@
 package com.cyneria.api.fulfillment
 
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,15 +13,13 @@ import com.cyneria.api.fulfillment.adapter.ConfirmFulfillmentJobDoneMutation_Res
 import com.cyneria.api.fulfillment.adapter.ConfirmFulfillmentJobDoneMutation_VariablesAdapter
 import com.cyneria.api.fulfillment.selections.ConfirmFulfillmentJobDoneMutationSelections
 import com.cyneria.api.type.ConfirmFulfillmentJobDoneInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation that marks a fulfillment job as done. It may return a redirect modal and an account
  * creation link.
  */
 data class ConfirmFulfillmentJobDoneMutation(
   val input: ConfirmFulfillmentJobDoneInput,
-) : com.apollographql.apollo3.api.Mutation<ConfirmFulfillmentJobDoneMutation.Data> {
+) : Mutation<ConfirmFulfillmentJobDoneMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -33,13 +32,13 @@ data class ConfirmFulfillmentJobDoneMutation(
 
   override fun adapter(): Adapter<Data> = ConfirmFulfillmentJobDoneMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(ConfirmFulfillmentJobDoneMutationSelections.root)
           .build()
 
   data class Data(
     val confirmFulfillmentJobDone: ConfirmFulfillmentJobDone,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Both members are nullable, so callers must handle a response that carries neither a modal nor

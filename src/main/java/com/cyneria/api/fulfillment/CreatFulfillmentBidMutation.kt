@@ -1,9 +1,9 @@
 package com.cyneria.api.fulfillment
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -38,7 +38,7 @@ data class CreatFulfillmentBidMutation(
      * Builds the compiled root field from the generated selections. It must stay consistent with
      * OPERATION_DOCUMENT for normalized cache reads and writes.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
 			CreatFulfillmentBidMutationSelections.root).build()
 
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.fulfillment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,14 +17,12 @@ import com.cyneria.api.fulfillment.adapter.FulfillmentNextStepModalQuery_Variabl
 import com.cyneria.api.fulfillment.selections.FulfillmentNextStepModalQuerySelections
 import com.cyneria.api.type.FulfillmentNextStepModalInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 data class FulfillmentNextStepModalQuery(
   val input: FulfillmentNextStepModalInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<FulfillmentNextStepModalQuery.Data> {
+) : Query<FulfillmentNextStepModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ data class FulfillmentNextStepModalQuery(
    * The selections tree is what the response is read against, so it has to list the same fields as
    * OPERATION_DOCUMENT or parsing drops or misses data.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(FulfillmentNextStepModalQuerySelections.root)
         .build()
 
@@ -47,7 +46,7 @@ data class FulfillmentNextStepModalQuery(
 
   override fun adapter(): Adapter<Data> = FulfillmentNextStepModalQuery_ResponseAdapter.Data.obj()
 
-  data class Data(val fulfillmentNextStepModal: FulfillmentNextStepModal) : com.apollographql.apollo3.api.Query.Data
+  data class Data(val fulfillmentNextStepModal: FulfillmentNextStepModal) : Query.Data
 
   /**
    * Non-null fields follow the `!` types of the schema; a null from the server for title, header,

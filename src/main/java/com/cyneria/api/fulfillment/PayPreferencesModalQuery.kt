@@ -1,9 +1,9 @@
 package com.cyneria.api.fulfillment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -31,7 +31,7 @@ class PayPreferencesModalQuery : Query<PayPreferencesModalQuery.Data> {
 
     override fun adapter(): Adapter<Data> = PayPreferencesModalQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(
 			PayPreferencesModalQuerySelections.root).build()
 
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.fulfillment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,8 +14,6 @@ import com.cyneria.api.fulfillment.adapter.ProFulfillmentDetailsPageQuery_Variab
 import com.cyneria.api.fulfillment.selections.ProFulfillmentDetailsPageQuerySelections
 import com.cyneria.api.type.FulfillmentDetailsInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * Each constructor property maps to one declared variable of OPERATION_DOCUMENT. If a variable is
  * added or renamed in the document, this class and ProFulfillmentDetailsPageQuery_VariablesAdapter
@@ -23,7 +22,7 @@ import com.cyneria.api.type.Query
 data class ProFulfillmentDetailsPageQuery(
   val input: FulfillmentDetailsInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<ProFulfillmentDetailsPageQuery.Data> {
+) : Query<ProFulfillmentDetailsPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +36,7 @@ data class ProFulfillmentDetailsPageQuery(
    * same fields as OPERATION_DOCUMENT, or parsed responses will not match Data.
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(ProFulfillmentDetailsPageQuerySelections.root)
         .build()
 
@@ -52,7 +51,7 @@ data class ProFulfillmentDetailsPageQuery(
 
   data class Data(
     val proFulfillmentDetailsPage: ProFulfillmentDetailsPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Nullability here follows the query's response shape: customerInfo, bookingDetailsSection,

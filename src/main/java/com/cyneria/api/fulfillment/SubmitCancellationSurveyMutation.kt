@@ -1,5 +1,6 @@
 package com.cyneria.api.fulfillment
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fulfillment.adapter.SubmitCancellationSurveyMutation_ResponseAdapter
 import com.cyneria.api.fulfillment.adapter.SubmitCancellationSurveyMutation_VariablesAdapter
 import com.cyneria.api.fulfillment.selections.SubmitCancellationSurveyMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitCancellationSurveyInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.SubmitCancellationSurveyInput
  */
 public data class SubmitCancellationSurveyMutation(
   public val input: SubmitCancellationSurveyInput,
-) : Operation<SubmitCancellationSurveyMutation.Data> {
+) : Mutation<SubmitCancellationSurveyMutation.Data> {
   public companion object {
     public const val OPERATION_DOCUMENT: String =
         "mutation SubmitCancellationSurveyMutation(${'$'}input: SubmitCancellationSurveyInput!) { submitCancellationSurvey(input: ${'$'}input) }"
@@ -50,7 +50,7 @@ public data class SubmitCancellationSurveyMutation(
       SubmitCancellationSurveyMutation_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(SubmitCancellationSurveyMutationSelections.root)
     .build()
 
@@ -59,5 +59,5 @@ public data class SubmitCancellationSurveyMutation(
    */
   public data class Data(
     public val submitCancellationSurvey: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 }

@@ -1,5 +1,6 @@
 package com.cyneria.api.fullscreentakover
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fullscreentakover.adapter.RecordFullscreenTakeoverEventMutation_ResponseAdapter
 import com.cyneria.api.fullscreentakover.adapter.RecordFullscreenTakeoverEventMutation_VariablesAdapter
 import com.cyneria.api.fullscreentakover.selections.RecordFullscreenTakeoverEventMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RecordFullScreenTakeoverEventInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.RecordFullScreenTakeoverEventInput
  */
 data class RecordFullscreenTakeoverEventMutation(
   val input: RecordFullScreenTakeoverEventInput,
-) : com.cyneria.api.type.Mutation<RecordFullscreenTakeoverEventMutation.Data> {
+) : Mutation<RecordFullscreenTakeoverEventMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,7 +26,7 @@ data class RecordFullscreenTakeoverEventMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type)
+      com.cyneria.api.type.Mutation.type)
       .selections(RecordFullscreenTakeoverEventMutationSelections.root)
       .build()
 
@@ -46,7 +46,7 @@ data class RecordFullscreenTakeoverEventMutation(
    */
   data class Data(
     val recordFullscreenTakeoverEvent: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

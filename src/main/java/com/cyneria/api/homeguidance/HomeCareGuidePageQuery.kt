@@ -1,5 +1,6 @@
 package com.cyneria.api.homeguidance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,8 +20,6 @@ import com.cyneria.api.type.GuideBrowseItemIllustration
 import com.cyneria.api.type.HomeCareGuidePageInput
 import com.cyneria.api.type.HomeCareGuidePageTheme
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * One homeCareGuidePage request. Both inputs are required; nativeImageInput is reused for every
  * nativeImageUrl in the document that takes $nativeImageInput, including fullScreenUrl in the
@@ -29,7 +28,7 @@ import com.cyneria.api.type.Query
 data class HomeCareGuidePageQuery(
   val input: HomeCareGuidePageInput,
   val nativeImageInput: NativeImageInput
-) : com.apollographql.apollo3.api.Query<HomeCareGuidePageQuery.Data> {
+) : Query<HomeCareGuidePageQuery.Data> {
   override fun id(): String {
     return OPERATION_ID
   }
@@ -61,11 +60,11 @@ data class HomeCareGuidePageQuery(
    * selections must describe the same shape as OPERATION_DOCUMENT, or parsing against this field
    * will disagree with the text sent.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(HomeCareGuidePageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(HomeCareGuidePageQuerySelections.root).build()
 
   data class Data(
     val homeCareGuidePage: HomeCareGuidePage
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Root object of the response. pageHeader, sections, sectionsV2 and theme are non-null, so an

@@ -1,5 +1,6 @@
 package com.cyneria.api.homeguidance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,8 +18,6 @@ import com.cyneria.api.homeguidance.adapter.HomeCareListGuideQuery_VariablesAdap
 import com.cyneria.api.homeguidance.selections.HomeCareListGuideQuerySelections
 import com.cyneria.api.type.HomeCareListGuideInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * Apollo query for the home care list guide. Both inputs are non-null here because the document
  * declares them with "!", and serializeVariables always writes them.
@@ -26,7 +25,7 @@ import com.cyneria.api.type.Query
 data class HomeCareListGuideQuery(
   val input: HomeCareListGuideInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<HomeCareListGuideQuery.Data> {
+) : Query<HomeCareListGuideQuery.Data> {
   companion object {
     /**
      * The $nativeImageInput variable is used only inside the image fragment's fullScreenUrl field,
@@ -59,11 +58,11 @@ data class HomeCareListGuideQuery(
    * The root field is named "data" with the Query type, so normalized caching resolves the
    * selections from the query root.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(HomeCareListGuideQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(HomeCareListGuideQuerySelections.root).build()
 
   data class Data(
     val homeCareListGuide: HomeCareListGuide,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Only header and sections are required. Each of the other fields is nullable, so the server may

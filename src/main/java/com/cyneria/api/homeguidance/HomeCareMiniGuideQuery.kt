@@ -1,5 +1,6 @@
 package com.cyneria.api.homeguidance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,8 +16,6 @@ import com.cyneria.api.homeguidance.adapter.HomeCareMiniGuideQuery_VariablesAdap
 import com.cyneria.api.homeguidance.selections.HomeCareMiniGuideQuerySelections
 import com.cyneria.api.type.HomeCareMiniGuideInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -26,7 +25,7 @@ import java.io.IOException
 data class HomeCareMiniGuideQuery(
   val input: HomeCareMiniGuideInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<HomeCareMiniGuideQuery.Data> {
+) : Query<HomeCareMiniGuideQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -46,7 +45,7 @@ data class HomeCareMiniGuideQuery(
    * the server never returns.
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type)
           .selections(HomeCareMiniGuideQuerySelections.root)
           .build()
 
@@ -54,7 +53,7 @@ data class HomeCareMiniGuideQuery(
    * homeCareMiniGuide is non-null, so a response without it fails to parse rather than yielding
    * null.
    */
-  data class Data(public val homeCareMiniGuide: HomeCareMiniGuide) : com.apollographql.apollo3.api.Query.Data
+  data class Data(public val homeCareMiniGuide: HomeCareMiniGuide) : Query.Data
 
   /**
    * Only the three tracking fields may be null; every other field must be present in the response.

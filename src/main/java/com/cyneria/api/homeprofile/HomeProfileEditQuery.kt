@@ -1,5 +1,6 @@
 package com.cyneria.api.homeprofile
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,15 +10,13 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.HomeProfileQuestion
 import com.cyneria.api.homeprofile.adapter.HomeProfileEditQuery_ResponseAdapter
 import com.cyneria.api.homeprofile.selections.HomeProfileEditQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * QUERY: homeProfileEdit
  */
-class HomeProfileEditQuery() : com.apollographql.apollo3.api.Query<HomeProfileEditQuery.Data>  {
+class HomeProfileEditQuery() : Query<HomeProfileEditQuery.Data>  {
   data class Data(
     val homeProfileEdit: HomeProfileEdit
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * The profile list may be empty; each entry wraps one question.
@@ -68,7 +67,7 @@ class HomeProfileEditQuery() : com.apollographql.apollo3.api.Query<HomeProfileEd
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(HomeProfileEditQuerySelections.root)
     .build()
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.homeprofile
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,15 +10,13 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.HomeProfileQuestion
 import com.cyneria.api.homeprofile.adapter.HomeProfileQuestionnaireQuery_ResponseAdapter
 import com.cyneria.api.homeprofile.selections.HomeProfileQuestionnaireQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * QUERY: homeProfileQuestionnaire
  */
-class HomeProfileQuestionnaireQuery() : com.apollographql.apollo3.api.Query<HomeProfileQuestionnaireQuery.Data>  {
+class HomeProfileQuestionnaireQuery() : Query<HomeProfileQuestionnaireQuery.Data>  {
   data class Data(
     val homeProfileQuestionnaire: HomeProfileQuestionnaire
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class HomeProfileQuestionnaire(
     val questions: List<Question>
@@ -61,7 +60,7 @@ class HomeProfileQuestionnaireQuery() : com.apollographql.apollo3.api.Query<Home
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(HomeProfileQuestionnaireQuerySelections.root)
     .build()
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.homeprofile
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,11 +20,9 @@ import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.HomeCareSetupStepId
 import com.cyneria.api.type.HomeCareSetupValuePropContentAlignment
 import com.cyneria.api.type.HomeProfileHomeFeatures
-import com.cyneria.api.type.Query
-
 data class NextHomeProfileStepQuery(
   val input: FetchNextHomeCareSetupStepInput
-) : com.apollographql.apollo3.api.Query<NextHomeProfileStepQuery.Data> {
+) : Query<NextHomeProfileStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -36,7 +35,7 @@ data class NextHomeProfileStepQuery(
    * Builds the root field from the generated selections; a mismatch with OPERATION_DOCUMENT shows
    * up in cache reads, not in the network call.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(NextHomeProfileStepQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(NextHomeProfileStepQuerySelections.root).build()
 
   /**
    * Writes only the input variable; the query declares it non-null, so input must be present in
@@ -63,7 +62,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Data(
     val fetchNextHomeCareSetupStep: FetchNextHomeCareSetupStep?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * shouldWaitForSubmission and canGoBack are non-null, so every content step must carry them;

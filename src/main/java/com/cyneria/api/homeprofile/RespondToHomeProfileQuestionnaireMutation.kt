@@ -1,5 +1,6 @@
 package com.cyneria.api.homeprofile
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,21 +11,19 @@ import com.cyneria.api.homeprofile.adapter.RespondToHomeProfileQuestionnaireMuta
 import com.cyneria.api.homeprofile.adapter.RespondToHomeProfileQuestionnaireMutation_VariablesAdapter
 import com.cyneria.api.homeprofile.selections.RespondToHomeProfileQuestionnaireMutationSelections
 import com.cyneria.api.type.HomeProfileQuestionnaireResponseInput
-import com.cyneria.api.type.Mutation
-
 /**
  * MUTATION: respondToHomeProfileQuestionnaire
  */
 data class RespondToHomeProfileQuestionnaireMutation(
   val input: HomeProfileQuestionnaireResponseInput
-) : com.apollographql.apollo3.api.Mutation<RespondToHomeProfileQuestionnaireMutation.Data>  {
+) : Mutation<RespondToHomeProfileQuestionnaireMutation.Data>  {
   /**
    * The mutation returns a scalar with no generated type, so the result is left as Any? and may be
    * null.
    */
   data class Data(
     val respondToHomeProfileQuestionnaire: Any?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**
@@ -49,7 +48,7 @@ data class RespondToHomeProfileQuestionnaireMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(RespondToHomeProfileQuestionnaireMutationSelections.root)
     .build()
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,12 +10,10 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.maintenance.adapter.CheckUserEnrollmentQuery_ResponseAdapter
 import com.cyneria.api.maintenance.selections.CheckUserEnrollmentQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Query with no variables; enrollment state is fetched for whoever the request is made as.
  */
-class CheckUserEnrollmentQuery : com.apollographql.apollo3.api.Query<CheckUserEnrollmentQuery.Data> {
+class CheckUserEnrollmentQuery : Query<CheckUserEnrollmentQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,11 +31,11 @@ class CheckUserEnrollmentQuery : com.apollographql.apollo3.api.Query<CheckUserEn
    */
   override fun adapter(): Adapter<Data> = CheckUserEnrollmentQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CheckUserEnrollmentQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CheckUserEnrollmentQuerySelections.root).build()
 
   data class Data(
     val checkUserEnrollment: CheckUserEnrollment
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Only unansweredQuestionsCount may be null; a missing count is kept distinct from zero.

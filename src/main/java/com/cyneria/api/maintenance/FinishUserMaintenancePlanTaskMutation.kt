@@ -1,10 +1,10 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Mutation
 import com.cyneria.api.maintenance.adapter.FinishUserMaintenancePlanTaskMutation_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.FinishUserMaintenancePlanTaskMutation_VariablesAdapter
 import com.cyneria.api.maintenance.selections.FinishUserMaintenancePlanTaskMutationSelections
 import com.cyneria.api.type.FinishUserMaintenancePlanTaskInput
-import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class FinishUserMaintenancePlanTaskMutation(
   val input: FinishUserMaintenancePlanTaskInput
-) : com.apollographql.apollo3.api.Mutation<FinishUserMaintenancePlanTaskMutation.Data> {
+) : Mutation<FinishUserMaintenancePlanTaskMutation.Data> {
   /**
    * The id is a fixed hash string that identifies this operation separately from its document
    * text.
@@ -42,7 +42,7 @@ data class FinishUserMaintenancePlanTaskMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(FinishUserMaintenancePlanTaskMutationSelections.root).build()
 
   /**
@@ -50,7 +50,7 @@ data class FinishUserMaintenancePlanTaskMutation(
    */
   data class Data(
     val finishUserMaintenancePlanTask: Any?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,5 +1,6 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,8 +13,6 @@ import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_ResponseA
 import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_VariablesAdapter
 import com.cyneria.api.maintenance.selections.GetMaintenancePlanTaskQuerySelections
 import com.cyneria.api.type.GetMaintenancePlanTaskInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -21,7 +20,7 @@ import java.io.IOException
  */
 data class GetMaintenancePlanTaskQuery(
   val input: GetMaintenancePlanTaskInput
-) : com.apollographql.apollo3.api.Query<GetMaintenancePlanTaskQuery.Data> {
+) : Query<GetMaintenancePlanTaskQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,14 +36,14 @@ data class GetMaintenancePlanTaskQuery(
 
   override fun adapter(): Adapter<Data> = GetMaintenancePlanTaskQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetMaintenancePlanTaskQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetMaintenancePlanTaskQuerySelections.root).build()
 
   /**
    * getMaintenancePlanTask itself is non-null, but the task inside it may be absent.
    */
   data class Data(
     val getMaintenancePlanTask: GetMaintenancePlanTask
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class GetMaintenancePlanTask(
     val task: Task?

@@ -1,5 +1,6 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,11 +13,9 @@ import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuer
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
 import com.cyneria.api.maintenance.selections.GetYearlyNeighborhoodCategoryDataQuerySelections
 import com.cyneria.api.type.GetYearlyNeighborhoodCategoryDataInput
-import com.cyneria.api.type.Query
-
 data class GetYearlyNeighborhoodCategoryDataQuery(
   val input: GetYearlyNeighborhoodCategoryDataInput,
-) : Operation<GetYearlyNeighborhoodCategoryDataQuery.Data> {
+) : Query<GetYearlyNeighborhoodCategoryDataQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -37,12 +36,12 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
    * Builds the root selection tree under "data" from the generated selections, matching the
    * document's field set.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(GetYearlyNeighborhoodCategoryDataQuerySelections.root).build()
 
   data class Data(
     val getYearlyNeighborhoodCategoryData: GetYearlyNeighborhoodCategoryData,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected together with the fragment spread, and the fragment's fields are read

@@ -1,5 +1,6 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,8 +14,6 @@ import com.cyneria.api.maintenance.adapter.MaintainProListSectionQuery_Variables
 import com.cyneria.api.maintenance.selections.MaintainProListSectionQuerySelections
 import com.cyneria.api.type.MaintainProListSectionInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * Generated property names such as maintainProListSection repeat across nested classes, which
  * shadowing would otherwise warn about.
@@ -23,7 +22,7 @@ import com.cyneria.api.type.Query
 data class MaintainProListSectionQuery(
   val input: MaintainProListSectionInput,
   val nativeImageInput: NativeImageInput,
-) : Operation<MaintainProListSectionQuery.Data> {
+) : Query<MaintainProListSectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,11 +48,11 @@ data class MaintainProListSectionQuery(
    * Rooted at Query.type because this is a query operation; the selections must mirror the
    * document's field tree or cached reads will not match the network response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MaintainProListSectionQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(MaintainProListSectionQuerySelections.root).build()
 
   data class Data(
     val maintainProListSection: MaintainProListSection,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Keeps __typename beside the spread fragment so the fragment data can be resolved against the

@@ -1,5 +1,6 @@
 package com.cyneria.api.maintenance
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,12 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_VariablesAdapter
 import com.cyneria.api.maintenance.selections.PerformUserRequestActionMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PerformUserRequestActionInput
 
 data class PerformUserRequestActionMutation(
   val input: PerformUserRequestActionInput
-) : com.apollographql.apollo3.api.Mutation<PerformUserRequestActionMutation.Data> {
+) : Mutation<PerformUserRequestActionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class PerformUserRequestActionMutation(
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       PerformUserRequestActionMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PerformUserRequestActionMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(PerformUserRequestActionMutationSelections.root).build()
 
   /**
    * performUserRequestAction is nullable and untyped because the field returns EmptyType with no
@@ -40,7 +40,7 @@ data class PerformUserRequestActionMutation(
    */
   data class Data(
     val performUserRequestAction: Any?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

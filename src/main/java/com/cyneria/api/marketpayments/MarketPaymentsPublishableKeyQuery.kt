@@ -1,5 +1,6 @@
 package com.cyneria.api.marketpayments
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,12 +9,10 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.marketpayments.adapter.MarketPaymentsPublishableKeyQuery_ResponseAdapter
 import com.cyneria.api.marketpayments.selections.MarketPaymentsPublishableKeyQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Takes no variables, so every instance is equivalent and needs no fields.
  */
-class MarketPaymentsPublishableKeyQuery : com.apollographql.apollo3.api.Query<MarketPaymentsPublishableKeyQuery.Data> {
+class MarketPaymentsPublishableKeyQuery : Query<MarketPaymentsPublishableKeyQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,7 +29,7 @@ class MarketPaymentsPublishableKeyQuery : com.apollographql.apollo3.api.Query<Ma
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       MarketPaymentsPublishableKeyQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MarketPaymentsPublishableKeyQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(MarketPaymentsPublishableKeyQuerySelections.root).build()
 
   /**
    * The outer field is nullable, so a missing publishable key object arrives as null rather than
@@ -38,7 +37,7 @@ class MarketPaymentsPublishableKeyQuery : com.apollographql.apollo3.api.Query<Ma
    */
   data class Data(
     val getMarketPaymentsPublishableKey: GetMarketPaymentsPublishableKey?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * key is non-null; when the object is present the key is always expected.

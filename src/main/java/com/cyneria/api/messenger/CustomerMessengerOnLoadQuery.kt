@@ -1,5 +1,6 @@
 package com.cyneria.api.messenger
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.messenger.adapter.CustomerMessengerOnLoadQuery_VariablesA
 import com.cyneria.api.messenger.selections.CustomerMessengerOnLoadQuerySelections
 import com.cyneria.api.type.CustomerMessengerOnLoadInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
 data class CustomerMessengerOnLoadQuery(
     val input: CustomerMessengerOnLoadInput,
     val nativeImageInput: NativeImageInput
-) : com.apollographql.apollo3.api.Query<CustomerMessengerOnLoadQuery.Data> {
+) : Query<CustomerMessengerOnLoadQuery.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
@@ -39,14 +39,14 @@ data class CustomerMessengerOnLoadQuery(
      * mirrors the document, so a field added to OPERATION_DOCUMENT has to appear in
      * CustomerMessengerOnLoadQuerySelections as well.
      */
-    fun rootField(): CompiledField = CompiledField.Builder(responseName = "data", type = Query.type).selections(CustomerMessengerOnLoadQuerySelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.cyneria.api.type.Query.type).selections(CustomerMessengerOnLoadQuerySelections.root).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = CustomerMessengerOnLoadQuery_VariablesAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
 
     data class Data(
         val customerMessengerOnLoad: CustomerMessengerOnLoad?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     data class CustomerMessengerOnLoad(
         val __typename: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.messenger
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,12 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_ResponseAdapter
 import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_VariablesAdapter
 import com.cyneria.api.messenger.selections.RedeemCustomerDiscountMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
 
 data class RedeemCustomerDiscountMutation(
   val input: RedeemCustomerDiscountOffPlatformInput,
-) : Operation<RedeemCustomerDiscountMutation.Data> {
+) : Mutation<RedeemCustomerDiscountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,12 +37,12 @@ data class RedeemCustomerDiscountMutation(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
-      Mutation.type
+      com.cyneria.api.type.Mutation.type
     ) .selections(RedeemCustomerDiscountMutationSelections.root) .build()
 
   data class Data(
     val redeemCustomerDiscountOffPlatform: RedeemCustomerDiscountOffPlatform,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class RedeemCustomerDiscountOffPlatform(
     val isSuccess: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.metrics
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,22 +13,20 @@ import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_ResponseAda
 import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAdapter
 import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
 import com.cyneria.api.type.ClientMeasurementsInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Sends one ClientMeasurementsInput to the addClientMeasurements mutation and reads back only its
  * ok flag.
  */
 data class AddClientMeasurementsMutation(
       val input: ClientMeasurementsInput
-) : Operation<AddClientMeasurementsMutation.Data> {
+) : Mutation<AddClientMeasurementsMutation.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(AddClientMeasurementsMutationSelections.root)
       .build()
 
@@ -54,7 +53,7 @@ data class AddClientMeasurementsMutation(
      */
     data class Data(
         val addClientMeasurements: AddClientMeasurements?
-    ): Operation.Data
+    ): Mutation.Data
 
     data class AddClientMeasurements(
         val ok: Boolean

@@ -1,5 +1,6 @@
 package com.cyneria.api.minversion
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -7,9 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.minversion.adapter.MinVersionQuery_ResponseAdapter
 import com.cyneria.api.minversion.selections.MinVersionQuerySelections
-import com.cyneria.api.type.Query
-
-class MinVersionQuery : com.apollographql.apollo3.api.Query<MinVersionQuery.Data> {
+class MinVersionQuery : Query<MinVersionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,7 +24,7 @@ class MinVersionQuery : com.apollographql.apollo3.api.Query<MinVersionQuery.Data
   // Wraps the response adapter with the library's default options
   override fun adapter(): Adapter<Data> = MinVersionQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(
       MinVersionQuerySelections.root).build()
 
   /**
@@ -33,7 +32,7 @@ class MinVersionQuery : com.apollographql.apollo3.api.Query<MinVersionQuery.Data
    */
   data class Data(
     val nativeMinVersion: NativeMinVersion?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class NativeMinVersion(
     val minAppVersion: MinAppVersion?,

@@ -1,5 +1,6 @@
 package com.cyneria.api.multimodalsearch
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,14 +14,12 @@ import com.cyneria.api.multimodalsearch.adapter.GetMultiModalSearchPageQuery_Res
 import com.cyneria.api.multimodalsearch.adapter.GetMultiModalSearchPageQuery_VariablesAdapter
 import com.cyneria.api.multimodalsearch.selections.GetMultiModalSearchPageQuerySelections
 import com.cyneria.api.type.MultimodalSearchPageInput
-import com.cyneria.api.type.Query
-
 /**
  * Query to fetch a multimodal search page.
  */
 data class GetMultiModalSearchPageQuery(
   val input: MultimodalSearchPageInput,
-) : com.cyneria.api.type.Query<GetMultiModalSearchPageQuery.Data> {
+) : Query<GetMultiModalSearchPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +30,7 @@ data class GetMultiModalSearchPageQuery(
    * The root selections mirror OPERATION_DOCUMENT, so both must be edited together when a field or
    * fragment changes.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(GetMultiModalSearchPageQuerySelections.root)
     .build()
 
@@ -54,7 +53,7 @@ data class GetMultiModalSearchPageQuery(
    * Only multimodalSearchPage is non-null; a null for it in the response is a parse failure rather
    * than an empty page.
    */
-  data class Data(val multimodalSearchPage: MultimodalSearchPage) : com.cyneria.api.type.Query.Data
+  data class Data(val multimodalSearchPage: MultimodalSearchPage) : Query.Data
 
   /**
    * Every section is nullable, so the server may leave any part of the page out and callers must

@@ -1,5 +1,6 @@
 package com.cyneria.api.multimodalsearch
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,12 +11,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.multimodalsearch.adapter.PerformMultimodalSearchMutation_ResponseAdapter
 import com.cyneria.api.multimodalsearch.adapter.PerformMultimodalSearchMutation_VariablesAdapter
 import com.cyneria.api.multimodalsearch.selections.PerformMultimodalSearchMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PerformMultimodalSearchInput
 
 data class PerformMultimodalSearchMutation(
   val input: PerformMultimodalSearchInput,
-) : com.apollographql.apollo3.api.Mutation<PerformMultimodalSearchMutation.Data> {
+) : Mutation<PerformMultimodalSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,13 +36,13 @@ data class PerformMultimodalSearchMutation(
   /**
    * Wraps the generated selections under a "data" field typed as Mutation.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(PerformMultimodalSearchMutationSelections.root)
       .build()
 
   data class Data(
     val performMultimodalSearch: PerformMultimodalSearch,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * multimodalQueryPk is nullable, so callers must handle a missing key.

@@ -1,5 +1,6 @@
 package com.cyneria.api.nativetabbar
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,13 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.CustomerTabBarItem
 import com.cyneria.api.nativetabbar.adapter.CustomerTabBarQuery_ResponseAdapter
 import com.cyneria.api.nativetabbar.selections.CustomerTabBarQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Has no variables, so every instance sends the same request and serializeVariables writes
  * nothing.
  */
-class CustomerTabBarQuery() : com.cyneria.api.type.Query<CustomerTabBarQuery.Data> {
+class CustomerTabBarQuery() : Query<CustomerTabBarQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -30,11 +29,11 @@ class CustomerTabBarQuery() : com.cyneria.api.type.Query<CustomerTabBarQuery.Dat
 
   public override fun adapter(): Adapter<Data> = CustomerTabBarQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerTabBarQuerySelections.root).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CustomerTabBarQuerySelections.root).build()
 
   public data class Data(
     public val customerTabBar: CustomerTabBar
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   public data class CustomerTabBar(
     public val tabBarItems: List<TabBarItem>

@@ -1,12 +1,11 @@
 package com.cyneria.api.onsiteevaluation
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
-
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.OnsiteEvaluationInputSection
 import com.cyneria.api.fragment.SingleSelectWithImageOption
@@ -46,7 +45,7 @@ data class OnsiteEvaluationBulkEditFlowQuery(
    * Describes the root selection set against the Query type, for code that walks or normalises the
    * response outside the adapter.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(OnsiteEvaluationBulkEditFlowQuerySelections.root).build()
   }

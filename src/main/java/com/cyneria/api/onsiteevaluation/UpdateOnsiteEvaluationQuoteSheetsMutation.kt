@@ -1,5 +1,6 @@
 package com.cyneria.api.onsiteevaluation
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.onsiteevaluation.adapter.UpdateOnsiteEvaluationQuoteSheetsMutation_ResponseAdapter
 import com.cyneria.api.onsiteevaluation.adapter.UpdateOnsiteEvaluationQuoteSheetsMutation_VariablesAdapter
 import com.cyneria.api.onsiteevaluation.selections.UpdateOnsiteEvaluationQuoteSheetsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOnsiteEvaluationQuoteSheetInput
 
 import java.io.IOException
@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class UpdateOnsiteEvaluationQuoteSheetsMutation(
   val input: UpdateOnsiteEvaluationQuoteSheetInput
-) : Operation<UpdateOnsiteEvaluationQuoteSheetsMutation.Data> {
+) : Mutation<UpdateOnsiteEvaluationQuoteSheetsMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -34,7 +34,7 @@ data class UpdateOnsiteEvaluationQuoteSheetsMutation(
    * The root field is named "data" and typed as Mutation so the selections apply under the
    * response's data object.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateOnsiteEvaluationQuoteSheetsMutationSelections.root)
       .build()
 
@@ -49,7 +49,7 @@ data class UpdateOnsiteEvaluationQuoteSheetsMutation(
    */
   data class Data(
     val updateOnsiteEvaluationQuoteSheets: UpdateOnsiteEvaluationQuoteSheets?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * redirectUrl is nullable; callers must handle a response with no redirect.

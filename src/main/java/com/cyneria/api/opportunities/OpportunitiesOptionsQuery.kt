@@ -1,5 +1,6 @@
 package com.cyneria.api.opportunities
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,12 +11,11 @@ import com.cyneria.api.fragment.OpportunityOptions
 import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_ResponseAdapter
 import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.OpportunitiesOptionsQuerySelections
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 data class OpportunitiesOptionsQuery(
   val serviceOptionId: Optional<String?> = Optional.Absent,
-) : com.cyneria.api.type.Query<OpportunitiesOptionsQuery.Data> {
+) : Query<OpportunitiesOptionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,12 +33,12 @@ data class OpportunitiesOptionsQuery(
    * Response parsing follows the selections under the "data" root, so they must agree with
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
               .selections(OpportunitiesOptionsQuerySelections.root).build()
 
   data class Data(
     val opportunityFilterSearchOptions: OpportunityFilterSearchOptions,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Each list may hold null entries and each default id may be null, so readers must handle both.

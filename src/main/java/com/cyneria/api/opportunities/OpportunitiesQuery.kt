@@ -1,5 +1,6 @@
 package com.cyneria.api.opportunities
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,8 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_ResponseAdapter
 import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.OpportunitiesQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Each Optional.Absent variable is left out of the serialized variables, so the server applies its
  * own default; Optional.Present(null) would send an explicit null instead.
@@ -24,7 +23,7 @@ data class OpportunitiesQuery(
   val forceCacheClear: Optional<Boolean> = Optional.Absent,
   val limit: Optional<Int> = Optional.Absent,
   val shouldUpdateFreshness: Optional<Boolean> = Optional.Absent,
-) : com.cyneria.api.type.Query<OpportunitiesQuery.Data> {
+) : Query<OpportunitiesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,14 +40,14 @@ data class OpportunitiesQuery(
    * Builds the selection tree under a field named "data", the key under which a GraphQL response
    * carries its result.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data", 
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   ).selections(OpportunitiesQuerySelections.root).build()
 
   data class Data(
     val opportunities: Opportunities,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * cursor is returned alongside hasMore; passing it back as the query's cursor variable requests

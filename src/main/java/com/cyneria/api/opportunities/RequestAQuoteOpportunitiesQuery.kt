@@ -1,5 +1,6 @@
 package com.cyneria.api.opportunities
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,14 +11,13 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.opportunities.adapter.RequestAQuoteOpportunitiesQuery_ResponseAdapter
 import com.cyneria.api.opportunities.adapter.RequestAQuoteOpportunitiesQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.RequestAQuoteOpportunitiesQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.RequestQuoteOpportunitiesInput
 
 import java.io.IOException
 
 data class RequestAQuoteOpportunitiesQuery(
   val input: Optional<RequestQuoteOpportunitiesInput?> = Optional.Absent,
-) : com.cyneria.api.type.Query<RequestAQuoteOpportunitiesQuery.Data> {
+) : Query<RequestAQuoteOpportunitiesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class RequestAQuoteOpportunitiesQuery(
   override fun rootField(): CompiledField {
     // The root field is named "data" and typed as Query. Its selections tree describes the same
     // shape that the response adapter reads.
-    val builder = CompiledField.Builder("data", Query.type)
+    val builder = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
 
     return builder
       .selections(RequestAQuoteOpportunitiesQuerySelections.root)
@@ -172,7 +172,7 @@ data class RequestAQuoteOpportunitiesQuery(
    */
   data class Data(
     val requestQuoteOpportunities: RequestQuoteOpportunities,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Both fields are non-nullable. A response missing either one cannot be built into this class.

@@ -1,5 +1,6 @@
 package com.cyneria.api.payment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,10 +13,8 @@ import com.cyneria.api.fragment.PaymentMethodFragment
 import com.cyneria.api.fragment.PendingChargesFragment
 import com.cyneria.api.payment.adapter.BidPaymentQuery_ResponseAdapter
 import com.cyneria.api.payment.selections.BidPaymentQuerySelections
-import com.cyneria.api.type.Query
-
 class BidPaymentQuery(
-) : com.apollographql.apollo3.api.Query<BidPaymentQuery.Data> {
+) : Query<BidPaymentQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -31,7 +30,7 @@ class BidPaymentQuery(
 
     override fun adapter(): Adapter<Data> = BidPaymentQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(BidPaymentQuerySelections.root).build()
 
     companion object {
@@ -53,7 +52,7 @@ class BidPaymentQuery(
      */
     data class Data(
         val bidPayment: BidPayment?,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     data class BidPayment(
         val orderPk: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.payment
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_ResponseAdapter
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_VariablesAdapter
 import com.cyneria.api.payment.selections.ProcessCreditCardPurchaseMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ProcessCreditCardPurchaseInput
  */
 data class ProcessCreditCardPurchaseMutation(
   val input: ProcessCreditCardPurchaseInput,
-) : com.apollographql.apollo3.api.Mutation<ProcessCreditCardPurchaseMutation.Data> {
+) : Mutation<ProcessCreditCardPurchaseMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class ProcessCreditCardPurchaseMutation(
       ProcessCreditCardPurchaseMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(ProcessCreditCardPurchaseMutationSelections.root)
           .build()
 
@@ -43,7 +43,7 @@ data class ProcessCreditCardPurchaseMutation(
    */
   data class Data(
     val processCreditCardPurchase: ProcessCreditCardPurchase?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * clientSecret is non-null, so a returned purchase always carries it;

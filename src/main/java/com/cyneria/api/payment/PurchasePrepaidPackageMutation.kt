@@ -1,5 +1,6 @@
 package com.cyneria.api.payment
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_ResponseAdapter
 import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_VariablesAdapter
 import com.cyneria.api.payment.selections.PurchasePrepaidPackageMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PurchasePrepaidPackageInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.PurchasePrepaidPackageInput
  */
 data class PurchasePrepaidPackageMutation(
   val input: PurchasePrepaidPackageInput,
-) : com.apollographql.apollo3.api.Mutation<PurchasePrepaidPackageMutation.Data> {
+) : Mutation<PurchasePrepaidPackageMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class PurchasePrepaidPackageMutation(
       PurchasePrepaidPackageMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(PurchasePrepaidPackageMutationSelections.root)
           .build()
 
@@ -42,7 +42,7 @@ data class PurchasePrepaidPackageMutation(
    */
   data class Data(
     val purchasePrepaidPackage: PurchasePrepaidPackage?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * lastFour is the only selected field and may itself be null.

@@ -1,5 +1,6 @@
 package com.cyneria.api.plan
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.plan.adapter.PlanDonePageQuery_ResponseAdapter
 import com.cyneria.api.plan.adapter.PlanDonePageQuery_VariablesAdapter
 import com.cyneria.api.plan.selections.PlanDonePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
  */
 data class PlanDonePageQuery(
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<PlanDonePageQuery.Data> {
+) : Query<PlanDonePageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,12 +41,12 @@ data class PlanDonePageQuery(
    * The root selections must describe the same fields as OPERATION_DOCUMENT, since they drive how
    * the response is read against Query.type.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PlanDonePageQuerySelections.root).build()
 
   data class Data(
     val planDonePage: PlanDonePage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * title is required, while contents and viewTrackingData may be absent and need null checks.

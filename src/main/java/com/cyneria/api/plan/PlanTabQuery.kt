@@ -1,5 +1,6 @@
 package com.cyneria.api.plan
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,7 +21,6 @@ import com.cyneria.api.plan.adapter.PlanTabQuery_VariablesAdapter
 import com.cyneria.api.plan.selections.PlanTabQuerySelections
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.RequestFlowIntroType
 import java.io.IOException
 
@@ -33,7 +33,7 @@ import java.io.IOException
 data class PlanTabQuery(
   val supportedIntroTypes: Optional<List<RequestFlowIntroType>> = Optional.Absent,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<PlanTabQuery.Data> {
+) : Query<PlanTabQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -57,7 +57,7 @@ data class PlanTabQuery(
    * The root is built from the precompiled selection tree rather than parsed from the document
    * text, so both must describe the same fields for normalized caching to line up.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
           .selections(PlanTabQuerySelections.root)
           .build()
 
@@ -141,7 +141,7 @@ data class PlanTabQuery(
    */
   data class Data(
     val planTab: PlanTab,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class PlanTab(
     val summary: Summary?,

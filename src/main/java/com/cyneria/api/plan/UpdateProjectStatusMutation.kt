@@ -1,5 +1,6 @@
 package com.cyneria.api.plan
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.plan.adapter.UpdateProjectStatusMutation_ResponseAdapter
 import com.cyneria.api.plan.adapter.UpdateProjectStatusMutation_VariablesAdapter
 import com.cyneria.api.plan.selections.UpdateProjectStatusMutationSelections
 import com.cyneria.api.type.CelebrationStyle
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateProjectStatusInput
 
 /**
@@ -20,7 +20,7 @@ import com.cyneria.api.type.UpdateProjectStatusInput
  */
 data class UpdateProjectStatusMutation(
   val input: UpdateProjectStatusInput
-) : Operation<UpdateProjectStatusMutation.Data> {
+) : Mutation<UpdateProjectStatusMutation.Data> {
   /**
    * This hash identifies the document, so it must change whenever OPERATION_DOCUMENT changes, or
    * the server may resolve a different query.
@@ -44,13 +44,13 @@ data class UpdateProjectStatusMutation(
   /**
    * The synthetic "data" root lets the selections be walked like any other field.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateProjectStatusMutationSelections.root)
       .build()
 
   data class Data(
     val updateProjectStatus: UpdateProjectStatus
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Every field here is nullable. The caller must handle a response that has none of them set.

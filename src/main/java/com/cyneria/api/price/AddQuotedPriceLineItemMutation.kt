@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.AddQuotedPriceLineItemMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.AddQuotedPriceLineItemMutation_VariablesAdapter
 import com.cyneria.api.price.selections.AddQuotedPriceLineItemMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceAddLineItemInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
@@ -22,7 +22,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  */
 data class AddQuotedPriceLineItemMutation(
   val input: QuotedPriceAddLineItemInput,
-) : Operation<AddQuotedPriceLineItemMutation.Data> {
+) : Mutation<AddQuotedPriceLineItemMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -45,7 +45,7 @@ data class AddQuotedPriceLineItemMutation(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(AddQuotedPriceLineItemMutationSelections.root)
       .build()
 
@@ -55,7 +55,7 @@ data class AddQuotedPriceLineItemMutation(
    */
   data class Data(
     val quotedPriceAddLineItem: QuotedPriceAddLineItem,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class QuotedPriceAddLineItem(
     val message: String?,

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.CancelPaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.CancelPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.CancelPaymentMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceCancelPaymentInput
 
 /**
@@ -20,7 +20,7 @@ import com.cyneria.api.type.QuotedPriceCancelPaymentInput
  */
 data class CancelPaymentMutation(
   val input: QuotedPriceCancelPaymentInput,
-) : Operation<CancelPaymentMutation.Data> {
+) : Mutation<CancelPaymentMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -35,7 +35,7 @@ data class CancelPaymentMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(CancelPaymentMutationSelections.root)
       .build()
 
@@ -44,7 +44,7 @@ data class CancelPaymentMutation(
    */
   data class Data(
     val quotedPriceCancelPayment: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,13 +13,12 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.CreateQuotedPriceMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.CreateQuotedPriceMutation_VariablesAdapter
 import com.cyneria.api.price.selections.CreateQuotedPriceMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceCreateInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
 data class CreateQuotedPriceMutation(
   val input: QuotedPriceCreateInput
-) : Operation<CreateQuotedPriceMutation.Data> {
+) : Mutation<CreateQuotedPriceMutation.Data> {
   override fun id() = OPERATION_ID
 
   override fun name() = OPERATION_NAME
@@ -38,13 +38,13 @@ data class CreateQuotedPriceMutation(
    * Builds the selection tree rooted at the Mutation type under the "data" key, matching the shape
    * of the response JSON.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(CreateQuotedPriceMutationSelections.root)
       .build()
 
   data class Data(
     val quotedPriceCreate: QuotedPriceCreate
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Message and page may be null while status is always present, so callers should branch on

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,7 +9,6 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.DeleteQuotedPriceLineItemMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.DeleteQuotedPriceLineItemMutation_VariablesAdapter
 import com.cyneria.api.price.selections.DeleteQuotedPriceLineItemMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceDeleteLineItemInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
@@ -17,7 +17,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  */
 data class DeleteQuotedPriceLineItemMutation(
   val input: QuotedPriceDeleteLineItemInput
-) : com.apollographql.apollo3.api.Mutation<DeleteQuotedPriceLineItemMutation.Data> {
+) : Mutation<DeleteQuotedPriceLineItemMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,8 +43,8 @@ data class DeleteQuotedPriceLineItemMutation(
    * Describes the top-level "data" field as a Mutation whose sub-selections come from the
    * generated selections object.
    */
-  fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type).selections(DeleteQuotedPriceLineItemMutationSelections.root)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(DeleteQuotedPriceLineItemMutationSelections.root)
           .build()
 
   /**
@@ -52,7 +52,7 @@ data class DeleteQuotedPriceLineItemMutation(
    */
   data class Data(
     val quotedPriceDeleteLineItem: QuotedPriceDeleteLineItem
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Result of the delete call. The status is always present, while message and page may be null.

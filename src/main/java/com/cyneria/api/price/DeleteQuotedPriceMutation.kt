@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,13 +11,12 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.DeleteQuotedPriceMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.DeleteQuotedPriceMutation_VariablesAdapter
 import com.cyneria.api.price.selections.DeleteQuotedPriceMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceDeleteInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
 data class DeleteQuotedPriceMutation(
   val input: QuotedPriceDeleteInput,
-) : Operation<DeleteQuotedPriceMutation.Data> {
+) : Mutation<DeleteQuotedPriceMutation.Data> {
   /**
    * Returns OPERATION_ID, so a request built from this object only matches a registered operation
    * while both constants stay in step.
@@ -43,13 +43,13 @@ data class DeleteQuotedPriceMutation(
    * Root field of type Mutation named "data", used to read the response against the compiled
    * selections rather than the raw document text.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(DeleteQuotedPriceMutationSelections.root)
       .build()
 
   data class Data(
     val quotedPriceDelete: QuotedPriceDelete,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Only message and page are nullable here; status is always expected in a successful response.

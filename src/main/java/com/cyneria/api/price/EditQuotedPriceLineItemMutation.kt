@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.EditQuotedPriceLineItemMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.EditQuotedPriceLineItemMutation_VariablesAdapter
 import com.cyneria.api.price.selections.EditQuotedPriceLineItemMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceEditLineItemInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
@@ -20,7 +20,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  */
 data class EditQuotedPriceLineItemMutation(
   val input: QuotedPriceEditLineItemInput,
-) : Operation<EditQuotedPriceLineItemMutation.Data> {
+) : Mutation<EditQuotedPriceLineItemMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,12 +41,12 @@ data class EditQuotedPriceLineItemMutation(
    * Builds the tree of fields below the Mutation root, which must stay in step with the response
    * adapter.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(EditQuotedPriceLineItemMutationSelections.root).build()
 
   data class Data(
     val quotedPriceEditLineItem: QuotedPriceEditLineItem,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * message and page are nullable because the mutation can report its outcome through status alone

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.EditQuotedPriceMutation_ResponseAdapter
 import com.cyneria.api.price.selections.EditQuotedPriceMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceChangeStateInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
@@ -21,14 +21,14 @@ import java.io.IOException
  */
 data class EditQuotedPriceMutation(
   val input: QuotedPriceChangeStateInput
-) : com.apollographql.apollo3.api.Mutation<EditQuotedPriceMutation.Data> {
+) : Mutation<EditQuotedPriceMutation.Data> {
   /**
    * The mutation's response root. quotedPriceEdit is non-null, so a response without it cannot map
    * to this type.
    */
   data class Data(
     val quotedPriceEdit: QuotedPriceEdit
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * status is always present; message and page may be null, so callers must handle an edit result
@@ -67,7 +67,7 @@ data class EditQuotedPriceMutation(
    * Builds the root field named "data" of the Mutation type, with the generated selections as its
    * children.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(EditQuotedPriceMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(EditQuotedPriceMutationSelections.root).build()
 
   companion object {
     // Changing OPERATION_DOCUMENT without regenerating this id would make the id and the document

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,8 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.QuotedPricePageQuery_ResponseAdapter
 import com.cyneria.api.price.selections.QuotedPricePageQuerySelections
 import com.cyneria.api.type.GetQuotedPriceInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -18,13 +17,13 @@ import java.io.IOException
  */
 data class QuotedPricePageQuery(
   val input: GetQuotedPriceInput
-) : com.apollographql.apollo3.api.Query<QuotedPricePageQuery.Data> {
+) : Query<QuotedPricePageQuery.Data> {
   /**
    * quotedPricePage is nullable, so a valid response can still carry no page.
    */
   data class Data(
     val quotedPricePage: QuotedPricePage?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Shares the name of the fragment type it wraps, which is why the fragment is referenced by its
@@ -53,7 +52,7 @@ data class QuotedPricePageQuery(
    * Builds the root field named "data" of the Query type, with the generated selections as its
    * children.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(QuotedPricePageQuerySelections.root).build()
 
   companion object {
     // The id is tied to OPERATION_DOCUMENT, so editing the document text requires regenerating the

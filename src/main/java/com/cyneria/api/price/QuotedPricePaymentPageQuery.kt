@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,12 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.QuotedPricePaymentPageQuery_ResponseAdapter
 import com.cyneria.api.price.adapter.QuotedPricePaymentPageQuery_VariablesAdapter
 import com.cyneria.api.price.selections.QuotedPricePaymentPageQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPricePaymentPageInput
 
 class QuotedPricePaymentPageQuery(
   val input: QuotedPricePaymentPageInput,
-) : com.apollographql.apollo3.api.Query<QuotedPricePaymentPageQuery.Data> {
+) : Query<QuotedPricePaymentPageQuery.Data> {
   /**
    * The id can be sent to the server in place of the full query text.
    */
@@ -43,11 +43,11 @@ class QuotedPricePaymentPageQuery(
    * The root field is named "data", has type Query and uses the generated selections. Cache and
    * normalization code walk the response from here.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePaymentPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(QuotedPricePaymentPageQuerySelections.root).build()
 
   data class Data(
     val quotedPricePaymentPage: QuotedPricePaymentPage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is kept next to the fragment data so that the fragment type can be checked when the

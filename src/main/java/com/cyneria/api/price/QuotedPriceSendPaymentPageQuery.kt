@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.QuotedPriceSendPaymentPageQuery_ResponseAdapter
 import com.cyneria.api.price.adapter.QuotedPriceSendPaymentPageQuery_VariablesAdapter
 import com.cyneria.api.price.selections.QuotedPriceSendPaymentPageQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
  */
 data class QuotedPriceSendPaymentPageQuery(
   val input: QuotedPriceSendPaymentPageInput
-) : com.cyneria.api.type.Query<QuotedPriceSendPaymentPageQuery.Data> {
+) : Query<QuotedPriceSendPaymentPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class QuotedPriceSendPaymentPageQuery(
    * Root selections are typed against Query; the response is read under the key "data".
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type)
           .selections(selections = QuotedPriceSendPaymentPageQuerySelections.root)
           .build()
 
@@ -45,7 +45,7 @@ data class QuotedPriceSendPaymentPageQuery(
    */
   data class Data(
     val quotedPriceSendPaymentPage: QuotedPriceSendPaymentPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is kept because the spread fragment is read from the same object; the nested value

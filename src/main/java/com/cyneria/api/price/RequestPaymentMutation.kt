@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.RequestPaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.RequestPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.RequestPaymentMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceRequestPaymentInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.QuotedPriceRequestPaymentInput
  */
 data class RequestPaymentMutation(
   val input: QuotedPriceRequestPaymentInput
-) : com.cyneria.api.type.Mutation<RequestPaymentMutation.Data> {
+) : Mutation<RequestPaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class RequestPaymentMutation(
       RequestPaymentMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(selections = RequestPaymentMutationSelections.root)
           .build()
 
@@ -42,7 +42,7 @@ data class RequestPaymentMutation(
    */
   data class Data(
     val quotedPriceRequestPayment: Any?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String =

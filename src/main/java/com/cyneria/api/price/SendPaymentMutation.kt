@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.SendPaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.SendPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.SendPaymentMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentInput
  */
 data class SendPaymentMutation(
   val input: QuotedPriceSendPaymentInput
-) : com.cyneria.api.type.Mutation<SendPaymentMutation.Data> {
+) : Mutation<SendPaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class SendPaymentMutation(
       SendPaymentMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(selections = SendPaymentMutationSelections.root)
           .build()
 
@@ -41,7 +41,7 @@ data class SendPaymentMutation(
    */
   data class Data(
     val quotedPriceSendPayment: QuotedPriceSendPayment?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   data class QuotedPriceSendPayment(
     val quotedPriceId: String

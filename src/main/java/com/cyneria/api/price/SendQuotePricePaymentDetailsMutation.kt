@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,7 +10,6 @@ import com.cyneria.api.fragment.QuotedPricePaymentPage
 import com.cyneria.api.price.adapter.SendQuotePricePaymentDetailsMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.SendQuotePricePaymentDetailsMutation_VariablesAdapter
 import com.cyneria.api.price.selections.SendQuotePricePaymentDetailsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
  */
 data class SendQuotePricePaymentDetailsMutation(
   val input: QuotedPriceSendPaymentDetailsInput,
-) : com.apollographql.apollo3.api.Mutation<SendQuotePricePaymentDetailsMutation.Data> {
+) : Mutation<SendQuotePricePaymentDetailsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class SendQuotePricePaymentDetailsMutation(
    * quotedPriceSendPaymentDetails is non-null, so a response lacking it cannot be read into Data.
    */
   data class Data(val quotedPriceSendPaymentDetails: QuotedPriceSendPaymentDetails) :
-    com.apollographql.apollo3.api.Mutation.Data
+    Mutation.Data
 
   /**
    * __typename is kept because the document requests it next to the fragment spread.
@@ -56,7 +56,7 @@ data class SendQuotePricePaymentDetailsMutation(
    * The root field is typed as Mutation and uses the generated selections, which must agree with
    * the document.
    */
-  override fun rootField() = CompiledField.Builder("data", Mutation.type).selections(SendQuotePricePaymentDetailsMutationSelections.root).build()
+  override fun rootField() = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(SendQuotePricePaymentDetailsMutationSelections.root).build()
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.price.adapter.SendQuotedPricePaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.SendQuotedPricePaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.SendQuotedPricePaymentMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
 
 /**
@@ -16,7 +16,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentInput
  */
 data class SendQuotedPricePaymentMutation(
   val input: QuotedPriceSendPaymentInput,
-) : com.apollographql.apollo3.api.Mutation<SendQuotedPricePaymentMutation.Data> {
+) : Mutation<SendQuotedPricePaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,14 +34,14 @@ data class SendQuotedPricePaymentMutation(
    * payment.
    */
   data class Data(val quotedPriceSendPayment: QuotedPriceSendPayment?) :
-    com.apollographql.apollo3.api.Mutation.Data
+    Mutation.Data
 
   /**
    * quotedPriceId is the only field selected, matching the document below.
    */
   data class QuotedPriceSendPayment(val quotedPriceId: String)
 
-  override fun rootField() = CompiledField.Builder("data", Mutation.type).selections(SendQuotedPricePaymentMutationSelections.root).build()
+  override fun rootField() = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(SendQuotedPricePaymentMutationSelections.root).build()
 
   companion object {
     /**

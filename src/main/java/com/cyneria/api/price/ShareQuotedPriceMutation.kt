@@ -1,5 +1,6 @@
 package com.cyneria.api.price
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,13 +11,12 @@ import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.ShareQuotedPriceMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.ShareQuotedPriceMutation_VariablesAdapter
 import com.cyneria.api.price.selections.ShareQuotedPriceMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceChangeStateInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
 data class ShareQuotedPriceMutation(
   val input: QuotedPriceChangeStateInput
-) : Operation<ShareQuotedPriceMutation.Data> {
+) : Mutation<ShareQuotedPriceMutation.Data> {
   /**
    * Parsing follows the response adapter and the compiled selections, so the data classes below,
    * the adapter and this document must change together.
@@ -34,7 +34,7 @@ data class ShareQuotedPriceMutation(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type,
+    type = com.cyneria.api.type.Mutation.type,
   ).selections(ShareQuotedPriceMutationSelections.root
   ).build()
 
@@ -45,7 +45,7 @@ data class ShareQuotedPriceMutation(
 
   data class Data(
     val quotedPriceShare: QuotedPriceShare
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The page is nullable and the message optional, so callers must handle a response that has only

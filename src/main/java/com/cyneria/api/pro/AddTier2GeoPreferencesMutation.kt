@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,11 +12,9 @@ import com.cyneria.api.pro.adapter.AddTier2GeoPreferencesMutation_ResponseAdapte
 import com.cyneria.api.pro.adapter.AddTier2GeoPreferencesMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.AddTier2GeoPreferencesMutationSelections
 import com.cyneria.api.type.AddTier2GeoPreferenceInput
-import com.cyneria.api.type.Mutation
-
 data class AddTier2GeoPreferencesMutation(
   val input: AddTier2GeoPreferenceInput,
-) : Operation<AddTier2GeoPreferencesMutation.Data> {
+) : Mutation<AddTier2GeoPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,7 +24,7 @@ data class AddTier2GeoPreferencesMutation(
   /**
    * Root is the Mutation type, keyed "data" as in the response body.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(AddTier2GeoPreferencesMutationSelections.root)
       .build()
 
@@ -44,7 +43,7 @@ data class AddTier2GeoPreferencesMutation(
    */
   data class Data(
     val addTier2GeoPreference: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

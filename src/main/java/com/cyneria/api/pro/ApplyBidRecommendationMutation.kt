@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,18 +13,16 @@ import com.cyneria.api.pro.adapter.ApplyBidRecommendationMutation_ResponseAdapte
 import com.cyneria.api.pro.adapter.ApplyBidRecommendationMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ApplyBidRecommendationMutationSelections
 import com.cyneria.api.type.BidRecommendationsApplyRecommendationsInput
-import com.cyneria.api.type.Mutation
-
 class ApplyBidRecommendationMutation(
   val input: BidRecommendationsApplyRecommendationsInput,
-) : Operation<ApplyBidRecommendationMutation.Data> {
+) : Mutation<ApplyBidRecommendationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(ApplyBidRecommendationMutationSelections.root)
     .build()
 
@@ -38,7 +37,7 @@ class ApplyBidRecommendationMutation(
 
   data class Data(
     val applyBidRecommendations: ApplyBidRecommendations?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * successfullyUpdated is non-null, so a response without it fails to parse, while the other two

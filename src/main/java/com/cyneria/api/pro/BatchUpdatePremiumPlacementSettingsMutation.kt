@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.pro.adapter.BatchUpdatePremiumPlacementSettingsMutation_R
 import com.cyneria.api.pro.adapter.BatchUpdatePremiumPlacementSettingsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.BatchUpdatePremiumPlacementSettingsMutationSelections
 import com.cyneria.api.type.BatchUpdatePremiumPlacementSettingsInput
-import com.cyneria.api.type.Mutation
-
 data class BatchUpdatePremiumPlacementSettingsMutation(
   val input: BatchUpdatePremiumPlacementSettingsInput,
-) : com.cyneria.api.type.Mutation<BatchUpdatePremiumPlacementSettingsMutation.Data> {
+) : Mutation<BatchUpdatePremiumPlacementSettingsMutation.Data> {
   public companion object {
     public const val OPERATION_ID: String =
         "5afa51dae2c9a99e3111e4a497729fcdd79a14ac24a0d71ec213d2a392b6355e"
@@ -38,7 +37,7 @@ data class BatchUpdatePremiumPlacementSettingsMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(BatchUpdatePremiumPlacementSettingsMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(BatchUpdatePremiumPlacementSettingsMutationSelections.root).build()
 
   /**
    * Writes this operation's variables, here only input, as JSON.
@@ -51,5 +50,5 @@ data class BatchUpdatePremiumPlacementSettingsMutation(
    */
   public data class Data(
     public val batchUpdatePremiumPlacementSettings: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 }

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.pro.adapter.BatchUpdateWholeListRankingSettingsMutation_R
 import com.cyneria.api.pro.adapter.BatchUpdateWholeListRankingSettingsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.BatchUpdateWholeListRankingSettingsMutationSelections
 import com.cyneria.api.type.BatchUpdateWholeListRankingSettingsInput
-import com.cyneria.api.type.Mutation
-
 data class BatchUpdateWholeListRankingSettingsMutation(
   val input: BatchUpdateWholeListRankingSettingsInput,
-) : com.cyneria.api.type.Mutation<BatchUpdateWholeListRankingSettingsMutation.Data> {
+) : Mutation<BatchUpdateWholeListRankingSettingsMutation.Data> {
   public companion object {
     public const val OPERATION_ID: String =
         "9f8f20ced6d275ce7d0fde7d6b19154a60db52ab2560140f9eff245d7f8b8ca1"
@@ -40,7 +39,7 @@ data class BatchUpdateWholeListRankingSettingsMutation(
   /**
    * The root field is named data and typed as Mutation, using this operation's selection set.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(BatchUpdateWholeListRankingSettingsMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(BatchUpdateWholeListRankingSettingsMutationSelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = BatchUpdateWholeListRankingSettingsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
@@ -50,5 +49,5 @@ data class BatchUpdateWholeListRankingSettingsMutation(
    */
   public data class Data(
     public val batchUpdateWholeListRankingSettings: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 }

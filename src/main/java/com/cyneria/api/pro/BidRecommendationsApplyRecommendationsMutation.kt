@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,11 +12,9 @@ import com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutatio
 import com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.BidRecommendationsApplyRecommendationsMutationSelections
 import com.cyneria.api.type.BidRecommendationsApplyRecommendationsInput
-import com.cyneria.api.type.Mutation
-
 data class BidRecommendationsApplyRecommendationsMutation(
   val input: BidRecommendationsApplyRecommendationsInput,
-) : com.apollographql.apollo3.api.Mutation<BidRecommendationsApplyRecommendationsMutation.Data> {
+) : Mutation<BidRecommendationsApplyRecommendationsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +37,7 @@ data class BidRecommendationsApplyRecommendationsMutation(
   override fun adapter(): com.apollographql.apollo3.api.Adapter<BidRecommendationsApplyRecommendationsMutation.Data> =
       BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(BidRecommendationsApplyRecommendationsMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(BidRecommendationsApplyRecommendationsMutationSelections.root).build()
 
   /**
    * A null mutation result still yields Data, so callers must check
@@ -46,7 +45,7 @@ data class BidRecommendationsApplyRecommendationsMutation(
    */
   data class Data(
     val bidRecommendationsApplyRecommendations: BidRecommendationsApplyRecommendations?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * successfullyUpdated is non-null and always present; the budget section and view tracking may

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,13 +14,12 @@ import com.cyneria.api.pro.adapter.BidSettingsRecommendationsQuery_VariablesAdap
 import com.cyneria.api.pro.selections.BidSettingsRecommendationsQuerySelections
 import com.cyneria.api.type.BidSettingsRecommendationsPageInput
 import com.cyneria.api.type.PriceTableDimensionQuestionType
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.RecommendationType
 import java.io.IOException
 
 data class BidSettingsRecommendationsQuery(
   val input: BidSettingsRecommendationsPageInput,
-) : com.apollographql.apollo3.api.Query<BidSettingsRecommendationsQuery.Data> {
+) : Query<BidSettingsRecommendationsQuery.Data> {
   /**
    * The id is a hash of the operation text, so it must match OPERATION_ID and change whenever
    * OPERATION_DOCUMENT changes, or a server keyed on the id will resolve a different query.
@@ -37,7 +37,7 @@ data class BidSettingsRecommendationsQuery(
   override fun rootField(): CompiledField =
     CompiledField.Builder(
       "data",
-      Query.type,
+      com.cyneria.api.type.Query.type,
     ).selections(BidSettingsRecommendationsQuerySelections.root).build()
 
   // Mask 1 leaves the boolean argument at its default value.
@@ -58,7 +58,7 @@ data class BidSettingsRecommendationsQuery(
    */
   data class Data(
     val getBidSettingsRecommendationsPage: GetBidSettingsRecommendationsPage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class GetBidSettingsRecommendationsPage(
     val businessPk: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,12 +12,10 @@ import com.cyneria.api.pro.adapter.BudgetFomoModalQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.BudgetFomoModalQuerySelections
 import com.cyneria.api.type.BudgetFomoModalInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 data class BudgetFomoModalQuery(
   val input: BudgetFomoModalInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<BudgetFomoModalQuery.Data> {
+) : Query<BudgetFomoModalQuery.Data> {
   public companion object {
     public const val OPERATION_ID: String =
         "f5814c4333196d15c8f6d2d9ca3fb6cd7f01e01e53bb6bb396cb18f3d9fbc7fe"
@@ -40,7 +39,7 @@ data class BudgetFomoModalQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(BudgetFomoModalQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(BudgetFomoModalQuerySelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = BudgetFomoModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
@@ -49,7 +48,7 @@ data class BudgetFomoModalQuery(
    */
   public data class Data(
     public val budgetFomoModal: BudgetFomoModal?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * The document asks for __typename beside the ...budgetFomoModal spread. The spread's fields are

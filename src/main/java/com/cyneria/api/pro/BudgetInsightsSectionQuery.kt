@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,11 +15,9 @@ import com.cyneria.api.pro.adapter.BudgetInsightsSectionQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.BudgetInsightsSectionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.BudgetInsightsSectionQuerySelections
 import com.cyneria.api.type.MarketLevelInsightsInput
-import com.cyneria.api.type.Query
-
 data class BudgetInsightsSectionQuery(
   val input: MarketLevelInsightsInput,
-) : com.apollographql.apollo3.api.Query<BudgetInsightsSectionQuery.Data> {
+) : Query<BudgetInsightsSectionQuery.Data> {
   companion object {
     /**
      * Sent in place of the query text when the server already knows this operation; it must change
@@ -48,7 +47,7 @@ data class BudgetInsightsSectionQuery(
    * The root is the "data" object of type Query; the response adapter reads fields in the shape
    * given by these selections.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(BudgetInsightsSectionQuerySelections.root)
     .build()
 
@@ -62,7 +61,7 @@ data class BudgetInsightsSectionQuery(
 
   data class Data(
     val budgetInsightsSection: BudgetInsightsSection,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Only filterOptions is non-null; each other field may be absent, so callers must handle a

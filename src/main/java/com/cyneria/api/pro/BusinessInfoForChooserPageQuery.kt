@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,14 +9,12 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.BusinessInfoForChooserPageQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.BusinessInfoForChooserPageQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Apollo query with no variables, so every instance is equal in effect; the constructor takes no
  * arguments and serializeVariables writes nothing.
  */
 class BusinessInfoForChooserPageQuery() :
-    com.cyneria.api.type.Query<BusinessInfoForChooserPageQuery.Data> {
+    Query<BusinessInfoForChooserPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,14 +33,14 @@ class BusinessInfoForChooserPageQuery() :
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   )
     .selections(BusinessInfoForChooserPageQuerySelections.root)
     .build()
 
   data class Data(
     val businessChooserPage: BusinessChooserPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Services come in the order the response lists them, hidden ones included; callers filter on

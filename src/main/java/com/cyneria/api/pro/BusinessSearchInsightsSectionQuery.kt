@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,11 +13,9 @@ import com.cyneria.api.pro.adapter.BusinessSearchInsightsSectionQuery_ResponseAd
 import com.cyneria.api.pro.adapter.BusinessSearchInsightsSectionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.BusinessSearchInsightsSectionQuerySelections
 import com.cyneria.api.type.MarketLevelInsightsInput
-import com.cyneria.api.type.Query
-
 data class BusinessSearchInsightsSectionQuery(
     val input: MarketLevelInsightsInput
-) : com.cyneria.api.type.Query<BusinessSearchInsightsSectionQuery.Data> {
+) : Query<BusinessSearchInsightsSectionQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -40,12 +39,12 @@ data class BusinessSearchInsightsSectionQuery(
      * cache normalization follow it rather than the query text.
      */
     override fun rootField(): CompiledField = CompiledField.Builder(
-        "data", Query.type)
+        "data", com.cyneria.api.type.Query.type)
         .selections(BusinessSearchInsightsSectionQuerySelections.root).build()
 
     data class Data(
         val businessSearchInsightsSection: BusinessSearchInsightsSection
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     /**
      * Only the lists are non-null; an empty filterOptions or ctas list is a valid response, while

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,8 +13,6 @@ import com.cyneria.api.pro.adapter.CategorySearchInsightsSectionQuery_ResponseAd
 import com.cyneria.api.pro.adapter.CategorySearchInsightsSectionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.CategorySearchInsightsSectionQuerySelections
 import com.cyneria.api.type.MarketLevelInsightsInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -22,7 +21,7 @@ import java.io.IOException
  */
 data class CategorySearchInsightsSectionQuery(
     val input: MarketLevelInsightsInput
-) : com.apollographql.apollo3.api.Query<CategorySearchInsightsSectionQuery.Data> {
+) : Query<CategorySearchInsightsSectionQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -43,13 +42,13 @@ data class CategorySearchInsightsSectionQuery(
      * Describes the selection tree under the "data" root, typed as Query and built from the
      * generated root selections.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
             .selections(CategorySearchInsightsSectionQuerySelections.root)
             .build()
 
     data class Data(
         val categorySearchInsightsSection: CategorySearchInsightsSection
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     data class CategorySearchInsightsSection(
         val header: String?,

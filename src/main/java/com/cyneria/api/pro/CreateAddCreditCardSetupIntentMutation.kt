@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,8 +11,6 @@ import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_Respon
 import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.CreateAddCreditCardSetupIntentMutationSelections
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 /**
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class CreateAddCreditCardSetupIntentMutation(
     val input: CreateAddCreditCardSetupIntentInput
-) : com.apollographql.apollo3.api.Mutation<CreateAddCreditCardSetupIntentMutation.Data> {
+) : Mutation<CreateAddCreditCardSetupIntentMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -33,7 +32,7 @@ data class CreateAddCreditCardSetupIntentMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CreateAddCreditCardSetupIntentMutation_VariablesAdapter.toJson(writer,
 			customScalarAdapters, this)
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
             .selections(CreateAddCreditCardSetupIntentMutationSelections.root)
             .build()
 
@@ -42,7 +41,7 @@ data class CreateAddCreditCardSetupIntentMutation(
      */
     data class Data(
         val createAddCreditCardSetupIntent: CreateAddCreditCardSetupIntent?
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : Mutation.Data
 
     /**
      * clientSecret is non-null whenever the intent object itself is present.

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,15 +11,13 @@ import com.cyneria.api.pro.adapter.DetachPaymentMethodMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.DetachPaymentMethodMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.DetachPaymentMethodMutationSelections
 import com.cyneria.api.type.DetachPaymentMethodInput
-import com.cyneria.api.type.Mutation
-
 /**
  * One mutation's variables and response parsing; `input` is the only variable, sent as the
  * non-null DetachPaymentMethodInput the document declares.
  */
 data class DetachPaymentMethodMutation(
   val `input`: DetachPaymentMethodInput,
-) : Operation<DetachPaymentMethodMutation.Data> {
+) : Mutation<DetachPaymentMethodMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -31,7 +30,7 @@ data class DetachPaymentMethodMutation(
 
   override fun adapter(): Adapter<Data> = DetachPaymentMethodMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(DetachPaymentMethodMutationSelections.root)
       .build()
 
@@ -40,7 +39,7 @@ data class DetachPaymentMethodMutation(
    */
   data class Data(
     val detachPaymentMethod: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,15 +11,13 @@ import com.cyneria.api.pro.adapter.DismissRecommendationMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.DismissRecommendationMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.DismissRecommendationMutationSelections
 import com.cyneria.api.type.DismissRecommendationInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Same shape as the detach mutation: a single required `input` variable and one scalar-like result
  * field.
  */
 data class DismissRecommendationMutation(
   val `input`: DismissRecommendationInput,
-) : Operation<DismissRecommendationMutation.Data> {
+) : Mutation<DismissRecommendationMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -35,7 +34,7 @@ data class DismissRecommendationMutation(
    * Root is typed as Mutation, so the selections are read against the mutation root, not a query
    * root.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(DismissRecommendationMutationSelections.root)
       .build()
 
@@ -45,7 +44,7 @@ data class DismissRecommendationMutation(
    */
   data class Data(
     val dismissRecommendation: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String =

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,11 +13,9 @@ import com.cyneria.api.pro.adapter.GenericSurveyQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.GenericSurveyQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.GenericSurveyQuerySelections
 import com.cyneria.api.type.GenericSurveyInput
-import com.cyneria.api.type.Query
-
 data class GenericSurveyQuery(
   val input: GenericSurveyInput,
-) : com.apollographql.apollo3.api.Query<GenericSurveyQuery.Data> {
+) : Query<GenericSurveyQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -37,7 +36,7 @@ data class GenericSurveyQuery(
    * The root is the "data" field typed as Query, and GenericSurveyQuerySelections.root describes
    * its selection tree.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GenericSurveyQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GenericSurveyQuerySelections.root).build()
 
   /**
    * Both genericSurvey and its two children are nullable. A response may hold survey data, an
@@ -45,7 +44,7 @@ data class GenericSurveyQuery(
    */
   data class Data(
     val genericSurvey: GenericSurvey?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * The query selects surveyData and alreadyTakenScreen side by side. Nothing here forces exactly

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,15 +11,13 @@ import com.cyneria.api.pro.adapter.HideBusinessQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.HideBusinessQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.HideBusinessQuerySelections
 import com.cyneria.api.type.HideBusinessConfirmationPageInput
-import com.cyneria.api.type.Query
-
 /**
  * Its single field is written as the required $hideBusinessConfirmationPageInput variable by
  * serializeVariables.
  */
 data class HideBusinessQuery(
   val hideBusinessConfirmationPageInput: HideBusinessConfirmationPageInput,
-) : com.apollographql.apollo3.api.Query<HideBusinessQuery.Data> {
+) : Query<HideBusinessQuery.Data> {
   override fun adapter(): Adapter<HideBusinessQuery.Data> = HideBusinessQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +26,7 @@ data class HideBusinessQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(HideBusinessQuerySelections.root)
       .build()
 
@@ -35,7 +34,7 @@ data class HideBusinessQuery(
 
   data class Data(
     val hideBusinessConfirmationPage: HideBusinessConfirmationPage?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class HideBusinessConfirmationPage(
     val icon: Icon,

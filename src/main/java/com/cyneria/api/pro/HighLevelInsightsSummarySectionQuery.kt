@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,11 +13,9 @@ import com.cyneria.api.pro.adapter.HighLevelInsightsSummarySectionQuery_Response
 import com.cyneria.api.pro.adapter.HighLevelInsightsSummarySectionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.HighLevelInsightsSummarySectionQuerySelections
 import com.cyneria.api.type.MarketLevelInsightsInput
-import com.cyneria.api.type.Query
-
 data class HighLevelInsightsSummarySectionQuery(
   val input: MarketLevelInsightsInput,
-) : com.apollographql.apollo3.api.Query<HighLevelInsightsSummarySectionQuery.Data> {
+) : Query<HighLevelInsightsSummarySectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,12 +38,12 @@ data class HighLevelInsightsSummarySectionQuery(
    * object, so the tree mirrors the document.
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type).selections(
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(
           HighLevelInsightsSummarySectionQuerySelections.root).build()
 
   data class Data(
     val highLevelInsightsSummarySection: HighLevelInsightsSummarySection,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Lists may hold null entries; readers must skip or handle null elements, and an empty list is

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,11 +10,9 @@ import com.cyneria.api.pro.adapter.IsEligibleForWtpQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.IsEligibleForWtpQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.IsEligibleForWtpQuerySelections
 import com.cyneria.api.type.IsEligibleForWtpInput
-import com.cyneria.api.type.Query
-
 data class IsEligibleForWtpQuery(
   val input: IsEligibleForWtpInput,
-) : com.apollographql.apollo3.api.Query<IsEligibleForWtpQuery.Data> {
+) : Query<IsEligibleForWtpQuery.Data> {
   override fun adapter(): Adapter<IsEligibleForWtpQuery.Data> = IsEligibleForWtpQuery_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,7 +21,7 @@ data class IsEligibleForWtpQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(IsEligibleForWtpQuerySelections.root)
       .build()
 
@@ -30,7 +29,7 @@ data class IsEligibleForWtpQuery(
 
   data class Data(
     val isEligibleForWtp: IsEligibleForWtp,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class IsEligibleForWtp(
     val isEligible: Boolean,

@@ -38,7 +38,7 @@ public data class IsInRecklessExperimentQuery(
    * The root field is named "data" on the schema Query type and carries this operation's compiled
    * selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     com.cyneria.api.type.Query.type
   ).selections(

@@ -28,7 +28,7 @@ public data class JobStatusUpdateModalQuery(
     JobStatusUpdateModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     com.cyneria.api.type.Query.type
   ).selections(

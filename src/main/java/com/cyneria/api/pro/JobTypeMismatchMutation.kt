@@ -1,12 +1,12 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.JobTypeMismatchMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.JobTypeMismatchMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.JobTypeMismatchMutationSelections
 import com.cyneria.api.type.JobTypeMismatchModalInput
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 
 import com.apollographql.apollo3.api.Adapter
@@ -24,7 +24,7 @@ import com.apollographql.apollo3.api.obj
 data class JobTypeMismatchMutation(
   val input: JobTypeMismatchModalInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Mutation<JobTypeMismatchMutation.Data> {
+) : Mutation<JobTypeMismatchMutation.Data> {
   override fun document(): String =
       OPERATION_DOCUMENT
 
@@ -44,16 +44,16 @@ data class JobTypeMismatchMutation(
    * Builds the "data" root from the generated selections for cache normalization and test
    * builders.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   )
   .selections(JobTypeMismatchMutationSelections.root)
   .build()
 
   data class Data(
     val jobTypeMismatchModal: JobTypeMismatchModal?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * jobTypeAnswer and jobTypeQuestion are the only non-null fields, so a response without them

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.pro.adapter.JobTypeMismatchQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.JobTypeMismatchQuerySelections
 import com.cyneria.api.type.JobTypeMismatchModalInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -22,7 +22,7 @@ import java.io.IOException
 data class JobTypeMismatchQuery(
   val input: JobTypeMismatchModalInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<JobTypeMismatchQuery.Data> {
+) : Query<JobTypeMismatchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +39,7 @@ data class JobTypeMismatchQuery(
    */
   override fun adapter(): Adapter<Data> = JobTypeMismatchQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(JobTypeMismatchQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(JobTypeMismatchQuerySelections.root).build()
 
   /**
    * jobTypeMismatchModal is nullable, so a successful response can still carry no modal and
@@ -47,7 +47,7 @@ data class JobTypeMismatchQuery(
    */
   data class Data(
     val jobTypeMismatchModal: JobTypeMismatchModal?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Nullable fields here mirror nullable fields in the schema; jobTypeAnswer, jobTypeQuestion,

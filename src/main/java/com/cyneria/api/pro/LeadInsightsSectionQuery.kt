@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,14 +15,12 @@ import com.cyneria.api.pro.adapter.LeadInsightsSectionQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.LeadInsightsSectionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.LeadInsightsSectionQuerySelections
 import com.cyneria.api.type.MarketLevelInsightsInput
-import com.cyneria.api.type.Query
-
 data class LeadInsightsSectionQuery(
   val input: MarketLevelInsightsInput,
-) : com.cyneria.api.type.Query<LeadInsightsSectionQuery.Data> {
+) : Query<LeadInsightsSectionQuery.Data> {
   data class Data(
     val leadInsightsSection: LeadInsightsSection,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Only filterOptions is non-null here; the other fields may come back null and callers must
@@ -81,7 +80,7 @@ data class LeadInsightsSectionQuery(
   /**
    * Roots the selections at the "data" field of Query, matching the top level of the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(
       LeadInsightsSectionQuerySelections.root
   ).build()
 

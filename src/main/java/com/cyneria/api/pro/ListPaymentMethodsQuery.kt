@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,11 +12,9 @@ import com.cyneria.api.pro.adapter.ListPaymentMethodsQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.ListPaymentMethodsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.ListPaymentMethodsQuerySelections
 import com.cyneria.api.type.ListPaymentMethodsInput
-import com.cyneria.api.type.Query
-
 data class ListPaymentMethodsQuery(
   val input: ListPaymentMethodsInput,
-) : com.cyneria.api.type.Query<ListPaymentMethodsQuery.Data> {
+) : Query<ListPaymentMethodsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,13 +32,13 @@ data class ListPaymentMethodsQuery(
    * Root field named "data" on Query; its selections drive how the response is read and
    * normalized.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(ListPaymentMethodsQuerySelections.root)
         .build()
 
   data class Data(
     val listPaymentMethods: ListPaymentMethods?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class ListPaymentMethods(
     val paymentMethods: List<PaymentMethod>,

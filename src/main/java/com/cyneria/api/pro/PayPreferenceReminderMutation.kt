@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,9 +9,7 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.PayPreferenceReminderMutation_ResponseAdapter
 import com.cyneria.api.pro.selections.PayPreferenceReminderMutationSelections
-import com.cyneria.api.type.Mutation
-
-class PayPreferenceReminderMutation : com.cyneria.api.type.Mutation<PayPreferenceReminderMutation.Data> {
+class PayPreferenceReminderMutation : Mutation<PayPreferenceReminderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,7 +25,7 @@ class PayPreferenceReminderMutation : com.cyneria.api.type.Mutation<PayPreferenc
   /**
    * Root field on Mutation rather than Query, so the response is read against the mutation type.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(PayPreferenceReminderMutationSelections.root).build()
 
   /**
@@ -35,7 +34,7 @@ class PayPreferenceReminderMutation : com.cyneria.api.type.Mutation<PayPreferenc
    */
   data class Data(
     val payPreferenceReminder: PayPreferenceReminder?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   data class PayPreferenceReminder(
     val successMessage: String,

@@ -33,7 +33,7 @@ data class PaymentMethodPageQuery(
    * Root of the selection tree used to read and write the normalized cache; it must stay in step
    * with the fields in OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     com.cyneria.api.type.Query.type
   ).selections(PaymentMethodPageQuerySelections.root)

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,11 +10,9 @@ import com.cyneria.api.pro.adapter.PriceTableQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.PriceTableQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PriceTableQuerySelections
 import com.cyneria.api.type.PriceTableInput
-import com.cyneria.api.type.Query
-
 data class PriceTableQuery(
   val input: PriceTableInput
-) : com.cyneria.api.type.Query<PriceTableQuery.Data> {
+) : Query<PriceTableQuery.Data> {
 
   /**
    * The response adapter is wrapped with obj() so the "data" object is read as a JSON object, with
@@ -31,14 +30,14 @@ data class PriceTableQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PriceTableQuerySelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PriceTableQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val getPriceTablePage: GetPriceTablePage
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * rows is indexed as rows[row][column], lining up with rowNames and columnNames. The shown code

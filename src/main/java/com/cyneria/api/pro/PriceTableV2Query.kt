@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,12 +9,11 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.PriceTableV2Query_ResponseAdapter
 import com.cyneria.api.pro.adapter.PriceTableV2Query_VariablesAdapter
 import com.cyneria.api.pro.selections.PriceTableV2QuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.UpdatedPriceTableV2Input
 
 data class PriceTableV2Query(
   val input: UpdatedPriceTableV2Input
-) : com.cyneria.api.type.Query<PriceTableV2Query.Data> {
+) : Query<PriceTableV2Query.Data> {
 
   override fun adapter(): Adapter<PriceTableV2Query.Data> = PriceTableV2Query_ResponseAdapter.Data.obj()
 
@@ -23,14 +23,14 @@ data class PriceTableV2Query(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PriceTableV2QuerySelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PriceTableV2Query_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val getPriceTableV2: GetPriceTableV2
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class GetPriceTableV2(
     val priceTableV2: List<PriceTableV2>

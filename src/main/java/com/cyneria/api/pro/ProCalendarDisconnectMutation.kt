@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarDisconnectMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarDisconnectMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarDisconnectMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarManageExternalCalendarsDisconnectInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.ProCalendarManageExternalCalendarsDisconnectInput
  */
 data class ProCalendarDisconnectMutation(
   val input: ProCalendarManageExternalCalendarsDisconnectInput,
-) : Operation<ProCalendarDisconnectMutation.Data> {
+) : Mutation<ProCalendarDisconnectMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class ProCalendarDisconnectMutation(
   override fun adapter(): Adapter<ProCalendarDisconnectMutation.Data> =
       ProCalendarDisconnectMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ProCalendarDisconnectMutationSelections.root)
       .build()
 
@@ -44,7 +44,7 @@ data class ProCalendarDisconnectMutation(
    */
   data class Data(
     val proCalendarManageExternalCalendarsDisconnect: ProCalendarManageExternalCalendarsDisconnect?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarManageExternalCalendarsDisconnect(
     val successText: String?,

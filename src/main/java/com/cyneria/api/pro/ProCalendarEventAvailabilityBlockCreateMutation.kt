@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockCreateMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarEventAvailabilityBlockCreateMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
  */
 data class ProCalendarEventAvailabilityBlockCreateMutation(
   val input: ProCalendarEventAvailabilityBlockCreateInput,
-) : Operation<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
+) : Mutation<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class ProCalendarEventAvailabilityBlockCreateMutation(
    * Root is built on the Mutation type with "data" as its name, using the generated selections
    * that mirror the document.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ProCalendarEventAvailabilityBlockCreateMutationSelections.root)
       .build()
 
@@ -48,7 +48,7 @@ data class ProCalendarEventAvailabilityBlockCreateMutation(
    */
   data class Data(
     val proCalendarEventAvailabilityBlockCreate: ProCalendarEventAvailabilityBlockCreate?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarEventAvailabilityBlockCreate(
     val ok: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockDeleteMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarEventAvailabilityBlockDeleteMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockDeleteInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.ProCalendarEventAvailabilityBlockDeleteInput
  */
 data class ProCalendarEventAvailabilityBlockDeleteMutation(
   val input: ProCalendarEventAvailabilityBlockDeleteInput,
-) : Operation<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
+) : Mutation<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class ProCalendarEventAvailabilityBlockDeleteMutation(
   override fun adapter(): Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.Data> =
       ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ProCalendarEventAvailabilityBlockDeleteMutationSelections.root)
       .build()
 
@@ -44,7 +44,7 @@ data class ProCalendarEventAvailabilityBlockDeleteMutation(
    */
   data class Data(
     val proCalendarEventAvailabilityBlockDelete: ProCalendarEventAvailabilityBlockDelete?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarEventAvailabilityBlockDelete(
     val ok: Boolean,

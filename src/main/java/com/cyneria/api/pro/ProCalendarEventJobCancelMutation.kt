@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarEventJobCancelMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarEventJobCancelMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarEventJobCancelMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventJobCancelInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ProCalendarEventJobCancelInput
  */
 data class ProCalendarEventJobCancelMutation(
   val input: ProCalendarEventJobCancelInput,
-) : Operation<ProCalendarEventJobCancelMutation.Data> {
+) : Mutation<ProCalendarEventJobCancelMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -31,7 +31,7 @@ data class ProCalendarEventJobCancelMutation(
 
   override fun adapter(): Adapter<Data> = ProCalendarEventJobCancelMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
         ProCalendarEventJobCancelMutationSelections.root
       ).build()
 
@@ -41,7 +41,7 @@ data class ProCalendarEventJobCancelMutation(
    */
   data class Data(
     val proCalendarEventJobCancel: ProCalendarEventJobCancel?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarEventJobCancel(
     val ok: Boolean,

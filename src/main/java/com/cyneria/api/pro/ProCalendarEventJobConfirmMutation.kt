@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarEventJobConfirmMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarEventJobConfirmMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarEventJobConfirmMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventJobConfirmInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ProCalendarEventJobConfirmInput
  */
 data class ProCalendarEventJobConfirmMutation(
   val input: ProCalendarEventJobConfirmInput,
-) : Operation<ProCalendarEventJobConfirmMutation.Data> {
+) : Mutation<ProCalendarEventJobConfirmMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -31,7 +31,7 @@ data class ProCalendarEventJobConfirmMutation(
 
   override fun adapter(): Adapter<Data> = ProCalendarEventJobConfirmMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
         ProCalendarEventJobConfirmMutationSelections.root
       ).build()
 
@@ -41,7 +41,7 @@ data class ProCalendarEventJobConfirmMutation(
    */
   data class Data(
     val proCalendarEventJobConfirm: ProCalendarEventJobConfirm?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarEventJobConfirm(
     val ok: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarInstantBookSlotDeleteMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarInstantBookSlotDeleteMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarInstantBookSlotDeleteInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ProCalendarInstantBookSlotDeleteInput
  */
 data class ProCalendarInstantBookSlotDeleteMutation(
   val input: ProCalendarInstantBookSlotDeleteInput,
-) : Operation<ProCalendarInstantBookSlotDeleteMutation.Data> {
+) : Mutation<ProCalendarInstantBookSlotDeleteMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -32,7 +32,7 @@ data class ProCalendarInstantBookSlotDeleteMutation(
 
   override fun adapter(): Adapter<Data> = ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
         ProCalendarInstantBookSlotDeleteMutationSelections.root
       ).build()
 
@@ -42,7 +42,7 @@ data class ProCalendarInstantBookSlotDeleteMutation(
    */
   data class Data(
     val proCalendarInstantBookSlotDelete: ProCalendarInstantBookSlotDelete?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarInstantBookSlotDelete(
     val ok: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,13 +15,11 @@ import com.cyneria.api.pro.adapter.ProCalendarManageExternalCalendarsPageQuery_V
 import com.cyneria.api.pro.selections.ProCalendarManageExternalCalendarsPageQuerySelections
 import com.cyneria.api.type.ExternalCalendarIcon
 import com.cyneria.api.type.ExternalCalendarType
-import com.cyneria.api.type.Query
-
 data class ProCalendarManageExternalCalendarsPageQuery(
     val servicePk: String,
     val googleAuthSuccess: Optional<Boolean> = Optional.Absent,
     val origin: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<ProCalendarManageExternalCalendarsPageQuery.Data> {
+) : Query<ProCalendarManageExternalCalendarsPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -42,8 +41,8 @@ data class ProCalendarManageExternalCalendarsPageQuery(
     }
 
     // Builds the root "data" field with this query's selections.
-    fun rootField(): CompiledField {
-        return CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
             .selections(ProCalendarManageExternalCalendarsPageQuerySelections.root)
             .build()
     }
@@ -54,7 +53,7 @@ data class ProCalendarManageExternalCalendarsPageQuery(
      */
     data class Data(
         val proCalendarManageExternalCalendarsPage: ProCalendarManageExternalCalendarsPage?,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     /**
      * shouldPollForUpdate and autoOpenCalendarSelectionModal are non-null, so a response missing

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,8 +16,6 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.PartnerType
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarScheduleItemType
-import com.cyneria.api.type.Query
-
 /**
  * Apollo operation for the pro calendar screen. All three variables are non-null in the document
  * (ID!, Date!, NativeImageInput!), so each must be set; nativeImageInput only affects
@@ -26,7 +25,7 @@ data class ProCalendarPageQuery(
   val servicePK: String,
   val date: String,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ProCalendarPageQuery.Data> {
+) : Query<ProCalendarPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,15 +50,15 @@ data class ProCalendarPageQuery(
   /**
    * Root selection set used by the normalized cache to read and write this query's fields.
    */
-  fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type).selections(ProCalendarPageQuerySelections.root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ProCalendarPageQuerySelections.root).build()
 
   /**
    * proCalendarPage is nullable, so a missing page yields Data with null rather than an error.
    */
   data class Data(
     val proCalendarPage: ProCalendarPage?
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * serviceSelect, calendar and schedule are always present; every CTA and upsell block is

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,9 +16,7 @@ import com.cyneria.api.fragment.ProLoyaltyCheckList
 import com.cyneria.api.fragment.RequalifyModel
 import com.cyneria.api.pro.adapter.ProLoyaltyRewardsBenefitsQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.ProLoyaltyRewardsBenefitsQuerySelections
-import com.cyneria.api.type.Query
-
-class ProLoyaltyRewardsBenefitsQuery : com.cyneria.api.type.Query<ProLoyaltyRewardsBenefitsQuery.Data> {
+class ProLoyaltyRewardsBenefitsQuery : Query<ProLoyaltyRewardsBenefitsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,13 +34,13 @@ class ProLoyaltyRewardsBenefitsQuery : com.cyneria.api.type.Query<ProLoyaltyRewa
   /**
    * This selection tree has to list the same fields as OPERATION_DOCUMENT, field for field.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(ProLoyaltyRewardsBenefitsQuerySelections.root)
     .build()
 
   data class Data(
     val proLoyaltyRewardsBenefitsPage: ProLoyaltyRewardsBenefitsPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * statusTab and viewProgress may be null, so callers must handle a page that has only level and

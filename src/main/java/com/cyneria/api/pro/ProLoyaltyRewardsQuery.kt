@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,13 +12,11 @@ import com.cyneria.api.pro.adapter.ProLoyaltyRewardsQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProLoyaltyRewardsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.ProLoyaltyRewardsQuerySelections
 import com.cyneria.api.type.ProLoyaltyRewardsPageInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 data class ProLoyaltyRewardsQuery(
   val input: ProLoyaltyRewardsPageInput,
-) : com.apollographql.apollo3.api.Query<ProLoyaltyRewardsQuery.Data> {
+) : Query<ProLoyaltyRewardsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,7 +28,7 @@ data class ProLoyaltyRewardsQuery(
    * ProLoyaltyRewardsQuerySelections.root, which should agree with OPERATION_DOCUMENT.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-        Query.type).selections(ProLoyaltyRewardsQuerySelections.root).build()
+        com.cyneria.api.type.Query.type).selections(ProLoyaltyRewardsQuerySelections.root).build()
 
   /**
    * The false flag is passed through to Adapters.obj with the shared Data response adapter.
@@ -48,7 +47,7 @@ data class ProLoyaltyRewardsQuery(
 
   data class Data(
     val proLoyaltyRewardsPage: ProLoyaltyRewardsPage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * goalPoints and points are non-null Ints and checkLists is a non-null list, so a response

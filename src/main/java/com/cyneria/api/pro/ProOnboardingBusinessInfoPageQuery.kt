@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,8 +13,6 @@ import com.cyneria.api.pro.adapter.ProOnboardingBusinessInfoPageQuery_VariablesA
 import com.cyneria.api.pro.selections.ProOnboardingBusinessInfoPageQuerySelections
 import com.cyneria.api.type.BusinessInfoLayout
 import com.cyneria.api.type.ProOnboardingBusinessInfoPageInput
-import com.cyneria.api.type.Query
-
 /**
  * Suppressions cover naming and redundancy warnings in this generated style; they have no runtime
  * effect.
@@ -21,7 +20,7 @@ import com.cyneria.api.type.Query
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "RedundantExplicitType", "RedundantVisibilityModifier")
 data class ProOnboardingBusinessInfoPageQuery(
     val input: ProOnboardingBusinessInfoPageInput,
-) : com.apollographql.apollo3.api.Query<ProOnboardingBusinessInfoPageQuery.Data> {
+) : Query<ProOnboardingBusinessInfoPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +34,7 @@ data class ProOnboardingBusinessInfoPageQuery(
      * Describes the root "data" field of type Query using the generated selections, so the
      * normalized view matches the document.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProOnboardingBusinessInfoPageQuerySelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ProOnboardingBusinessInfoPageQuerySelections.root).build()
 
     /**
      * Writes only the single non-null input variable; the document declares it with "!", so it
@@ -59,7 +58,7 @@ data class ProOnboardingBusinessInfoPageQuery(
 
     public data class Data(
         public val proOnboardingBusinessInfoPage: ProOnboardingBusinessInfoPage,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     /**
      * Non-null fields mirror non-null schema fields: a missing or null value for them fails

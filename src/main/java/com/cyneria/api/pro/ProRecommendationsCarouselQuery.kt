@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,8 +18,6 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.PillColorTheme
 import com.cyneria.api.type.ProRecommendationCardType
 import com.cyneria.api.type.ProRecommendationsCarouselInput
-import com.cyneria.api.type.Query
-
 /**
  * Both variables are non-null in the document (ProRecommendationsCarouselInput!,
  * NativeImageInput!), so neither constructor parameter is nullable. Being a data class, two
@@ -27,7 +26,7 @@ import com.cyneria.api.type.Query
 data class ProRecommendationsCarouselQuery(
   val input: ProRecommendationsCarouselInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ProRecommendationsCarouselQuery.Data> {
+) : Query<ProRecommendationsCarouselQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,13 +47,13 @@ data class ProRecommendationsCarouselQuery(
    * The root field is named "data" on Query and carries the generated selection set, which has to
    * mirror the document's field list.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProRecommendationsCarouselQuerySelections.root)
       .build()
 
   data class Data(
     val proRecommendationsCarousel: ProRecommendationsCarousel,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * The nullability here follows the schema. businessPk, cards and title are always present, so an

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,13 +9,11 @@ import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.QuickReplyRebrandExperimentQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.QuickReplyRebrandExperimentQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Query with no variables, so a single stateless instance can be reused; only its companion
  * constants identify the operation.
  */
-class QuickReplyRebrandExperimentQuery : com.cyneria.api.type.Query<QuickReplyRebrandExperimentQuery.Data> {
+class QuickReplyRebrandExperimentQuery : Query<QuickReplyRebrandExperimentQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -31,13 +30,13 @@ class QuickReplyRebrandExperimentQuery : com.cyneria.api.type.Query<QuickReplyRe
      */
     override fun adapter(): Adapter<Data> = QuickReplyRebrandExperimentQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(QuickReplyRebrandExperimentQuerySelections.root)
         .build()
 
     data class Data(
         val isProEnrolledInQuickRepliesExperiment: IsProEnrolledInQuickRepliesExperiment,
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     data class IsProEnrolledInQuickRepliesExperiment(
         val isEnrolled: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,13 +12,12 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.ReviewRequestsPageQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.ReviewRequestsPageQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.ReviewRequestsPageQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ReviewRequestsPageInput
 import java.io.IOException
 
 data class ReviewRequestsPageQuery(
     val input: ReviewRequestsPageInput
-) : com.apollographql.apollo3.api.Query<ReviewRequestsPageQuery.Data> {
+) : Query<ReviewRequestsPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -41,14 +41,14 @@ data class ReviewRequestsPageQuery(
    * Builds the root "data" field of type Query with the generated selections, for callers that
    * walk the selection tree.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ReviewRequestsPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ReviewRequestsPageQuerySelections.root).build()
 
   /**
    * reviewRequestsPage is nullable, so a null page is a valid result that callers have to handle.
    */
   data class Data(
     val reviewRequestsPage: ReviewRequestsPage?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * header, reviewRequestsTable and cta are non-null in the schema, while the other fields may be

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,8 +17,6 @@ import com.cyneria.api.pro.selections.SearchRankingAndJobTuningSectionQuerySelec
 import com.cyneria.api.type.CompetitivenessLevel
 import com.cyneria.api.type.MarketLevelInsightsInput
 import com.cyneria.api.type.ProRewardStatus
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -25,10 +24,10 @@ import java.io.IOException
  */
 data class SearchRankingAndJobTuningSectionQuery(
   val input: MarketLevelInsightsInput,
-) : com.apollographql.apollo3.api.Query<SearchRankingAndJobTuningSectionQuery.Data> {
+) : Query<SearchRankingAndJobTuningSectionQuery.Data> {
   data class Data(
     val searchRankingAndJobTuningSection: SearchRankingAndJobTuningSection,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Nullability follows the query's schema types. Both lists and rankPercentage are always

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.fragment.Toast
 import com.cyneria.api.pro.adapter.SendConnectToCrmGuideEmailMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.SendConnectToCrmGuideEmailMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SendConnectToCrmGuideEmailMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendConnectToCrmGuideEmailInput
 
 import java.io.IOException
@@ -21,7 +21,7 @@ import java.io.IOException
  */
 data class SendConnectToCrmGuideEmailMutation(
     val input: SendConnectToCrmGuideEmailInput,
-) : com.cyneria.api.type.Mutation<SendConnectToCrmGuideEmailMutation.Data> {
+) : Mutation<SendConnectToCrmGuideEmailMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -41,13 +41,13 @@ data class SendConnectToCrmGuideEmailMutation(
      * Root field for reading the response: "data" typed as Mutation, with the selections built for
      * this document.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(SendConnectToCrmGuideEmailMutationSelections.root)
         .build()
 
     data class Data(
         val sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmail,
-    ) : com.cyneria.api.type.Mutation.Data
+    ) : Mutation.Data
 
     data class SendConnectToCrmGuideEmail(
         val message: Message,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.SendReviewRequestsMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.SendReviewRequestsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SendReviewRequestsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendReviewRequestsInput
 
 import java.io.IOException
@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class SendReviewRequestsMutation(
     val input: SendReviewRequestsInput,
-) : com.cyneria.api.type.Mutation<SendReviewRequestsMutation.Data> {
+) : Mutation<SendReviewRequestsMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class SendReviewRequestsMutation(
 
     override fun adapter(): Adapter<Data> = SendReviewRequestsMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(SendReviewRequestsMutationSelections.root)
         .build()
 
@@ -46,7 +46,7 @@ data class SendReviewRequestsMutation(
      */
     data class Data(
         val sendReviewRequests: SendReviewRequests?,
-    ) : com.cyneria.api.type.Mutation.Data
+    ) : Mutation.Data
 
     /**
      * The list itself is always present, but each entry may be null; an empty list holds no failed

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.SetDefaultPaymentMethodMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.SetDefaultPaymentMethodMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SetDefaultPaymentMethodMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SetDefaultPaymentMethodInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.SetDefaultPaymentMethodInput
  */
 data class SetDefaultPaymentMethodMutation(
   val input: SetDefaultPaymentMethodInput,
-) : com.apollographql.apollo3.api.Mutation<SetDefaultPaymentMethodMutation.Data> {
+) : Mutation<SetDefaultPaymentMethodMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class SetDefaultPaymentMethodMutation(
       SetDefaultPaymentMethodMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type).selections(SetDefaultPaymentMethodMutationSelections.root).build()
+      com.cyneria.api.type.Mutation.type).selections(SetDefaultPaymentMethodMutationSelections.root).build()
 
   /**
    * setDefaultPaymentMethod is typed Any? because the document selects it without subfields, so
@@ -44,7 +44,7 @@ data class SetDefaultPaymentMethodMutation(
    */
   data class Data(
     val setDefaultPaymentMethod: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

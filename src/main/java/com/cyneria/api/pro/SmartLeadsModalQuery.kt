@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.pro.adapter.SmartLeadsModalQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SmartLeadsModalQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SmartLeadsModalQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.SmartLeadsModalInput
 import java.io.IOException
 
@@ -22,7 +22,7 @@ import java.io.IOException
 data class SmartLeadsModalQuery(
   val input: SmartLeadsModalInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<SmartLeadsModalQuery.Data> {
+) : Query<SmartLeadsModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,11 +40,11 @@ data class SmartLeadsModalQuery(
   override fun adapter(): Adapter<Data> = SmartLeadsModalQuery_ResponseAdapter.Data.obj()
 
   // Root "data" field of type Query with this operation's selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SmartLeadsModalQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(SmartLeadsModalQuerySelections.root).build()
 
   data class Data(
     val smartLeadsModal: SmartLeadsModal,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class SmartLeadsModal(
     val image: Image,

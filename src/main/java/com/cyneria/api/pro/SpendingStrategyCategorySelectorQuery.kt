@@ -1,11 +1,11 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
 import com.cyneria.api.fragment.NavigationAction
 import com.cyneria.api.pro.adapter.SpendingStrategyCategorySelectorQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SpendingStrategyCategorySelectorQuery_VariablesAdapter
@@ -36,7 +36,7 @@ data class SpendingStrategyCategorySelectorQuery(
    * Root field named "data" whose selections mirror the document, used when normalizing or reading
    * the response from a cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.Companion.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.Companion.type)
       .selections(SpendingStrategyCategorySelectorQuerySelections.root)
       .build()
 

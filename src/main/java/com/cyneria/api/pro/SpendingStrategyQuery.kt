@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.cyneria.api.pro.adapter.SpendingStrategyQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SpendingStrategyQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SpendingStrategyQuerySelections
 import com.cyneria.api.type.BidSettingsPageInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.type.BidSettingsPageOrigin
@@ -25,7 +25,7 @@ import com.cyneria.api.type.PillColorTheme
  */
 data class SpendingStrategyQuery(
   val input: BidSettingsPageInput
-) : com.apollographql.apollo3.api.Query<SpendingStrategyQuery.Data> {
+) : Query<SpendingStrategyQuery.Data> {
   /**
    * The document includes every fragment it spreads, such as formattedText, cta and icon, and
    * fragments those fragments use. It must stay self-contained, because the server gets only this
@@ -60,7 +60,7 @@ data class SpendingStrategyQuery(
   }
 
   // Root "data" field of type Query with this operation's selections.
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(SpendingStrategyQuerySelections.root)
       .build()
 
@@ -70,7 +70,7 @@ data class SpendingStrategyQuery(
    */
   data class Data(
     val bidSettingsPage: BidSettingsPage
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * The constants are compile-time values, so they can be inlined into callers. A caller compiled

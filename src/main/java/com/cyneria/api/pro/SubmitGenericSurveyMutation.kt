@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,12 +12,11 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.SubmitGenericSurveyMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.SubmitGenericSurveyMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SubmitGenericSurveyMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitGenericSurveyResponseInput
 
 data class SubmitGenericSurveyMutation(
   val input: SubmitGenericSurveyResponseInput
-) : com.apollographql.apollo3.api.Mutation<SubmitGenericSurveyMutation.Data> {
+) : Mutation<SubmitGenericSurveyMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,8 +36,8 @@ data class SubmitGenericSurveyMutation(
    * Builds the selection tree under the root "data" field from Mutation.type, matching the
    * response shape read by adapter().
    */
-  fun rootField(): CompiledField {
-    return CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
         SubmitGenericSurveyMutationSelections.root
         ).build()
   }
@@ -48,7 +48,7 @@ data class SubmitGenericSurveyMutation(
    */
   data class Data(
     val submitGenericSurvey: SubmitGenericSurvey?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Only illustration may be absent; the other four objects are non-null, so a response missing

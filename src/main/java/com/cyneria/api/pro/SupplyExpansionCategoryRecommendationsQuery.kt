@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,14 +10,12 @@ import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_R
 import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SupplyExpansionCategoryRecommendationsQuerySelections
 import com.cyneria.api.type.CategoryRecommendationsInput
-import com.cyneria.api.type.Query
-
 data class SupplyExpansionCategoryRecommendationsQuery(
   val input: CategoryRecommendationsInput,
-) : com.apollographql.apollo3.api.Query<SupplyExpansionCategoryRecommendationsQuery.Data> {
+) : Query<SupplyExpansionCategoryRecommendationsQuery.Data> {
   data class Data(
     val categoryRecommendationsPage: CategoryRecommendationsPage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Nullable fields may be absent in the response; recommendedCategories itself is never null but
@@ -81,7 +80,7 @@ data class SupplyExpansionCategoryRecommendationsQuery(
   /**
    * Root is named "data" to match the top-level key of a GraphQL response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(SupplyExpansionCategoryRecommendationsQuerySelections.root)
       .build()
 }

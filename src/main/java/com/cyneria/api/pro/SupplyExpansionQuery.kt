@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.pro.adapter.SupplyExpansionQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SupplyExpansionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SupplyExpansionQuerySelections
 import com.cyneria.api.type.GeoSelectionState
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.SupplyExpansionRecommendationsInput
 
 import java.io.IOException
@@ -22,7 +22,7 @@ import java.io.IOException
  */
 data class SupplyExpansionQuery(
   val input: SupplyExpansionRecommendationsInput
-) : com.apollographql.apollo3.api.Query<SupplyExpansionQuery.Data> {
+) : Query<SupplyExpansionQuery.Data> {
   override fun adapter(): Adapter<Data> = SupplyExpansionQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,9 +35,9 @@ data class SupplyExpansionQuery(
    * Root field named "data" of type Query, used to walk the compiled selections, for example when
    * normalizing into a cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   )
   .selections(SupplyExpansionQuerySelections.root)
   .build()
@@ -51,7 +51,7 @@ data class SupplyExpansionQuery(
 
   data class Data(
     val supplyExpansionRecommendationsPage: SupplyExpansionRecommendationsPage
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Non-null properties mirror non-null GraphQL fields, so a response missing title, categories,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,9 +12,7 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.TurnOnConnectToBookMutation_ResponseAdapter
 import com.cyneria.api.pro.selections.TurnOnConnectToBookMutationSelections
-import com.cyneria.api.type.Mutation
-
-class TurnOnConnectToBookMutation : Operation<TurnOnConnectToBookMutation.Data> {
+class TurnOnConnectToBookMutation : Mutation<TurnOnConnectToBookMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +26,7 @@ class TurnOnConnectToBookMutation : Operation<TurnOnConnectToBookMutation.Data> 
   override fun adapter(): Adapter<Data> = TurnOnConnectToBookMutation_ResponseAdapter.Data.obj()
 
   // Root "data" field of the mutation with its selection set.
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(TurnOnConnectToBookMutationSelections.root)
     .build()
 
@@ -43,7 +42,7 @@ class TurnOnConnectToBookMutation : Operation<TurnOnConnectToBookMutation.Data> 
    */
   data class Data(
     val turnOnConnectToBook: TurnOnConnectToBook?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Field order and names follow the turnOnConnectToBook selection set in OPERATION_DOCUMENT; a

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,15 +11,13 @@ import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_Respons
 import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateBudgetOverserveDiscountMutationSelections
 import com.cyneria.api.type.BudgetOverserveApplyDiscountInput
-import com.cyneria.api.type.Mutation
-
  /**
   * Wraps the single required input for the budgetOverserveApplyDiscount mutation; the response is
   * parsed into Data through the generated response adapter.
   */
  data class UpdateBudgetOverserveDiscountMutation(
   val `input`: BudgetOverserveApplyDiscountInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateBudgetOverserveDiscountMutation.Data> {
+) : Mutation<UpdateBudgetOverserveDiscountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +30,7 @@ import com.cyneria.api.type.Mutation
 
   override fun adapter(): Adapter<Data> = UpdateBudgetOverserveDiscountMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateBudgetOverserveDiscountMutationSelections.root)
       .build()
 
@@ -54,7 +53,7 @@ import com.cyneria.api.type.Mutation
    */
   data class Data(
     val budgetOverserveApplyDiscount: BudgetOverserveApplyDiscount?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   data class BudgetOverserveApplyDiscount(
     val headerAndDetails: HeaderAndDetails,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateJobPreferencesMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateJobPreferencesInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.UpdateJobPreferencesInput
  */
 data class UpdateJobPreferencesMutation(
   val jobPreferencesInput: UpdateJobPreferencesInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateJobPreferencesMutation.Data> {
+) : Mutation<UpdateJobPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +31,7 @@ data class UpdateJobPreferencesMutation(
 
   override fun adapter(): Adapter<Data> = UpdateJobPreferencesMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateJobPreferencesMutationSelections.root)
       .build()
 
@@ -51,5 +51,5 @@ data class UpdateJobPreferencesMutation(
    */
   data class Data(
     val updateJobPreferences: Any,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 }

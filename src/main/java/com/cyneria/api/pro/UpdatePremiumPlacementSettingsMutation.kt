@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdatePremiumPlacementSettingsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
 
  /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
   */
  data class UpdatePremiumPlacementSettingsMutation(
   val `input`: UpdatePremiumPlacementSettingsInput,
-) : com.apollographql.apollo3.api.Mutation<UpdatePremiumPlacementSettingsMutation.Data> {
+) : Mutation<UpdatePremiumPlacementSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,7 +30,7 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
 
   override fun adapter(): Adapter<Data> = UpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdatePremiumPlacementSettingsMutationSelections.root)
       .build()
 
@@ -51,5 +51,5 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
    */
   data class Data(
     val updatePremiumPlacementSettings: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 }

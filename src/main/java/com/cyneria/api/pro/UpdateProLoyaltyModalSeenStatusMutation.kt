@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateProLoyaltyModalSeenStatusMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateProLoyaltyModalSeenStatusMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateProLoyaltyModalSeenStatusInput
 
 import java.io.IOException
@@ -19,7 +19,7 @@ import java.io.IOException
  */
 data class UpdateProLoyaltyModalSeenStatusMutation(
   val input: UpdateProLoyaltyModalSeenStatusInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateProLoyaltyModalSeenStatusMutation.Data> {
+) : Mutation<UpdateProLoyaltyModalSeenStatusMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +28,7 @@ data class UpdateProLoyaltyModalSeenStatusMutation(
 
   data class Data(
     val updateProLoyaltyModalSeenStatus: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**
@@ -53,6 +53,6 @@ data class UpdateProLoyaltyModalSeenStatusMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       UpdateProLoyaltyModalSeenStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateProLoyaltyModalSeenStatusMutationSelections.root).build()
 }

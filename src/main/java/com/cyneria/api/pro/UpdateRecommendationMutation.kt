@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,14 +9,13 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.UpdateRecommendationMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateRecommendationMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateRecommendationMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateRecommendationInput
 
 import java.io.IOException
 
 data class UpdateRecommendationMutation(
   val input: UpdateRecommendationInput,
-) : com.apollographql.apollo3.api.Mutation<UpdateRecommendationMutation.Data> {
+) : Mutation<UpdateRecommendationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,7 +24,7 @@ data class UpdateRecommendationMutation(
 
   data class Data(
     val updateRecommendation: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**
@@ -49,6 +49,6 @@ data class UpdateRecommendationMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       UpdateRecommendationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateRecommendationMutationSelections.root).build()
 }

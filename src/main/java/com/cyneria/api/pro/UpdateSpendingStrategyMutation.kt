@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,14 +11,13 @@ import com.cyneria.api.pro.adapter.UpdateSpendingStrategyMutation_VariablesAdapt
 import com.cyneria.api.pro.selections.UpdateSpendingStrategyMutationSelections
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.FormattedTextSegmentColor
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SaveBidSettingsInput
 import com.cyneria.api.type.TextEmphasis
 import java.io.IOException
 
 data class UpdateSpendingStrategyMutation(
   val input: SaveBidSettingsInput
-) : com.apollographql.apollo3.api.Mutation<UpdateSpendingStrategyMutation.Data> {
+) : Mutation<UpdateSpendingStrategyMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,13 +38,13 @@ data class UpdateSpendingStrategyMutation(
    * Root field named "data" of the Mutation type, with the generated selection tree attached, for
    * code that walks the response shape.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(UpdateSpendingStrategyMutationSelections.root)
           .build()
 
   data class Data(
     val saveBidSettings: SaveBidSettings
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Both modals and redirectUrl are nullable, so a response may carry any mix of them, including

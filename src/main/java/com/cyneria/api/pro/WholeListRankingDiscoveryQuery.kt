@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,12 +12,11 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.pro.adapter.WholeListRankingDiscoveryQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.WholeListRankingDiscoveryQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.WholeListRankingDiscoveryQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.WholeListRankingDiscoveryPageInput
 
 data class WholeListRankingDiscoveryQuery(
   val input: Optional<WholeListRankingDiscoveryPageInput> = Optional.Absent,
-) : com.cyneria.api.type.Query<WholeListRankingDiscoveryQuery.Data> {
+) : Query<WholeListRankingDiscoveryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,13 +33,13 @@ data class WholeListRankingDiscoveryQuery(
   override fun adapter(): Adapter<Data> = WholeListRankingDiscoveryQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-    CompiledField.Builder("data", Query.type)
+    CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(WholeListRankingDiscoveryQuerySelections.root)
       .build()
 
   data class Data(
     val wholeListRankingDiscoveryPage: WholeListRankingDiscoveryPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class WholeListRankingDiscoveryPage(
     val cta: Cta,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.fragment.HeaderAndDetails
 import com.cyneria.api.pro.adapter.WholeListRankingSettingsQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.WholeListRankingSettingsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.WholeListRankingSettingsQuerySelections
-import com.cyneria.api.type.Query
-
 data class WholeListRankingSettingsQuery(
   val input: com.cyneria.api.type.WholeListRankingSettingsInput,
-) : com.cyneria.api.type.Query<WholeListRankingSettingsQuery.Data> {
+) : Query<WholeListRankingSettingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,7 +28,7 @@ data class WholeListRankingSettingsQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   ).selections(WholeListRankingSettingsQuerySelections.root).build()
 
   /**
@@ -60,7 +59,7 @@ data class WholeListRankingSettingsQuery(
    */
   data class Data(
     val wholeListRankingSettingsPage: WholeListRankingSettingsPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class WholeListRankingSettingsPage(
     val bidPerformance: BidPerformance,

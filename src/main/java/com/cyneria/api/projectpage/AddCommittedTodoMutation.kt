@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,15 +14,13 @@ import com.cyneria.api.projectpage.adapter.AddCommittedTodoMutation_ResponseAdap
 import com.cyneria.api.projectpage.adapter.AddCommittedTodoMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddCommittedTodoMutationSelections
 import com.cyneria.api.type.AddCommittedTodoInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation wrapper tying together the document, its hash id, the variables adapter and the
  * response adapter.
  */
 data class AddCommittedTodoMutation(
   val input: AddCommittedTodoInput
-) : Operation<AddCommittedTodoMutation.Data> {
+) : Mutation<AddCommittedTodoMutation.Data> {
   /**
    * The id is a hash of the operation document; it must be regenerated whenever the document text
    * changes, or persisted-query lookups will not match.
@@ -46,16 +45,16 @@ data class AddCommittedTodoMutation(
    * Root field of type Mutation whose selections must stay in step with the fragments listed in
    * the document.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   )
     .selections(AddCommittedTodoMutationSelections.root)
     .build()
 
   data class Data(
     val addCommittedTodo: AddCommittedTodo
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class AddCommittedTodo(
     val __typename: String,

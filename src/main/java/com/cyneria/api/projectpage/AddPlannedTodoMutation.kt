@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,8 +12,6 @@ import com.cyneria.api.projectpage.adapter.AddPlannedTodoMutation_ResponseAdapte
 import com.cyneria.api.projectpage.adapter.AddPlannedTodoMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddPlannedTodoMutationSelections
 import com.cyneria.api.type.AddPlannedTodoInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 /**
@@ -20,7 +19,7 @@ import java.io.IOException
  */
 data class AddPlannedTodoMutation(
   val input: AddPlannedTodoInput,
-) : com.apollographql.apollo3.api.Mutation<AddPlannedTodoMutation.Data> {
+) : Mutation<AddPlannedTodoMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,11 +39,11 @@ data class AddPlannedTodoMutation(
    * Wraps the root selections in a synthetic "data" field typed as Mutation, matching the response
    * envelope.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddPlannedTodoMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(AddPlannedTodoMutationSelections.root).build()
 
   data class Data(
     val addPlannedTodo: AddPlannedTodo?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Both addPlannedTodo and its toast are nullable, so callers must handle a response with no

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,14 +13,12 @@ import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation
 import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddRecommendationUserActivityMutationSelections
 import com.cyneria.api.type.AddRecommendationUserActivityInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation whose result field carries no selection set, so the response value is kept untyped.
  */
 data class AddRecommendationUserActivityMutation(
   val input: AddRecommendationUserActivityInput
-) : Operation<AddRecommendationUserActivityMutation.Data> {
+) : Mutation<AddRecommendationUserActivityMutation.Data> {
   /**
    * Hash id of the document below; change both together.
    */
@@ -39,16 +38,16 @@ data class AddRecommendationUserActivityMutation(
   override fun adapter(): Adapter<Data> =
       AddRecommendationUserActivityMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   )
     .selections(AddRecommendationUserActivityMutationSelections.root)
     .build()
 
   data class Data(
     val updateRecommendationUserActivity: Any?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,11 +1,10 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.cyneria.api.projectpage.adapter.AddUserMaintenancePlanTaskMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.AddUserMaintenancePlanTaskMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddUserMaintenancePlanTaskMutationSelections
 import com.cyneria.api.type.AddUserMaintenancePlanTaskInput
-import com.cyneria.api.type.Mutation
-
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 
 data class AddUserMaintenancePlanTaskMutation(
   val input: AddUserMaintenancePlanTaskInput
-) : com.apollographql.apollo3.api.Mutation<AddUserMaintenancePlanTaskMutation.Data> {
+) : Mutation<AddUserMaintenancePlanTaskMutation.Data> {
   /**
    * Must equal OPERATION_ID; both hold the same hash identifying this operation's document.
    */
@@ -40,12 +39,12 @@ data class AddUserMaintenancePlanTaskMutation(
    * AddUserMaintenancePlanTaskMutationSelections.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type).selections(
+      com.cyneria.api.type.Mutation.type).selections(
      AddUserMaintenancePlanTaskMutationSelections.root).build()
 
   data class Data(
     val addUserMaintenancePlanTask: Any?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,11 +11,9 @@ import com.cyneria.api.projectpage.adapter.CancelBookingModalQuery_ResponseAdapt
 import com.cyneria.api.projectpage.adapter.CancelBookingModalQuery_VariablesAdapter
 import com.cyneria.api.projectpage.selections.CancelBookingModalQuerySelections
 import com.cyneria.api.type.CancelBookingModalInput
-import com.cyneria.api.type.Query
-
 data class CancelBookingModalQuery(
   val input: CancelBookingModalInput,
-) : com.apollographql.apollo3.api.Query<CancelBookingModalQuery.Data> {
+) : Query<CancelBookingModalQuery.Data> {
   /**
    * __typename is kept so the customerCancellationModal fragment can be matched against the
    * concrete returned type.
@@ -26,7 +25,7 @@ data class CancelBookingModalQuery(
 
   data class Data(
     val cancelBookingModal: CancelBookingModal,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Parsing is delegated to the generated response adapter. It expects cancelBookingModal and
@@ -44,7 +43,7 @@ data class CancelBookingModalQuery(
    * Builds the root "data" field of type Query with the generated selections. It has to stay in
    * step with the selection set in OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CancelBookingModalQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CancelBookingModalQuerySelections.root).build()
 
   /**
    * Writes only the required input variable. The document declares it as CancelBookingModalInput!,

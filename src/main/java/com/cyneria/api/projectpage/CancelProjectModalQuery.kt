@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,14 +10,12 @@ import com.cyneria.api.projectpage.adapter.CancelProjectModalQuery_ResponseAdapt
 import com.cyneria.api.projectpage.adapter.CancelProjectModalQuery_VariablesAdapter
 import com.cyneria.api.projectpage.selections.CancelProjectModalQuerySelections
 import com.cyneria.api.type.CancelProjectModalInput
-import com.cyneria.api.type.Query
-
 /**
  * Equality covers only input, so two queries with equal inputs count as the same operation.
  */
 data class CancelProjectModalQuery(
   val input: CancelProjectModalInput,
-) : com.cyneria.api.type.Query<CancelProjectModalQuery.Data> {
+) : Query<CancelProjectModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +34,7 @@ data class CancelProjectModalQuery(
    * Parsing starts from a "data" field of the Query type. The root selections given here decide
    * which fields are read into Data.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(CancelProjectModalQuerySelections.root)
         .build()
 
@@ -60,7 +59,7 @@ data class CancelProjectModalQuery(
    */
   data class Data(
     val cancelProjectModal: CancelProjectModal,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Holds __typename next to the fragment data. The whole object is parsed through the

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,8 +12,6 @@ import com.cyneria.api.projectpage.adapter.CancelProjectModalV2Query_ResponseAda
 import com.cyneria.api.projectpage.adapter.CancelProjectModalV2Query_VariablesAdapter
 import com.cyneria.api.projectpage.selections.CancelProjectModalV2QuerySelections
 import com.cyneria.api.type.CancelProjectModalV2Input
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -21,7 +20,7 @@ import java.io.IOException
  */
 data class CancelProjectModalV2Query(
   val input: CancelProjectModalV2Input,
-) : com.apollographql.apollo3.api.Query<CancelProjectModalV2Query.Data> {
+) : Query<CancelProjectModalV2Query.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -30,7 +29,7 @@ data class CancelProjectModalV2Query(
    * Root field is named "data" and typed as Query, with the generated selections for this
    * operation underneath it.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CancelProjectModalV2QuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CancelProjectModalV2QuerySelections.root).build()
 
   /**
    * Wraps the response adapter with d, so parsing goes through d rather than straight into Data.
@@ -58,7 +57,7 @@ data class CancelProjectModalV2Query(
    */
   data class Data(
     val cancelProjectModalV2: CancelProjectModalV2,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   companion object {
     /**

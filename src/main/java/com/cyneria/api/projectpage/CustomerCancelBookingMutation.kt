@@ -1,11 +1,10 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.cyneria.api.projectpage.adapter.CustomerCancelBookingMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.CustomerCancelBookingMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.CustomerCancelBookingMutationSelections
 import com.cyneria.api.type.CustomerCancelBookingInput
-import com.cyneria.api.type.Mutation
-
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 
 data class CustomerCancelBookingMutation(
   val input: CustomerCancelBookingInput
-) : com.apollographql.apollo3.api.Mutation<CustomerCancelBookingMutation.Data> {
+) : Mutation<CustomerCancelBookingMutation.Data> {
   /**
    * Must equal OPERATION_ID; both hold the same hash identifying this operation's document.
    */
@@ -37,12 +36,12 @@ data class CustomerCancelBookingMutation(
    * CustomerCancelBookingMutationSelections.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      Mutation.type).selections(
+      com.cyneria.api.type.Mutation.type).selections(
      CustomerCancelBookingMutationSelections.root).build()
 
   data class Data(
     val customerCancelBooking: Any?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

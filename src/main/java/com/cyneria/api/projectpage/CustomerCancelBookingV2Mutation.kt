@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,8 +11,6 @@ import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_Respo
 import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.CustomerCancelBookingV2MutationSelections
 import com.cyneria.api.type.CustomerCancelBookingInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 /**
@@ -19,12 +18,12 @@ import java.io.IOException
  */
 data class CustomerCancelBookingV2Mutation(
   val input: CustomerCancelBookingInput,
-) : com.apollographql.apollo3.api.Mutation<CustomerCancelBookingV2Mutation.Data> {
+) : Mutation<CustomerCancelBookingV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(CustomerCancelBookingV2MutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(CustomerCancelBookingV2MutationSelections.root).build()
 
   override fun adapter(): Adapter<Data> = d(CustomerCancelBookingV2Mutation_ResponseAdapter.Data)
 
@@ -47,7 +46,7 @@ data class CustomerCancelBookingV2Mutation(
    */
   data class Data(
     val customerCancelBookingV2: CustomerCancelBookingV2?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

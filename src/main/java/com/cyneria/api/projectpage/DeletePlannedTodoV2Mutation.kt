@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,11 +12,9 @@ import com.cyneria.api.projectpage.adapter.DeletePlannedTodoV2Mutation_ResponseA
 import com.cyneria.api.projectpage.adapter.DeletePlannedTodoV2Mutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.DeletePlannedTodoV2MutationSelections
 import com.cyneria.api.type.DeletePlannedTodoInput
-import com.cyneria.api.type.Mutation
-
 data class DeletePlannedTodoV2Mutation(
   val input: DeletePlannedTodoInput,
-) : com.apollographql.apollo3.api.Mutation<DeletePlannedTodoV2Mutation.Data> {
+) : Mutation<DeletePlannedTodoV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,13 +27,13 @@ data class DeletePlannedTodoV2Mutation(
     DeletePlannedTodoV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(DeletePlannedTodoV2MutationSelections.root)
       .build()
 
   data class Data(
     val deletePlannedTodoV2: DeletePlannedTodoV2,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * The only field selected by the mutation; the token is non-null, so a response without it fails

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,11 +15,9 @@ import com.cyneria.api.projectpage.adapter.HomeCareGuideRecommendationQuery_Resp
 import com.cyneria.api.projectpage.adapter.HomeCareGuideRecommendationQuery_VariablesAdapter
 import com.cyneria.api.projectpage.selections.HomeCareGuideRecommendationQuerySelections
 import com.cyneria.api.type.HomeCareGuideRecommendationInput
-import com.cyneria.api.type.Query
-
 data class HomeCareGuideRecommendationQuery(
   val input: HomeCareGuideRecommendationInput,
-) : com.apollographql.apollo3.api.Query<HomeCareGuideRecommendationQuery.Data> {
+) : Query<HomeCareGuideRecommendationQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,13 +33,13 @@ data class HomeCareGuideRecommendationQuery(
   /**
    * Builds the selection tree rooted at the Query type, matching the fields the document requests.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(HomeCareGuideRecommendationQuerySelections.root)
       .build()
 
   data class Data(
     val homeCareGuideRecommendation: HomeCareGuideRecommendation,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Only hireCta is nullable, so a null planCta or recommendation in the response fails parsing of

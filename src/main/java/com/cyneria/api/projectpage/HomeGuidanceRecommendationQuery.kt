@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,8 +14,6 @@ import com.cyneria.api.projectpage.adapter.HomeGuidanceRecommendationQuery_Respo
 import com.cyneria.api.projectpage.adapter.HomeGuidanceRecommendationQuery_VariablesAdapter
 import com.cyneria.api.projectpage.selections.HomeGuidanceRecommendationQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * id selects the recommendation; nativeImageInput only shapes avatar image URLs in the returned
  * pro list.
@@ -22,7 +21,7 @@ import com.cyneria.api.type.Query
 data class HomeGuidanceRecommendationQuery(
     val id: String,
     val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<HomeGuidanceRecommendationQuery.Data> {
+) : Query<HomeGuidanceRecommendationQuery.Data> {
     /**
      * The false flag is passed through to Adapters.adapterOf; the response is parsed with the
      * generated Data adapter, so field order and nullability must match the selections in
@@ -40,9 +39,9 @@ data class HomeGuidanceRecommendationQuery(
      * The root selections start at the "data" key of the Query type, matching the top level of the
      * response that the adapter parses.
      */
-    fun rootField(): CompiledField = CompiledField.Builder(
-        responseKey = "data",
-        type = Query.type
+    override fun rootField(): CompiledField = CompiledField.Builder(
+        name = "data",
+        type = com.cyneria.api.type.Query.type
     )
         .selections(HomeGuidanceRecommendationQuerySelections.root)
         .build()
@@ -55,7 +54,7 @@ data class HomeGuidanceRecommendationQuery(
 
     data class Data(
         val homeGuidanceRecommendation: HomeGuidanceRecommendation?,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     /**
      * proList is non-null while socialProof may be null, mirroring the selection; a null

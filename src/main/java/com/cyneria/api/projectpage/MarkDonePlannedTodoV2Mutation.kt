@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,13 +11,11 @@ import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_Respons
 import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.MarkDonePlannedTodoV2MutationSelections
 import com.cyneria.api.type.MarkDonePlannedTodoInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 data class MarkDonePlannedTodoV2Mutation(
   val `input`: MarkDonePlannedTodoInput
-) : com.apollographql.apollo3.api.Mutation<MarkDonePlannedTodoV2Mutation.Data>  {
+) : Mutation<MarkDonePlannedTodoV2Mutation.Data>  {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,13 +31,13 @@ data class MarkDonePlannedTodoV2Mutation(
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = MarkDonePlannedTodoV2Mutation_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(MarkDonePlannedTodoV2MutationSelections.root)
       .build()
 
   data class Data(
     val markDonePlannedTodoV2: MarkDonePlannedTodoV2
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   data class MarkDonePlannedTodoV2(
     val undoTodoActionToken: String

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,10 +11,9 @@ import com.cyneria.api.fragment.ProjectTabToolTip
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.projectpage.adapter.ProjectsTabSkeletonQuery_ResponseAdapter
 import com.cyneria.api.projectpage.selections.ProjectsTabSkeletonQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.TabType
 
-class ProjectsTabSkeletonQuery : com.apollographql.apollo3.api.Query<ProjectsTabSkeletonQuery.Data>  {
+class ProjectsTabSkeletonQuery : Query<ProjectsTabSkeletonQuery.Data>  {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,13 +26,13 @@ class ProjectsTabSkeletonQuery : com.apollographql.apollo3.api.Query<ProjectsTab
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ProjectsTabSkeletonQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProjectsTabSkeletonQuerySelections.root)
       .build()
 
   data class Data(
     val projectsTabSkeleton: ProjectsTabSkeleton
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProjectsTabSkeleton(
     val defaultSkeleton: TabType?,

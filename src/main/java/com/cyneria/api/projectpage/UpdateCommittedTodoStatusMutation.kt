@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.fragment.TodoCard
 import com.cyneria.api.projectpage.adapter.UpdateCommittedTodoStatusMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.UpdateCommittedTodoStatusMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.UpdateCommittedTodoStatusMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateCommittedTodoStatusInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.UpdateCommittedTodoStatusInput
  * "input", which the document declares as non-null.
  */
 data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatusInput) :
-    com.apollographql.apollo3.api.Mutation<UpdateCommittedTodoStatusMutation.Data> {
+    Mutation<UpdateCommittedTodoStatusMutation.Data> {
     /**
      * The id is a fixed hash tied to the document text below, so editing the document without
      * regenerating the id makes the two disagree.
@@ -44,8 +44,8 @@ data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatu
      * Builds the "data" root field typed as Mutation with the generated selection set, for use by
      * callers that need the field tree rather than the raw document.
      */
-    fun rootField(): CompiledField =
-        CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
             .selections(UpdateCommittedTodoStatusMutationSelections.root)
             .build()
 
@@ -63,7 +63,7 @@ data class UpdateCommittedTodoStatusMutation(val input: UpdateCommittedTodoStatu
      */
     data class Data(
         val updateCommittedTodoStatus: UpdateCommittedTodoStatus,
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : Mutation.Data
 
     /**
      * Keeps __typename alongside the fragment data because the fragment is read from the same JSON

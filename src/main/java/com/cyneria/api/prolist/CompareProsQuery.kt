@@ -1,5 +1,6 @@
 package com.cyneria.api.prolist
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,7 +15,6 @@ import com.cyneria.api.prolist.adapter.CompareProsQuery_VariablesAdapter
 import com.cyneria.api.prolist.selections.CompareProsQuerySelections
 import com.cyneria.api.type.CompareProsInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -24,7 +24,7 @@ import java.io.IOException
 data class CompareProsQuery(
   val input: CompareProsInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<CompareProsQuery.Data> {
+) : Query<CompareProsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -46,11 +46,11 @@ data class CompareProsQuery(
    * Root field "data" of type Query, with the selections this operation reads. Any field added to
    * the document also needs a matching entry in CompareProsQuerySelections.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CompareProsQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CompareProsQuerySelections.root).build()
 
   data class Data(
     val comparePros: ComparePros,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * backClickTrackingData, editClickTrackingData and viewTrackingData are nullable. The header,

@@ -1,5 +1,6 @@
 package com.cyneria.api.prolist
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,15 +13,13 @@ import com.cyneria.api.prolist.adapter.ProListDynamicFeedbackQuery_ResponseAdapt
 import com.cyneria.api.prolist.adapter.ProListDynamicFeedbackQuery_VariablesAdapter
 import com.cyneria.api.prolist.selections.ProListDynamicFeedbackQuerySelections
 import com.cyneria.api.type.ProListDynamicFeedbackInput
-import com.cyneria.api.type.Query
-
 /**
  * Query for the pro list dynamic feedback block; the single required input is sent as the "input"
  * variable.
  */
 data class ProListDynamicFeedbackQuery(
   val input: ProListDynamicFeedbackInput
-) : com.apollographql.apollo3.api.Query<ProListDynamicFeedbackQuery.Data> {
+) : Query<ProListDynamicFeedbackQuery.Data> {
   /**
    * The id is a fixed hash string, so it must be kept in step with OPERATION_DOCUMENT whenever the
    * query text changes.
@@ -43,13 +42,13 @@ data class ProListDynamicFeedbackQuery(
   /**
    * Builds the root "data" field of type Query using the generated selection set.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProListDynamicFeedbackQuerySelections.root)
       .build()
 
   data class Data(
     val proListDynamicFeedback: ProListDynamicFeedback
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProListDynamicFeedback(
     val __typename: String,

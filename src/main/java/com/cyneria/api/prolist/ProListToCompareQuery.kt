@@ -1,5 +1,6 @@
 package com.cyneria.api.prolist
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +14,6 @@ import com.cyneria.api.prolist.adapter.ProListToCompareQuery_VariablesAdapter
 import com.cyneria.api.prolist.selections.ProListToCompareQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProListToCompareInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
  * in the document because a nested fragment reads it.
  */
 data class ProListToCompareQuery(val input: ProListToCompareInput, val nativeImageInput: NativeImageInput) :
-        com.apollographql.apollo3.api.Query<ProListToCompareQuery.Data> {
+        Query<ProListToCompareQuery.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -48,7 +48,7 @@ data class ProListToCompareQuery(val input: ProListToCompareInput, val nativeIma
     override fun rootField(): CompiledField {
         // The root is named "data" and typed as Query, so the selection tree below it mirrors the
         // top-level fields of the document.
-        return CompiledField.Builder("data", Query.type)
+        return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
                 .selections(ProListToCompareQuerySelections.root)
                 .build()
     }
@@ -104,7 +104,7 @@ data class ProListToCompareQuery(val input: ProListToCompareInput, val nativeIma
         val viewTrackingData: ViewTrackingData?
     )
 
-    data class Data(val proListToCompare: ProListToCompare) : com.apollographql.apollo3.api.Query.Data
+    data class Data(val proListToCompare: ProListToCompare) : Query.Data
 
     companion object {
         /**

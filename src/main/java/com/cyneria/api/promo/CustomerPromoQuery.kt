@@ -1,5 +1,6 @@
 package com.cyneria.api.promo
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,8 +16,6 @@ import com.cyneria.api.promo.selections.CustomerPromoQuerySelections
 import com.cyneria.api.type.CustomerReferralsUpsellInput
 import com.cyneria.api.type.LandingPagePromoInput
 import com.cyneria.api.type.PromoInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -27,7 +26,7 @@ data class CustomerPromoQuery(
   val promoInput: PromoInput,
   val landingPageInput: LandingPagePromoInput,
   val referralUpsellInput: CustomerReferralsUpsellInput,
-) : com.apollographql.apollo3.api.Query<CustomerPromoQuery.Data> {
+) : Query<CustomerPromoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +47,7 @@ data class CustomerPromoQuery(
    * The root field is named "data" on Query and carries the selection tree from
    * CustomerPromoQuerySelections, which must agree with the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(CustomerPromoQuerySelections.root)
       .build()
 
@@ -58,7 +57,7 @@ data class CustomerPromoQuery(
    */
   data class Data(
     val promo: Promo?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class Promo(
     val promoData: PromoData,

@@ -1,5 +1,6 @@
 package com.cyneria.api.promo
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,12 +12,11 @@ import com.cyneria.api.fragment.ProPromoFields
 import com.cyneria.api.promo.adapter.ProRecordPromoEventMutation_ResponseAdapter
 import com.cyneria.api.promo.adapter.ProRecordPromoEventMutation_VariablesAdapter
 import com.cyneria.api.promo.selections.ProRecordPromoEventMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RecordPromoEventInput
 
 data class ProRecordPromoEventMutation(
   val `input`: RecordPromoEventInput,
-) : Operation<ProRecordPromoEventMutation.Data> {
+) : Mutation<ProRecordPromoEventMutation.Data> {
   public override fun document(): String =
       OPERATION_DOCUMENT
 
@@ -36,12 +36,12 @@ data class ProRecordPromoEventMutation(
    * The root is typed as Mutation, and its selections must mirror the document so that cached and
    * parsed responses line up with the query sent.
    */
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ProRecordPromoEventMutationSelections.root).build()
 
   public data class Data(
     public val recordPromoEvent: RecordPromoEvent?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class RecordPromoEvent(
     public val token: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.prorebookingoffers
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,14 +10,12 @@ import com.cyneria.api.prorebookingoffers.adapter.CancelRebookingOfferMutation_R
 import com.cyneria.api.prorebookingoffers.adapter.CancelRebookingOfferMutation_VariablesAdapter
 import com.cyneria.api.prorebookingoffers.selections.CancelRebookingOfferMutationSelections
 import com.cyneria.api.type.CancelRebookingOfferInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Cancels a rebooking offer; the only result is a `success` flag.
  */
 public data class CancelRebookingOfferMutation(
   public val input: CancelRebookingOfferInput,
-) : com.apollographql.apollo3.api.Mutation<CancelRebookingOfferMutation.Data> {
+) : Mutation<CancelRebookingOfferMutation.Data> {
   /**
    * The hash identifies the stored document, so it must change whenever `OPERATION_DOCUMENT`
    * changes or the server may resolve a different operation.
@@ -45,13 +44,13 @@ public data class CancelRebookingOfferMutation(
    * Root field named `data` of type `Mutation`, carrying the generated selection tree for this
    * operation.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(CancelRebookingOfferMutationSelections.root)
           .build()
 
   public data class Data(
     public val cancelRebookingOffer: CancelRebookingOffer,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   public data class CancelRebookingOffer(
     public val success: Boolean,

@@ -1,5 +1,6 @@
 package com.cyneria.api.prorebookingoffers
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.prorebookingoffers.adapter.ProRebookingOfferFormQuery_Var
 import com.cyneria.api.prorebookingoffers.selections.ProRebookingOfferFormQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProRebookingOfferFormInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
 data class ProRebookingOfferFormQuery(
   val input: ProRebookingOfferFormInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ProRebookingOfferFormQuery.Data> {
+) : Query<ProRebookingOfferFormQuery.Data> {
   /**
    * Returns the fixed identifier tied to this exact document text.
    */
@@ -42,10 +42,10 @@ data class ProRebookingOfferFormQuery(
    */
   override fun adapter(): Adapter<Data> = ProRebookingOfferFormQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // Builds the root "data" field of type Query from the generated selections. It has to stay
     // consistent with OPERATION_DOCUMENT.
-    return CompiledField.Builder("data", Query.type).selections(ProRebookingOfferFormQuerySelections.root).build()
+    return CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ProRebookingOfferFormQuerySelections.root).build()
   }
 
   /**
@@ -54,7 +54,7 @@ data class ProRebookingOfferFormQuery(
    */
   data class Data(
     val proRebookingOfferForm: ProRebookingOfferForm?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is requested next to the fragment spread in the document. The fragment's fields are

@@ -1,5 +1,6 @@
 package com.cyneria.api.proresponse
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,8 +11,6 @@ import com.cyneria.api.proresponse.adapter.ProResponseFlowQuery_ResponseAdapter
 import com.cyneria.api.proresponse.adapter.ProResponseFlowQuery_VariablesAdapter
 import com.cyneria.api.proresponse.selections.ProResponseFlowQuerySelections
 import com.cyneria.api.type.ProResponseFlowInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 /**
@@ -20,7 +19,7 @@ import java.io.IOException
  */
 data class ProResponseFlowQuery(
   val input: ProResponseFlowInput
-) : com.apollographql.apollo3.api.Query<ProResponseFlowQuery.Data> {
+) : Query<ProResponseFlowQuery.Data> {
   /**
    * The value is constant across instances, whatever the input.
    */
@@ -51,7 +50,7 @@ data class ProResponseFlowQuery(
    * ProResponseFlowQuerySelections.root. Those selections must describe the same shape as the
    * document text.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProResponseFlowQuerySelections.root).build()
 
   /**
@@ -60,7 +59,7 @@ data class ProResponseFlowQuery(
    */
   data class Data(
     val proResponseFlow: ProResponseFlow?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * The query marks no field here as nullable in Kotlin, so steps is always a list (possibly

@@ -1,5 +1,6 @@
 package com.cyneria.api.proresponse
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.fragment.ProResponsePriceModal
 import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_ResponseAdapter
 import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_VariablesAdapter
 import com.cyneria.api.proresponse.selections.SubmitProResponseMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProResponseInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.SubmitProResponseInput
  */
 data class SubmitProResponseMutation(
   val input: SubmitProResponseInput
-) : Operation<SubmitProResponseMutation.Data> {
+) : Mutation<SubmitProResponseMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,11 +39,11 @@ data class SubmitProResponseMutation(
    * Root selections are built against the Mutation type, matching the operation keyword in the
    * document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(SubmitProResponseMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(SubmitProResponseMutationSelections.root).build()
 
   public data class Data(
     public val submitProResponse: SubmitProResponse?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class SubmitProResponse(
     public val modal: Modal?

@@ -1,5 +1,6 @@
 package com.cyneria.api.prosentimentsurvey
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,6 @@ import com.cyneria.api.fragment.SurveyResponseFields
 import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyAnswerSubmitMutation_ResponseAdapter
 import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyAnswerSubmitMutation_VariablesAdapter
 import com.cyneria.api.prosentimentsurvey.selections.ProSentimentSurveyAnswerSubmitMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SurveyAnswerSubmitInput
 
 import java.io.IOException
@@ -22,13 +22,13 @@ import java.io.IOException
  */
 data class ProSentimentSurveyAnswerSubmitMutation(
     val input: SurveyAnswerSubmitInput,
-) : com.cyneria.api.type.Mutation<ProSentimentSurveyAnswerSubmitMutation.Data> {
+) : Mutation<ProSentimentSurveyAnswerSubmitMutation.Data> {
     /**
      * surveyAnswerSubmit is null when the server returns null for that field.
      */
     data class Data(
         val surveyAnswerSubmit: SurveyAnswerSubmit?,
-    ) : com.cyneria.api.type.Mutation.Data
+    ) : Mutation.Data
 
     /**
      * __typename is kept alongside the fragment data so the polymorphic survey step inside
@@ -56,7 +56,7 @@ data class ProSentimentSurveyAnswerSubmitMutation(
      */
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
-        type = Mutation.type
+        type = com.cyneria.api.type.Mutation.type
     ).selections(
         selections = ProSentimentSurveyAnswerSubmitMutationSelections.root
     ).build()

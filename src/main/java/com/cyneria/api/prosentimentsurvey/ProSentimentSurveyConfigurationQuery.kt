@@ -1,5 +1,6 @@
 package com.cyneria.api.prosentimentsurvey
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.fragment.SurveyResponseFields
 import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyConfigurationQuery_ResponseAdapter
 import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyConfigurationQuery_VariablesAdapter
 import com.cyneria.api.prosentimentsurvey.selections.ProSentimentSurveyConfigurationQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.SurveyConfigurationInput
 
 /**
@@ -19,7 +19,7 @@ import com.cyneria.api.type.SurveyConfigurationInput
  */
 data class ProSentimentSurveyConfigurationQuery(
   val input: SurveyConfigurationInput
-) : com.cyneria.api.type.Query<ProSentimentSurveyConfigurationQuery.Data> {
+) : Query<ProSentimentSurveyConfigurationQuery.Data> {
   /**
    * Returns the hash constant below, so the id must be kept in step with OPERATION_DOCUMENT
    * whenever the document text changes.
@@ -45,7 +45,7 @@ data class ProSentimentSurveyConfigurationQuery(
    * The selection tree here has to match OPERATION_DOCUMENT, or normalized caching would store
    * fields other than the ones the server returns.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProSentimentSurveyConfigurationQuerySelections.root).build()
 
   /**
@@ -53,7 +53,7 @@ data class ProSentimentSurveyConfigurationQuery(
    */
   data class Data(
     val surveyConfiguration: SurveyConfiguration?
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Holds the concrete typename together with the fragment data parsed from the same JSON object;

@@ -1,5 +1,6 @@
 package com.cyneria.api.referralsupsell
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellModalQuery
 import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellModalQuery_VariablesAdapter
 import com.cyneria.api.referralsupsell.selections.CustomerReferralsUpsellModalQuerySelections
 import com.cyneria.api.type.CustomerReferralsUpsellInput
-import com.cyneria.api.type.Query
-
 /**
  * Query for the customer referrals upsell modal. Its only variable is the required
  * CustomerReferralsUpsellInput.
  */
 data class CustomerReferralsUpsellModalQuery(
   val input: CustomerReferralsUpsellInput,
-) : com.cyneria.api.type.Query<CustomerReferralsUpsellModalQuery.Data> {
+) : Query<CustomerReferralsUpsellModalQuery.Data> {
   /**
    * The identifier is a fixed hash tied to OPERATION_DOCUMENT. If the document text changes, the
    * hash has to be regenerated along with it.
@@ -41,11 +40,11 @@ data class CustomerReferralsUpsellModalQuery(
    * The response is read from the "data" root using the compiled selections, so those selections
    * must agree with OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerReferralsUpsellModalQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CustomerReferralsUpsellModalQuerySelections.root).build()
 
   data class Data(
     val customerReferralsUpsell: CustomerReferralsUpsell?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class CustomerReferralsUpsell(
     val modalContent: ModalContent?,

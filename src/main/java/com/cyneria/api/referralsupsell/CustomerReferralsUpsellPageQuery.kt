@@ -1,5 +1,6 @@
 package com.cyneria.api.referralsupsell
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,12 +11,11 @@ import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellPageQuery_
 import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellPageQuery_VariablesAdapter
 import com.cyneria.api.referralsupsell.selections.CustomerReferralsUpsellPageQuerySelections
 import com.cyneria.api.type.CustomerReferralsUpsellInput
-import com.cyneria.api.type.Query
 import java.io.IOException
 
 data class CustomerReferralsUpsellPageQuery(
   val input: CustomerReferralsUpsellInput,
-) : com.cyneria.api.type.Query<CustomerReferralsUpsellPageQuery.Data> {
+) : Query<CustomerReferralsUpsellPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +28,7 @@ data class CustomerReferralsUpsellPageQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   ).selections(CustomerReferralsUpsellPageQuerySelections.root).build()
 
   /**
@@ -49,7 +49,7 @@ data class CustomerReferralsUpsellPageQuery(
    */
   data class Data(
     val customerReferralsUpsell: CustomerReferralsUpsell?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class CustomerReferralsUpsell(
     val pageContent: PageContent?,

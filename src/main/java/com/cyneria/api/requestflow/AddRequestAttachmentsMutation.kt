@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.adapter.AddRequestAttachmentsMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.AddRequestAttachmentsMutation_VariablesAdapter
 import com.cyneria.api.requestflow.selections.AddRequestAttachmentsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RequestAttachmentsInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.RequestAttachmentsInput
  */
 data class AddRequestAttachmentsMutation(
   val input: RequestAttachmentsInput
-) : com.cyneria.api.type.Mutation<AddRequestAttachmentsMutation.Data> {
+) : Mutation<AddRequestAttachmentsMutation.Data> {
   /**
    * The ID is a fixed hash tied to OPERATION_DOCUMENT; if the document text changes, this ID must
    * change with it or the server may resolve a different operation.
@@ -43,7 +43,7 @@ data class AddRequestAttachmentsMutation(
    * Wraps the compiled selections under a synthetic "data" field typed as Mutation, giving the
    * cache and parser one root to walk.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(AddRequestAttachmentsMutationSelections.root)
           .build()
 
@@ -53,7 +53,7 @@ data class AddRequestAttachmentsMutation(
    */
   data class Data(
     val addRequestAttachments: AddRequestAttachments?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   data class AddRequestAttachments(
     val requestPk: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,15 +10,13 @@ import com.cyneria.api.requestflow.adapter.FetchPostContactRequestFlowTokensQuer
 import com.cyneria.api.requestflow.adapter.FetchPostContactRequestFlowTokensQuery_VariablesAdapter
 import com.cyneria.api.requestflow.selections.FetchPostContactRequestFlowTokensQuerySelections
 import com.cyneria.api.type.FetchPostContactRequestFlowTokensInput
-import com.cyneria.api.type.Query
-
 /**
  * Query whose input is required, matching the non-null FetchPostContactRequestFlowTokensInput!
  * variable in the document, so there is no Optional wrapper or default.
  */
 data class FetchPostContactRequestFlowTokensQuery(
   val input: FetchPostContactRequestFlowTokensInput
-) : com.cyneria.api.type.Query<FetchPostContactRequestFlowTokensQuery.Data> {
+) : Query<FetchPostContactRequestFlowTokensQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,13 +30,13 @@ data class FetchPostContactRequestFlowTokensQuery(
   override fun adapter(): Adapter<Data> =
       FetchPostContactRequestFlowTokensQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(FetchPostContactRequestFlowTokensQuerySelections.root)
       .build()
 
   data class Data(
     val fetchPostContactRequestFlowTokens: FetchPostContactRequestFlowTokens
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Both tokens are non-null strings, so a response that omits either one fails to parse rather

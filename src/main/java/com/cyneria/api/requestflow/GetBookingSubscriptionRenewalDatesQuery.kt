@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.requestflow.adapter.GetBookingSubscriptionRenewalDatesQue
 import com.cyneria.api.requestflow.adapter.GetBookingSubscriptionRenewalDatesQuery_VariablesAdapter
 import com.cyneria.api.requestflow.selections.GetBookingSubscriptionRenewalDatesQuerySelections
 import com.cyneria.api.type.GetBookingSubscriptionRenewalDatesInput
-import com.cyneria.api.type.Query
-
 /**
  * Input defaults to Optional.Absent, so the variable can be left out entirely; Present(null) is
  * distinct and sends an explicit null, which the nullable variable type allows.
  */
 data class GetBookingSubscriptionRenewalDatesQuery(
   val input: Optional<GetBookingSubscriptionRenewalDatesInput?> = Optional.Absent
-) : com.cyneria.api.type.Query<GetBookingSubscriptionRenewalDatesQuery.Data> {
+) : Query<GetBookingSubscriptionRenewalDatesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +36,7 @@ data class GetBookingSubscriptionRenewalDatesQuery(
    * The root field's selections must stay in step with OPERATION_DOCUMENT, because the response is
    * read against them.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(GetBookingSubscriptionRenewalDatesQuerySelections.root)
       .build()
 
@@ -50,7 +49,7 @@ data class GetBookingSubscriptionRenewalDatesQuery(
      * Gets the renewal dates for a bookings subscription.
      */
     val getBookingSubscriptionRenewalDates: GetBookingSubscriptionRenewalDates?
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class GetBookingSubscriptionRenewalDates(
     val renewalDates: List<RenewalDate>

@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,8 +12,6 @@ import com.cyneria.api.requestflow.adapter.LoadRequestFlowProjectDetailsQuery_Re
 import com.cyneria.api.requestflow.adapter.LoadRequestFlowProjectDetailsQuery_VariablesAdapter
 import com.cyneria.api.requestflow.selections.LoadRequestFlowProjectDetailsQuerySelections
 import com.cyneria.api.type.GetRequestFlowProjectDetailsInput
-import com.cyneria.api.type.Query
-
 /**
  * One GraphQL query operation: loading the project details footer and edit modal for a request
  * flow, keyed by a single required input object. As a data class, two instances with equal input
@@ -20,7 +19,7 @@ import com.cyneria.api.type.Query
  */
 data class LoadRequestFlowProjectDetailsQuery(
     val input: GetRequestFlowProjectDetailsInput
-) : com.cyneria.api.type.Query<LoadRequestFlowProjectDetailsQuery.Data> {
+) : Query<LoadRequestFlowProjectDetailsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -45,7 +44,7 @@ data class LoadRequestFlowProjectDetailsQuery(
      * Describes the selection tree rooted at the query type, for consumers that walk fields
      * without parsing, such as normalized caches.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(LoadRequestFlowProjectDetailsQuerySelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(LoadRequestFlowProjectDetailsQuerySelections.root).build()
 
     companion object {
         // Hash identifying this exact operation text, used when the operation is sent by id
@@ -68,7 +67,7 @@ data class LoadRequestFlowProjectDetailsQuery(
      */
     data class Data(
         val getRequestFlowProjectDetails: GetRequestFlowProjectDetails?
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     /**
      * Both children are non-null in the schema; a missing value fails parsing instead of producing

@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,8 +11,6 @@ import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_R
 import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_VariablesAdapter
 import com.cyneria.api.requestflow.selections.PhoneNumberCodeVerificationMutationSelections
 import com.cyneria.api.type.CheckPhoneVerificationInput
-import com.cyneria.api.type.Mutation
-
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
     "PropertyName", "RedundantVisibilityModifier", "RedundantUnitReturnType", "RemoveRedundantQualifierName",
@@ -25,7 +24,7 @@ import com.cyneria.api.type.Mutation
  */
 data class PhoneNumberCodeVerificationMutation(
   val input: CheckPhoneVerificationInput,
-) : com.apollographql.apollo3.api.Mutation<PhoneNumberCodeVerificationMutation.Data> {
+) : Mutation<PhoneNumberCodeVerificationMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -37,7 +36,7 @@ data class PhoneNumberCodeVerificationMutation(
    * Root field of the response, named "data" and typed as Mutation, with this operation's
    * selections attached.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(PhoneNumberCodeVerificationMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
@@ -54,7 +53,7 @@ data class PhoneNumberCodeVerificationMutation(
    */
   public data class Data(
     public val checkPhoneVerification: CheckPhoneVerification?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * ok is never null; errorText is nullable and is only part of the selected shape, not a

@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_VariablesAdapter
 import com.cyneria.api.requestflow.selections.SendPhoneVerificationMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendPhoneVerificationInput
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -25,7 +25,7 @@ import com.cyneria.api.type.SendPhoneVerificationInput
  */
 data class SendPhoneVerificationMutation(
   val input: SendPhoneVerificationInput,
-) : com.apollographql.apollo3.api.Mutation<SendPhoneVerificationMutation.Data> {
+) : Mutation<SendPhoneVerificationMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -33,7 +33,7 @@ data class SendPhoneVerificationMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SendPhoneVerificationMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
@@ -48,7 +48,7 @@ data class SendPhoneVerificationMutation(
    */
   public data class Data(
     public val sendPhoneVerification: SendPhoneVerification?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Same errorText and ok shape as the code check result, but declared as a separate type.

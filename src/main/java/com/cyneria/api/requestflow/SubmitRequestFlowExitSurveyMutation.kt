@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_VariablesAdapter
 import com.cyneria.api.requestflow.selections.SubmitRequestFlowExitSurveyMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -25,7 +25,7 @@ import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
  */
 data class SubmitRequestFlowExitSurveyMutation(
   val input: SubmitRequestFlowExitSurveyInput,
-) : com.apollographql.apollo3.api.Mutation<SubmitRequestFlowExitSurveyMutation.Data> {
+) : Mutation<SubmitRequestFlowExitSurveyMutation.Data> {
 
   public override fun id(): String = OPERATION_ID
 
@@ -33,7 +33,7 @@ data class SubmitRequestFlowExitSurveyMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SubmitRequestFlowExitSurveyMutationSelections.root).build()
 
   public override fun serializeVariables(writer: JsonWriter,
@@ -49,7 +49,7 @@ data class SubmitRequestFlowExitSurveyMutation(
    */
   public data class Data(
     public val submitRequestFlowExitSurvey: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   public companion object {
     /**

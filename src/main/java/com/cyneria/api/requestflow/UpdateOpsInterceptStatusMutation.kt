@@ -1,5 +1,6 @@
 package com.cyneria.api.requestflow
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.requestflow.adapter.UpdateOpsInterceptStatusMutation_ResponseAdapter
 import com.cyneria.api.requestflow.adapter.UpdateOpsInterceptStatusMutation_VariablesAdapter
 import com.cyneria.api.requestflow.selections.UpdateOpsInterceptStatusMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOpsInterceptStatusInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.UpdateOpsInterceptStatusInput
  */
 data class UpdateOpsInterceptStatusMutation(
   val input: UpdateOpsInterceptStatusInput,
-) : Operation<UpdateOpsInterceptStatusMutation.Data> {
+) : Mutation<UpdateOpsInterceptStatusMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class UpdateOpsInterceptStatusMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Mutation.type
+    com.cyneria.api.type.Mutation.type
   ).selections(selections = UpdateOpsInterceptStatusMutationSelections.root).build()
 
   /**
@@ -40,7 +40,7 @@ data class UpdateOpsInterceptStatusMutation(
    */
   data class Data(
     val updateOpsInterceptStatus: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.cyneria.api.review
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_ResponseAdapter
 import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_VariablesAdapter
 import com.cyneria.api.review.selections.SaveJobValueFromCustomerReviewMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SaveJobValueFromCustomerReviewInput
 
 import java.io.IOException
@@ -19,7 +19,7 @@ import java.io.IOException
  */
 data class SaveJobValueFromCustomerReviewMutation(
   val input: SaveJobValueFromCustomerReviewInput
-) : com.apollographql.apollo3.api.Mutation<SaveJobValueFromCustomerReviewMutation.Data> {
+) : Mutation<SaveJobValueFromCustomerReviewMutation.Data> {
   /**
    * Stable hash id of the operation, usable in place of the full document text.
    */
@@ -45,7 +45,7 @@ data class SaveJobValueFromCustomerReviewMutation(
    * The root is named "data" and typed as Mutation so the selection tree can be walked from the
    * response root.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SaveJobValueFromCustomerReviewMutationSelections.root).build()
 
   /**
@@ -54,7 +54,7 @@ data class SaveJobValueFromCustomerReviewMutation(
    */
   data class Data(
     val saveJobValueFromCustomerReview: SaveJobValueFromCustomerReview?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   data class SaveJobValueFromCustomerReview(
     val redirectUrl: String

@@ -1,5 +1,6 @@
 package com.cyneria.api.sayanything
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,9 +11,7 @@ import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_ResponseAd
 import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_VariablesAdapter
 import com.cyneria.api.sayanything.selections.FetchInferredPrefillsQuerySelections
 import com.cyneria.api.type.FetchInferredPrefillsInput
-import com.cyneria.api.type.Query
-
-data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): com.apollographql.apollo3.api.Query<FetchInferredPrefillsQuery.Data> {
+data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): Query<FetchInferredPrefillsQuery.Data> {
 
     companion object{
         /**
@@ -27,7 +26,7 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): com
         const val OPERATION_ID = "aa1eb825e9589a2d7b1b0346f7c75a9e5474b0caae19c8513fb11b8f722e8f1b"
         const val OPERATION_NAME = "fetchInferredPrefills"
     }
-    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQuery):com.apollographql.apollo3.api.Query.Data
+    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQuery):Query.Data
     /**
      * This nested class shadows the outer query name inside this scope, so Data refers to the
      * response type, not the operation.
@@ -56,7 +55,7 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): com
 
     override fun rootField(): CompiledField {
         // Root selection is anchored on Query.type under the synthetic "data" field.
-        return CompiledField.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
+        return CompiledField.Builder("data",com.cyneria.api.type.Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

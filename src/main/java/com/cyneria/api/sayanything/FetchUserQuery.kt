@@ -1,5 +1,6 @@
 package com.cyneria.api.sayanything
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,9 +10,7 @@ import com.cyneria.api.sayanything.adapter.FetchUserQuery_ResponseAdapter
 import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
 import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
 import com.cyneria.api.type.FetchUserQueryInput
-import com.cyneria.api.type.Query
-
-data class FetchUserQuery(val input:FetchUserQueryInput): com.apollographql.apollo3.api.Query<FetchUserQuery.Data> {
+data class FetchUserQuery(val input:FetchUserQueryInput): Query<FetchUserQuery.Data> {
     companion object{
         /**
          * The response type mirrors this document: userQuery is nullable, so an absent value is
@@ -24,7 +23,7 @@ data class FetchUserQuery(val input:FetchUserQueryInput): com.apollographql.apol
         const val OPERATION_ID = "b85eb4be8958ba37c62f9532498ab42a6107f72a2bf4ab768adb2e2dda3ae9aa"
         const val OPERATION_NAME = "fetchUserQuery"
     }
-    data class Data(val fetchUserQuery:FetchUserQuery):com.apollographql.apollo3.api.Query.Data
+    data class Data(val fetchUserQuery:FetchUserQuery):Query.Data
     /**
      * Shares its name with the outer query; inside this class the unqualified name resolves to
      * this nested response type.
@@ -48,7 +47,7 @@ data class FetchUserQuery(val input:FetchUserQueryInput): com.apollographql.apol
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
+        return CompiledField.Builder("data",com.cyneria.api.type.Query.type).selections(FetchUserQuerySelections.root).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -1,5 +1,6 @@
 package com.cyneria.api.sayanything
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.sayanything.adapter.SubmitUserQueryMutation_ResponseAdapter
 import com.cyneria.api.sayanything.adapter.SubmitUserQueryMutation_VariablesAdapter
 import com.cyneria.api.sayanything.selections.SubmitUserQueryMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitUserQueryInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.SubmitUserQueryInput
  */
 data class SubmitUserQueryMutation(
   val input: SubmitUserQueryInput,
-) : com.cyneria.api.type.Mutation<SubmitUserQueryMutation.Data> {
+) : Mutation<SubmitUserQueryMutation.Data> {
   /**
    * The id is a fixed hash string sent in place of the document when the server already knows the
    * operation.
@@ -39,13 +39,13 @@ data class SubmitUserQueryMutation(
    * The root field is typed as Mutation so that cached and parsed data is keyed under the mutation
    * root, not the query root.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", type = com.cyneria.api.type.Mutation.type)
     .selections(SubmitUserQueryMutationSelections.root)
     .build()
 
   data class Data(
     val submitUserQuery: SubmitUserQuery,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : Mutation.Data
 
   data class SubmitUserQuery(
     val userQueryPk: String,

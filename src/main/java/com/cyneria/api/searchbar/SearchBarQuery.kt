@@ -1,5 +1,6 @@
 package com.cyneria.api.searchbar
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,13 +11,12 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.searchbar.adapter.SearchBarQuery_ResponseAdapter
 import com.cyneria.api.searchbar.adapter.SearchBarQuery_VariablesAdapter
 import com.cyneria.api.searchbar.selections.SearchBarQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.SearchResultType
 import com.cyneria.api.type.SearchResultsInput
 
 data class SearchBarQuery(
   val input: SearchResultsInput
-) : com.cyneria.api.type.Query<SearchBarQuery.Data> {
+) : Query<SearchBarQuery.Data> {
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,12 +29,12 @@ data class SearchBarQuery(
    * The root is named "data" on the Query type, and its selections must stay in step with the
    * fields that the adapter reads.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(SearchBarQuerySelections.root)
       .build()
   data class Data(
     val searchBarResults: SearchBarResults
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class SearchBarResults(
     val autocompleteToken: String?,

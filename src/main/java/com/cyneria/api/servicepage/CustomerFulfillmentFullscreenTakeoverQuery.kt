@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,12 +18,10 @@ import com.cyneria.api.servicepage.selections.CustomerFulfillmentFullscreenTakeo
 import com.cyneria.api.type.CustomerFulfillmentTakeoverIcon
 import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 data class CustomerFulfillmentFullscreenTakeoverQuery(
   val input: CustomerFulfillmentTakeoverInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
+) : Query<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +32,7 @@ data class CustomerFulfillmentFullscreenTakeoverQuery(
    * Root selection set under "data", typed as Query, for use when reading or writing this
    * operation's result against a cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerFulfillmentFullscreenTakeoverQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CustomerFulfillmentFullscreenTakeoverQuerySelections.root).build()
 
   /**
    * Parses the response into Data; the field nullability below has to match the document, or
@@ -51,7 +50,7 @@ data class CustomerFulfillmentFullscreenTakeoverQuery(
 
   data class Data(
     val customerFulfillmentTakeover: CustomerFulfillmentTakeover,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Only dismissTrackingData and secondaryCta are nullable, matching the optional fields in the

@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,8 +15,6 @@ import com.cyneria.api.servicepage.selections.CustomerFulfillmentOnboardingQuery
 import com.cyneria.api.type.CustomerFulfillmentOnboardingIcon
 import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * nativeImageInput is used only as the argument of heroImage.nativeImageUrl. Each distinct value
  * therefore produces a different request for the same onboarding data.
@@ -23,7 +22,7 @@ import com.cyneria.api.type.Query
 data class CustomerFulfillmentOnboardingQuery(
   val input: CustomerFulfillmentOnboardingInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<CustomerFulfillmentOnboardingQuery.Data> {
+) : Query<CustomerFulfillmentOnboardingQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,11 +50,11 @@ data class CustomerFulfillmentOnboardingQuery(
    * generated selections object. It must describe the same fields as OPERATION_DOCUMENT for cache
    * normalisation to match the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerFulfillmentOnboardingQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CustomerFulfillmentOnboardingQuerySelections.root).build()
 
   data class Data(
     val customerFulfillmentOnboarding: CustomerFulfillmentOnboarding,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class CustomerFulfillmentOnboarding(
     val id: String,

@@ -1,11 +1,11 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.cyneria.api.fragment.ProjectDrawerModal
 import com.cyneria.api.servicepage.adapter.OpenProjectDrawerModalQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.OpenProjectDrawerModalQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.OpenProjectDrawerModalQuerySelections
 import com.cyneria.api.type.OpenProjectDrawerModalInput
-import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class OpenProjectDrawerModalQuery(
   val input: OpenProjectDrawerModalInput,
-) : com.apollographql.apollo3.api.Query<OpenProjectDrawerModalQuery.Data> {
+) : Query<OpenProjectDrawerModalQuery.Data> {
   /**
    * obj() wraps the generated Data adapter so it reads a JSON object; the adapter's field order
    * follows OpenProjectDrawerModalQuerySelections and must stay in step with the document.
@@ -36,9 +36,9 @@ data class OpenProjectDrawerModalQuery(
    * Describes the response tree rooted at "data" of type Query, used where the cache or normalizer
    * needs field-level selection info rather than raw JSON.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data"
-    ,type = Query.type
+    ,type = com.cyneria.api.type.Query.type
   ).selections(selections = OpenProjectDrawerModalQuerySelections.root
   ).build()
 
@@ -56,7 +56,7 @@ data class OpenProjectDrawerModalQuery(
    */
   data class Data(
     val openProjectDrawerModal: OpenProjectDrawerModal?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The fragment fields are carried as a nested ProjectDrawerModal because the query selects them

@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.servicepage.adapter.SearchServicePageReviewsQuery_Respons
 import com.cyneria.api.servicepage.adapter.SearchServicePageReviewsQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.SearchServicePageReviewsQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageInput
 
 /**
@@ -24,7 +24,7 @@ data class SearchServicePageReviewsQuery(
   val sort: Optional<String?> = Optional.Absent,
   val servicePageInput: Optional<ServicePageInput?> = Optional.Absent,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<SearchServicePageReviewsQuery.Data> {
+) : Query<SearchServicePageReviewsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class SearchServicePageReviewsQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
-      type = Query.type
+      type = com.cyneria.api.type.Query.type
   )
       .selections(SearchServicePageReviewsQuerySelections.root)
       .build()
@@ -79,7 +79,7 @@ data class SearchServicePageReviewsQuery(
    */
   data class Data(
     val servicePageReviewsSection: ServicePageReviewsSection
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is kept next to the fragment data because every selection of the fragment in the

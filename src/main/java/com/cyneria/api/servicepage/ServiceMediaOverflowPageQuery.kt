@@ -1,12 +1,12 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
 import com.cyneria.api.fragment.ServicePageCta
 import com.cyneria.api.fragment.ServicePageMediaItem
 import com.cyneria.api.fragment.TrackingDataFields
@@ -50,7 +50,7 @@ data class ServiceMediaOverflowPageQuery(
    * Builds the root selection tree used to read and write this operation against a normalized
    * cache; it must stay consistent with OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ServiceMediaOverflowPageQuerySelections.root)
       .build()
 

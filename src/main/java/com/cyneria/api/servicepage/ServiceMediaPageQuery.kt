@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,7 +15,6 @@ import com.cyneria.api.servicepage.adapter.ServiceMediaPageQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.ServiceMediaPageQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.ServiceMediaPageQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageMediaType
 
 /**
@@ -25,7 +25,7 @@ data class ServiceMediaPageQuery(
   val pk: String,
   val mediaType: ServicePageMediaType,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ServiceMediaPageQuery.Data> {
+) : Query<ServiceMediaPageQuery.Data> {
   /**
    * Must return the hash matching document(); the two are paired for persisted-query lookups.
    */
@@ -39,7 +39,7 @@ data class ServiceMediaPageQuery(
    * The root is typed as Query and its selections must mirror OPERATION_DOCUMENT field for field,
    * or the normalized cache will read and write fields the server was never asked for.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(
         ServiceMediaPageQuerySelections.root
       )
@@ -60,7 +60,7 @@ data class ServiceMediaPageQuery(
 
   data class Data(
     val serviceMediaPage: ServiceMediaPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Only businessName and images are required; details, additionalProjects, cta and

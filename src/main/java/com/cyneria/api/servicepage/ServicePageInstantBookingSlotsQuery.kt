@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -9,7 +10,6 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.ServicePageInstantBookingSlotsQuerySelections
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
 
 /**
@@ -17,7 +17,7 @@ import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
  */
 data class ServicePageInstantBookingSlotsQuery(
   val input: Optional<ServicePageInstantBookingSlotsInput?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<ServicePageInstantBookingSlotsQuery.Data> {
+) : Query<ServicePageInstantBookingSlotsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -27,7 +27,7 @@ data class ServicePageInstantBookingSlotsQuery(
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
     ServicePageInstantBookingSlotsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(ServicePageInstantBookingSlotsQuerySelections.root)
     .build()
 
@@ -36,7 +36,7 @@ data class ServicePageInstantBookingSlotsQuery(
 
   data class Data(
     val servicePageInstantBookingSlots: ServicePageInstantBookingSlots?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ServicePageInstantBookingSlots(
     val slotDay: List<SlotDay>,

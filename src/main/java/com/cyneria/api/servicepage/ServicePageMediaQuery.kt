@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,8 +11,6 @@ import com.cyneria.api.servicepage.adapter.ServicePageMediaQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.ServicePageMediaQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.ServicePageMediaQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * A paged query for service page media. The caller's nativeImageInput sizes only the fullScreenUrl
  * fields, while thumbnailUrl is always fixed at width 280 with a 1:1 aspect ratio.
@@ -19,7 +18,7 @@ import com.cyneria.api.type.Query
 data class ServicePageMediaQuery(
   val mediaPageToken: String,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ServicePageMediaQuery.Data> {
+) : Query<ServicePageMediaQuery.Data> {
   /**
    * The operation id is sent in place of the document when persisted queries are used, so it must
    * change whenever OPERATION_DOCUMENT changes.
@@ -42,11 +41,11 @@ data class ServicePageMediaQuery(
    * The root selections must match the fields in OPERATION_DOCUMENT, or cached or normalized data
    * will not line up with the response.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ServicePageMediaQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ServicePageMediaQuerySelections.root).build()
 
   data class Data(
     val servicePageMedia: ServicePageMedia
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * A null mediaPageToken in the response is the only signal that no further page can be

@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.servicepage.adapter.ServicePageProjectDetailsQuery_Respon
 import com.cyneria.api.servicepage.adapter.ServicePageProjectDetailsQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.ServicePageProjectDetailsQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageProjectDetailsInput
 
 import java.io.IOException
@@ -25,7 +25,7 @@ import java.io.IOException
 data class ServicePageProjectDetailsQuery(
     val servicePageProjectDetailsInput: ServicePageProjectDetailsInput,
     val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ServicePageProjectDetailsQuery.Data> {
+) : Query<ServicePageProjectDetailsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -56,13 +56,13 @@ data class ServicePageProjectDetailsQuery(
      */
     override fun rootField(): CompiledField =
         CompiledField
-            .a_2("data", Query.type)
+            .a_2("data", com.cyneria.api.type.Query.type)
             .e(ServicePageProjectDetailsQuerySelections.root)
             .c()
 
     data class Data(
         val servicePageProjectDetails: ServicePageProjectDetails,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : Query.Data
 
     /**
      * The two tracking fields are nullable and footer is not, matching the document's result

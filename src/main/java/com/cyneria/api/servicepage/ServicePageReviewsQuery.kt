@@ -1,5 +1,6 @@
 package com.cyneria.api.servicepage
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,8 +11,6 @@ import com.cyneria.api.servicepage.adapter.ServicePageReviewsQuery_ResponseAdapt
 import com.cyneria.api.servicepage.adapter.ServicePageReviewsQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.ServicePageReviewsQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * A paged query for service page reviews. nativeImageInput reaches only the fullScreenUrl of
  * review images, while reviewer avatars are requested at a fixed width of 50.
@@ -19,7 +18,7 @@ import com.cyneria.api.type.Query
 data class ServicePageReviewsQuery(
   val reviewsPageToken: String,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ServicePageReviewsQuery.Data> {
+) : Query<ServicePageReviewsQuery.Data> {
   /**
    * OPERATION_ID must be regenerated together with OPERATION_DOCUMENT, since the server matches
    * the two against each other.
@@ -40,11 +39,11 @@ data class ServicePageReviewsQuery(
    */
   override fun adapter(): Adapter<Data> = ServicePageReviewsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ServicePageReviewsQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(ServicePageReviewsQuerySelections.root).build()
 
   data class Data(
     val servicePageReviews: ServicePageReviews
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * __typename is needed to decode the reviewsContainer fragment spread on this object.

@@ -46,7 +46,7 @@ data class SubmitProjectDrawerModalQuery(
    * Root of the compiled selection tree on the schema Query type, used when reading or writing
    * this operation against a normalized cache rather than parsing raw JSON.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.cyneria.api.type.Query.type).selections(SubmitProjectDrawerModalQuerySelections.root).build()
 
   /**
@@ -55,7 +55,7 @@ data class SubmitProjectDrawerModalQuery(
    */
   data class Data(
     val submitProjectDrawerModal: SubmitProjectDrawerModal?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is always requested so the fragment spread can be matched. projectDrawerModal is

@@ -1,5 +1,6 @@
 package com.cyneria.api.showroom
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.showroom.adapter.ShowroomProjectDetailQuery_ResponseAdapt
 import com.cyneria.api.showroom.adapter.ShowroomProjectDetailQuery_VariablesAdapter
 import com.cyneria.api.showroom.selections.ShowroomProjectDetailQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ShowroomProjectDetailInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ShowroomProjectDetailInput
  * nativeImageInput is applied to every image URL in the response.
  */
 data class ShowroomProjectDetailQuery(val input: ShowroomProjectDetailInput, val nativeImageInput: NativeImageInput) :
-    com.cyneria.api.type.Query<ShowroomProjectDetailQuery.Data> {
+    Query<ShowroomProjectDetailQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -35,11 +35,11 @@ data class ShowroomProjectDetailQuery(val input: ShowroomProjectDetailInput, val
      * The "data" field built here is the root of the selection tree, so its selections have to
      * match the fields of Data for responses to map correctly.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(ShowroomProjectDetailQuerySelections.root)
         .build()
 
-    data class Data(val showroomProjectDetail: ShowroomProjectDetail) : com.cyneria.api.type.Query.Data
+    data class Data(val showroomProjectDetail: ShowroomProjectDetail) : Query.Data
 
     /**
      * Fields typed as nullable here are the ones the response may omit; title, images, facets and

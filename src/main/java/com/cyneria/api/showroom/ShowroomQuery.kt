@@ -1,5 +1,6 @@
 package com.cyneria.api.showroom
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,14 +13,13 @@ import com.cyneria.api.showroom.adapter.ShowroomQuery_ResponseAdapter
 import com.cyneria.api.showroom.adapter.ShowroomQuery_VariablesAdapter
 import com.cyneria.api.showroom.selections.ShowroomQuerySelections
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.ShowroomInput
 
 @Suppress("NAME_SHADOWING", "UnusedImport", "unused")
 data class ShowroomQuery(
   val input: ShowroomInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ShowroomQuery.Data> {
+) : Query<ShowroomQuery.Data> {
   /**
    * The response adapter has to follow the same field order and nullability as the classes below,
    * or parsing the response fails.
@@ -33,7 +33,7 @@ data class ShowroomQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      type = Query.type).selections(ShowroomQuerySelections.root).build()
+      type = com.cyneria.api.type.Query.type).selections(ShowroomQuerySelections.root).build()
 
   /**
    * Both input and nativeImageInput are written, because the document declares them as non-null
@@ -45,7 +45,7 @@ data class ShowroomQuery(
 
   data class Data(
     val showroom: Showroom,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Null entries are allowed inside filters and showroomItems, so callers must skip them; the

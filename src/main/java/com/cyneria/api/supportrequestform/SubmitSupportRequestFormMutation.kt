@@ -1,5 +1,6 @@
 package com.cyneria.api.supportrequestform
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,6 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.supportrequestform.adapter.SubmitSupportRequestFormMutation_ResponseAdapter
 import com.cyneria.api.supportrequestform.adapter.SubmitSupportRequestFormMutation_VariablesAdapter
 import com.cyneria.api.supportrequestform.selections.SubmitSupportRequestFormMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitSupportRequestFormInput
 
 /**
@@ -20,7 +20,7 @@ import com.cyneria.api.type.SubmitSupportRequestFormInput
  */
 data class SubmitSupportRequestFormMutation(
   val input: SubmitSupportRequestFormInput,
-) : com.apollographql.apollo3.api.Mutation<SubmitSupportRequestFormMutation.Data> {
+) : Mutation<SubmitSupportRequestFormMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -36,7 +36,7 @@ data class SubmitSupportRequestFormMutation(
   /**
    * The root field is named "data" and typed as Mutation, using the generated selection tree.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SubmitSupportRequestFormMutationSelections.root).build()
 
   /**
@@ -45,7 +45,7 @@ data class SubmitSupportRequestFormMutation(
    */
   data class Data(
     val submitSupportRequestForm: SubmitSupportRequestForm?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * onSubmitSupportRequestFormSuccess is filled only when __typename is

@@ -1,5 +1,6 @@
 package com.cyneria.api.survey
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,15 +12,13 @@ import com.cyneria.api.survey.adapter.ProjectStatusSurveyQuery_ResponseAdapter
 import com.cyneria.api.survey.adapter.ProjectStatusSurveyQuery_VariablesAdapter
 import com.cyneria.api.survey.selections.ProjectStatusSurveyQuerySelections
 import com.cyneria.api.type.ProjectStatusSurveyInput
-import com.cyneria.api.type.Query
-
 /**
  * Query for the project status survey; equality and hashing cover only surveyInput, the single
  * variable sent.
  */
 public data class ProjectStatusSurveyQuery(
   public val surveyInput: ProjectStatusSurveyInput,
-) : com.cyneria.api.type.Query<ProjectStatusSurveyQuery.Data> {
+) : Query<ProjectStatusSurveyQuery.Data> {
   /**
    * The hash identifies the document for persisted queries, so it must be regenerated whenever
    * OPERATION_DOCUMENT changes.
@@ -37,16 +36,16 @@ public data class ProjectStatusSurveyQuery(
 
   override fun adapter(): Adapter<Data> = ProjectStatusSurveyQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   )
   .selections(selections = ProjectStatusSurveyQuerySelections.root)
   .build()
 
   public data class Data(
     public val projectStatusSurvey: ProjectStatusSurvey,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * sections is a non-null list whose elements may be null, so callers must skip null entries.

@@ -1,12 +1,11 @@
 package com.cyneria.api.todorefinement
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
-
 import com.cyneria.api.fragment.TodoRefinementStepFields
 import com.cyneria.api.todorefinement.adapter.TodoRefinementSurveyQuery_ResponseAdapter
 import com.cyneria.api.todorefinement.adapter.TodoRefinementSurveyQuery_VariablesAdapter

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarType
      */
     val type: CustomScalarType = CustomScalarType(
       name = "ClientID",
-      kotlinTypeName = "kotlin.String"
+      className = "kotlin.String"
     )
   }
 

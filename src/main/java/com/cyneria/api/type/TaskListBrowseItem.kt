@@ -11,7 +11,7 @@ class TaskListBrowseItem {
      * Declares BrowsePageItem.type as an interface, so it must stay listed alongside the other
      * browse items.
      */
-    val type: ObjectType = ObjectType(name = "TaskListBrowseItem", interfaces =
+    val type: ObjectType = ObjectType(name = "TaskListBrowseItem", implements =
         listOf(BrowsePageItem.type))
   }
 }

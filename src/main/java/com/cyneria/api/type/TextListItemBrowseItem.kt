@@ -10,7 +10,7 @@ class TextListItemBrowseItem {
     /**
      * Declares BrowsePageItem.type as an interface, the same as TaskListBrowseItem.
      */
-    val type: ObjectType = ObjectType(name = "TextListItemBrowseItem", interfaces =
+    val type: ObjectType = ObjectType(name = "TextListItemBrowseItem", implements =
         listOf(BrowsePageItem.type))
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.user
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.AcceptTermsMutation_ResponseAdapter
 import com.cyneria.api.user.selections.AcceptTermsMutationSelections
 
@@ -14,12 +14,12 @@ import com.cyneria.api.user.selections.AcceptTermsMutationSelections
  * The operation takes no variables, so equality and hashing carry no state and the class is not a
  * data class.
  */
-class AcceptTermsMutation(): Operation<AcceptTermsMutation.Data> {
+class AcceptTermsMutation(): Mutation<AcceptTermsMutation.Data> {
   data class Data(
     val acceptTerms: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(AcceptTermsMutationSelections.root)
       .build()
 

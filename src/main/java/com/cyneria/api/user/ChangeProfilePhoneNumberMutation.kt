@@ -1,5 +1,6 @@
 package com.cyneria.api.user
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -7,7 +8,6 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ChangeProfilePhoneNumberInput
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.ChangeProfilePhoneNumberMutation_ResponseAdapter
 import com.cyneria.api.user.adapter.ChangeProfilePhoneNumberMutation_VariablesAdapter
 import com.cyneria.api.user.selections.ChangeProfilePhoneNumberMutationSelections
@@ -18,10 +18,10 @@ import com.cyneria.api.user.selections.ChangeProfilePhoneNumberMutationSelection
  */
 data class ChangeProfilePhoneNumberMutation(
   val input: ChangeProfilePhoneNumberInput,
-) : Operation<ChangeProfilePhoneNumberMutation.Data> {
+) : Mutation<ChangeProfilePhoneNumberMutation.Data> {
   data class Data(
     val changeProfilePhoneNumber: ChangeProfilePhoneNumber?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Only one of the two inline-fragment fields is filled, chosen by __typename; a union member
@@ -54,7 +54,7 @@ data class ChangeProfilePhoneNumberMutation(
    * Builds the selection tree from the generated selections, which must stay in step with
    * OPERATION_DOCUMENT or normalized cache reads go out of sync.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(ChangeProfilePhoneNumberMutationSelections.root)
       .build()
 

@@ -1,9 +1,9 @@
 package com.cyneria.api.user
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.user.adapter.MarkRateAppMutation_ResponseAdapter
@@ -33,7 +33,7 @@ class MarkRateAppMutation : Mutation<MarkRateAppMutation.Data> {
 
   override fun adapter(): Adapter<Data> = MarkRateAppMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(MarkRateAppMutationSelections.root)
         .build()
   companion object {

@@ -1,9 +1,9 @@
 package com.cyneria.api.user
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.user.adapter.ShowAcceptTermsQuery_ResponseAdapter
@@ -40,7 +40,7 @@ class ShowAcceptTermsQuery : Query<ShowAcceptTermsQuery.Data> {
 
   override fun adapter(): Adapter<Data> = ShowAcceptTermsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(ShowAcceptTermsQuerySelections.root)
         .build()
   companion object {

@@ -1,9 +1,9 @@
 package com.cyneria.api.user
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.user.adapter.SmsOptOutMutation_ResponseAdapter
@@ -32,7 +32,7 @@ class SmsOptOutMutation : Mutation<SmsOptOutMutation.Data> {
 
   override fun adapter(): Adapter<Data> = SmsOptOutMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(SmsOptOutMutationSelections.root)
         .build()
   companion object {

@@ -1,5 +1,6 @@
 package com.cyneria.api.yourteam
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateYourTeamProStatusInput
 import com.cyneria.api.yourteam.adapter.UpdateYourTeamProStatusMutation_ResponseAdapter
 import com.cyneria.api.yourteam.adapter.UpdateYourTeamProStatusMutation_VariablesAdapter
@@ -20,7 +20,7 @@ import com.cyneria.api.yourteam.selections.UpdateYourTeamProStatusMutationSelect
  */
 data class UpdateYourTeamProStatusMutation(
   val input: UpdateYourTeamProStatusInput,
-) : Operation<UpdateYourTeamProStatusMutation.Data> {
+) : Mutation<UpdateYourTeamProStatusMutation.Data> {
   companion object {
     /**
      * Must stay in step with the response adapter and selections: each field named here is read by
@@ -58,14 +58,14 @@ data class UpdateYourTeamProStatusMutation(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type,
+    type = com.cyneria.api.type.Mutation.type,
   )
   .selections(UpdateYourTeamProStatusMutationSelections.root)
   .build()
 
   data class Data(
     val updateYourTeamProStatus: UpdateYourTeamProStatus,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class UpdateYourTeamProStatus(
     val success: Boolean,

@@ -1,11 +1,11 @@
 package com.cyneria.api.yourteam
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.YourTeamCategorySelectorInput
 import com.cyneria.api.yourteam.adapter.YourTeamCategorySelectorQuery_ResponseAdapter
 import com.cyneria.api.yourteam.adapter.YourTeamCategorySelectorQuery_VariablesAdapter
@@ -39,7 +39,7 @@ data class YourTeamCategorySelectorQuery(
    * The root field is typed as Query and holds the generated selection tree, so a parsed response
    * can be matched against the same shape the document asks for.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(YourTeamCategorySelectorQuerySelections.root)
         .build()

@@ -1,12 +1,12 @@
 package com.cyneria.api.yourteam
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.YourTeamInput
 import com.cyneria.api.yourteam.adapter.YourTeamResponseQuery_ResponseAdapter
 import com.cyneria.api.yourteam.adapter.YourTeamResponseQuery_VariablesAdapter
@@ -19,7 +19,7 @@ import com.cyneria.api.yourteam.selections.YourTeamResponseQuerySelections
 data class YourTeamResponseQuery(
     val input: YourTeamInput,
     val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<YourTeamResponseQuery.Data> {
+) : Query<YourTeamResponseQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +31,7 @@ data class YourTeamResponseQuery(
      * YourTeamResponseQuerySelections.root. Those selections must match OPERATION_DOCUMENT, or
      * parsing will not line up with the fields the server returns.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
             .selections(YourTeamResponseQuerySelections.root)
             .build()
 
@@ -55,7 +55,7 @@ data class YourTeamResponseQuery(
      */
     data class Data(
         val yourTeam: YourTeam
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     /**
      * Both fields may be null, so callers must handle a response that has a token but no page, or

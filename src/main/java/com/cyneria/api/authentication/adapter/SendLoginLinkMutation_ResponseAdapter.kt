@@ -151,8 +151,7 @@ public object SendLoginLinkMutation_ResponseAdapter {
           0 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
           // Datetime is a custom scalar, so the Instant conversion comes from whichever adapter is
           // registered in customScalarAdapters; without one, this lookup fails.
-          1 -> expirationDate = customScalarAdapters.responseAdapterFor<java.time.Instant>(type =
-              com.cyneria.api.type.Datetime.type).fromJson(reader, customScalarAdapters)
+          1 -> expirationDate = customScalarAdapters.responseAdapterFor<java.time.Instant>(com.cyneria.api.type.Datetime.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,8 +171,7 @@ public object SendLoginLinkMutation_ResponseAdapter {
       writer.name("email")
       StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("expirationDate")
-      customScalarAdapters.responseAdapterFor<java.time.Instant>(type =
-          com.cyneria.api.type.Datetime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(com.cyneria.api.type.Datetime.type).toJson(writer, customScalarAdapters,
           value.expirationDate)
     }
 

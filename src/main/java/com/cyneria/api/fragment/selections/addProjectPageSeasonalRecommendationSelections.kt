@@ -22,7 +22,7 @@ object addProjectPageSeasonalRecommendationSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "Icon",
+        typeCondition = "Icon",
         possibleTypes = listOf("Icon")
       ).selections(
         selections = iconSelections.root
@@ -37,7 +37,7 @@ object addProjectPageSeasonalRecommendationSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextPill",
+        typeCondition = "TextPill",
         possibleTypes = listOf("TextPill")
       ).selections(
         selections = pillSelections.root
@@ -52,7 +52,7 @@ object addProjectPageSeasonalRecommendationSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -63,7 +63,7 @@ object addProjectPageSeasonalRecommendationSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root

@@ -20,7 +20,7 @@ object addToCalendarEventDetailsSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -35,7 +35,7 @@ object addToCalendarEventDetailsSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "SelectCalendarDialog",
+        typeCondition = "SelectCalendarDialog",
         possibleTypes = listOf("SelectCalendarDialog")
       ).selections(
         selections = selectCalendarDialogSelections.root

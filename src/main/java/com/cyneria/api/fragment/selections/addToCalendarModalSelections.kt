@@ -20,7 +20,7 @@ object addToCalendarModalSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "Cta",
+        typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
         selections = ctaSelections.root
@@ -35,7 +35,7 @@ object addToCalendarModalSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -46,7 +46,7 @@ object addToCalendarModalSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -57,7 +57,7 @@ object addToCalendarModalSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "AddToCalendarEventDetails",
+        typeCondition = "AddToCalendarEventDetails",
         possibleTypes = listOf("AddToCalendarEventDetails")
       ).selections(
         selections = addToCalendarEventDetailsSelections.root

@@ -20,7 +20,7 @@ object additionalContactedProsSectionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "Icon",
+        typeCondition = "Icon",
         possibleTypes = listOf("Icon")
       ).selections(
         selections = iconSelections.root
@@ -31,7 +31,7 @@ object additionalContactedProsSectionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "FormattedText",
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -46,7 +46,7 @@ object additionalContactedProsSectionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "UserAvatar",
+        typeCondition = "UserAvatar",
         possibleTypes = listOf("UserAvatar")
       ).selections(
         selections = userAvatarSelections.root
@@ -57,7 +57,7 @@ object additionalContactedProsSectionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "FormattedText",
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root

@@ -33,7 +33,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "ProProfileInlinePill",
+        typeCondition = "ProProfileInlinePill",
         possibleTypes = listOf("ProProfileBasicInlinePill", "ProProfileReviewInlinePill", "ProProfileTopProInlinePill", "ProProfileVettedInlinePill")
       ).selections(
         selections = proProfileInlinePillSelections.root
@@ -48,7 +48,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "BusinessSummaryPrefab",
+        typeCondition = "BusinessSummaryPrefab",
         possibleTypes = listOf("BusinessSummaryPrefab")
       ).selections(
         selections = businessSummaryPrefabSelections.root
@@ -63,7 +63,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -74,7 +74,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -85,7 +85,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TrackingData",
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -96,7 +96,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "FormattedText",
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -111,7 +111,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "Cta",
+        typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
         selections = ctaSelections.root
@@ -122,7 +122,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "Cta",
+        typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
         selections = ctaSelections.root
@@ -133,7 +133,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "FormattedText",
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -147,7 +147,7 @@ object additionalProOptionSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "RequestFlowPriceInfo",
+        typeCondition = "RequestFlowPriceInfo",
         possibleTypes = listOf("RequestFlowPriceInfo")
       ).selections(
         selections = priceInfoSelections.root

@@ -20,7 +20,7 @@ object additionalProsMultiSelectSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "RequestFlowAdditionalProOption",
+        typeCondition = "RequestFlowAdditionalProOption",
         possibleTypes = listOf("RequestFlowAdditionalProOption")
       ).selections(
         selections = additionalProOptionSelections.root

@@ -18,7 +18,7 @@ object additionalProsSingleSelectSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "RequestFlowAdditionalProOption",
+        typeCondition = "RequestFlowAdditionalProOption",
         possibleTypes = listOf("RequestFlowAdditionalProOption")
       ).selections(
         selections = additionalProOptionSelections.root

@@ -20,7 +20,7 @@ object addressFormSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextBox",
+        typeCondition = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
         selections = textBoxSelections.root
@@ -31,7 +31,7 @@ object addressFormSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextBox",
+        typeCondition = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
         selections = textBoxSelections.root
@@ -42,7 +42,7 @@ object addressFormSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextBox",
+        typeCondition = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
         selections = textBoxSelections.root
@@ -53,7 +53,7 @@ object addressFormSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextBox",
+        typeCondition = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
         selections = textBoxSelections.root
@@ -64,7 +64,7 @@ object addressFormSelections {
       CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
       CompiledFragment.Builder(
-        type = "TextBox",
+        typeCondition = "TextBox",
         possibleTypes = listOf("TextBox")
       ).selections(
         selections = textBoxSelections.root

@@ -33,7 +33,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -50,7 +50,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -63,7 +63,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -76,7 +76,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -136,7 +136,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )
@@ -149,7 +149,7 @@ object proCalendarInstantBookLeadTimePageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )

@@ -25,7 +25,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -43,7 +43,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -56,7 +56,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -69,7 +69,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -82,7 +82,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -95,7 +95,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -144,7 +144,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )
@@ -157,7 +157,7 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )

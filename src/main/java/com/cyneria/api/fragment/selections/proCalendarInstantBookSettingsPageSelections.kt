@@ -40,7 +40,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -53,7 +53,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -70,7 +70,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "MultiSelect",
+      typeCondition = "MultiSelect",
       possibleTypes = listOf(
         "MultiSelect"
       )
@@ -83,7 +83,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )
@@ -120,7 +120,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "ProCalendarSettingsPageInstantBookHours",
+      typeCondition = "ProCalendarSettingsPageInstantBookHours",
       possibleTypes = listOf(
         "ProCalendarSettingsPageInstantBookHours"
       )
@@ -133,7 +133,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "ProCalendarInstantBookDateRow",
+      typeCondition = "ProCalendarInstantBookDateRow",
       possibleTypes = listOf(
         "ProCalendarInstantBookDateRow"
       )
@@ -146,7 +146,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -159,7 +159,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -172,7 +172,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf(
         "FormattedText"
       )
@@ -185,7 +185,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -198,7 +198,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf(
         "SingleSelect"
       )
@@ -250,7 +250,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )
@@ -286,7 +286,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "ProCalendarSettingsPageSaveConfirmationBottomSheet",
+      typeCondition = "ProCalendarSettingsPageSaveConfirmationBottomSheet",
       possibleTypes = listOf(
         "ProCalendarSettingsPageSaveConfirmationBottomSheet"
       )
@@ -299,7 +299,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "WarningModal",
+      typeCondition = "WarningModal",
       possibleTypes = listOf(
         "WarningModal"
       )
@@ -312,7 +312,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )
@@ -325,7 +325,7 @@ object proCalendarInstantBookSettingsPageSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      onType = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf(
         "TrackingData"
       )

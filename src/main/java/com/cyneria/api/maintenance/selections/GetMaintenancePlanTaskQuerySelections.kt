@@ -23,7 +23,7 @@ object GetMaintenancePlanTaskQuerySelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      type = "MaintenancePlanTask",
+      typeCondition = "MaintenancePlanTask",
       possibleTypes = listOf("MaintenancePlanTask")
     ).selections(maintenancePlanTaskSelections.root)
     .build()

@@ -22,7 +22,7 @@ object GetYearlyNeighborhoodCategoryDataQuerySelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      type = "GetYearlyNeighborhoodCategoryDataOutput",
+      typeCondition = "GetYearlyNeighborhoodCategoryDataOutput",
       possibleTypes = listOf("GetYearlyNeighborhoodCategoryDataOutput")
     ).selections(getYearlyNeighborhoodCategoryDataSelections.root)
     .build()

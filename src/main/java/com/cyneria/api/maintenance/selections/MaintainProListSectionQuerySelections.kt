@@ -22,7 +22,7 @@ object MaintainProListSectionQuerySelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      type = "MaintainProListSection",
+      typeCondition = "MaintainProListSection",
       possibleTypes = listOf("MaintainProListSection")
     ).selections(maintainProListSectionSelections.root)
     .build()

@@ -1,5 +1,6 @@
 package com.cyneria.api.payment.venmo
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -8,8 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_ResponseAdapter
 import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_VariablesAdapter
 import com.cyneria.api.type.EnrollToVenmoWaitListInput
-import com.cyneria.api.type.Mutation
-
 import java.io.IOException
 
 /**
@@ -18,7 +17,7 @@ import java.io.IOException
  */
 data class EnrollToVenmoWaitListMutation(
   val input: EnrollToVenmoWaitListInput,
-) : com.apollographql.apollo3.api.Mutation<EnrollToVenmoWaitListMutation.Data> {
+) : Mutation<EnrollToVenmoWaitListMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,12 +34,12 @@ data class EnrollToVenmoWaitListMutation(
    */
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EnrollToVenmoWaitListMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(com.cyneria.api.payment.venmo.selections.EnrollToVenmoWaitListMutationSelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(com.cyneria.api.payment.venmo.selections.EnrollToVenmoWaitListMutationSelections.root)
       .build()
 
   data class Data(
     val enrollToVenmoWaitList: EnrollToVenmoWaitList?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * At most one of the two On... fields is set, picked by __typename; both stay null for any other

@@ -30,8 +30,8 @@ object UpdateProjectStatusMutationSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      simpleName = "Toast",
-      implementedTypes = listOf("Toast")
+      typeCondition = "Toast",
+      possibleTypes = listOf("Toast")
     ).selections(toastSelections.root).build()
   )
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.instantbook
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,13 +11,12 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.instantbook.adapter.ProCalendarInstantBookSlotCreateMutation_ResponseAdapter
 import com.cyneria.api.pro.instantbook.adapter.ProCalendarInstantBookSlotCreateMutation_VariablesAdapter
 import com.cyneria.api.pro.instantbook.selections.ProCalendarInstantBookSlotCreateMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarInstantBookSlotCreateInput
 
 @Suppress("unused", "RedundantVisibilityModifier", "RemoveRedundantSemicolon")
 data class ProCalendarInstantBookSlotCreateMutation(
   val input: ProCalendarInstantBookSlotCreateInput,
-) : Operation<ProCalendarInstantBookSlotCreateMutation.Data> {
+) : Mutation<ProCalendarInstantBookSlotCreateMutation.Data> {
   data class ProCalendarInstantBookSlotCreate(
     val ok: Boolean,
   )
@@ -27,13 +27,13 @@ data class ProCalendarInstantBookSlotCreateMutation(
    */
   data class Data(
     val proCalendarInstantBookSlotCreate: ProCalendarInstantBookSlotCreate?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> = ProCalendarInstantBookSlotCreateMutation_ResponseAdapter.Data.obj()
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ProCalendarInstantBookSlotCreateMutationSelections.root).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(ProCalendarInstantBookSlotCreateMutationSelections.root).build()
 
   public override fun id(): String = OPERATION_ID
 

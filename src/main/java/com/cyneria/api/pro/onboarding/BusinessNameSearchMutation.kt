@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.BusinessNameSearchMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SearchBusinessInput
 import java.io.IOException
 
@@ -18,7 +18,7 @@ import java.io.IOException
  */
 data class BusinessNameSearchMutation(
   val input: SearchBusinessInput,
-) : com.apollographql.apollo3.api.Mutation<BusinessNameSearchMutation.Data> {
+) : Mutation<BusinessNameSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class BusinessNameSearchMutation(
 
   override fun adapter(): Adapter<Data> = BusinessNameSearchMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(BusinessNameSearchMutationSelections.root).build()
 
   /**
@@ -42,7 +42,7 @@ data class BusinessNameSearchMutation(
    */
   data class Data(
     val searchBusiness: SearchBusiness?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   data class SearchBusiness(
     val thirdPartyBusinesses: List<ThirdPartyBusiness>,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.pro.onboarding.adapter.ClaimThirdPartyBusinessMutation_Re
 import com.cyneria.api.pro.onboarding.adapter.ClaimThirdPartyBusinessMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.ClaimThirdPartyBusinessMutationSelections
 import com.cyneria.api.type.ClaimThirdPartyBusinessInput
-import com.cyneria.api.type.Mutation
-
 data class ClaimThirdPartyBusinessMutation(
   val input: ClaimThirdPartyBusinessInput,
-) : Operation<ClaimThirdPartyBusinessMutation.Data> {
+) : Mutation<ClaimThirdPartyBusinessMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ data class ClaimThirdPartyBusinessMutation(
   override fun adapter(): Adapter<Data> = ClaimThirdPartyBusinessMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(ClaimThirdPartyBusinessMutationSelections.root)
         .build()
 
@@ -44,7 +43,7 @@ data class ClaimThirdPartyBusinessMutation(
    */
   data class Data(
     val claimThirdPartyBusiness: ClaimThirdPartyBusiness?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both modals are nullable, so callers have to handle either one, or both, being absent.

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,12 +10,11 @@ import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_Re
 import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.CreateThirdPartyReviewsMutationSelections
 import com.cyneria.api.type.CreateThirdPartyReviewsInput
-import com.cyneria.api.type.Mutation
 import java.io.IOException
 
 data class CreateThirdPartyReviewsMutation(
   val input: CreateThirdPartyReviewsInput,
-) : com.apollographql.apollo3.api.Mutation<CreateThirdPartyReviewsMutation.Data> {
+) : Mutation<CreateThirdPartyReviewsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,7 +29,7 @@ data class CreateThirdPartyReviewsMutation(
 
   override fun adapter(): Adapter<Data> = CreateThirdPartyReviewsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(CreateThirdPartyReviewsMutationSelections.root).build()
 
   /**
@@ -37,7 +37,7 @@ data class CreateThirdPartyReviewsMutation(
    */
   data class Data(
     val createThirdPartyReviews: Any?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

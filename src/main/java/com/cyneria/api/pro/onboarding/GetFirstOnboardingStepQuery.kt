@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,15 +10,13 @@ import com.cyneria.api.pro.onboarding.adapter.GetFirstOnboardingStepQuery_Respon
 import com.cyneria.api.pro.onboarding.adapter.GetFirstOnboardingStepQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.GetFirstOnboardingStepQuerySelections
 import com.cyneria.api.type.ProOnboardingStartInput
-import com.cyneria.api.type.Query
-
 /**
  * Query whose input is sent as the non-null $input variable; its data holds the first onboarding
  * step.
  */
 data class GetFirstOnboardingStepQuery(
   val input: ProOnboardingStartInput,
-) : com.apollographql.apollo3.api.Query<GetFirstOnboardingStepQuery.Data> {
+) : Query<GetFirstOnboardingStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -34,7 +33,7 @@ data class GetFirstOnboardingStepQuery(
     GetFirstOnboardingStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(GetFirstOnboardingStepQuerySelections.root).build()
 
   /**
@@ -43,7 +42,7 @@ data class GetFirstOnboardingStepQuery(
    */
   data class Data(
     val proOnboardingStart: ProOnboardingStart?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProOnboardingStart(
     val nextStep: NextStep?,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,15 +10,13 @@ import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_Respons
 import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.GetNextOnboardingStepQuerySelections
 import com.cyneria.api.type.ProOnboardingNextStepInput
-import com.cyneria.api.type.Query
-
 /**
  * Query whose input is sent as the non-null $input variable; its data holds the step after the
  * current one.
  */
 data class GetNextOnboardingStepQuery(
   val input: ProOnboardingNextStepInput,
-) : com.apollographql.apollo3.api.Query<GetNextOnboardingStepQuery.Data> {
+) : Query<GetNextOnboardingStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -34,7 +33,7 @@ data class GetNextOnboardingStepQuery(
     GetNextOnboardingStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(GetNextOnboardingStepQuerySelections.root).build()
 
   /**
@@ -43,7 +42,7 @@ data class GetNextOnboardingStepQuery(
    */
   data class Data(
     val proOnboardingNextStep: ProOnboardingNextStep?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProOnboardingNextStep(
     val nextStep: NextStep?,

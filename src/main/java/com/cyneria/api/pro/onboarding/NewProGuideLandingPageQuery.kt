@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,8 +13,6 @@ import com.cyneria.api.pro.onboarding.adapter.NewProGuideLandingPageQuery_Variab
 import com.cyneria.api.pro.onboarding.selections.NewProGuideLandingPageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.NewProGuideLandingPageInput
-import com.cyneria.api.type.Query
-
 /**
  * nativeImageInput is used only inside the image fragment, where it sizes fullScreenUrl.
  * thumbnailUrl uses a fixed 280-wide 1:1 request instead, so changing this input never affects
@@ -22,7 +21,7 @@ import com.cyneria.api.type.Query
 data class NewProGuideLandingPageQuery(
     val input: NewProGuideLandingPageInput,
     val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<NewProGuideLandingPageQuery.Data> {
+) : Query<NewProGuideLandingPageQuery.Data> {
     companion object {
         /**
          * The selection set here must match the Data classes and the response adapter field for
@@ -61,7 +60,7 @@ data class NewProGuideLandingPageQuery(
      * tree, which mirrors the nested classes below.
      */
     override fun rootField(): CompiledField =
-            CompiledField.Builder("data", Query.type).selections(NewProGuideLandingPageQuerySelections.root).build()
+            CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(NewProGuideLandingPageQuerySelections.root).build()
 
     /**
      * newProGuideLandingPage is non-null, so a null value for it is a parse error, not an empty
@@ -69,7 +68,7 @@ data class NewProGuideLandingPageQuery(
      */
     data class Data(
         val newProGuideLandingPage: NewProGuideLandingPage
-    ) : com.cyneria.api.type.Query.Data
+    ) : Query.Data
 
     /**
      * sections is a non-null list and may be empty. Header, footer and page-level view tracking

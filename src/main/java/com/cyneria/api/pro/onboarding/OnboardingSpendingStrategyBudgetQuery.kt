@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,19 +18,17 @@ import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.NewProBudgetPageViewLayout
 import com.cyneria.api.type.ProOnboardingBudgetSettingPageInput
-import com.cyneria.api.type.Query
-
 data class OnboardingSpendingStrategyBudgetQuery(
   val input: ProOnboardingBudgetSettingPageInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<OnboardingSpendingStrategyBudgetQuery.Data> {
+) : Query<OnboardingSpendingStrategyBudgetQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(OnboardingSpendingStrategyBudgetQuerySelections.root)
         .build()
 
@@ -44,7 +43,7 @@ data class OnboardingSpendingStrategyBudgetQuery(
 
   data class Data(
     val proOnboardingBudgetSettingPage: ProOnboardingBudgetSettingPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class ProOnboardingBudgetSettingPage(
     val headerAndDetails: HeaderAndDetails,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.pro.onboarding.adapter.ProOnboardingJobPreferenceIntroPag
 import com.cyneria.api.pro.onboarding.adapter.ProOnboardingJobPreferenceIntroPageQuery_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.ProOnboardingJobPreferenceIntroPageQuerySelections
 import com.cyneria.api.type.ProOnboardingJobPreferenceIntroPageInput
-import com.cyneria.api.type.Query
-
 data class ProOnboardingJobPreferenceIntroPageQuery(
   val input: ProOnboardingJobPreferenceIntroPageInput,
-) : com.cyneria.api.type.Query<ProOnboardingJobPreferenceIntroPageQuery.Data> {
+) : Query<ProOnboardingJobPreferenceIntroPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,12 +35,12 @@ data class ProOnboardingJobPreferenceIntroPageQuery(
    * The "data" root field holds the selections that response parsing follows, so it must agree
    * with the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProOnboardingJobPreferenceIntroPageQuerySelections.root).build()
 
   data class Data(
     val proOnboardingJobPreferenceIntroPage: ProOnboardingJobPreferenceIntroPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * Every field is non-null, mirroring the schema. A response that leaves one out fails to parse.

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,8 +12,6 @@ import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.PillColorTheme
-import com.cyneria.api.type.Query
-
 /**
  * The two image inputs are separate so example images and the pill image can be requested at
  * different native sizes.
@@ -20,7 +19,7 @@ import com.cyneria.api.type.Query
 data class ProOnboardingProfilePicturePageQuery(
   val exampleImageInput: NativeImageInput,
   val pillImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ProOnboardingProfilePicturePageQuery.Data> {
+) : Query<ProOnboardingProfilePicturePageQuery.Data> {
   companion object {
     /**
      * The ${'$'} sequences emit a literal dollar sign, since a bare $ would make Kotlin
@@ -60,15 +59,15 @@ data class ProOnboardingProfilePicturePageQuery(
   /**
    * Roots the selection tree at the "data" field of the Query type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data",
-      Query.type).selections(ProOnboardingProfilePicturePageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      com.cyneria.api.type.Query.type).selections(ProOnboardingProfilePicturePageQuerySelections.root).build()
 
   data class Data(
     /**
      * Profile picture page
      */
     val proOnboardingProfilePicturePage: ProOnboardingProfilePicturePage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class ProOnboardingProfilePicturePage(
     val content: String,

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,8 +14,6 @@ import com.cyneria.api.pro.onboarding.adapter.ProOnboardingSalesGatePageQuery_Va
 import com.cyneria.api.pro.onboarding.selections.ProOnboardingSalesGatePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProOnboardingSalesGatePageInput
-import com.cyneria.api.type.Query
-
 /**
  * Both constructor values are written out as the $input and $nativeImageInput variables. Neither
  * may be null, matching the non-null types declared in the query text.
@@ -22,7 +21,7 @@ import com.cyneria.api.type.Query
 data class ProOnboardingSalesGatePageQuery(
   val input: ProOnboardingSalesGatePageInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<ProOnboardingSalesGatePageQuery.Data> {
+) : Query<ProOnboardingSalesGatePageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,14 +40,14 @@ data class ProOnboardingSalesGatePageQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   )
     .selections(ProOnboardingSalesGatePageQuerySelections.root)
     .build()
 
   data class Data(
     val proOnboardingSalesGatePage: ProOnboardingSalesGatePage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class ProOnboardingSalesGatePage(
     val guideSection: GuideSection?,

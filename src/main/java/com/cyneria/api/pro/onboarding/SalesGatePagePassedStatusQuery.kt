@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -7,20 +8,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.SalesGatePagePassedStatusQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.selections.SalesGatePagePassedStatusQuerySelections
-import com.cyneria.api.type.Query
-
 /**
  * Takes no variables, so equal instances are interchangeable; it is a plain class with an empty
  * constructor rather than a data class.
  */
-class SalesGatePagePassedStatusQuery() : com.apollographql.apollo3.api.Query<SalesGatePagePassedStatusQuery.Data> {
+class SalesGatePagePassedStatusQuery() : Query<SalesGatePagePassedStatusQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
     .selections(SalesGatePagePassedStatusQuerySelections.root)
     .build()
 
@@ -40,7 +39,7 @@ class SalesGatePagePassedStatusQuery() : com.apollographql.apollo3.api.Query<Sal
    */
   data class Data(
     val salesGatePagePassedStatus: SalesGatePagePassedStatus
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class SalesGatePagePassedStatus(
     val passed: Boolean,

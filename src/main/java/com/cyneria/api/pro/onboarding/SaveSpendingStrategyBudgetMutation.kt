@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +14,6 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.onboarding.adapter.SaveSpendingStrategyBudgetMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.SaveSpendingStrategyBudgetMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.SaveSpendingStrategyBudgetMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SaveBudgetInput
 
 /**
@@ -22,7 +22,7 @@ import com.cyneria.api.type.SaveBudgetInput
  */
 data class SaveSpendingStrategyBudgetMutation(
   val input: SaveBudgetInput,
-) : com.apollographql.apollo3.api.Mutation<SaveSpendingStrategyBudgetMutation.Data> {
+) : Mutation<SaveSpendingStrategyBudgetMutation.Data> {
   /**
    * The response adapter, the selections in rootField and OPERATION_DOCUMENT must describe the
    * same fields, or parsing the reply will not line up with what was requested.
@@ -31,7 +31,7 @@ data class SaveSpendingStrategyBudgetMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(SaveSpendingStrategyBudgetMutationSelections.root).build()
 
   /**
@@ -69,7 +69,7 @@ data class SaveSpendingStrategyBudgetMutation(
    */
   data class Data(
     val saveBudget: SaveBudget?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   /**
    * Every field is nullable, so any one of the modals or the toast text may be absent from a

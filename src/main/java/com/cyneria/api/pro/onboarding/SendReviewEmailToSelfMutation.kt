@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.onboarding
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.SendReviewEmailToSelfMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.SendReviewEmailToSelfMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.SendReviewEmailToSelfMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendReviewEmailToSelfInput
 
 /**
@@ -16,14 +16,14 @@ import com.cyneria.api.type.SendReviewEmailToSelfInput
  */
 data class SendReviewEmailToSelfMutation(
   val input: SendReviewEmailToSelfInput
-) : com.apollographql.apollo3.api.Mutation<SendReviewEmailToSelfMutation.Data> {
+) : Mutation<SendReviewEmailToSelfMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(SendReviewEmailToSelfMutationSelections.root)
     .build()
 
@@ -41,7 +41,7 @@ data class SendReviewEmailToSelfMutation(
    */
   data class Data(
     val sendReviewEmailToSelf: Any?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_DOCUMENT: String =

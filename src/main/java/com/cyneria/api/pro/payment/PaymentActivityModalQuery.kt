@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.payment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,13 +11,11 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityModalQuery_ResponseAda
 import com.cyneria.api.pro.payment.adapter.PaymentActivityModalQuery_VariablesAdapter
 import com.cyneria.api.pro.payment.selections.PaymentActivityModalQuerySelections
 import com.cyneria.api.type.PaymentActivityModalInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 data class PaymentActivityModalQuery(
   val input: PaymentActivityModalInput
-) : com.cyneria.api.type.Query<PaymentActivityModalQuery.Data> {
+) : Query<PaymentActivityModalQuery.Data> {
   /**
    * The document, name and id must all describe the same operation, since a request may send any
    * of them.
@@ -32,7 +31,7 @@ data class PaymentActivityModalQuery(
   /**
    * The root selection is named data with type Query, and the response adapter expects its shape.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PaymentActivityModalQuerySelections.root)
       .build()
 
@@ -49,7 +48,7 @@ data class PaymentActivityModalQuery(
    */
   data class Data(
     val paymentActivityModal: PaymentActivityModal?
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * The typename is kept beside the fragment so the adapter can check the type condition before it

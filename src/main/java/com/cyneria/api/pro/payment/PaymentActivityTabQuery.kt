@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.payment
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,13 +12,11 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_ResponseAdapt
 import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_VariablesAdapter
 import com.cyneria.api.pro.payment.selections.PaymentActivityTabQuerySelections
 import com.cyneria.api.type.PaymentActivityTabInput
-import com.cyneria.api.type.Query
-
 import java.io.IOException
 
 data class PaymentActivityTabQuery(
   val input: PaymentActivityTabInput
-) : com.cyneria.api.type.Query<PaymentActivityTabQuery.Data> {
+) : Query<PaymentActivityTabQuery.Data> {
   /**
    * document(), name() and id() must stay consistent with each other.
    */
@@ -33,7 +32,7 @@ data class PaymentActivityTabQuery(
    * Data parses against PaymentActivityTabQuerySelections.root, so these selections must match the
    * fields in the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PaymentActivityTabQuerySelections.root)
       .build()
 
@@ -50,7 +49,7 @@ data class PaymentActivityTabQuery(
    */
   data class Data(
     val paymentActivityTab: PaymentActivityTab?
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   /**
    * The typename stays paired with the fragment so the response adapter can match the

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.profile
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +11,6 @@ import com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_VariablesAdapter
 import com.cyneria.api.pro.profile.selections.ProProfilePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProProfilePageInput
-import com.cyneria.api.type.Query
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.fragment.FormattedText
@@ -27,7 +27,7 @@ import com.cyneria.api.fragment.Icon
 data class ProProfilePageQuery(
   val input: ProProfilePageInput,
   val nativeImageInput: NativeImageInput,
-) : com.apollographql.apollo3.api.Query<ProProfilePageQuery.Data> {
+) : Query<ProProfilePageQuery.Data> {
   /**
    * Returns the fixed operation ID from the companion object, so every instance reports the same
    * ID whatever its inputs.
@@ -60,9 +60,9 @@ data class ProProfilePageQuery(
   /**
    * Root "data" field of the query, typed as Query and carrying the query's selections.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Query.type
+    com.cyneria.api.type.Query.type
   )
   .selections(ProProfilePageQuerySelections.root)
   .build()
@@ -76,7 +76,7 @@ data class ProProfilePageQuery(
      * along with profile page information.
      */
     val proProfilePage: ProProfilePage,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Container for the ProProfilePage results

@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.signup
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,15 +11,13 @@ import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_ResponseAdapter
 import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_VariablesAdapter
 import com.cyneria.api.pro.signup.selections.AddServiceSearchQuerySelections
 import com.cyneria.api.type.AddServiceSearchInput
-import com.cyneria.api.type.Query
-
 /**
  * Request for the AddServiceSearch operation; input is the only variable and is sent as the
  * non-null $input of the document.
  */
 data class AddServiceSearchQuery(
   val input: AddServiceSearchInput,
-) : com.apollographql.apollo3.api.Query<AddServiceSearchQuery.Data> {
+) : Query<AddServiceSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,13 +31,13 @@ data class AddServiceSearchQuery(
   override fun adapter(): Adapter<Data> = AddServiceSearchQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      type = Query.type)
+      type = com.cyneria.api.type.Query.type)
       .selections(AddServiceSearchQuerySelections.root)
       .build()
 
   data class Data(
     val addServiceSearch: AddServiceSearch,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   /**
    * Field names mirror the selection set; adding a field here needs the document, selections and

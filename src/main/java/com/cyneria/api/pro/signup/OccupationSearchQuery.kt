@@ -1,5 +1,6 @@
 package com.cyneria.api.pro.signup
 
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,11 +11,9 @@ import com.cyneria.api.pro.signup.adapter.OccupationSearchQuery_ResponseAdapter
 import com.cyneria.api.pro.signup.adapter.OccupationSearchQuery_VariablesAdapter
 import com.cyneria.api.pro.signup.selections.OccupationSearchQuerySelections
 import com.cyneria.api.type.OccupationSearchInput
-import com.cyneria.api.type.Query
-
 data class OccupationSearchQuery(
   val input: OccupationSearchInput,
-) : com.apollographql.apollo3.api.Query<OccupationSearchQuery.Data> {
+) : Query<OccupationSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,13 +30,13 @@ data class OccupationSearchQuery(
   override fun adapter(): Adapter<Data> = OccupationSearchQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      type = Query.type)
+      type = com.cyneria.api.type.Query.type)
       .selections(OccupationSearchQuerySelections.root)
       .build()
 
   data class Data(
     val occupationSearch: OccupationSearch,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : Query.Data
 
   data class OccupationSearch(
     val occupations: List<Occupation>,
