@@ -672,5 +672,4 @@ data class SpendingStrategyQuery(
     val formattedText: FormattedText
   )
 
-  companion object
 }

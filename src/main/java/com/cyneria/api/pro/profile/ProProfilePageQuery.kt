@@ -646,5 +646,4 @@ data class ProProfilePageQuery(
     val question: String,
   )
 
-  companion object
 }
