@@ -1,0 +1,74 @@
+package com.cyneria.api.authentication
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.cyneria.api.authentication.adapter.SendLoginLinkMutation_ResponseAdapter
+import com.cyneria.api.authentication.adapter.SendLoginLinkMutation_VariablesAdapter
+import com.cyneria.api.authentication.selections.SendLoginLinkMutationSelections
+
+data class SendLoginLinkMutation(
+  val input: Any,
+) : Mutation<SendLoginLinkMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    SendLoginLinkMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> = SendLoginLinkMutation_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
+      .selections(SendLoginLinkMutationSelections.root)
+      .build()
+
+  data class Data(
+    val sendLoginLink: SendLoginLinkMutation.SendLoginLink,
+  ) : Mutation.Data
+
+  data class SendLoginLink(
+    val __typename: String,
+    val onEmailSent: SendLoginLinkMutation.OnEmailSent?,
+    val onRateLimited: SendLoginLinkMutation.OnRateLimited?,
+    val onUserDisabled: SendLoginLinkMutation.OnUserDisabled?,
+    val onAccountNotFound: SendLoginLinkMutation.OnAccountNotFound?,
+    val onCaptchaError: SendLoginLinkMutation.OnCaptchaError?,
+  )
+
+  data class OnEmailSent(
+    val email: String,
+    val expirationDate: java.time.Instant,
+  )
+
+  data class OnRateLimited(
+    val message: String,
+  )
+
+  data class OnUserDisabled(
+    val message: String,
+  )
+
+  data class OnAccountNotFound(
+    val message: String,
+  )
+
+  data class OnCaptchaError(
+    val message: String,
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "d3a39cf39318ee8ea980efa81fafd563b8f3fbaa9d61aa22c304b4ce354c5dbe"
+
+    const val OPERATION_DOCUMENT: String =
+        "mutation sendLoginLink(${"$"}input: JSON!) { sendLoginLink(input: ${"$"}input) { __typename ... on EmailSent { email expirationDate } ... on RateLimited { message } ... on UserDisabled { message } ... on AccountNotFound { message } ... on CaptchaError { message } } }"
+
+    const val OPERATION_NAME: String = "sendLoginLink"
+  }
+}
