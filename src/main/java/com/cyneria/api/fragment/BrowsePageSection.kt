@@ -3,6 +3,7 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.SectionBadge
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.BrowsePageIllustration
+import com.cyneria.api.type.AnnouncementBrowseSectionIllustration
 
 
 /**
@@ -412,5 +413,42 @@ data class BrowsePageSection(
   data class ViewTrackingData1(
     val __typename: String,
     val trackingDataFields: TrackingDataFields,
+  )
+
+  data class Header(
+    val title: String,
+    val formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle?,
+    val tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData?,
+    val action: com.cyneria.api.fragment.BrowsePageSection.Action?,
+    val isExtraLarge: Boolean,
+    val pill: com.cyneria.api.fragment.BrowsePageSection.Pill?,
+  )
+
+  data class OnActionBrowseSection(
+    val action: com.cyneria.api.fragment.BrowsePageSection.Action1,
+    val message: String,
+    val tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1?,
+  )
+
+  data class OnAnnouncementBrowseSection(
+    val illustration: AnnouncementBrowseSectionIllustration?,
+    val title: String?,
+    val subtitle: String?,
+    val actionText: String?,
+    val inlineActionText: Boolean,
+    val cardActionUrl: String?,
+    val infoActionUrl: String?,
+    val backgroundColor: BackgroundColor?,
+    val pill: com.cyneria.api.fragment.BrowsePageSection.Pill1?,
+    val cardTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData?,
+    val infoTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData?,
+  )
+
+  data class OnAnnouncementImageBrowseSection(
+    val image: com.cyneria.api.fragment.BrowsePageSection.Image?,
+    val tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2?,
+    val formattedTitle: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle?,
+    val formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1?,
+    val nullableActionUrl: String?,
   )
 }

@@ -407,4 +407,69 @@ data class ProListSection(
     val __typename: String,
     val proListCta: ProListCta
   )
+
+  data class ProListResult(
+    val __typename: String,
+    val proListResult: ProListResult,
+  )
+
+  data class PrimaryAction(
+    val __typename: String,
+    val proListCta: ProListCta,
+  )
+
+  data class SecondaryAction(
+    val __typename: String,
+    val proListCta: ProListCta,
+  )
+
+  data class TitleFormattedText(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  data class SubtitleFormattedText(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  data class CategoryNotSupportedViewTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class Filter(
+    val __typename: String,
+    val removableFilterItem: RemovableFilterItem,
+  )
+
+  data class Cta4(
+    val __typename: String,
+    val tokenCta: TokenCta,
+  )
+
+  data class ClickTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class SubHeaderText(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  data class TooltipCta(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class TooltipModal(
+    val __typename: String,
+    val tooltipModal: TooltipModal,
+  )
+
+  data class ProjectViewTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
 }

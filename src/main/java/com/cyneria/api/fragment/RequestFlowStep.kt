@@ -1606,4 +1606,8 @@ public data class RequestFlowStep(
     val __typename: String,
     val disclaimerNote: com.cyneria.api.fragment.DisclaimerNote
   )
+
+  data class OnRequestFlowSelectCategoryStep(
+    val onRequestFlowSelectCategoryStep: RequestFlowSelectCategoryStep,
+  )
 }

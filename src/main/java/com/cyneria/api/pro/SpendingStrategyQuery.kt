@@ -672,4 +672,78 @@ data class SpendingStrategyQuery(
     val formattedText: FormattedText
   )
 
+  data class RedirectCta1(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class AdjustMaxLeadPricesCta1(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class ViewTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class DismissTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class AppUpdateWarningBanner(
+    val icon: SpendingStrategyQuery.Icon,
+    val text: SpendingStrategyQuery.Text,
+  )
+
+  data class Icon(
+    val __typename_: Any?,
+    val iconImpl_ResponseAdapterIcon: Icon,
+  )
+
+  data class Text(
+    val __typename_: Any?,
+    val formattedTextImpl_ResponseAdapterFormattedText: FormattedText,
+  )
+
+  data class FirstCategoryPopover(
+    val details: Any?,
+    val header: Any?,
+  )
+
+  data class BidRecommendationsSection(
+    val headerDetails: Any?,
+    val imageId: Any?,
+    val imageName: Any?,
+    val viewTrackingData: SpendingStrategyQuery.ViewTrackingData2?,
+  )
+
+  data class HeaderDetails2(
+    val __typename_: Any?,
+    val headerDetailsImpl_ResponseAdapterHeaderDetails: HeaderDetails,
+  )
+
+  data class SpendingStrategy(
+    val strategyProposalText: String,
+    val ctaText: String,
+    val isUserEligible: Boolean,
+    val nextMonthSpendingDiffEstimateText: String,
+    val performanceModule: SpendingStrategyQuery.PerformanceModule,
+    val spendWeekText: String,
+    val adjustSpendControlText: String,
+    val headerText: String,
+    val isStrategyUpdated: Boolean,
+    val tipText: String,
+    val hasOptedOutOfAutoAdjust: Boolean,
+    val discountSection: SpendingStrategyQuery.DiscountSection,
+    val showDiscountSection: Boolean,
+    val competitionLevelInfo: SpendingStrategyQuery.CompetitionLevelInfo,
+    val adjustSpendControlTrackingData: SpendingStrategyQuery.AdjustSpendControlTrackingData?,
+  )
+
+  data class AdjustSpendControlTrackingData(
+    val __typename1: Any?,
+    val trackingDataFields: TrackingDataFields,
+  )
 }
