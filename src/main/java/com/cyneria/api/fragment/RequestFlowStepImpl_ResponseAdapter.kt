@@ -888,7 +888,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   // Response adapters that read and write RequestFlowStep objects as JSON.
   @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 
-  object OnRequestFlowPostContactEducationStep : Adapter<RequestFlowStep.OnRequestFlowPostContactEducationStep> {
+  object OnRequestFlowPostContactEducationStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPostContactEducationStep> {
     /**
      * The order of these names fixes the indexes used in fromJson; inserting or reordering an
      * entry without renumbering the when branches assigns values to the wrong fields.
@@ -898,7 +898,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "lighthouseNextSteps", "pushUpsellInitial", "pushUpsellRepeat",
         "additionalContactedProsSection", "addImagesSectionV2", "softMismatchBanner")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPostContactEducationStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPostContactEducationStep {
       var heading: String? = null
       var headingV2: String? = null
       var subHeading: String? = null
@@ -906,14 +906,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var iconImageName: String? = null
       var nextStepsTitle: String? = null
       var avatarURLs: List<String>? = null
-      var businessSummaryPrefabs: List<RequestFlowStep.BusinessSummaryPrefab>? = null
-      var nextSteps: List<RequestFlowStep.NextStep>? = null
-      var lighthouseNextSteps: List<RequestFlowStep.LighthouseNextStep>? = null
-      var pushUpsellInitial: RequestFlowStep.PushUpsellInitial? = null
-      var pushUpsellRepeat: RequestFlowStep.PushUpsellRepeat? = null
-      var additionalContactedProsSection: RequestFlowStep.AdditionalContactedProsSection? = null
-      var addImagesSectionV2: RequestFlowStep.AddImagesSectionV2? = null
-      var softMismatchBanner: RequestFlowStep.SoftMismatchBanner? = null
+      var businessSummaryPrefabs: List<com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab>? = null
+      var nextSteps: List<com.cyneria.api.fragment.RequestFlowStep.NextStep>? = null
+      var lighthouseNextSteps: List<com.cyneria.api.fragment.RequestFlowStep.LighthouseNextStep>? = null
+      var pushUpsellInitial: com.cyneria.api.fragment.RequestFlowStep.PushUpsellInitial? = null
+      var pushUpsellRepeat: com.cyneria.api.fragment.RequestFlowStep.PushUpsellRepeat? = null
+      var additionalContactedProsSection: com.cyneria.api.fragment.RequestFlowStep.AdditionalContactedProsSection? = null
+      var addImagesSectionV2: com.cyneria.api.fragment.RequestFlowStep.AddImagesSectionV2? = null
+      var softMismatchBanner: com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner? = null
       while (true) {
         // selectName returns the index of a known name, or a value that hits the else branch and
         // ends the loop; the index must stay in step with the order of RESPONSE_NAMES.
@@ -950,7 +950,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // businessSummaryPrefabs and nextSteps are required: if either key never appeared, the !!
       // below throws NullPointerException. Every other field may stay null when its key is absent.
-      return RequestFlowStep.OnRequestFlowPostContactEducationStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPostContactEducationStep(
         heading = heading,
         headingV2 = headingV2,
         subHeading = subHeading,
@@ -969,7 +969,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowPostContactEducationStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPostContactEducationStep) {
       // Fields are written in RESPONSE_NAMES order, and null optional values are written as an
       // explicit JSON null rather than being left out.
       writer.name("heading")
@@ -1009,10 +1009,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * This wraps the BusinessSummaryPrefab fragment, pairing the object's __typename with the
    * fragment data parsed from the same JSON object.
    */
-  object BusinessSummaryPrefab : Adapter<RequestFlowStep.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.BusinessSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab {
       // The loop stops at the first name not in RESPONSE_NAMES, so __typename must appear before
       // any other field or it is never seen and the check below throws.
       var __typename: String? = null
@@ -1032,13 +1032,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       // including fields this adapter skipped.
       reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.BusinessSummaryPrefab(
+      return com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab(
         __typename = __typename,
         businessSummaryPrefab = businessSummaryPrefab
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.BusinessSummaryPrefab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object right after __typename, with
@@ -1051,10 +1051,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * All three fields are required strings; a missing key makes the !! in the constructor call
    * throw, and a JSON null makes StringAdapter fail while reading.
    */
-  object NextStep : Adapter<RequestFlowStep.NextStep> {
+  object NextStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.NextStep> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "title", "description")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.NextStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.NextStep {
       var icon: String? = null
       var title: String? = null
       var description: String? = null
@@ -1068,14 +1068,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Keys may arrive in any order, since the loop sets each field by name; only their presence
       // is checked, and that happens here.
-      return RequestFlowStep.NextStep(
+      return com.cyneria.api.fragment.RequestFlowStep.NextStep(
         icon = icon!!,
         title = title!!,
         description = description!!
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.NextStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.NextStep) {
       writer.name("icon")
       StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
@@ -1088,10 +1088,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same pattern as NextStep but without an icon; both fields are required.
    */
-  object LighthouseNextStep : Adapter<RequestFlowStep.LighthouseNextStep> {
+  object LighthouseNextStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.LighthouseNextStep> {
     val RESPONSE_NAMES: List<String> = listOf("title", "description")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.LighthouseNextStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.LighthouseNextStep {
       var title: String? = null
       var description: String? = null
       while (true) {
@@ -1101,13 +1101,13 @@ object RequestFlowStepImpl_ResponseAdapter {
           else -> break
         }
       }
-      return RequestFlowStep.LighthouseNextStep(
+      return com.cyneria.api.fragment.RequestFlowStep.LighthouseNextStep(
         title = title!!,
         description = description!!
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.LighthouseNextStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.LighthouseNextStep) {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
@@ -1119,10 +1119,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * PushUpsellInitial and PushUpsellRepeat have identical shape and both delegate to
    * PushNotificationUpsellImpl_ResponseAdapter; only the wrapping type differs.
    */
-  object PushUpsellInitial : Adapter<RequestFlowStep.PushUpsellInitial> {
+  object PushUpsellInitial : Adapter<com.cyneria.api.fragment.RequestFlowStep.PushUpsellInitial> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PushUpsellInitial {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PushUpsellInitial {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1137,23 +1137,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The fragment adapter reads from the rewound position and sees the whole object, __typename
       // included.
       val pushNotificationUpsell = PushNotificationUpsellImpl_ResponseAdapter.PushNotificationUpsell.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PushUpsellInitial(
+      return com.cyneria.api.fragment.RequestFlowStep.PushUpsellInitial(
         __typename = __typename,
         pushNotificationUpsell = pushNotificationUpsell
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PushUpsellInitial) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.PushUpsellInitial) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PushNotificationUpsellImpl_ResponseAdapter.PushNotificationUpsell.toJson(writer, customScalarAdapters, value.pushNotificationUpsell)
     }
   }
 
-  object PushUpsellRepeat : Adapter<RequestFlowStep.PushUpsellRepeat> {
+  object PushUpsellRepeat : Adapter<com.cyneria.api.fragment.RequestFlowStep.PushUpsellRepeat> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PushUpsellRepeat {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PushUpsellRepeat {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1166,13 +1166,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val pushNotificationUpsell = PushNotificationUpsellImpl_ResponseAdapter.PushNotificationUpsell.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PushUpsellRepeat(
+      return com.cyneria.api.fragment.RequestFlowStep.PushUpsellRepeat(
         __typename = __typename,
         pushNotificationUpsell = pushNotificationUpsell
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PushUpsellRepeat) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.PushUpsellRepeat) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PushNotificationUpsellImpl_ResponseAdapter.PushNotificationUpsell.toJson(writer, customScalarAdapters, value.pushNotificationUpsell)
@@ -1183,10 +1183,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reads __typename, then rewinds so AdditionalContactedProsSectionImpl_ResponseAdapter can parse
    * the full object.
    */
-  object AdditionalContactedProsSection : Adapter<RequestFlowStep.AdditionalContactedProsSection> {
+  object AdditionalContactedProsSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.AdditionalContactedProsSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.AdditionalContactedProsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.AdditionalContactedProsSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1199,13 +1199,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val additionalContactedProsSection = AdditionalContactedProsSectionImpl_ResponseAdapter.AdditionalContactedProsSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.AdditionalContactedProsSection(
+      return com.cyneria.api.fragment.RequestFlowStep.AdditionalContactedProsSection(
         __typename = __typename,
         additionalContactedProsSection = additionalContactedProsSection
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.AdditionalContactedProsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.AdditionalContactedProsSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalContactedProsSectionImpl_ResponseAdapter.AdditionalContactedProsSection.toJson(writer, customScalarAdapters, value.additionalContactedProsSection)
@@ -1216,10 +1216,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * The field name carries V2, but the fragment it delegates to is AddImagesSection; the wrapper
    * property is named addImagesSection to match.
    */
-  object AddImagesSectionV2 : Adapter<RequestFlowStep.AddImagesSectionV2> {
+  object AddImagesSectionV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.AddImagesSectionV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.AddImagesSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.AddImagesSectionV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1232,13 +1232,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val addImagesSection = AddImagesSectionImpl_ResponseAdapter.AddImagesSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.AddImagesSectionV2(
+      return com.cyneria.api.fragment.RequestFlowStep.AddImagesSectionV2(
         __typename = __typename,
         addImagesSection = addImagesSection
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.AddImagesSectionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.AddImagesSectionV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AddImagesSectionImpl_ResponseAdapter.AddImagesSection.toJson(writer, customScalarAdapters, value.addImagesSection)
@@ -1254,13 +1254,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps the SoftMismatchBanner fragment: __typename is read first, then the whole object is
    * handed to the fragment adapter.
    */
-  public object SoftMismatchBanner : Adapter<RequestFlowStep.SoftMismatchBanner> {
+  public object SoftMismatchBanner : Adapter<com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.SoftMismatchBanner {
+    ): com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner {
       var __typename: String? = null
       // The loop ends when H1 returns an index outside RESPONSE_NAMES, so any name not listed here
       // stops the scan rather than being stored.
@@ -1282,7 +1282,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val softMismatchBanner =
           SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.SoftMismatchBanner(
+      return com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner(
         __typename = __typename,
         softMismatchBanner = softMismatchBanner
       )
@@ -1291,7 +1291,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SoftMismatchBanner,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1303,7 +1303,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowProjectDetailsConfirmationStep :
-      Adapter<RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep> {
     /**
      * The position of each name is the index matched in fromJson below; reordering this list
      * without changing the when branches would assign values to the wrong fields.
@@ -1321,13 +1321,13 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep {
+    ): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep {
       var title: String? = null
       var heading: String? = null
       var editCta: String? = null
       var editText: String? = null
       var importantAnswers: List<String>? = null
-      var projectDetails: List<RequestFlowStep.ProjectDetail>? = null
+      var projectDetails: List<com.cyneria.api.fragment.RequestFlowStep.ProjectDetail>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -1348,7 +1348,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Every field here is nullable, so an empty JSON object yields a step with all fields null
       // rather than an error.
-      return RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep(
         title = title,
         heading = heading,
         editCta = editCta,
@@ -1361,7 +1361,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowProjectDetailsConfirmationStep,
     ) {
       writer.name("title")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
@@ -1383,11 +1383,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for one project detail entry with a required question and a required, non-null list of
    * answers.
    */
-  public object ProjectDetail : Adapter<RequestFlowStep.ProjectDetail> {
+  public object ProjectDetail : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProjectDetail> {
     public val RESPONSE_NAMES: List<String> = listOf("question", "answers")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProjectDetail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.ProjectDetail {
       var question: String? = null
       var answers: List<String>? = null
       while (true) {
@@ -1399,7 +1399,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // question and answers are required; if either is absent the !! throws a
       // NullPointerException, unlike the nullable fields of the enclosing step.
-      return RequestFlowStep.ProjectDetail(
+      return com.cyneria.api.fragment.RequestFlowStep.ProjectDetail(
         question = question!!,
         answers = answers!!
       )
@@ -1408,7 +1408,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProjectDetail,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProjectDetail,
     ) {
       writer.name("question")
       StringAdapter.toJson(writer, customScalarAdapters, value.question)
@@ -1421,7 +1421,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * All three fields are optional strings, so any subset may be present and the rest stay null.
    */
   public object OnRequestFlowSubsequentContactConfirmationStep :
-      Adapter<RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "avatarURL",
       "serviceName",
@@ -1432,7 +1432,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep {
+    ): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep {
       var avatarURL: String? = null
       var serviceName: String? = null
       var submissionStatus: String? = null
@@ -1444,7 +1444,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           else -> break
         }
       }
-      return RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep(
         avatarURL = avatarURL,
         serviceName = serviceName,
         submissionStatus = submissionStatus
@@ -1454,7 +1454,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSubsequentContactConfirmationStep,
     ) {
       writer.name("avatarURL")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
@@ -1466,7 +1466,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowAdditionalProsUpsellStep :
-      Adapter<RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep> {
     /**
      * Thirteen names map to indexes 0 to 12 in fromJson; additionalProsSelect at index 12 is the
      * only one that must be present.
@@ -1491,20 +1491,20 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep {
+    ): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep {
       var avatarURL: String? = null
       var submissionStatus: String? = null
       var iconImageName: String? = null
       var heading: String? = null
       var headingContext: String? = null
-      var headingContextV2: RequestFlowStep.HeadingContextV2? = null
+      var headingContextV2: com.cyneria.api.fragment.RequestFlowStep.HeadingContextV2? = null
       var headingV2: String? = null
-      var headingV3: RequestFlowStep.HeadingV3? = null
-      var softMismatchBanner: RequestFlowStep.SoftMismatchBanner1? = null
+      var headingV3: com.cyneria.api.fragment.RequestFlowStep.HeadingV3? = null
+      var softMismatchBanner: com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1? = null
       var subHeading: String? = null
       var subHeadingV2: String? = null
-      var subHeadingV3: RequestFlowStep.SubHeadingV3? = null
-      var additionalProsSelect: RequestFlowStep.AdditionalProsSelect? = null
+      var subHeadingV3: com.cyneria.api.fragment.RequestFlowStep.SubHeadingV3? = null
+      var additionalProsSelect: com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSelect? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> avatarURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -1535,7 +1535,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Only additionalProsSelect is forced non-null; every heading and subheading variant may be
       // absent independently.
-      return RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep(
         avatarURL = avatarURL,
         submissionStatus = submissionStatus,
         iconImageName = iconImageName,
@@ -1555,7 +1555,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAdditionalProsUpsellStep,
     ) {
       writer.name("avatarURL")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.avatarURL)
@@ -1595,13 +1595,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same __typename-then-fragment pattern as SoftMismatchBanner, delegating the remaining fields
    * to the FormattedTextWithIcon fragment.
    */
-  public object HeadingContextV2 : Adapter<RequestFlowStep.HeadingContextV2> {
+  public object HeadingContextV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.HeadingContextV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.HeadingContextV2 {
+    ): com.cyneria.api.fragment.RequestFlowStep.HeadingContextV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1618,7 +1618,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.HeadingContextV2(
+      return com.cyneria.api.fragment.RequestFlowStep.HeadingContextV2(
         __typename = __typename,
         formattedTextWithIcon = formattedTextWithIcon
       )
@@ -1627,7 +1627,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.HeadingContextV2,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.HeadingContextV2,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1639,11 +1639,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same pattern, delegating to the FormattedText fragment after __typename is confirmed.
    */
-  public object HeadingV3 : Adapter<RequestFlowStep.HeadingV3> {
+  public object HeadingV3 : Adapter<com.cyneria.api.fragment.RequestFlowStep.HeadingV3> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.HeadingV3 {
+        com.cyneria.api.fragment.RequestFlowStep.HeadingV3 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1658,13 +1658,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.HeadingV3(
+      return com.cyneria.api.fragment.RequestFlowStep.HeadingV3(
         __typename = __typename,
         formattedText = formattedText
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.HeadingV3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.HeadingV3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1675,15 +1675,15 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * A second adapter for the SoftMismatchBanner fragment used by the upsell step; it parses
    * identically to SoftMismatchBanner but produces the distinct
-   * RequestFlowStep.SoftMismatchBanner1 type.
+   * com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1 type.
    */
-  public object SoftMismatchBanner1 : Adapter<RequestFlowStep.SoftMismatchBanner1> {
+  public object SoftMismatchBanner1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RequestFlowStep.SoftMismatchBanner1 {
+    ): com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1699,7 +1699,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val softMismatchBanner =
           SoftMismatchBannerImpl_ResponseAdapter.SoftMismatchBanner.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.SoftMismatchBanner1(
+      return com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1(
         __typename = __typename,
         softMismatchBanner = softMismatchBanner
       )
@@ -1708,7 +1708,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SoftMismatchBanner1,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner1,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1722,12 +1722,12 @@ object RequestFlowStepImpl_ResponseAdapter {
   */
   @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 
-  public object SubHeadingV3 : Adapter<RequestFlowStep.SubHeadingV3> {
+  public object SubHeadingV3 : Adapter<com.cyneria.api.fragment.RequestFlowStep.SubHeadingV3> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SubHeadingV3 {
+        com.cyneria.api.fragment.RequestFlowStep.SubHeadingV3 {
       // selectName returns the index of the matching name in RESPONSE_NAMES; any other result ends
       // the loop, so reading stops at the first field not in the list.
       var __typename: String? = null
@@ -1749,7 +1749,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The formatted text fragment reads the whole object again, so the fields it needs sit
       // beside __typename.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.SubHeadingV3(
+      return com.cyneria.api.fragment.RequestFlowStep.SubHeadingV3(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -1759,7 +1759,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SubHeadingV3,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SubHeadingV3,
     ) {
       // __typename is written first so that fromJson, which stops at the first unknown field,
       // finds it before any fragment field.
@@ -1772,12 +1772,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object AdditionalProsSelect : Adapter<RequestFlowStep.AdditionalProsSelect> {
+  public object AdditionalProsSelect : Adapter<com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSelect> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AdditionalProsSelect {
+        com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSelect {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1792,7 +1792,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The multi-select fragment is parsed from the rewound object, sharing the fields with this
       // selection.
       val additionalProsMultiSelect = AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.AdditionalProsSelect(
+      return com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSelect(
         __typename = __typename,
         additionalProsMultiSelect = additionalProsMultiSelect
       )
@@ -1802,7 +1802,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AdditionalProsSelect,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSelect,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1814,17 +1814,17 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Fields may arrive in any order; the loop stops at the first field not listed in
    * RESPONSE_NAMES, so a value that only appears after such a field stays null.
    */
-  public object OnRequestFlowEmailStep : Adapter<RequestFlowStep.OnRequestFlowEmailStep> {
+  public object OnRequestFlowEmailStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowEmailStep> {
     public val RESPONSE_NAMES: List<String> = listOf("heading", "subHeading", "emailTextBox",
         "socialLoginWidgets")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowEmailStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowEmailStep {
       var heading: String? = null
       var subHeading: String? = null
-      var emailTextBox: RequestFlowStep.EmailTextBox? = null
-      var socialLoginWidgets: List<RequestFlowStep.SocialLoginWidget>? = null
+      var emailTextBox: com.cyneria.api.fragment.RequestFlowStep.EmailTextBox? = null
+      var socialLoginWidgets: List<com.cyneria.api.fragment.RequestFlowStep.SocialLoginWidget>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -1840,7 +1840,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // A missing emailTextBox or socialLoginWidgets throws NullPointerException here; heading and
       // subHeading may stay null.
-      return RequestFlowStep.OnRequestFlowEmailStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowEmailStep(
         heading = heading,
         subHeading = subHeading,
         emailTextBox = emailTextBox!!,
@@ -1852,7 +1852,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowEmailStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowEmailStep,
     ) {
       writer.name("heading")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
@@ -1868,12 +1868,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object EmailTextBox : Adapter<RequestFlowStep.EmailTextBox> {
+  public object EmailTextBox : Adapter<com.cyneria.api.fragment.RequestFlowStep.EmailTextBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.EmailTextBox {
+        com.cyneria.api.fragment.RequestFlowStep.EmailTextBox {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1888,7 +1888,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The text box fragment is parsed from the same object after the rewind, so the fields it
       // needs sit beside __typename.
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.EmailTextBox(
+      return com.cyneria.api.fragment.RequestFlowStep.EmailTextBox(
         __typename = __typename,
         textBox = textBox
       )
@@ -1898,7 +1898,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.EmailTextBox,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.EmailTextBox,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1906,12 +1906,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object SocialLoginWidget : Adapter<RequestFlowStep.SocialLoginWidget> {
+  public object SocialLoginWidget : Adapter<com.cyneria.api.fragment.RequestFlowStep.SocialLoginWidget> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SocialLoginWidget {
+        com.cyneria.api.fragment.RequestFlowStep.SocialLoginWidget {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1926,7 +1926,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // SocialLoginFields reads from the start of the element again, so it sees __typename as well
       // as its own fields.
       val socialLoginFields = SocialLoginFieldsImpl_ResponseAdapter.SocialLoginFields.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.SocialLoginWidget(
+      return com.cyneria.api.fragment.RequestFlowStep.SocialLoginWidget(
         __typename = __typename,
         socialLoginFields = socialLoginFields
       )
@@ -1936,7 +1936,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SocialLoginWidget,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SocialLoginWidget,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1944,16 +1944,16 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object OnRequestFlowSignupNameStep : Adapter<RequestFlowStep.OnRequestFlowSignupNameStep> {
+  public object OnRequestFlowSignupNameStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSignupNameStep> {
     public val RESPONSE_NAMES: List<String> = listOf("heading", "firstNameTextBox", "lastNameTextBox",
         "createUserAtStep")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowSignupNameStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSignupNameStep {
       var heading: String? = null
-      var firstNameTextBox: RequestFlowStep.FirstNameTextBox? = null
-      var lastNameTextBox: RequestFlowStep.LastNameTextBox? = null
+      var firstNameTextBox: com.cyneria.api.fragment.RequestFlowStep.FirstNameTextBox? = null
+      var lastNameTextBox: com.cyneria.api.fragment.RequestFlowStep.LastNameTextBox? = null
       var createUserAtStep: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1969,7 +1969,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // firstNameTextBox and lastNameTextBox must both be present or this throws
       // NullPointerException; heading and createUserAtStep may be null.
-      return RequestFlowStep.OnRequestFlowSignupNameStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSignupNameStep(
         heading = heading,
         firstNameTextBox = firstNameTextBox!!,
         lastNameTextBox = lastNameTextBox!!,
@@ -1981,7 +1981,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowSignupNameStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSignupNameStep,
     ) {
       writer.name("heading")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
@@ -1996,12 +1996,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object FirstNameTextBox : Adapter<RequestFlowStep.FirstNameTextBox> {
+  public object FirstNameTextBox : Adapter<com.cyneria.api.fragment.RequestFlowStep.FirstNameTextBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.FirstNameTextBox {
+        com.cyneria.api.fragment.RequestFlowStep.FirstNameTextBox {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2014,7 +2014,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.FirstNameTextBox(
+      return com.cyneria.api.fragment.RequestFlowStep.FirstNameTextBox(
         __typename = __typename,
         textBox = textBox
       )
@@ -2024,7 +2024,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.FirstNameTextBox,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.FirstNameTextBox,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2032,12 +2032,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object LastNameTextBox : Adapter<RequestFlowStep.LastNameTextBox> {
+  public object LastNameTextBox : Adapter<com.cyneria.api.fragment.RequestFlowStep.LastNameTextBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.LastNameTextBox {
+        com.cyneria.api.fragment.RequestFlowStep.LastNameTextBox {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2050,7 +2050,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.LastNameTextBox(
+      return com.cyneria.api.fragment.RequestFlowStep.LastNameTextBox(
         __typename = __typename,
         textBox = textBox
       )
@@ -2060,7 +2060,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.LastNameTextBox,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.LastNameTextBox,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2068,14 +2068,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object OnRequestFlowPasswordStep : Adapter<RequestFlowStep.OnRequestFlowPasswordStep> {
+  public object OnRequestFlowPasswordStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPasswordStep> {
     public val RESPONSE_NAMES: List<String> = listOf("heading", "passwordTextBox")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowPasswordStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPasswordStep {
       var heading: String? = null
-      var passwordTextBox: RequestFlowStep.PasswordTextBox? = null
+      var passwordTextBox: com.cyneria.api.fragment.RequestFlowStep.PasswordTextBox? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -2085,7 +2085,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         }
       }
       // Only passwordTextBox is required; a missing one throws NullPointerException here.
-      return RequestFlowStep.OnRequestFlowPasswordStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPasswordStep(
         heading = heading,
         passwordTextBox = passwordTextBox!!
       )
@@ -2095,7 +2095,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowPasswordStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPasswordStep,
     ) {
       writer.name("heading")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
@@ -2104,12 +2104,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object PasswordTextBox : Adapter<RequestFlowStep.PasswordTextBox> {
+  public object PasswordTextBox : Adapter<com.cyneria.api.fragment.RequestFlowStep.PasswordTextBox> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.PasswordTextBox {
+        com.cyneria.api.fragment.RequestFlowStep.PasswordTextBox {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2122,7 +2122,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PasswordTextBox(
+      return com.cyneria.api.fragment.RequestFlowStep.PasswordTextBox(
         __typename = __typename,
         textBox = textBox
       )
@@ -2132,7 +2132,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.PasswordTextBox,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.PasswordTextBox,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2143,19 +2143,19 @@ object RequestFlowStepImpl_ResponseAdapter {
   // number, message icon, image, formatted description, question, privacy disclaimer, legal
   // disclaimer and code verification disclaimer types.
 
-  object OnRequestFlowDeadEndEducationStep : Adapter<RequestFlowStep.OnRequestFlowDeadEndEducationStep> {
+  object OnRequestFlowDeadEndEducationStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowDeadEndEducationStep> {
     /**
      * The position of each name in this list is the index that fromJson dispatches on; reordering
      * it without reordering the when branches assigns values to the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("headingText", "iconImageName", "messageIcon", "image", "formattedDescription", "description")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowDeadEndEducationStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowDeadEndEducationStep {
       var headingText: String? = null
       var iconImageName: String? = null
-      var messageIcon: RequestFlowStep.MessageIcon? = null
-      var image: RequestFlowStep.Image? = null
-      var formattedDescription: RequestFlowStep.FormattedDescription? = null
+      var messageIcon: com.cyneria.api.fragment.RequestFlowStep.MessageIcon? = null
+      var image: com.cyneria.api.fragment.RequestFlowStep.Image? = null
+      var formattedDescription: com.cyneria.api.fragment.RequestFlowStep.FormattedDescription? = null
       var description: String? = null
       // selectName returns the index of the key in RESPONSE_NAMES, or -1 at the end of the object
       // or for an unknown key, so the when branches must stay in the same order as RESPONSE_NAMES.
@@ -2177,7 +2177,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The !! on headingText, formattedDescription and description throws NullPointerException if
       // the response left out any of these non-null fields; iconImageName, messageIcon and image
       // may stay null.
-      return RequestFlowStep.OnRequestFlowDeadEndEducationStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowDeadEndEducationStep(
         headingText = headingText!!,
         iconImageName = iconImageName,
         messageIcon = messageIcon,
@@ -2191,7 +2191,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Writes every key, including null optional ones, in RESPONSE_NAMES order, so output always
      * has all six keys.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.OnRequestFlowDeadEndEducationStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowDeadEndEducationStep) {
       writer.name("headingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("iconImageName")
@@ -2211,10 +2211,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps the icon fragment with the __typename of its object; each wrapper below follows the same
    * two-pass read.
    */
-  object MessageIcon : Adapter<RequestFlowStep.MessageIcon> {
+  object MessageIcon : Adapter<com.cyneria.api.fragment.RequestFlowStep.MessageIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.MessageIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.MessageIcon {
       var __typename: String? = null
       // Only __typename is matched; selectName returns -1 for any other key or the object's end,
       // which ends the loop, so the rest of the object is left for the fragment adapter after
@@ -2235,13 +2235,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       // This is the second pass over the same object; it needs the rewind above, or it would start
       // after __typename and miss earlier keys.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.MessageIcon(
+      return com.cyneria.api.fragment.RequestFlowStep.MessageIcon(
         __typename = __typename,
         icon = icon
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.MessageIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.MessageIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, so the
@@ -2251,10 +2251,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Image : Adapter<RequestFlowStep.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.RequestFlowStep.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Image {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2268,23 +2268,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again from its start for the fragment's own fields.
       reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Image(
+      return com.cyneria.api.fragment.RequestFlowStep.Image(
         __typename = __typename,
         image = image
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.Image) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object FormattedDescription : Adapter<RequestFlowStep.FormattedDescription> {
+  object FormattedDescription : Adapter<com.cyneria.api.fragment.RequestFlowStep.FormattedDescription> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.FormattedDescription {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.FormattedDescription {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2298,28 +2298,28 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again from its start for the fragment's own fields.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.FormattedDescription(
+      return com.cyneria.api.fragment.RequestFlowStep.FormattedDescription(
         __typename = __typename,
         formattedText = formattedText
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.FormattedDescription) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.FormattedDescription) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object OnRequestFlowPhoneNumberStep : Adapter<RequestFlowStep.OnRequestFlowPhoneNumberStep> {
+  object OnRequestFlowPhoneNumberStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberStep> {
     val RESPONSE_NAMES: List<String> = listOf("heading", "questions", "privacyDisclaimer", "legalDisclaimer", "codeVerificationDisclaimer")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPhoneNumberStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberStep {
       var heading: String? = null
-      var questions: List<RequestFlowStep.Question1>? = null
-      var privacyDisclaimer: RequestFlowStep.PrivacyDisclaimer1? = null
-      var legalDisclaimer: RequestFlowStep.LegalDisclaimer? = null
-      var codeVerificationDisclaimer: RequestFlowStep.CodeVerificationDisclaimer? = null
+      var questions: List<com.cyneria.api.fragment.RequestFlowStep.Question1>? = null
+      var privacyDisclaimer: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer1? = null
+      var legalDisclaimer: com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer? = null
+      var codeVerificationDisclaimer: com.cyneria.api.fragment.RequestFlowStep.CodeVerificationDisclaimer? = null
       // Every field of this step is nullable, so unlike the dead-end step a response missing any
       // or all keys still builds a step with nulls.
       loop@ while (true) {
@@ -2336,7 +2336,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      return RequestFlowStep.OnRequestFlowPhoneNumberStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberStep(
         heading = heading,
         questions = questions,
         privacyDisclaimer = privacyDisclaimer,
@@ -2348,7 +2348,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     /**
      * Writes all five keys, with null for any field that is absent.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.OnRequestFlowPhoneNumberStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberStep) {
       writer.name("heading")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("questions")
@@ -2362,10 +2362,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Question1 : Adapter<RequestFlowStep.Question1> {
+  object Question1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Question1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Question1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Question1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2380,23 +2380,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again from its start for the fragment's own fields.
       reader.rewind()
       val question = QuestionImpl_ResponseAdapter.Question.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Question1(
+      return com.cyneria.api.fragment.RequestFlowStep.Question1(
         __typename = __typename,
         question = question
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Question1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.Question1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
     }
   }
 
-  object PrivacyDisclaimer1 : Adapter<RequestFlowStep.PrivacyDisclaimer1> {
+  object PrivacyDisclaimer1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PrivacyDisclaimer1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2410,23 +2410,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again from its start for the fragment's own fields.
       reader.rewind()
       val requestFlowPrivacyDisclaimer = RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PrivacyDisclaimer1(
+      return com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer1(
         __typename = __typename,
         requestFlowPrivacyDisclaimer = requestFlowPrivacyDisclaimer
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.PrivacyDisclaimer1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowPrivacyDisclaimer)
     }
   }
 
-  object LegalDisclaimer : Adapter<RequestFlowStep.LegalDisclaimer> {
+  object LegalDisclaimer : Adapter<com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.LegalDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2440,23 +2440,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again from its start for the fragment's own fields.
       reader.rewind()
       val requestFlowLegalDisclaimer = RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.LegalDisclaimer(
+      return com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer(
         __typename = __typename,
         requestFlowLegalDisclaimer = requestFlowLegalDisclaimer
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.LegalDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowLegalDisclaimer)
     }
   }
 
-  object CodeVerificationDisclaimer : Adapter<RequestFlowStep.CodeVerificationDisclaimer> {
+  object CodeVerificationDisclaimer : Adapter<com.cyneria.api.fragment.RequestFlowStep.CodeVerificationDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CodeVerificationDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.CodeVerificationDisclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2472,13 +2472,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The same formatted text fragment adapter is also used for FormattedDescription, so both
       // wrappers share one field layout.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.CodeVerificationDisclaimer(
+      return com.cyneria.api.fragment.RequestFlowStep.CodeVerificationDisclaimer(
         __typename = __typename,
         formattedText = formattedText
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.CodeVerificationDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RequestFlowStep.CodeVerificationDisclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -2486,7 +2486,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   object OnRequestFlowReviewSummaryStep :
-      Adapter<RequestFlowStep.OnRequestFlowReviewSummaryStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep> {
     val RESPONSE_NAMES: List<String> = listOf(
         "headingText",
         "subheading",
@@ -2500,15 +2500,15 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowReviewSummaryStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep {
       var headingText: String? = null
-      var subheading: RequestFlowStep.Subheading? = null
-      var proResponse: RequestFlowStep.ProResponse? = null
-      var requestInfo: RequestFlowStep.RequestInfo? = null
-      var proInformation: RequestFlowStep.ProInformation? = null
-      var editSection: RequestFlowStep.EditSection? = null
-      var disclaimerNote: RequestFlowStep.DisclaimerNote1? = null
-      var commitmentPolicySection: RequestFlowStep.CommitmentPolicySection? = null
+      var subheading: com.cyneria.api.fragment.RequestFlowStep.Subheading? = null
+      var proResponse: com.cyneria.api.fragment.RequestFlowStep.ProResponse? = null
+      var requestInfo: com.cyneria.api.fragment.RequestFlowStep.RequestInfo? = null
+      var proInformation: com.cyneria.api.fragment.RequestFlowStep.ProInformation? = null
+      var editSection: com.cyneria.api.fragment.RequestFlowStep.EditSection? = null
+      var disclaimerNote: com.cyneria.api.fragment.RequestFlowStep.DisclaimerNote1? = null
+      var commitmentPolicySection: com.cyneria.api.fragment.RequestFlowStep.CommitmentPolicySection? = null
       // If a key appears more than once, each occurrence overwrites the value stored before it, so
       // the last one wins.
       while (true) {
@@ -2539,7 +2539,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // headingText and the other fields read in the loop have no null check of their own. If the
       // response left headingText out, the !! throws NullPointerException. The nullable fields
       // stay null when they are absent or explicitly null.
-      return RequestFlowStep.OnRequestFlowReviewSummaryStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep(
         headingText = headingText!!,
         subheading = subheading,
         proResponse = proResponse,
@@ -2555,7 +2555,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowReviewSummaryStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES. Null optional values are written
       // as explicit JSON nulls through nullable(), not skipped.
@@ -2582,12 +2582,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * This adapter is for a wrapper that holds __typename plus a FormattedText fragment. The
    * fragment data is stored under formattedText rather than as separate fields.
    */
-  object Subheading : Adapter<RequestFlowStep.Subheading> {
+  object Subheading : Adapter<com.cyneria.api.fragment.RequestFlowStep.Subheading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Subheading {
+        com.cyneria.api.fragment.RequestFlowStep.Subheading {
       var __typename: String? = null
       // This reads only __typename and stops at the first name not in RESPONSE_NAMES. Any other
       // fields are left for the fragment adapter, which reads them after the rewind.
@@ -2608,7 +2608,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.Subheading(
+      return com.cyneria.api.fragment.RequestFlowStep.Subheading(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -2618,7 +2618,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Subheading,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Subheading,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2629,7 +2629,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ProResponse : Adapter<RequestFlowStep.ProResponse> {
+  object ProResponse : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProResponse> {
     val RESPONSE_NAMES: List<String> = listOf(
         "proResponseText",
         "icon"
@@ -2637,8 +2637,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ProResponse {
-      var proResponseText: RequestFlowStep.ProResponseText? = null
+        com.cyneria.api.fragment.RequestFlowStep.ProResponse {
+      var proResponseText: com.cyneria.api.fragment.RequestFlowStep.ProResponseText? = null
       var icon: String? = null
       // This loop works like the step loop: it matches on the index into RESPONSE_NAMES and stops
       // at the first name it does not recognise.
@@ -2654,7 +2654,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Both fields must be present in the response. If either is missing, the !! throws
       // NullPointerException.
-      return RequestFlowStep.ProResponse(
+      return com.cyneria.api.fragment.RequestFlowStep.ProResponse(
         proResponseText = proResponseText!!,
         icon = icon!!
       )
@@ -2664,7 +2664,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProResponse,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProResponse,
     ) {
       writer.name("proResponseText")
       ProResponseText.obj(true).toJson(writer, customScalarAdapters, value.proResponseText)
@@ -2673,12 +2673,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ProResponseText : Adapter<RequestFlowStep.ProResponseText> {
+  object ProResponseText : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProResponseText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ProResponseText {
+        com.cyneria.api.fragment.RequestFlowStep.ProResponseText {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2697,7 +2697,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.ProResponseText(
+      return com.cyneria.api.fragment.RequestFlowStep.ProResponseText(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -2707,7 +2707,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProResponseText,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProResponseText,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2718,7 +2718,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object RequestInfo : Adapter<RequestFlowStep.RequestInfo> {
+  object RequestInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.RequestInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "dateTimeInfo",
@@ -2729,12 +2729,12 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RequestInfo {
+        com.cyneria.api.fragment.RequestFlowStep.RequestInfo {
       var header: String? = null
-      var dateTimeInfo: RequestFlowStep.DateTimeInfo? = null
-      var contactInfo: RequestFlowStep.ContactInfo? = null
-      var locationInfo: RequestFlowStep.LocationInfo? = null
-      var pricingInfo: RequestFlowStep.PricingInfo? = null
+      var dateTimeInfo: com.cyneria.api.fragment.RequestFlowStep.DateTimeInfo? = null
+      var contactInfo: com.cyneria.api.fragment.RequestFlowStep.ContactInfo? = null
+      var locationInfo: com.cyneria.api.fragment.RequestFlowStep.LocationInfo? = null
+      var pricingInfo: com.cyneria.api.fragment.RequestFlowStep.PricingInfo? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2753,7 +2753,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // header is the only required field of RequestInfo. If it is missing, the !! throws
       // NullPointerException. The four info items stay null when they are absent.
-      return RequestFlowStep.RequestInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.RequestInfo(
         header = header!!,
         dateTimeInfo = dateTimeInfo,
         contactInfo = contactInfo,
@@ -2766,7 +2766,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RequestInfo,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RequestInfo,
     ) {
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
@@ -2785,12 +2785,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * DateTimeInfo, ContactInfo and LocationInfo share one shape: __typename plus a
    * ReviewSummaryInfoItem fragment. They differ only in the type they build.
    */
-  object DateTimeInfo : Adapter<RequestFlowStep.DateTimeInfo> {
+  object DateTimeInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.DateTimeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.DateTimeInfo {
+        com.cyneria.api.fragment.RequestFlowStep.DateTimeInfo {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2810,7 +2810,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val reviewSummaryInfoItem =
           ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.DateTimeInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.DateTimeInfo(
         __typename = __typename,
         reviewSummaryInfoItem = reviewSummaryInfoItem
       )
@@ -2820,7 +2820,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.DateTimeInfo,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.DateTimeInfo,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2831,12 +2831,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ContactInfo : Adapter<RequestFlowStep.ContactInfo> {
+  object ContactInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.ContactInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ContactInfo {
+        com.cyneria.api.fragment.RequestFlowStep.ContactInfo {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2854,7 +2854,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val reviewSummaryInfoItem =
           ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.ContactInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.ContactInfo(
         __typename = __typename,
         reviewSummaryInfoItem = reviewSummaryInfoItem
       )
@@ -2864,7 +2864,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ContactInfo,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ContactInfo,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2873,12 +2873,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object LocationInfo : Adapter<RequestFlowStep.LocationInfo> {
+  object LocationInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.LocationInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.LocationInfo {
+        com.cyneria.api.fragment.RequestFlowStep.LocationInfo {
       var __typename: String? = null
       rootFieldLoop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2896,7 +2896,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val reviewSummaryInfoItem =
           ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.LocationInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.LocationInfo(
         __typename = __typename,
         reviewSummaryInfoItem = reviewSummaryInfoItem
       )
@@ -2906,7 +2906,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.LocationInfo,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.LocationInfo,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3308,11 +3308,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
   // Response adapters for the objects nested in the RequestFlowStep fragment.
 
-  public object FallbackSection : Adapter<RequestFlowStep.FallbackSection> {
+  public object FallbackSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.FallbackSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.FallbackSection {
+        com.cyneria.api.fragment.RequestFlowStep.FallbackSection {
       var __typename: String? = null
       // selectName returns the index of a name in RESPONSE_NAMES, or -1 for an unknown name or the
       // end of the object, and -1 falls to break. Only __typename is matched here; every other
@@ -3337,7 +3337,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           InstantBookSchedulingFallbackSectionImpl_ResponseAdapter.InstantBookSchedulingFallbackSection.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.FallbackSection(
+      return com.cyneria.api.fragment.RequestFlowStep.FallbackSection(
               __typename = __typename,
               instantBookSchedulingFallbackSection = instantBookSchedulingFallbackSection
             )
@@ -3346,7 +3346,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.FallbackSection,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.FallbackSection,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3357,11 +3357,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object OpsIntercept : Adapter<RequestFlowStep.OpsIntercept> {
+  public object OpsIntercept : Adapter<com.cyneria.api.fragment.RequestFlowStep.OpsIntercept> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OpsIntercept {
+        com.cyneria.api.fragment.RequestFlowStep.OpsIntercept {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3377,7 +3377,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Moving it after the fragment read would leave CheckBox with nothing to parse.
       reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.OpsIntercept(
+      return com.cyneria.api.fragment.RequestFlowStep.OpsIntercept(
               __typename = __typename,
               checkBox = checkBox
             )
@@ -3386,7 +3386,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OpsIntercept,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OpsIntercept,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3397,7 +3397,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowMismatchRecoveryStep :
-      Adapter<RequestFlowStep.OnRequestFlowMismatchRecoveryStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMismatchRecoveryStep> {
     public val RESPONSE_NAMES: List<String> = listOf(
             "id",
             "businessSummaryPrefab",
@@ -3411,16 +3411,16 @@ object RequestFlowStepImpl_ResponseAdapter {
           )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowMismatchRecoveryStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMismatchRecoveryStep {
       var id: String? = null
-      var businessSummaryPrefab: RequestFlowStep.BusinessSummaryPrefab1? = null
-      var mismatchBanner: RequestFlowStep.MismatchBanner? = null
-      var additionalProsSection: RequestFlowStep.AdditionalProsSection? = null
-      var requestAQuoteSection: RequestFlowStep.RequestAQuoteSection? = null
-      var footer: RequestFlowStep.Footer1? = null
+      var businessSummaryPrefab: com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab1? = null
+      var mismatchBanner: com.cyneria.api.fragment.RequestFlowStep.MismatchBanner? = null
+      var additionalProsSection: com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSection? = null
+      var requestAQuoteSection: com.cyneria.api.fragment.RequestFlowStep.RequestAQuoteSection? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer1? = null
       var shouldShowOptimizations: Boolean? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView1? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA1? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView1? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA1? = null
       while(true) {
         // Each index matches the position of a name in RESPONSE_NAMES, so reordering or inserting
         // names in that list means renumbering these branches too.
@@ -3444,7 +3444,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         }
       }
 
-      return RequestFlowStep.OnRequestFlowMismatchRecoveryStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMismatchRecoveryStep(
               id = id!!,
               businessSummaryPrefab = businessSummaryPrefab!!,
               mismatchBanner = mismatchBanner,
@@ -3460,7 +3460,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowMismatchRecoveryStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMismatchRecoveryStep,
     ) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -3497,11 +3497,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object BusinessSummaryPrefab1 : Adapter<RequestFlowStep.BusinessSummaryPrefab1> {
+  public object BusinessSummaryPrefab1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.BusinessSummaryPrefab1 {
+        com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3521,7 +3521,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.BusinessSummaryPrefab1(
+      return com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab1(
               __typename = __typename,
               businessSummaryPrefab = businessSummaryPrefab
             )
@@ -3530,7 +3530,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.BusinessSummaryPrefab1,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.BusinessSummaryPrefab1,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3540,7 +3540,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object MismatchBanner : Adapter<RequestFlowStep.MismatchBanner> {
+  public object MismatchBanner : Adapter<com.cyneria.api.fragment.RequestFlowStep.MismatchBanner> {
     public val RESPONSE_NAMES: List<String> = listOf(
             "businessName",
             "avatarUrl",
@@ -3549,11 +3549,11 @@ object RequestFlowStepImpl_ResponseAdapter {
           )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.MismatchBanner {
+        com.cyneria.api.fragment.RequestFlowStep.MismatchBanner {
       var businessName: String? = null
       var avatarUrl: String? = null
       var heading: String? = null
-      var mismatchItems: List<RequestFlowStep.MismatchItem>? = null
+      var mismatchItems: List<com.cyneria.api.fragment.RequestFlowStep.MismatchItem>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> businessName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -3569,7 +3569,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         }
       }
 
-      return RequestFlowStep.MismatchBanner(
+      return com.cyneria.api.fragment.RequestFlowStep.MismatchBanner(
               businessName = businessName,
               avatarUrl = avatarUrl,
               heading = heading!!,
@@ -3580,7 +3580,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.MismatchBanner,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.MismatchBanner,
     ) {
       writer.name("businessName")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.businessName)
@@ -3596,11 +3596,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object MismatchItem : Adapter<RequestFlowStep.MismatchItem> {
+  public object MismatchItem : Adapter<com.cyneria.api.fragment.RequestFlowStep.MismatchItem> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.MismatchItem {
+        com.cyneria.api.fragment.RequestFlowStep.MismatchItem {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3618,7 +3618,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val mismatchItem = MismatchItemImpl_ResponseAdapter.MismatchItem.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.MismatchItem(
+      return com.cyneria.api.fragment.RequestFlowStep.MismatchItem(
               __typename = __typename,
               mismatchItem = mismatchItem
             )
@@ -3627,7 +3627,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.MismatchItem,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.MismatchItem,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3637,7 +3637,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object AdditionalProsSection : Adapter<RequestFlowStep.AdditionalProsSection> {
+  public object AdditionalProsSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSection> {
     public val RESPONSE_NAMES: List<String> = listOf(
             "headingFormattedText",
             "subHeading",
@@ -3649,15 +3649,15 @@ object RequestFlowStepImpl_ResponseAdapter {
           )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AdditionalProsSection {
-      var headingFormattedText: RequestFlowStep.HeadingFormattedText? = null
+        com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSection {
+      var headingFormattedText: com.cyneria.api.fragment.RequestFlowStep.HeadingFormattedText? = null
       var subHeading: String? = null
-      var requestFlowAdditionalProsSelect: RequestFlowStep.RequestFlowAdditionalProsSelect? = null
-      var requestFlowAdditionalProsSingleSelect: RequestFlowStep.RequestFlowAdditionalProsSingleSelect? =
+      var requestFlowAdditionalProsSelect: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSelect? = null
+      var requestFlowAdditionalProsSingleSelect: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSingleSelect? =
           null
       var minNumProsSelected: Int? = null
       var maxNumProsSelected: Int? = null
-      var apuConfirmationModal: RequestFlowStep.ApuConfirmationModal? = null
+      var apuConfirmationModal: com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal? = null
       while(true) {
         // Every field in this section is optional, so any subset of these names may appear in any
         // order, and missing ones stay null.
@@ -3679,7 +3679,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Nothing is forced non-null here, so a section made only of absent fields builds with every
       // property null.
-      return RequestFlowStep.AdditionalProsSection(
+      return com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSection(
               headingFormattedText = headingFormattedText,
               subHeading = subHeading,
               requestFlowAdditionalProsSelect = requestFlowAdditionalProsSelect,
@@ -3693,7 +3693,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AdditionalProsSection,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AdditionalProsSection,
     ) {
       writer.name("headingFormattedText")
       HeadingFormattedText.obj(true).nullable().toJson(writer, customScalarAdapters, value.headingFormattedText)
@@ -3723,11 +3723,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object Footer1 : Adapter<RequestFlowStep.Footer1> {
+  public object Footer1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer1 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer1 {
       var __typename: String? = null
       while(true) {
         // The loop reads only names in RESPONSE_NAMES. Index 0 is "__typename", and any other
@@ -3747,7 +3747,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The fragment adapter consumes the rest of the object. The returned value pairs the
       // typename with the fragment data.
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Footer1(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer1(
         __typename = __typename,
         stepFooter = stepFooter
       )
@@ -3756,7 +3756,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3768,11 +3768,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object RequestFlowAdditionalProsSelect :
-      Adapter<RequestFlowStep.RequestFlowAdditionalProsSelect> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSelect> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RequestFlowAdditionalProsSelect {
+        com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3785,7 +3785,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val additionalProsMultiSelect =
           AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.RequestFlowAdditionalProsSelect(
+      return com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSelect(
         __typename = __typename,
         additionalProsMultiSelect = additionalProsMultiSelect
       )
@@ -3794,7 +3794,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RequestFlowAdditionalProsSelect
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSelect
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3804,11 +3804,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object RequestFlowAdditionalProsSingleSelect :
-      Adapter<RequestFlowStep.RequestFlowAdditionalProsSingleSelect> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSingleSelect> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RequestFlowAdditionalProsSingleSelect {
+        com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSingleSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3821,7 +3821,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val additionalProsSingleSelect =
           AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.RequestFlowAdditionalProsSingleSelect(
+      return com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSingleSelect(
         __typename = __typename,
         additionalProsSingleSelect = additionalProsSingleSelect
       )
@@ -3830,7 +3830,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RequestFlowAdditionalProsSingleSelect
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalProsSingleSelect
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3839,7 +3839,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object ApuConfirmationModal : Adapter<RequestFlowStep.ApuConfirmationModal> {
+  public object ApuConfirmationModal : Adapter<com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal> {
     /**
      * Names are matched by reader.H1 and their positions are the branch numbers in fromJson. For
      * example "primaryCta" at position 3 is handled by the branch for 3.
@@ -3853,12 +3853,12 @@ object RequestFlowStepImpl_ResponseAdapter {
         )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ApuConfirmationModal {
+        com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal {
       var illustrationImageId: String? = null
       var heading: String? = null
       var subHeading: String? = null
-      var primaryCta: RequestFlowStep.PrimaryCta? = null
-      var secondaryCta: RequestFlowStep.SecondaryCta? = null
+      var primaryCta: com.cyneria.api.fragment.RequestFlowStep.PrimaryCta? = null
+      var secondaryCta: com.cyneria.api.fragment.RequestFlowStep.SecondaryCta? = null
       while(true) {
         // Indices follow RESPONSE_NAMES order: 0 illustrationImageId, 1 heading, 2 subHeading, 3
         // primaryCta, 4 secondaryCta. Reordering that list without changing these branches would
@@ -3880,7 +3880,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // primaryCta and secondaryCta are required. If either key is absent or the loop ended before
       // reaching it, the !! throws NullPointerException. The other three fields may stay null.
-      return RequestFlowStep.ApuConfirmationModal(
+      return com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal(
         illustrationImageId = illustrationImageId,
         heading = heading,
         subHeading = subHeading,
@@ -3892,7 +3892,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ApuConfirmationModal
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal
     ) {
       // Writes fields in the same order as RESPONSE_NAMES, so output read back by fromJson reaches
       // every branch in sequence.
@@ -3913,11 +3913,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Used by ApuConfirmationModal for its primaryCta field. SecondaryCta below has the same shape
    * and both delegate to the same modal CTA fragment adapter.
    */
-  public object PrimaryCta : Adapter<RequestFlowStep.PrimaryCta> {
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.PrimaryCta {
+        com.cyneria.api.fragment.RequestFlowStep.PrimaryCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3932,7 +3932,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.PrimaryCta(
+      return com.cyneria.api.fragment.RequestFlowStep.PrimaryCta(
         __typename = __typename,
         requestFlowModalCtaType = requestFlowModalCtaType
       )
@@ -3941,7 +3941,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.PrimaryCta
+      `value`: com.cyneria.api.fragment.RequestFlowStep.PrimaryCta
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3950,11 +3950,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object SecondaryCta : Adapter<RequestFlowStep.SecondaryCta> {
+  public object SecondaryCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.SecondaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SecondaryCta {
+        com.cyneria.api.fragment.RequestFlowStep.SecondaryCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3967,7 +3967,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.SecondaryCta(
+      return com.cyneria.api.fragment.RequestFlowStep.SecondaryCta(
         __typename = __typename,
         requestFlowModalCtaType = requestFlowModalCtaType
       )
@@ -3976,7 +3976,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SecondaryCta
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SecondaryCta
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3989,11 +3989,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * TrackingDataCTA1 and TrackingDataView1 parse the same way. Both hold only a typename and the
    * tracking-data fragment.
    */
-  public object TrackingDataCTA1 : Adapter<RequestFlowStep.TrackingDataCTA1> {
+  public object TrackingDataCTA1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataCTA1 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -4006,7 +4006,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataCTA1(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA1(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -4015,7 +4015,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataCTA1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -4024,7 +4024,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object RequestAQuoteSection : Adapter<RequestFlowStep.RequestAQuoteSection> {
+  public object RequestAQuoteSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.RequestAQuoteSection> {
     /**
      * Unlike the modal, every field here is optional, so an object missing all three keys still
      * produces a value with three nulls.
@@ -4032,7 +4032,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("heading", "illustrationImageId", "subHeading")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RequestAQuoteSection {
+        com.cyneria.api.fragment.RequestFlowStep.RequestAQuoteSection {
       var heading: String? = null
       var illustrationImageId: String? = null
       var subHeading: String? = null
@@ -4048,7 +4048,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // No checks run after the loop, so a partly read object is returned with whatever fields
       // were set.
-      return RequestFlowStep.RequestAQuoteSection(
+      return com.cyneria.api.fragment.RequestFlowStep.RequestAQuoteSection(
         heading = heading,
         illustrationImageId = illustrationImageId,
         subHeading = subHeading
@@ -4058,7 +4058,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RequestAQuoteSection
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RequestAQuoteSection
     ) {
       writer.name("heading")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
@@ -4069,11 +4069,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object TrackingDataView1 : Adapter<RequestFlowStep.TrackingDataView1> {
+  public object TrackingDataView1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataView1 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataView1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -4086,7 +4086,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataView1(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView1(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -4095,7 +4095,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataView1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -4104,11 +4104,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object HeadingFormattedText : Adapter<RequestFlowStep.HeadingFormattedText> {
+  public object HeadingFormattedText : Adapter<com.cyneria.api.fragment.RequestFlowStep.HeadingFormattedText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.HeadingFormattedText {
+        com.cyneria.api.fragment.RequestFlowStep.HeadingFormattedText {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -4122,7 +4122,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // "__typename" if it needs it.
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.HeadingFormattedText(
+      return com.cyneria.api.fragment.RequestFlowStep.HeadingFormattedText(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -4131,7 +4131,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.HeadingFormattedText
+      `value`: com.cyneria.api.fragment.RequestFlowStep.HeadingFormattedText
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -4146,7 +4146,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Reads and writes the request-to-book fork step, with its nested sections delegated to the
      * adapters below.
      */
-    object OnRequestFlowRequestToBookForkStep : Adapter<RequestFlowStep.OnRequestFlowRequestToBookForkStep> {
+    object OnRequestFlowRequestToBookForkStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowRequestToBookForkStep> {
         /**
          * Lists the keys recognised at this level; a key's position is the index that selectName
          * returns in fromJson.
@@ -4157,14 +4157,14 @@ object RequestFlowStepImpl_ResponseAdapter {
         /**
          * A key read twice keeps its last value, since each branch simply overwrites its variable.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowRequestToBookForkStep {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowRequestToBookForkStep {
           var id: String? = null
           var headingText: String? = null
-          var bookingSection: RequestFlowStep.BookingSection? = null
-          var forkFallbackSection: RequestFlowStep.ForkFallbackSection? = null
-          var footer: RequestFlowStep.Footer2? = null
-          var trackingDataView: RequestFlowStep.TrackingDataView2? = null
-          var trackingDataCTA: RequestFlowStep.TrackingDataCTA2? = null
+          var bookingSection: com.cyneria.api.fragment.RequestFlowStep.BookingSection? = null
+          var forkFallbackSection: com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection? = null
+          var footer: com.cyneria.api.fragment.RequestFlowStep.Footer2? = null
+          var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView2? = null
+          var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA2? = null
           loop@ while (true) {
             // selectName returns the index of the current key in RESPONSE_NAMES, so the branch
             // numbers must stay in the same order as that list. Any other result, including
@@ -4185,7 +4185,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           // id, headingText, bookingSection and forkFallbackSection are asserted non-null, so a
           // response missing any of them throws a NullPointerException here. The three nullable
           // fields may be absent or null and stay null.
-          return RequestFlowStep.OnRequestFlowRequestToBookForkStep(
+          return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowRequestToBookForkStep(
             id = id!!,
             headingText = headingText!!,
             bookingSection = bookingSection!!,
@@ -4200,7 +4200,7 @@ object RequestFlowStepImpl_ResponseAdapter {
          * Writes the keys in the same order as RESPONSE_NAMES, and null optional fields are
          * written out as JSON null rather than left out.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowRequestToBookForkStep) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowRequestToBookForkStep) {
           writer.name("id")
           StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("headingText")
@@ -4222,11 +4222,11 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Each section adapter below follows one pattern: read __typename, rewind, then hand the whole
      * object to the adapter of the fragment it wraps.
      */
-    object BookingSection : Adapter<RequestFlowStep.BookingSection> {
+    object BookingSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.BookingSection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.BookingSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.BookingSection {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -4243,13 +4243,13 @@ object RequestFlowStepImpl_ResponseAdapter {
           // already read.
           reader.rewind()
           val forkStepBookingSection = ForkStepBookingSectionImpl_ResponseAdapter.ForkStepBookingSection.fromJson(reader, customScalarAdapters)
-          return RequestFlowStep.BookingSection(
+          return com.cyneria.api.fragment.RequestFlowStep.BookingSection(
             __typename = __typename,
             forkStepBookingSection = forkStepBookingSection
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.BookingSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.BookingSection) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // No separate object is written for the fragment: its fields go straight into the same
@@ -4259,11 +4259,11 @@ object RequestFlowStepImpl_ResponseAdapter {
         }
       }
 
-    object ForkFallbackSection : Adapter<RequestFlowStep.ForkFallbackSection> {
+    object ForkFallbackSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ForkFallbackSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -4274,13 +4274,13 @@ object RequestFlowStepImpl_ResponseAdapter {
           __typename ?: throw IllegalStateException("__typename was not found")
           reader.rewind()
           val forkStepFallbackSection = ForkStepFallbackSectionImpl_ResponseAdapter.ForkStepFallbackSection.fromJson(reader, customScalarAdapters)
-          return RequestFlowStep.ForkFallbackSection(
+          return com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection(
             __typename = __typename,
             forkStepFallbackSection = forkStepFallbackSection
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ForkFallbackSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           ForkStepFallbackSectionImpl_ResponseAdapter.ForkStepFallbackSection.toJson(writer, customScalarAdapters, value.forkStepFallbackSection)
@@ -4290,11 +4290,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     /**
      * Same pattern as BookingSection, with the fragment read by StepFooterImpl_ResponseAdapter.
      */
-    object Footer2 : Adapter<RequestFlowStep.Footer2> {
+    object Footer2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Footer2 {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -4305,13 +4305,13 @@ object RequestFlowStepImpl_ResponseAdapter {
           __typename ?: throw IllegalStateException("__typename was not found")
           reader.rewind()
           val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
-          return RequestFlowStep.Footer2(
+          return com.cyneria.api.fragment.RequestFlowStep.Footer2(
             __typename = __typename,
             stepFooter = stepFooter
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.Footer2) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
@@ -4322,11 +4322,11 @@ object RequestFlowStepImpl_ResponseAdapter {
      * TrackingDataView2 and TrackingDataCTA2 both wrap the same tracking data fragment and differ
      * only in their result types.
      */
-    object TrackingDataView2 : Adapter<RequestFlowStep.TrackingDataView2> {
+    object TrackingDataView2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView2 {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -4337,24 +4337,24 @@ object RequestFlowStepImpl_ResponseAdapter {
           __typename ?: throw IllegalStateException("__typename was not found")
           reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
-          return RequestFlowStep.TrackingDataView2(
+          return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView2(
             __typename = __typename,
             trackingDataFields = trackingDataFields
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView2) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
       }
 
-    object TrackingDataCTA2 : Adapter<RequestFlowStep.TrackingDataCTA2> {
+    object TrackingDataCTA2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA2 {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -4365,13 +4365,13 @@ object RequestFlowStepImpl_ResponseAdapter {
           __typename ?: throw IllegalStateException("__typename was not found")
           reader.rewind()
           val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
-          return RequestFlowStep.TrackingDataCTA2(
+          return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA2(
             __typename = __typename,
             trackingDataFields = trackingDataFields
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA2) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -4386,30 +4386,30 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reads and writes the payment step with 17 fields. Only id, stripePublicKey and
    * paymentMethodsSection are required.
    */
-  object OnRequestFlowPaymentStep : Adapter<RequestFlowStep.OnRequestFlowPaymentStep> {
+  object OnRequestFlowPaymentStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPaymentStep> {
     val RESPONSE_NAMES: List<String> = listOf("id", "stripePublicKey", "heading", "subheading", "invoiceSection", "invoiceSectionV2", "projectDetailsSection", "paymentMethodsSection", "paymentMethodsSectionV2", "billingAddressSection", "guaranteeSection", "footer", "stripeCustomerInfo", "trackingDataView", "trackingDataCTA", "tapBillingAddressSectionHeaderTrackingData", "icon")
 
     /**
      * Fields may arrive in any order, and each one overwrites its local on every occurrence.
      * Fields that never appear keep null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPaymentStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPaymentStep {
       var id: String? = null
       var stripePublicKey: String? = null
       var heading: String? = null
-      var subheading: RequestFlowStep.Subheading1? = null
-      var invoiceSection: RequestFlowStep.InvoiceSection? = null
-      var invoiceSectionV2: RequestFlowStep.InvoiceSectionV2? = null
-      var projectDetailsSection: RequestFlowStep.ProjectDetailsSection? = null
-      var paymentMethodsSection: RequestFlowStep.PaymentMethodsSection? = null
-      var paymentMethodsSectionV2: RequestFlowStep.PaymentMethodsSectionV2? = null
-      var billingAddressSection: RequestFlowStep.BillingAddressSection? = null
-      var guaranteeSection: RequestFlowStep.GuaranteeSection? = null
-      var footer: RequestFlowStep.Footer3? = null
-      var stripeCustomerInfo: RequestFlowStep.StripeCustomerInfo? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView3? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA3? = null
-      var tapBillingAddressSectionHeaderTrackingData: RequestFlowStep.TapBillingAddressSectionHeaderTrackingData? = null
+      var subheading: com.cyneria.api.fragment.RequestFlowStep.Subheading1? = null
+      var invoiceSection: com.cyneria.api.fragment.RequestFlowStep.InvoiceSection? = null
+      var invoiceSectionV2: com.cyneria.api.fragment.RequestFlowStep.InvoiceSectionV2? = null
+      var projectDetailsSection: com.cyneria.api.fragment.RequestFlowStep.ProjectDetailsSection? = null
+      var paymentMethodsSection: com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSection? = null
+      var paymentMethodsSectionV2: com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSectionV2? = null
+      var billingAddressSection: com.cyneria.api.fragment.RequestFlowStep.BillingAddressSection? = null
+      var guaranteeSection: com.cyneria.api.fragment.RequestFlowStep.GuaranteeSection? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer3? = null
+      var stripeCustomerInfo: com.cyneria.api.fragment.RequestFlowStep.StripeCustomerInfo? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView3? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA3? = null
+      var tapBillingAddressSectionHeaderTrackingData: com.cyneria.api.fragment.RequestFlowStep.TapBillingAddressSectionHeaderTrackingData? = null
       var icon: RequestFlowIcon? = null
       while (true) {
         // selectName returns the index of the next field in RESPONSE_NAMES. Any other result ends
@@ -4443,7 +4443,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The id, stripePublicKey and paymentMethodsSection values are asserted with !!. If any is
       // absent from the response, this throws a NullPointerException rather than building a
       // partial step. All other fields may stay null.
-      return RequestFlowStep.OnRequestFlowPaymentStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPaymentStep(
         id = id!!,
         stripePublicKey = stripePublicKey!!,
         heading = heading,
@@ -4468,7 +4468,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Every field is written, even null ones, so a round trip keeps explicit nulls. The order
      * follows RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowPaymentStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPaymentStep) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("stripePublicKey")
@@ -4510,10 +4510,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Every wrapper adapter below reads __typename, then parses the rest of the object as its
    * fragment.
    */
-  object Subheading1 : Adapter<RequestFlowStep.Subheading1> {
+  object Subheading1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Subheading1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Subheading1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Subheading1 {
       var typename: String? = null
       // The loop ends at the first field that is not __typename. That works only when __typename
       // comes first in the object. If it comes later, typename stays null and the check below
@@ -4531,7 +4531,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // see the fields after the point where the typename loop stopped.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Subheading1(
+      return com.cyneria.api.fragment.RequestFlowStep.Subheading1(
         __typename = typename,
         formattedText = formattedText
       )
@@ -4541,17 +4541,17 @@ object RequestFlowStepImpl_ResponseAdapter {
      * The fragment adapter writes its fields into the same JSON object, after __typename, without
      * opening a nested object.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Subheading1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.Subheading1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object InvoiceSection : Adapter<RequestFlowStep.InvoiceSection> {
+  object InvoiceSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.InvoiceSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.InvoiceSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.InvoiceSection {
       var typename: String? = null
       // As with Subheading1, __typename must come first or the check below fails.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -4563,23 +4563,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds so the invoice-section fragment reads this object from its start.
       reader.rewind()
       val requestFlowInvoiceSection = RequestFlowInvoiceSectionImpl_ResponseAdapter.RequestFlowInvoiceSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.InvoiceSection(
+      return com.cyneria.api.fragment.RequestFlowStep.InvoiceSection(
         __typename = typename,
         requestFlowInvoiceSection = requestFlowInvoiceSection
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.InvoiceSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.InvoiceSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowInvoiceSectionImpl_ResponseAdapter.RequestFlowInvoiceSection.toJson(writer, customScalarAdapters, value.requestFlowInvoiceSection)
     }
   }
 
-  object InvoiceSectionV2 : Adapter<RequestFlowStep.InvoiceSectionV2> {
+  object InvoiceSectionV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.InvoiceSectionV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.InvoiceSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.InvoiceSectionV2 {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -4590,23 +4590,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds so the V2 invoice fragment reads the whole object.
       reader.rewind()
       val requestFlowInvoiceSectionV2 = RequestFlowInvoiceSectionV2Impl_ResponseAdapter.RequestFlowInvoiceSectionV2.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.InvoiceSectionV2(
+      return com.cyneria.api.fragment.RequestFlowStep.InvoiceSectionV2(
         __typename = typename,
         requestFlowInvoiceSectionV2 = requestFlowInvoiceSectionV2
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.InvoiceSectionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.InvoiceSectionV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowInvoiceSectionV2Impl_ResponseAdapter.RequestFlowInvoiceSectionV2.toJson(writer, customScalarAdapters, value.requestFlowInvoiceSectionV2)
     }
   }
 
-  object ProjectDetailsSection : Adapter<RequestFlowStep.ProjectDetailsSection> {
+  object ProjectDetailsSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProjectDetailsSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProjectDetailsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.ProjectDetailsSection {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -4617,23 +4617,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds so the project-details fragment reads the whole object.
       reader.rewind()
       val requestFlowProjectDetailsSection = RequestFlowProjectDetailsSectionImpl_ResponseAdapter.RequestFlowProjectDetailsSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.ProjectDetailsSection(
+      return com.cyneria.api.fragment.RequestFlowStep.ProjectDetailsSection(
         __typename = typename,
         requestFlowProjectDetailsSection = requestFlowProjectDetailsSection
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ProjectDetailsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.ProjectDetailsSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowProjectDetailsSectionImpl_ResponseAdapter.RequestFlowProjectDetailsSection.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsSection)
     }
   }
 
-  object PaymentMethodsSection : Adapter<RequestFlowStep.PaymentMethodsSection> {
+  object PaymentMethodsSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PaymentMethodsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSection {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -4644,13 +4644,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds so the payment-methods fragment reads the whole object.
       reader.rewind()
       val requestFlowPaymentMethodsSection = RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PaymentMethodsSection(
+      return com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSection(
         __typename = typename,
         requestFlowPaymentMethodsSection = requestFlowPaymentMethodsSection
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PaymentMethodsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.toJson(writer, customScalarAdapters, value.requestFlowPaymentMethodsSection)
@@ -4661,10 +4661,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reuses the RequestFlowPaymentMethodsSection fragment adapter from the non-V2 section, so both
    * wrappers parse the same shape.
    */
-  object PaymentMethodsSectionV2 : Adapter<RequestFlowStep.PaymentMethodsSectionV2> {
+  object PaymentMethodsSectionV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSectionV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PaymentMethodsSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSectionV2 {
       var typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -4675,7 +4675,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Rewinds before handing the object to the shared payment-methods fragment.
       reader.rewind()
       val requestFlowPaymentMethodsSection = RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.PaymentMethodsSectionV2(
+      return com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSectionV2(
         __typename = typename,
         requestFlowPaymentMethodsSection = requestFlowPaymentMethodsSection
       )
@@ -4684,7 +4684,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     /**
      * Writes __typename, then the shared fragment's fields, mirroring fromJson.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PaymentMethodsSectionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.PaymentMethodsSectionV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.toJson(writer, customScalarAdapters, value.requestFlowPaymentMethodsSection)
@@ -5514,11 +5514,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps the ItemList fragment. The object is read twice: once for __typename, then again in full
    * by the fragment adapter.
    */
-  object Content : Adapter<RequestFlowStep.Content> {
+  object Content : Adapter<com.cyneria.api.fragment.RequestFlowStep.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Content {
       // Stays null if the object has no __typename field, and the check below then throws
       // IllegalStateException.
       var __typename: String? = null
@@ -5543,14 +5543,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.Content(
+      return com.cyneria.api.fragment.RequestFlowStep.Content(
         __typename = __typename,
         itemList = itemList
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment call, so the fragment's fields are written into
@@ -5559,11 +5559,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Footer5 : Adapter<RequestFlowStep.Footer5> {
+  object Footer5 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Footer5 {
       var __typename: String? = null
 
       while (true) {
@@ -5582,25 +5582,25 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.Footer5(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer5(
         __typename = __typename,
         stepFooter = stepFooter
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer5) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.Footer5) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
 
-  object TrackingDataView5 : Adapter<RequestFlowStep.TrackingDataView5> {
+  object TrackingDataView5 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView5 {
       var __typename: String? = null
 
       while (true) {
@@ -5619,25 +5619,25 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataView5(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView5(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView5) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView5) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TrackingDataCTA5 : Adapter<RequestFlowStep.TrackingDataCTA5> {
+  object TrackingDataCTA5 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5 {
       var __typename: String? = null
 
       while (true) {
@@ -5657,21 +5657,21 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataCTA5(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA5) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object OnRequestFlowPhoneNumberCodeVerificationStep : Adapter<RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep> {
+  object OnRequestFlowPhoneNumberCodeVerificationStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep> {
     /**
      * The order of this list fixes the index of each branch in fromJson below. Adding or moving a
      * name here means the when branches must be renumbered to match.
@@ -5679,20 +5679,20 @@ object RequestFlowStepImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "headingText", "subheadingText", "codeTextBox", "phoneNumber", "resendCodeInfo", "callCodeInfo", "footer", "trackingDataView", "trackingDataCTA", "resendPrompt", "resendCta", "callCta")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep {
       var id: String? = null
       var headingText: String? = null
       var subheadingText: String? = null
-      var codeTextBox: RequestFlowStep.CodeTextBox? = null
+      var codeTextBox: com.cyneria.api.fragment.RequestFlowStep.CodeTextBox? = null
       var phoneNumber: String? = null
-      var resendCodeInfo: RequestFlowStep.ResendCodeInfo? = null
-      var callCodeInfo: RequestFlowStep.CallCodeInfo? = null
-      var footer: RequestFlowStep.Footer6? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView6? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA6? = null
+      var resendCodeInfo: com.cyneria.api.fragment.RequestFlowStep.ResendCodeInfo? = null
+      var callCodeInfo: com.cyneria.api.fragment.RequestFlowStep.CallCodeInfo? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer6? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView6? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA6? = null
       var resendPrompt: String? = null
-      var resendCta: RequestFlowStep.ResendCta? = null
-      var callCta: RequestFlowStep.CallCta? = null
+      var resendCta: com.cyneria.api.fragment.RequestFlowStep.ResendCta? = null
+      var callCta: com.cyneria.api.fragment.RequestFlowStep.CallCta? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5722,7 +5722,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // id, headingText, codeTextBox and phoneNumber are required, so if one is missing from the
       // response, `!!` throws NullPointerException here. All other fields may be absent and stay
       // null.
-      return RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep(
         id = id!!,
         headingText = headingText!!,
         subheadingText = subheadingText,
@@ -5740,7 +5740,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowPhoneNumberCodeVerificationStep) {
       // Each field is written under its own name, in the same order as RESPONSE_NAMES. The same
       // adapter shapes are used as in fromJson, so a written value reads back the same way.
       writer.name("id")
@@ -5773,11 +5773,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object CodeTextBox : Adapter<RequestFlowStep.CodeTextBox> {
+  object CodeTextBox : Adapter<com.cyneria.api.fragment.RequestFlowStep.CodeTextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CodeTextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.CodeTextBox {
       var __typename: String? = null
 
       while (true) {
@@ -5796,25 +5796,25 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.CodeTextBox(
+      return com.cyneria.api.fragment.RequestFlowStep.CodeTextBox(
         __typename = __typename,
         textBox = textBox
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CodeTextBox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.CodeTextBox) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
 
-  object ResendCodeInfo : Adapter<RequestFlowStep.ResendCodeInfo> {
+  object ResendCodeInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.ResendCodeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ResendCodeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.ResendCodeInfo {
       var __typename: String? = null
 
       while (true) {
@@ -5834,14 +5834,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val requestFlowPhoneNumberCodeVerificationSendCodeInfo = RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.ResendCodeInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.ResendCodeInfo(
         __typename = __typename,
         requestFlowPhoneNumberCodeVerificationSendCodeInfo = requestFlowPhoneNumberCodeVerificationSendCodeInfo
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ResendCodeInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.ResendCodeInfo) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are merged into the current object after __typename, which mirrors
@@ -5850,11 +5850,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object CallCodeInfo : Adapter<RequestFlowStep.CallCodeInfo> {
+  object CallCodeInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.CallCodeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CallCodeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.CallCodeInfo {
       var __typename: String? = null
 
       while (true) {
@@ -5874,14 +5874,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val requestFlowPhoneNumberCodeVerificationSendCodeInfo = RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.CallCodeInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.CallCodeInfo(
         __typename = __typename,
         requestFlowPhoneNumberCodeVerificationSendCodeInfo = requestFlowPhoneNumberCodeVerificationSendCodeInfo
       )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CallCodeInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.CallCodeInfo) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.toJson(writer, customScalarAdapters, value.requestFlowPhoneNumberCodeVerificationSendCodeInfo)
@@ -5893,11 +5893,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   * adapter.
   */
 
-  public object Footer6 : Adapter<RequestFlowStep.Footer6> {
+  public object Footer6 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer6> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer6 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer6 {
       var __typename: String? = null
       loop@ while (true) {
         // RESPONSE_NAMES holds only "__typename", so any result other than 0 ends the loop. The
@@ -5915,7 +5915,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       jsonReader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.Footer6(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer6(
         __typename = __typename,
         stepFooter = stepFooter
       )
@@ -5925,7 +5925,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer6,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer6,
     ) {
       // No beginObject or endObject is written here. The caller's obj() wrapper opens the object,
       // and the fragment adapter appends its fields to the same object after __typename.
@@ -5940,11 +5940,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object TrackingDataView6 : Adapter<RequestFlowStep.TrackingDataView6> {
+  public object TrackingDataView6 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView6> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataView6 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataView6 {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -5960,7 +5960,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataView6(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView6(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -5970,7 +5970,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataView6,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView6,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -5981,11 +5981,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object TrackingDataCTA6 : Adapter<RequestFlowStep.TrackingDataCTA6> {
+  public object TrackingDataCTA6 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA6> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataCTA6 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA6 {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6001,7 +6001,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataCTA6(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA6(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -6011,7 +6011,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataCTA6,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA6,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6022,11 +6022,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object ResendCta : Adapter<RequestFlowStep.ResendCta> {
+  public object ResendCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.ResendCta> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ResendCta {
+        com.cyneria.api.fragment.RequestFlowStep.ResendCta {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6040,7 +6040,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again with the fragment adapter
       jsonReader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(jsonReader, customScalarAdapters)
-      return RequestFlowStep.ResendCta(
+      return com.cyneria.api.fragment.RequestFlowStep.ResendCta(
         __typename = __typename,
         cta = cta
       )
@@ -6050,7 +6050,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ResendCta,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ResendCta,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6060,11 +6060,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object CallCta : Adapter<RequestFlowStep.CallCta> {
+  public object CallCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.CallCta> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.CallCta {
+        com.cyneria.api.fragment.RequestFlowStep.CallCta {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6078,7 +6078,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Read the same object again with the fragment adapter
       jsonReader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(jsonReader, customScalarAdapters)
-      return RequestFlowStep.CallCta(
+      return com.cyneria.api.fragment.RequestFlowStep.CallCta(
         __typename = __typename,
         cta = cta
       )
@@ -6088,7 +6088,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.CallCta,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.CallCta,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6102,21 +6102,21 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the RequestFlowContactInfoStep type condition. Unlike the wrappers, it reads its
    * own fields directly and never rewinds.
    */
-  public object OnRequestFlowContactInfoStep : Adapter<RequestFlowStep.OnRequestFlowContactInfoStep>
+  public object OnRequestFlowContactInfoStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowContactInfoStep>
       {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowContactInfoStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowContactInfoStep {
       var id: String? = null
       var headingTextNullable: String? = null
-      var subheadingFormattedText: RequestFlowStep.SubheadingFormattedText1? = null
+      var subheadingFormattedText: com.cyneria.api.fragment.RequestFlowStep.SubheadingFormattedText1? = null
       var subHeadingIcon: RequestFlowIcon? = null
-      var addressForm: RequestFlowStep.AddressForm? = null
-      var phoneNumberForm: RequestFlowStep.PhoneNumberForm? = null
-      var footer: RequestFlowStep.Footer7? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA7? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView7? = null
+      var addressForm: com.cyneria.api.fragment.RequestFlowStep.AddressForm? = null
+      var phoneNumberForm: com.cyneria.api.fragment.RequestFlowStep.PhoneNumberForm? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer7? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA7? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView7? = null
       // Each index returned by selectName is a position in RESPONSE_NAMES. Reordering that list
       // without changing these branches would send values into the wrong fields. The loop ends on
       // any other result.
@@ -6146,7 +6146,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // If id, addressForm or phoneNumberForm never appeared in the input, the !! below throws
       // NullPointerException. The other six fields may be null.
-      return RequestFlowStep.OnRequestFlowContactInfoStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowContactInfoStep(
         id = id!!,
         headingTextNullable = headingTextNullable,
         subheadingFormattedText = subheadingFormattedText,
@@ -6163,7 +6163,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowContactInfoStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowContactInfoStep,
     ) {
       // Fields are written in RESPONSE_NAMES order. Optional fields are always written, as JSON
       // null when unset, not left out.
@@ -6202,11 +6202,11 @@ object RequestFlowStepImpl_ResponseAdapter {
         "trackingDataCTA", "trackingDataView")
   }
 
-  public object SubheadingFormattedText1 : Adapter<RequestFlowStep.SubheadingFormattedText1> {
+  public object SubheadingFormattedText1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.SubheadingFormattedText1> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SubheadingFormattedText1 {
+        com.cyneria.api.fragment.RequestFlowStep.SubheadingFormattedText1 {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6221,7 +6221,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       jsonReader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.SubheadingFormattedText1(
+      return com.cyneria.api.fragment.RequestFlowStep.SubheadingFormattedText1(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -6231,7 +6231,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SubheadingFormattedText1,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SubheadingFormattedText1,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6242,11 +6242,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object AddressForm : Adapter<RequestFlowStep.AddressForm> {
+  public object AddressForm : Adapter<com.cyneria.api.fragment.RequestFlowStep.AddressForm> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AddressForm {
+        com.cyneria.api.fragment.RequestFlowStep.AddressForm {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6262,7 +6262,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val requestFlowAddressForm =
           RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.AddressForm(
+      return com.cyneria.api.fragment.RequestFlowStep.AddressForm(
         __typename = __typename,
         requestFlowAddressForm = requestFlowAddressForm
       )
@@ -6272,7 +6272,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AddressForm,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AddressForm,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6283,11 +6283,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object PhoneNumberForm : Adapter<RequestFlowStep.PhoneNumberForm> {
+  public object PhoneNumberForm : Adapter<com.cyneria.api.fragment.RequestFlowStep.PhoneNumberForm> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.PhoneNumberForm {
+        com.cyneria.api.fragment.RequestFlowStep.PhoneNumberForm {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6303,7 +6303,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val phoneNumberForm =
           PhoneNumberFormImpl_ResponseAdapter.PhoneNumberForm.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.PhoneNumberForm(
+      return com.cyneria.api.fragment.RequestFlowStep.PhoneNumberForm(
         __typename = __typename,
         phoneNumberForm = phoneNumberForm
       )
@@ -6313,7 +6313,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.PhoneNumberForm,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.PhoneNumberForm,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -6324,11 +6324,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object Footer7 : Adapter<RequestFlowStep.Footer7> {
+  public object Footer7 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer7> {
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(jsonReader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer7 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer7 {
       var __typename: String? = null
       loop@ while (true) {
         when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -6343,7 +6343,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       jsonReader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(jsonReader,
           customScalarAdapters)
-      return RequestFlowStep.Footer7(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer7(
         __typename = __typename,
         stepFooter = stepFooter
       )
@@ -6353,7 +6353,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       jsonWriter: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer7,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer7,
     ) {
       jsonWriter.name("__typename")
       StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename)
@@ -7160,11 +7160,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * fragment adapter; toJson writes __typename and then the fragment's fields flat into the same
    * object.
    */
-  public object Footer9 : Adapter<RequestFlowStep.Footer9> {
+  public object Footer9 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer9> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer9 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer9 {
       var __typename: String? = null
       // Loops until selectName returns an index outside RESPONSE_NAMES (an unknown name or the end
       // of the object), which breaks out; only "__typename" is read by this loop.
@@ -7184,7 +7184,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // __typename.
       reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Footer9(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer9(
         __typename = __typename,
         stepFooter = stepFooter
       )
@@ -7193,7 +7193,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer9,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer9,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7203,11 +7203,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object TrackingDataCTA9 : Adapter<RequestFlowStep.TrackingDataCTA9> {
+  public object TrackingDataCTA9 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA9> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataCTA9 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA9 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7223,7 +7223,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataCTA9(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA9(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -7232,7 +7232,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataCTA9,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA9,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7241,11 +7241,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object TrackingDataView9 : Adapter<RequestFlowStep.TrackingDataView9> {
+  public object TrackingDataView9 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView9> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataView9 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataView9 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7261,7 +7261,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataView9(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView9(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -7270,7 +7270,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataView9,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView9,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7279,11 +7279,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object FormattedHeading : Adapter<RequestFlowStep.FormattedHeading> {
+  public object FormattedHeading : Adapter<com.cyneria.api.fragment.RequestFlowStep.FormattedHeading> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.FormattedHeading {
+        com.cyneria.api.fragment.RequestFlowStep.FormattedHeading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7298,7 +7298,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.FormattedHeading(
+      return com.cyneria.api.fragment.RequestFlowStep.FormattedHeading(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -7307,7 +7307,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.FormattedHeading,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.FormattedHeading,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7316,11 +7316,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object FormattedDescription1 : Adapter<RequestFlowStep.FormattedDescription1> {
+  public object FormattedDescription1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.FormattedDescription1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.FormattedDescription1 {
+        com.cyneria.api.fragment.RequestFlowStep.FormattedDescription1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7335,7 +7335,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.FormattedDescription1(
+      return com.cyneria.api.fragment.RequestFlowStep.FormattedDescription1(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -7344,7 +7344,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.FormattedDescription1,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.FormattedDescription1,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7353,11 +7353,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object Summary : Adapter<RequestFlowStep.Summary> {
+  public object Summary : Adapter<com.cyneria.api.fragment.RequestFlowStep.Summary> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Summary {
+        com.cyneria.api.fragment.RequestFlowStep.Summary {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7373,7 +7373,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val introFiltersSummary =
           IntroFiltersSummaryImpl_ResponseAdapter.IntroFiltersSummary.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.Summary(
+      return com.cyneria.api.fragment.RequestFlowStep.Summary(
         __typename = __typename,
         introFiltersSummary = introFiltersSummary
       )
@@ -7382,7 +7382,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Summary,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Summary,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7392,7 +7392,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowCombinedAddressAndSummaryStep :
-      Adapter<RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep> {
     /**
      * The index of each name is the branch number in fromJson, so reordering this list changes
      * which field each value lands in; toJson writes the names in this same order.
@@ -7408,14 +7408,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep {
       var headingText: String? = null
       var id: String? = null
-      var footer: RequestFlowStep.Footer10? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA10? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView10? = null
-      var addressSection: RequestFlowStep.AddressSection? = null
-      var summarySection: RequestFlowStep.SummarySection? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer10? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA10? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView10? = null
+      var addressSection: com.cyneria.api.fragment.RequestFlowStep.AddressSection? = null
+      var summarySection: com.cyneria.api.fragment.RequestFlowStep.SummarySection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -7438,7 +7438,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // headingText, id, addressSection and summarySection are required: if any was absent from
       // the input, the !! throws a NullPointerException here. footer and the two tracking fields
       // may stay null.
-      return RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep(
         headingText = headingText!!,
         id = id!!,
         footer = footer,
@@ -7452,7 +7452,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep,
     ) {
       writer.name("headingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
@@ -7480,11 +7480,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same pattern as Footer9, used for the footer of the combined address and summary step.
    */
-  public object Footer10 : Adapter<RequestFlowStep.Footer10> {
+  public object Footer10 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer10> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer10 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7498,7 +7498,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Same rewind as in Footer9: StepFooter reads the object from its start.
       reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Footer10(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer10(
         __typename = __typename,
         stepFooter = stepFooter
       )
@@ -7507,7 +7507,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer10,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer10,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7518,11 +7518,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same pattern as TrackingDataCTA9, used for the combined address and summary step.
    */
-  public object TrackingDataCTA10 : Adapter<RequestFlowStep.TrackingDataCTA10> {
+  public object TrackingDataCTA10 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA10> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataCTA10 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7538,7 +7538,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataCTA10(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA10(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -7547,7 +7547,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataCTA10,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA10,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7559,11 +7559,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same pattern as TrackingDataView9, used for the combined address and summary step.
    */
-  public object TrackingDataView10 : Adapter<RequestFlowStep.TrackingDataView10> {
+  public object TrackingDataView10 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView10> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataView10 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataView10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -7579,7 +7579,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataView10(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView10(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -7588,7 +7588,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataView10,
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView10,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7603,16 +7603,16 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address section: heading and subHeading strings plus a nested address form,
    * all required.
    */
-  object AddressSection : Adapter<RequestFlowStep.AddressSection> {
+  object AddressSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.AddressSection> {
     val RESPONSE_NAMES: List<String> = s.p("heading", "subHeading", "addressForm")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AddressSection {
+        com.cyneria.api.fragment.RequestFlowStep.AddressSection {
       var heading: String? = null
       var subHeading: String? = null
-      var addressForm: RequestFlowStep.AddressForm1? = null
+      var addressForm: com.cyneria.api.fragment.RequestFlowStep.AddressForm1? = null
       while(true) {
         // The indices 0, 1 and 2 are positions in RESPONSE_NAMES. Reordering that list without
         // renumbering these arms would store values in the wrong fields. Any other result ends the
@@ -7628,7 +7628,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // All three fields are required. A field missing from the response leaves its variable null,
       // and `!!` then throws NullPointerException instead of building a partial section.
-      return RequestFlowStep.AddressSection(
+      return com.cyneria.api.fragment.RequestFlowStep.AddressSection(
         heading = heading!!,
         subHeading = subHeading!!,
         addressForm = addressForm!!
@@ -7643,7 +7643,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AddressSection
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AddressSection
     ) {
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
@@ -7658,13 +7658,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address form. It reads and writes __typename itself and hands the remaining
    * fields to the RequestFlowAddressForm fragment adapter.
    */
-  object AddressForm1 : Adapter<RequestFlowStep.AddressForm1> {
+  object AddressForm1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.AddressForm1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AddressForm1 {
+        com.cyneria.api.fragment.RequestFlowStep.AddressForm1 {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7683,7 +7683,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val requestFlowAddressForm: RequestFlowAddressForm =
       RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.AddressForm1(
+      return com.cyneria.api.fragment.RequestFlowStep.AddressForm1(
         __typename = typename,
         requestFlowAddressForm = requestFlowAddressForm
       )
@@ -7693,7 +7693,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AddressForm1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AddressForm1
     ) {
       // __typename is written first and the fragment fields follow, the same layout fromJson
       // expects.
@@ -7708,21 +7708,21 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the summary section. heading, proInformation, dateTimeText, durationText and
    * phoneNumberText are required; pricingInfo and rescheduleInfo may be absent or null.
    */
-  object SummarySection : Adapter<RequestFlowStep.SummarySection> {
+  object SummarySection : Adapter<com.cyneria.api.fragment.RequestFlowStep.SummarySection> {
     val RESPONSE_NAMES: List<String> = s.p("heading", "proInformation",
         "dateTimeText", "durationText", "phoneNumberText", "pricingInfo", "rescheduleInfo")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SummarySection {
+        com.cyneria.api.fragment.RequestFlowStep.SummarySection {
       var heading: String? = null
-      var proInformation: RequestFlowStep.ProInformation1? = null
-      var dateTimeText: RequestFlowStep.DateTimeText? = null
-      var durationText: RequestFlowStep.DurationText? = null
-      var phoneNumberText: RequestFlowStep.PhoneNumberText? = null
-      var pricingInfo: RequestFlowStep.PricingInfo1? = null
-      var rescheduleInfo: RequestFlowStep.RescheduleInfo? = null
+      var proInformation: com.cyneria.api.fragment.RequestFlowStep.ProInformation1? = null
+      var dateTimeText: com.cyneria.api.fragment.RequestFlowStep.DateTimeText? = null
+      var durationText: com.cyneria.api.fragment.RequestFlowStep.DurationText? = null
+      var phoneNumberText: com.cyneria.api.fragment.RequestFlowStep.PhoneNumberText? = null
+      var pricingInfo: com.cyneria.api.fragment.RequestFlowStep.PricingInfo1? = null
+      var rescheduleInfo: com.cyneria.api.fragment.RequestFlowStep.RescheduleInfo? = null
       while(true) {
         // Each arm index is a position in RESPONSE_NAMES. For example, 5 is "pricingInfo" and 6 is
         // "rescheduleInfo". Keep the list and these arms in step.
@@ -7749,7 +7749,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // Only the first five fields get `!!`. pricingInfo and rescheduleInfo pass through as read,
       // so a missing or null value yields null rather than an exception.
-      return RequestFlowStep.SummarySection(
+      return com.cyneria.api.fragment.RequestFlowStep.SummarySection(
         heading = heading!!,
         proInformation = proInformation!!,
         dateTimeText = dateTimeText!!,
@@ -7768,7 +7768,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SummarySection
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SummarySection
     ) {
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
@@ -7793,13 +7793,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the pro information. __typename is read here and the rest is delegated to the
    * AdditionalProOption fragment adapter.
    */
-  object ProInformation1 : Adapter<RequestFlowStep.ProInformation1> {
+  object ProInformation1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProInformation1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ProInformation1 {
+        com.cyneria.api.fragment.RequestFlowStep.ProInformation1 {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7815,7 +7815,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val additionalProOption: AdditionalProOption =
       AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.ProInformation1(
+      return com.cyneria.api.fragment.RequestFlowStep.ProInformation1(
         __typename = typename,
         additionalProOption = additionalProOption
       )
@@ -7825,7 +7825,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProInformation1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProInformation1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7838,13 +7838,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the date and time text, a __typename plus a FormattedTextWithIcon fragment.
    * DurationText and PhoneNumberText below follow the same shape.
    */
-  object DateTimeText : Adapter<RequestFlowStep.DateTimeText> {
+  object DateTimeText : Adapter<com.cyneria.api.fragment.RequestFlowStep.DateTimeText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.DateTimeText {
+        com.cyneria.api.fragment.RequestFlowStep.DateTimeText {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7858,7 +7858,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.DateTimeText(
+      return com.cyneria.api.fragment.RequestFlowStep.DateTimeText(
         __typename = typename,
         formattedTextWithIcon = formattedTextWithIcon
       )
@@ -7868,7 +7868,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.DateTimeText
+      `value`: com.cyneria.api.fragment.RequestFlowStep.DateTimeText
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7880,13 +7880,13 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
-  object DurationText : Adapter<RequestFlowStep.DurationText> {
+  object DurationText : Adapter<com.cyneria.api.fragment.RequestFlowStep.DurationText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.DurationText {
+        com.cyneria.api.fragment.RequestFlowStep.DurationText {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7900,7 +7900,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.DurationText(
+      return com.cyneria.api.fragment.RequestFlowStep.DurationText(
         __typename = typename,
         formattedTextWithIcon = formattedTextWithIcon
       )
@@ -7910,7 +7910,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.DurationText
+      `value`: com.cyneria.api.fragment.RequestFlowStep.DurationText
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7922,13 +7922,13 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
-  object PhoneNumberText : Adapter<RequestFlowStep.PhoneNumberText> {
+  object PhoneNumberText : Adapter<com.cyneria.api.fragment.RequestFlowStep.PhoneNumberText> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.PhoneNumberText {
+        com.cyneria.api.fragment.RequestFlowStep.PhoneNumberText {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7942,7 +7942,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedTextWithIcon: FormattedTextWithIcon =
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.PhoneNumberText(
+      return com.cyneria.api.fragment.RequestFlowStep.PhoneNumberText(
         __typename = typename,
         formattedTextWithIcon = formattedTextWithIcon
       )
@@ -7952,7 +7952,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.PhoneNumberText
+      `value`: com.cyneria.api.fragment.RequestFlowStep.PhoneNumberText
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7965,13 +7965,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the pricing info, a __typename plus the RequestFlowReviewSummaryPricingInfo
    * fragment. The SummarySection adapter wraps it so the whole value may be null.
    */
-  object PricingInfo1 : Adapter<RequestFlowStep.PricingInfo1> {
+  object PricingInfo1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.PricingInfo1> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.PricingInfo1 {
+        com.cyneria.api.fragment.RequestFlowStep.PricingInfo1 {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -7985,7 +7985,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val requestFlowReviewSummaryPricingInfo: RequestFlowReviewSummaryPricingInfo =
       RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.PricingInfo1(
+      return com.cyneria.api.fragment.RequestFlowStep.PricingInfo1(
         __typename = typename,
         requestFlowReviewSummaryPricingInfo = requestFlowReviewSummaryPricingInfo
       )
@@ -7995,7 +7995,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.PricingInfo1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.PricingInfo1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8007,15 +8007,15 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for reschedule details. text is required and subText may be null.
    */
-  object RescheduleInfo : Adapter<RequestFlowStep.RescheduleInfo> {
+  object RescheduleInfo : Adapter<com.cyneria.api.fragment.RequestFlowStep.RescheduleInfo> {
     val RESPONSE_NAMES: List<String> = s.p("text", "subText")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RescheduleInfo {
-      var text: RequestFlowStep.Text2? = null
-      var subText: RequestFlowStep.SubText? = null
+        com.cyneria.api.fragment.RequestFlowStep.RescheduleInfo {
+      var text: com.cyneria.api.fragment.RequestFlowStep.Text2? = null
+      var subText: com.cyneria.api.fragment.RequestFlowStep.SubText? = null
       while(true) {
         // Index 0 is "text" and index 1 is "subText", following the order of RESPONSE_NAMES.
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -8028,7 +8028,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // A missing text throws NullPointerException through `!!`. A missing subText is kept as
       // null.
-      return RequestFlowStep.RescheduleInfo(
+      return com.cyneria.api.fragment.RequestFlowStep.RescheduleInfo(
         text = text!!,
         subText = subText
       )
@@ -8038,7 +8038,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RescheduleInfo
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RescheduleInfo
     ) {
       // Both keys are always written. subText is written even when it is null, through its
       // nullable wrapper.
@@ -8052,13 +8052,13 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Adapter for the reschedule text, a __typename plus the FormattedText fragment.
    */
-  object Text2 : Adapter<RequestFlowStep.Text2> {
+  object Text2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Text2> {
     val RESPONSE_NAMES: List<String> = s.e("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Text2 {
+        com.cyneria.api.fragment.RequestFlowStep.Text2 {
       var typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -8073,7 +8073,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText: FormattedText =
       FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.Text2(
+      return com.cyneria.api.fragment.RequestFlowStep.Text2(
         __typename = typename,
         formattedText = formattedText
       )
@@ -8083,7 +8083,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Text2
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Text2
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8527,21 +8527,21 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reads and writes the available-pros step; its nested objects go through the sibling adapters
    * below.
    */
-  object OnRequestFlowAvailableIbProsStep : Adapter<RequestFlowStep.OnRequestFlowAvailableIbProsStep> {
+  object OnRequestFlowAvailableIbProsStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAvailableIbProsStep> {
     val RESPONSE_NAMES: List<String> = listOf("id", "availableProsHeadingText",
         "availableProsSubheadingText", "requestFlowAdditionalPros", "footer", "trackingDataCTA",
         "trackingDataView")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.OnRequestFlowAvailableIbProsStep {
+            com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAvailableIbProsStep {
       var id: String? = null
-      var availableProsHeadingText: RequestFlowStep.AvailableProsHeadingText? = null
-      var availableProsSubheadingText: RequestFlowStep.AvailableProsSubheadingText? = null
-      var requestFlowAdditionalPros: RequestFlowStep.RequestFlowAdditionalPros? = null
-      var footer: RequestFlowStep.Footer12? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA12? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView12? = null
+      var availableProsHeadingText: com.cyneria.api.fragment.RequestFlowStep.AvailableProsHeadingText? = null
+      var availableProsSubheadingText: com.cyneria.api.fragment.RequestFlowStep.AvailableProsSubheadingText? = null
+      var requestFlowAdditionalPros: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalPros? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer12? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA12? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView12? = null
 
       // Fields may arrive in any order; selectName returns the index into RESPONSE_NAMES, and any
       // other result ends the loop, so each index must match its position in the list.
@@ -8565,7 +8565,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // The !! turns a missing required field into a NullPointerException; only the last four
       // fields may be absent or null.
-      return RequestFlowStep.OnRequestFlowAvailableIbProsStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAvailableIbProsStep(
         id = id!!,
         availableProsHeadingText = availableProsHeadingText!!,
         availableProsSubheadingText = availableProsSubheadingText!!,
@@ -8580,7 +8580,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.OnRequestFlowAvailableIbProsStep,
+      value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAvailableIbProsStep,
     ) {
       // Fields are written in RESPONSE_NAMES order, and nullable fields are written even when
       // null, so the output always holds all seven keys.
@@ -8611,12 +8611,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps a FormattedText fragment: only "__typename" is read directly, and the remaining fields
    * come from the fragment adapter.
    */
-  object AvailableProsHeadingText : Adapter<RequestFlowStep.AvailableProsHeadingText> {
+  object AvailableProsHeadingText : Adapter<com.cyneria.api.fragment.RequestFlowStep.AvailableProsHeadingText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.AvailableProsHeadingText {
+            com.cyneria.api.fragment.RequestFlowStep.AvailableProsHeadingText {
       var __typename: String? = null
 
       while (true) {
@@ -8636,7 +8636,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.AvailableProsHeadingText(
+      return com.cyneria.api.fragment.RequestFlowStep.AvailableProsHeadingText(
         __typename = __typename,
         formattedText = formattedText)
     }
@@ -8645,7 +8645,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.AvailableProsHeadingText,
+      value: com.cyneria.api.fragment.RequestFlowStep.AvailableProsHeadingText,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8656,12 +8656,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object AvailableProsSubheadingText : Adapter<RequestFlowStep.AvailableProsSubheadingText> {
+  object AvailableProsSubheadingText : Adapter<com.cyneria.api.fragment.RequestFlowStep.AvailableProsSubheadingText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.AvailableProsSubheadingText {
+            com.cyneria.api.fragment.RequestFlowStep.AvailableProsSubheadingText {
       var __typename: String? = null
 
       while (true) {
@@ -8677,7 +8677,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.AvailableProsSubheadingText(
+      return com.cyneria.api.fragment.RequestFlowStep.AvailableProsSubheadingText(
         __typename = __typename,
         formattedText = formattedText)
     }
@@ -8686,7 +8686,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.AvailableProsSubheadingText,
+      value: com.cyneria.api.fragment.RequestFlowStep.AvailableProsSubheadingText,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8695,12 +8695,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object RequestFlowAdditionalPros : Adapter<RequestFlowStep.RequestFlowAdditionalPros> {
+  object RequestFlowAdditionalPros : Adapter<com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalPros> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.RequestFlowAdditionalPros {
+            com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalPros {
       var __typename: String? = null
 
       while (true) {
@@ -8720,7 +8720,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           = AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.RequestFlowAdditionalPros(
+      return com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalPros(
         __typename = __typename,
         additionalProsSingleSelect = additionalProsSingleSelect)
     }
@@ -8729,7 +8729,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.RequestFlowAdditionalPros,
+      value: com.cyneria.api.fragment.RequestFlowStep.RequestFlowAdditionalPros,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8738,12 +8738,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Footer12 : Adapter<RequestFlowStep.Footer12> {
+  object Footer12 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer12> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.Footer12 {
+            com.cyneria.api.fragment.RequestFlowStep.Footer12 {
       var __typename: String? = null
 
       while (true) {
@@ -8761,7 +8761,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.Footer12(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer12(
         __typename = __typename,
         stepFooter = stepFooter)
     }
@@ -8770,7 +8770,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.Footer12,
+      value: com.cyneria.api.fragment.RequestFlowStep.Footer12,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8779,12 +8779,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object TrackingDataCTA12 : Adapter<RequestFlowStep.TrackingDataCTA12> {
+  object TrackingDataCTA12 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA12> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.TrackingDataCTA12 {
+            com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA12 {
       var __typename: String? = null
 
       while (true) {
@@ -8802,7 +8802,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataCTA12(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA12(
         __typename = __typename,
         trackingDataFields = trackingDataFields)
     }
@@ -8811,7 +8811,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.TrackingDataCTA12,
+      value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA12,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8820,12 +8820,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object TrackingDataView12 : Adapter<RequestFlowStep.TrackingDataView12> {
+  object TrackingDataView12 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView12> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.TrackingDataView12 {
+            com.cyneria.api.fragment.RequestFlowStep.TrackingDataView12 {
       var __typename: String? = null
 
       while (true) {
@@ -8841,7 +8841,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataView12(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView12(
         __typename = __typename,
         trackingDataFields = trackingDataFields)
     }
@@ -8850,7 +8850,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.TrackingDataView12,
+      value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView12,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8863,20 +8863,20 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reads and writes the multi-booking step; the footer and tracking objects use the "13" adapters
    * rather than the "12" ones.
    */
-  object OnRequestFlowMultiBookingStep : Adapter<RequestFlowStep.OnRequestFlowMultiBookingStep> {
+  object OnRequestFlowMultiBookingStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMultiBookingStep> {
     val RESPONSE_NAMES: List<String> = listOf("id", "header", "bookedProSection",
         "schedulingProCards", "footer", "trackingDataCTA", "trackingDataView")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            RequestFlowStep.OnRequestFlowMultiBookingStep {
+            com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMultiBookingStep {
       var id: String? = null
       var header: String? = null
-      var bookedProSection: RequestFlowStep.BookedProSection? = null
-      var schedulingProCards: List<RequestFlowStep.SchedulingProCard>? = null
-      var footer: RequestFlowStep.Footer13? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA13? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView13? = null
+      var bookedProSection: com.cyneria.api.fragment.RequestFlowStep.BookedProSection? = null
+      var schedulingProCards: List<com.cyneria.api.fragment.RequestFlowStep.SchedulingProCard>? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer13? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA13? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView13? = null
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8895,7 +8895,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // id, header, bookedProSection and schedulingProCards are required; if any is missing, the
       // !! throws NullPointerException. An empty list is accepted.
-      return RequestFlowStep.OnRequestFlowMultiBookingStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMultiBookingStep(
         id = id!!,
         header = header!!,
         bookedProSection = bookedProSection!!,
@@ -8910,7 +8910,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RequestFlowStep.OnRequestFlowMultiBookingStep,
+      value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMultiBookingStep,
     ) {
       // The output always holds all seven keys in list order, with explicit nulls for the last
       // three when they are absent.
@@ -8943,11 +8943,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wrapper that keeps the type name and delegates the other fields to the booked pro section
    * adapter on the same JSON object.
    */
-  public object BookedProSection : Adapter<RequestFlowStep.BookedProSection> {
+  public object BookedProSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.BookedProSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.BookedProSection {
+        com.cyneria.api.fragment.RequestFlowStep.BookedProSection {
       var __typename: String? = null
       // Only __typename is selected here; any other name makes selectName return a value outside
       // 0, which ends the loop, and the remaining fields are left for the fragment adapter after
@@ -8967,14 +8967,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val onRequestFlowBookedProSection =
           OnRequestFlowBookedProSection.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.BookedProSection(__typename = __typename,
+      return com.cyneria.api.fragment.RequestFlowStep.BookedProSection(__typename = __typename,
           onRequestFlowBookedProSection = onRequestFlowBookedProSection)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.BookedProSection
+      `value`: com.cyneria.api.fragment.RequestFlowStep.BookedProSection
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8986,7 +8986,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowBookedProSection :
-      Adapter<RequestFlowStep.OnRequestFlowBookedProSection> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowBookedProSection> {
     /**
      * The indices used in the when branches below follow the order of this list, so entries must
      * not be reordered without updating those branches.
@@ -8994,9 +8994,9 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("header", "proCard")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowBookedProSection {
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowBookedProSection {
       var header: String? = null
-      var proCard: RequestFlowStep.ProCard? = null
+      var proCard: com.cyneria.api.fragment.RequestFlowStep.ProCard? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -9008,13 +9008,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // The !! throws a NullPointerException when header or proCard is absent from the response;
       // both are required by this type.
-      return RequestFlowStep.OnRequestFlowBookedProSection(header = header!!, proCard = proCard!!)
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowBookedProSection(header = header!!, proCard = proCard!!)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowBookedProSection
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowBookedProSection
     ) {
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
@@ -9023,11 +9023,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object ProCard : Adapter<RequestFlowStep.ProCard> {
+  public object ProCard : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProCard> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ProCard {
+        com.cyneria.api.fragment.RequestFlowStep.ProCard {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9044,14 +9044,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.ProCard(__typename = __typename, businessSummaryPrefab =
+      return com.cyneria.api.fragment.RequestFlowStep.ProCard(__typename = __typename, businessSummaryPrefab =
           businessSummaryPrefab)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProCard
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProCard
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9066,11 +9066,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wrapper that keeps the type name and delegates the other fields to the scheduling pro card
    * adapter on the same JSON object.
    */
-  public object SchedulingProCard : Adapter<RequestFlowStep.SchedulingProCard> {
+  public object SchedulingProCard : Adapter<com.cyneria.api.fragment.RequestFlowStep.SchedulingProCard> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.SchedulingProCard {
+        com.cyneria.api.fragment.RequestFlowStep.SchedulingProCard {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9083,14 +9083,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val onRequestFlowSchedulingProCard =
           OnRequestFlowSchedulingProCard.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.SchedulingProCard(__typename = __typename,
+      return com.cyneria.api.fragment.RequestFlowStep.SchedulingProCard(__typename = __typename,
           onRequestFlowSchedulingProCard = onRequestFlowSchedulingProCard)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.SchedulingProCard
+      `value`: com.cyneria.api.fragment.RequestFlowStep.SchedulingProCard
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9100,7 +9100,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowSchedulingProCard :
-      Adapter<RequestFlowStep.OnRequestFlowSchedulingProCard> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingProCard> {
     /**
      * Index order here matches the branches 0 to 3 below: allBookingDates, moreTimeSlotsCta,
      * proCard, recommendedTimes.
@@ -9112,11 +9112,11 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Each field is read at most once per name seen; a repeated key overwrites the earlier value.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.OnRequestFlowSchedulingProCard {
-      var allBookingDates: List<RequestFlowStep.AllBookingDate>? = null
-      var moreTimeSlotsCta: RequestFlowStep.MoreTimeSlotsCta? = null
-      var proCard: RequestFlowStep.ProCard1? = null
-      var recommendedTimes: RequestFlowStep.RecommendedTimes? = null
+        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingProCard {
+      var allBookingDates: List<com.cyneria.api.fragment.RequestFlowStep.AllBookingDate>? = null
+      var moreTimeSlotsCta: com.cyneria.api.fragment.RequestFlowStep.MoreTimeSlotsCta? = null
+      var proCard: com.cyneria.api.fragment.RequestFlowStep.ProCard1? = null
+      var recommendedTimes: com.cyneria.api.fragment.RequestFlowStep.RecommendedTimes? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A required list: the list adapter reads each element as a full AllBookingDate object,
@@ -9135,7 +9135,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // Only allBookingDates and proCard are forced with !!; moreTimeSlotsCta and recommendedTimes
       // may be absent or null and pass through as null.
-      return RequestFlowStep.OnRequestFlowSchedulingProCard(allBookingDates = allBookingDates!!,
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingProCard(allBookingDates = allBookingDates!!,
           moreTimeSlotsCta = moreTimeSlotsCta, proCard = proCard!!, recommendedTimes =
           recommendedTimes)
     }
@@ -9143,7 +9143,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.OnRequestFlowSchedulingProCard
+      `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingProCard
     ) {
       writer.name("allBookingDates")
       AllBookingDate.obj(true).list().toJson(writer, customScalarAdapters,
@@ -9161,11 +9161,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object AllBookingDate : Adapter<RequestFlowStep.AllBookingDate> {
+  public object AllBookingDate : Adapter<com.cyneria.api.fragment.RequestFlowStep.AllBookingDate> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.AllBookingDate {
+        com.cyneria.api.fragment.RequestFlowStep.AllBookingDate {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9179,14 +9179,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val instantBookDate =
           InstantBookDateImpl_ResponseAdapter.InstantBookDate.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.AllBookingDate(__typename = __typename, instantBookDate =
+      return com.cyneria.api.fragment.RequestFlowStep.AllBookingDate(__typename = __typename, instantBookDate =
           instantBookDate)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.AllBookingDate
+      `value`: com.cyneria.api.fragment.RequestFlowStep.AllBookingDate
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9195,11 +9195,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object MoreTimeSlotsCta : Adapter<RequestFlowStep.MoreTimeSlotsCta> {
+  public object MoreTimeSlotsCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.MoreTimeSlotsCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.MoreTimeSlotsCta {
+        com.cyneria.api.fragment.RequestFlowStep.MoreTimeSlotsCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9212,13 +9212,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       // before __typename would be lost.
       reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.MoreTimeSlotsCta(__typename = __typename, cta = cta)
+      return com.cyneria.api.fragment.RequestFlowStep.MoreTimeSlotsCta(__typename = __typename, cta = cta)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.MoreTimeSlotsCta
+      `value`: com.cyneria.api.fragment.RequestFlowStep.MoreTimeSlotsCta
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9226,11 +9226,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object ProCard1 : Adapter<RequestFlowStep.ProCard1> {
+  public object ProCard1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.ProCard1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.ProCard1 {
+        com.cyneria.api.fragment.RequestFlowStep.ProCard1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9245,14 +9245,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.ProCard1(__typename = __typename, businessSummaryPrefab =
+      return com.cyneria.api.fragment.RequestFlowStep.ProCard1(__typename = __typename, businessSummaryPrefab =
           businessSummaryPrefab)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.ProCard1
+      `value`: com.cyneria.api.fragment.RequestFlowStep.ProCard1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9261,11 +9261,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object RecommendedTimes : Adapter<RequestFlowStep.RecommendedTimes> {
+  public object RecommendedTimes : Adapter<com.cyneria.api.fragment.RequestFlowStep.RecommendedTimes> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.RecommendedTimes {
+        com.cyneria.api.fragment.RequestFlowStep.RecommendedTimes {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9278,13 +9278,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val singleSelect =
           SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
-      return RequestFlowStep.RecommendedTimes(__typename = __typename, singleSelect = singleSelect)
+      return com.cyneria.api.fragment.RequestFlowStep.RecommendedTimes(__typename = __typename, singleSelect = singleSelect)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.RecommendedTimes
+      `value`: com.cyneria.api.fragment.RequestFlowStep.RecommendedTimes
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9293,11 +9293,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object Footer13 : Adapter<RequestFlowStep.Footer13> {
+  public object Footer13 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer13> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.Footer13 {
+        com.cyneria.api.fragment.RequestFlowStep.Footer13 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9310,13 +9310,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.Footer13(__typename = __typename, stepFooter = stepFooter)
+      return com.cyneria.api.fragment.RequestFlowStep.Footer13(__typename = __typename, stepFooter = stepFooter)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.Footer13
+      `value`: com.cyneria.api.fragment.RequestFlowStep.Footer13
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9325,11 +9325,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object TrackingDataCTA13 : Adapter<RequestFlowStep.TrackingDataCTA13> {
+  public object TrackingDataCTA13 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA13> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RequestFlowStep.TrackingDataCTA13 {
+        com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA13 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9343,14 +9343,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return RequestFlowStep.TrackingDataCTA13(__typename = __typename, trackingDataFields =
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA13(__typename = __typename, trackingDataFields =
           trackingDataFields)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RequestFlowStep.TrackingDataCTA13
+      `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA13
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -9363,14 +9363,14 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Wraps a tracking-data fragment: __typename is read directly and all other fields are delegated
    * to TrackingDataFieldsImpl_ResponseAdapter on the same JSON object.
    */
-  object TrackingDataView13 : Adapter<RequestFlowStep.TrackingDataView13> {
+  object TrackingDataView13 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView13> {
     /**
      * Only __typename is listed here; every other field of this object is left for the fragment
      * adapter reached after the rewind.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView13 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView13 {
       var __typename: String? = null
       while (true) {
         // selectName returns the index of the next key found in RESPONSE_NAMES, or a value outside
@@ -9394,13 +9394,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataView13(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView13(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView13) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView13) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object that already holds __typename, so
@@ -9414,7 +9414,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Reads and writes the combined zipcode and phone-number step; id and combinedQuestions are
    * required, every other field may be absent or null.
    */
-  object OnRequestFlowCombinedZipcodePhoneNumberStep : Adapter<RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep> {
+  object OnRequestFlowCombinedZipcodePhoneNumberStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep> {
     /**
      * The order of this list sets the branch index in fromJson; inserting or moving a name shifts
      * every later index, so the list and the when branches must change together.
@@ -9423,17 +9423,17 @@ object RequestFlowStepImpl_ResponseAdapter {
         "footer", "trackingDataView", "trackingDataCTA", "combinedQuestions", "subHeadingText",
         "subHeadingIcon", "privacyDisclaimerNote")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep {
       var id: String? = null
       var heading: String? = null
-      var legalDisclaimer: RequestFlowStep.LegalDisclaimer1? = null
-      var footer: RequestFlowStep.Footer14? = null
-      var trackingDataView: RequestFlowStep.TrackingDataView14? = null
-      var trackingDataCTA: RequestFlowStep.TrackingDataCTA14? = null
-      var combinedQuestions: List<RequestFlowStep.CombinedQuestion>? = null
-      var subHeadingText: RequestFlowStep.SubHeadingText? = null
+      var legalDisclaimer: com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer1? = null
+      var footer: com.cyneria.api.fragment.RequestFlowStep.Footer14? = null
+      var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView14? = null
+      var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA14? = null
+      var combinedQuestions: List<com.cyneria.api.fragment.RequestFlowStep.CombinedQuestion>? = null
+      var subHeadingText: com.cyneria.api.fragment.RequestFlowStep.SubHeadingText? = null
       var subHeadingIcon: RequestFlowIcon? = null
-      var privacyDisclaimerNote: RequestFlowStep.PrivacyDisclaimerNote? = null
+      var privacyDisclaimerNote: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimerNote? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -9456,7 +9456,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         }
       }
 
-      return RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep(
+      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep(
         id = id!!,
         heading = heading,
         legalDisclaimer = legalDisclaimer,
@@ -9475,7 +9475,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * by fromJson; the order itself is not needed by the reader because selectName matches by
      * name.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("heading")
@@ -9504,10 +9504,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same __typename-then-rewind pattern, delegating to the legal disclaimer fragment.
    */
-  object LegalDisclaimer1 : Adapter<RequestFlowStep.LegalDisclaimer1> {
+  object LegalDisclaimer1 : Adapter<com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.LegalDisclaimer1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9525,13 +9525,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val requestFlowLegalDisclaimer = RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.LegalDisclaimer1(
+      return com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer1(
         __typename = __typename,
         requestFlowLegalDisclaimer = requestFlowLegalDisclaimer
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.LegalDisclaimer1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.LegalDisclaimer1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowLegalDisclaimer)
@@ -9542,10 +9542,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same pattern for the step footer fragment; a missing __typename fails before the footer is
    * read.
    */
-  object Footer14 : Adapter<RequestFlowStep.Footer14> {
+  object Footer14 : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer14> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer14 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.Footer14 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9561,13 +9561,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.Footer14(
+      return com.cyneria.api.fragment.RequestFlowStep.Footer14(
         __typename = __typename,
         stepFooter = stepFooter
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer14) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.Footer14) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
@@ -9578,10 +9578,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as TrackingDataView13, but bound to this step's trackingDataView field so each step
    * keeps its own model type.
    */
-  object TrackingDataView14 : Adapter<RequestFlowStep.TrackingDataView14> {
+  object TrackingDataView14 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView14> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView14 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataView14 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9597,13 +9597,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataView14(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView14(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView14) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView14) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -9614,10 +9614,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Tracking data attached to the step's call to action; parsing is identical to the view variant
    * and differs only in the model type produced.
    */
-  object TrackingDataCTA14 : Adapter<RequestFlowStep.TrackingDataCTA14> {
+  object TrackingDataCTA14 : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA14> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA14 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA14 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9633,13 +9633,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.TrackingDataCTA14(
+      return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA14(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA14) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA14) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -9650,10 +9650,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Each element of combinedQuestions passes through here, so one element without __typename fails
    * the whole list and, with it, the whole step.
    */
-  object CombinedQuestion : Adapter<RequestFlowStep.CombinedQuestion> {
+  object CombinedQuestion : Adapter<com.cyneria.api.fragment.RequestFlowStep.CombinedQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CombinedQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.CombinedQuestion {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9670,13 +9670,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val question = QuestionImpl_ResponseAdapter.Question.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.CombinedQuestion(
+      return com.cyneria.api.fragment.RequestFlowStep.CombinedQuestion(
         __typename = __typename,
         question = question
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CombinedQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.CombinedQuestion) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
@@ -9687,10 +9687,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Delegates to the formatted-text fragment; subHeadingText is nullable in the step, so a null
    * value skips this adapter entirely.
    */
-  object SubHeadingText : Adapter<RequestFlowStep.SubHeadingText> {
+  object SubHeadingText : Adapter<com.cyneria.api.fragment.RequestFlowStep.SubHeadingText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.SubHeadingText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.SubHeadingText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9706,13 +9706,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.SubHeadingText(
+      return com.cyneria.api.fragment.RequestFlowStep.SubHeadingText(
         __typename = __typename,
         formattedText = formattedText
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.SubHeadingText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.SubHeadingText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -9722,10 +9722,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Delegates to the disclaimer-note fragment in the same way as the other wrappers.
    */
-  object PrivacyDisclaimerNote : Adapter<RequestFlowStep.PrivacyDisclaimerNote> {
+  object PrivacyDisclaimerNote : Adapter<com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimerNote> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PrivacyDisclaimerNote {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimerNote {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -9741,13 +9741,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       reader.rewind()
       val disclaimerNote = DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.fromJson(reader, customScalarAdapters)
 
-      return RequestFlowStep.PrivacyDisclaimerNote(
+      return com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimerNote(
         __typename = __typename,
         disclaimerNote = disclaimerNote
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PrivacyDisclaimerNote) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimerNote) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.toJson(writer, customScalarAdapters, value.disclaimerNote)
