@@ -84,7 +84,7 @@ public object PromoteAvailabilityPageQuerySelections {
   private val __linkTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
-      .selections(trackingDataFieldsSelections.getRoot())
+      .selections(trackingDataFieldsSelections.root)
       .build()
   )
 
@@ -104,21 +104,21 @@ public object PromoteAvailabilityPageQuerySelections {
   private val __cta: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Cta", listOf("Cta"))
-      .selections(ctaSelections.getRoot())
+      .selections(ctaSelections.root)
       .build()
   )
 
   private val __text: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
-      .selections(formattedTextSelections.getRoot())
+      .selections(formattedTextSelections.root)
       .build()
   )
 
   private val __viewTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
-      .selections(trackingDataFieldsSelections.getRoot())
+      .selections(trackingDataFieldsSelections.root)
       .build()
   )
 
@@ -146,7 +146,7 @@ public object PromoteAvailabilityPageQuerySelections {
   private val __availableHoursCard: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("AvailableHoursCard", listOf("AvailableHoursCard"))
-      .selections(availableHoursCardFieldsSelections.getRoot())
+      .selections(availableHoursCardFieldsSelections.root)
       .build()
   )
 
@@ -157,14 +157,14 @@ public object PromoteAvailabilityPageQuerySelections {
   private val __leadTimesCard: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
-      .selections(availabilityInformationCardFieldsSelections.getRoot())
+      .selections(availabilityInformationCardFieldsSelections.root)
       .build()
   )
 
   private val __teamCapacityCard: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
-      .selections(availabilityInformationCardFieldsSelections.getRoot())
+      .selections(availabilityInformationCardFieldsSelections.root)
       .build()
   )
 
@@ -175,28 +175,28 @@ public object PromoteAvailabilityPageQuerySelections {
   private val __pageCta: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Cta", listOf("Cta"))
-      .selections(ctaSelections.getRoot())
+      .selections(ctaSelections.root)
       .build()
   )
 
   private val __cancelTrackingData: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
-      .selections(trackingDataFieldsSelections.getRoot())
+      .selections(trackingDataFieldsSelections.root)
       .build()
   )
 
   private val __travelTimeCard: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
-      .selections(availabilityInformationCardFieldsSelections.getRoot())
+      .selections(availabilityInformationCardFieldsSelections.root)
       .build()
   )
 
   private val __appointmentDurationCard: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("AvailabilityInformationCard", listOf("AvailabilityInformationCard"))
-      .selections(availabilityInformationCardFieldsSelections.getRoot())
+      .selections(availabilityInformationCardFieldsSelections.root)
       .build()
   )
 
