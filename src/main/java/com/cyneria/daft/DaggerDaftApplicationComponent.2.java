@@ -125,7 +125,7 @@ import javax.inject.Provider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import graphql.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import androidx.core.app.NotificationManagerCompat;
 

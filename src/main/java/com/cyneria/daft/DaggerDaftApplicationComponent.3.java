@@ -103,7 +103,7 @@ import com.stripe.android.PaymentConfiguration;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import E3.b_2;
+import com.apollographql.apollo3.ApolloClient;
 import javax.inject.Provider;
 
 /**
@@ -187,13 +187,13 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<OkHttpClient> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
 
-    private Provider<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     private Provider<GooglePayRepository> googlePayRepositoryProvider;
 
     private Provider<OkHttpClient> provideVendorJsonApiAuthenticatedHttpClientProvider;
 
-    private Provider<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
     private Provider<QuoteRepository> quoteRepositoryProvider;
 

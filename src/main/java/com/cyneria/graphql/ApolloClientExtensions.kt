@@ -1,27 +1,27 @@
 package com.cyneria.graphql
 
-import h6.b_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.rx2.Rx2Apollo
 
-import i6.d_2
-import i6.f0_2
-import i6.n0_2
 
 import io.reactivex.Observable
 import io.reactivex.Single
 
-import w6.a_2
 
 /**
  * Each emission of the returned observable is one response for the query.
  */
-fun <T> b_2.rxQuery(queryObject: n0_2<T>): Observable<d_2<T>> =
-        a_2.b(this.i(queryObject)).Q()
+fun <T : Query.Data> ApolloClient.rxQuery(queryObject: Query<T>): Observable<ApolloResponse<T>> =
+        Rx2Apollo.flowable(this.query(queryObject)).Q()
 
-fun <T> b_2.rxMutation(mutation: f0_2<T>): Observable<d_2<T>> =
-        a_2.b(this.h(mutation)).Q()
+fun <T : Mutation.Data> ApolloClient.rxMutation(mutation: Mutation<T>): Observable<ApolloResponse<T>> =
+        Rx2Apollo.flowable(this.mutation(mutation)).Q()
 
 /**
  * Emits the first response only.
  */
-fun <T> b_2.rxSingleQuery(queryObject: n0_2<T>): Single<d_2<T>> =
-        a_2.d(this.i(queryObject))
+fun <T : Query.Data> ApolloClient.rxSingleQuery(queryObject: Query<T>): Single<ApolloResponse<T>> =
+        Rx2Apollo.single(this.query(queryObject))

@@ -1,21 +1,20 @@
 package com.cyneria.api.authentication
 
-import api.Adapter
-import api.CompiledField
-import api.CustomScalarAdapters
-import api.Operation
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.authentication.adapter.LoginWithGoogleMutation_ResponseAdapter
 import com.cyneria.api.authentication.adapter.LoginWithGoogleMutation_VariablesAdapter
 import com.cyneria.api.authentication.selections.LoginWithGoogleMutationSelections
 import com.cyneria.api.fragment.ThirdPartyLoginResult
 import com.cyneria.api.type.GoogleLoginInput
-import com.cyneria.api.type.Mutation
-
 public data class LoginWithGoogleMutation(
   public val input: GoogleLoginInput,
-) : Operation<LoginWithGoogleMutation.Data> {
+) : Mutation<LoginWithGoogleMutation.Data> {
     override fun adapter(): Adapter<Data> = LoginWithGoogleMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ public data class LoginWithGoogleMutation(
     /**
      * Parsing starts at the mutation root type, so the selections must begin with loginWithGoogle.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(LoginWithGoogleMutationSelections.root)
         .build()
 
@@ -49,7 +48,7 @@ public data class LoginWithGoogleMutation(
 
     public data class Data(
       public val loginWithGoogle: LoginWithGoogle,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     public companion object {
         /**

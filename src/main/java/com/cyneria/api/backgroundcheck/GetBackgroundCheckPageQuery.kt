@@ -1,12 +1,12 @@
 package com.cyneria.api.backgroundcheck
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Optional
-import F3.Query
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.backgroundcheck.adapter.GetBackgroundCheckPageQuery_ResponseAdapter
 import com.cyneria.api.backgroundcheck.adapter.GetBackgroundCheckPageQuery_VariablesAdapter
@@ -42,7 +42,7 @@ data class GetBackgroundCheckPageQuery(
    * Describes the selection tree rooted at the Query type, used when reading or writing the
    * normalized cache rather than over the network.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBackgroundCheckPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBackgroundCheckPageQuerySelections.root).build()
 
   companion object {
     // Sent in place of the full document when the server accepts an id, so it must change whenever

@@ -1,11 +1,11 @@
 package com.cyneria.api.bookingmanagement
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.bookingmanagement.adapter.ProLedReschedulingRecommendationsPageQuery_ResponseAdapter
 import com.cyneria.api.bookingmanagement.adapter.ProLedReschedulingRecommendationsPageQuery_VariablesAdapter
@@ -16,15 +16,13 @@ import com.cyneria.api.fragment.InstantBookDate
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.ProLedReschedulingRecommendationsPageInput
-import com.cyneria.api.type.Query
-
 /**
  * Query for the pro-led rescheduling page; input is the only variable and is required (non-null in
  * the document).
  */
 data class ProLedReschedulingRecommendationsPageQuery(
   val input: ProLedReschedulingRecommendationsPageInput,
-) : Query2<ProLedReschedulingRecommendationsPageQuery.Data> {
+) : Query<ProLedReschedulingRecommendationsPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,21 +42,21 @@ data class ProLedReschedulingRecommendationsPageQuery(
    * The top-level response adapter decodes into Data; a missing non-null field such as
    * allTimeSlotsSection fails the whole parse.
    */
-  override fun adapter(): JsonAdapter2<Data> =
-      Adapters.obj(ProLedReschedulingRecommendationsPageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      ProLedReschedulingRecommendationsPageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root "data" field of type Query with this operation's selections, used to walk the response
    * without the JSON adapter.
    */
-  fun rootField(): Field2 =
-      Field2.FieldSelectionBuilder("data", Query.type)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(ProLedReschedulingRecommendationsPageQuerySelections.root)
       .build()
 
   data class Data(
     val proLedReschedulingRecommendationsPage: ProLedReschedulingRecommendationsPage,
-  ) : Query2.QueryData
+  ) : Query.Data
 
   data class ProLedReschedulingRecommendationsPage(
     val allTimeSlotsSection: AllTimeSlotsSection,

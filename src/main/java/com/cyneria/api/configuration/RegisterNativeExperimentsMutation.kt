@@ -1,25 +1,24 @@
 package com.cyneria.api.configuration
 
-import F3.Adapter
-import F3.Adapters
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_ResponseAdapter
 import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_VariablesAdapter
 import com.cyneria.api.configuration.selections.RegisterNativeExperimentsMutationSelections
 import com.cyneria.api.type.ConfigurationExperimentRegistrationInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Operation whose only variable is the required registration input; the response carries a single
  * untyped field, so Data holds it as Any? without a nested adapter.
  */
 data class RegisterNativeExperimentsMutation(
   val input: ConfigurationExperimentRegistrationInput
-) : Operation<RegisterNativeExperimentsMutation.Data> {
+) : Mutation<RegisterNativeExperimentsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,16 +33,16 @@ data class RegisterNativeExperimentsMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(RegisterNativeExperimentsMutation_ResponseAdapter.Data)
+      RegisterNativeExperimentsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
     .selections(RegisterNativeExperimentsMutationSelections.root)
     .build()
 
   data class Data(
     val registerNativeExperiments: Any?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,26 +1,25 @@
 package com.cyneria.api.earnings
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.earnings.adapter.PaginatedDepositsQuery_ResponseAdapter
 import com.cyneria.api.earnings.adapter.PaginatedDepositsQuery_VariablesAdapter
 import com.cyneria.api.earnings.selections.PaginatedDepositsQuerySelections
 import com.cyneria.api.fragment.EarningsPagePaginatedDeposits
 import com.cyneria.api.type.EarningsPagePaginatedInput
-import com.cyneria.api.type.Query
-
 /**
  * With input left as Optional.Absent the variable is left out of the request, which differs from
  * sending an explicit null.
  */
 data class PaginatedDepositsQuery(
   val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
-) : com.cyneria.api.type.Query<PaginatedDepositsQuery.Data> {
+) : Query<PaginatedDepositsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +40,7 @@ data class PaginatedDepositsQuery(
 
   data class Data(
     val paginatedDeposits: PaginatedDeposits,
-  ) : com.cyneria.api.type.Query.Data
+  ) : Query.Data
 
   data class PaginatedDeposits(
     val __typename: String,

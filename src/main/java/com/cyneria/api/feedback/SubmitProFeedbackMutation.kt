@@ -1,22 +1,22 @@
 package com.cyneria.api.feedback
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.feedback.adapter.SubmitProFeedbackMutation_ResponseAdapter
 import com.cyneria.api.feedback.adapter.SubmitProFeedbackMutation_VariablesAdapter
 import com.cyneria.api.feedback.selections.SubmitProFeedbackMutationSelections
 import com.cyneria.api.fragment.Toast
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProFeedbackInput
 
 data class SubmitProFeedbackMutation(
   public val input: SubmitProFeedbackInput,
-) : Operation<SubmitProFeedbackMutation.Data> {
+) : Mutation<SubmitProFeedbackMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +28,7 @@ data class SubmitProFeedbackMutation(
     SubmitProFeedbackMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(SubmitProFeedbackMutationSelections.root).build()
 
   public override fun adapter(): Adapter<Data> =
@@ -40,7 +40,7 @@ data class SubmitProFeedbackMutation(
    */
   public data class Data(
     public val submitProFeedback: SubmitProFeedback,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class SubmitProFeedback(
     public val toastMessage: ToastMessage,

@@ -1,10 +1,11 @@
 package com.cyneria.api.homeprofile
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.MultiSelectWithIcons
@@ -19,11 +20,9 @@ import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.HomeCareSetupStepId
 import com.cyneria.api.type.HomeCareSetupValuePropContentAlignment
 import com.cyneria.api.type.HomeProfileHomeFeatures
-import com.cyneria.api.type.Query
-
 data class NextHomeProfileStepQuery(
   val input: FetchNextHomeCareSetupStepInput
-) : F3.Query<NextHomeProfileStepQuery.Data> {
+) : Query<NextHomeProfileStepQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -36,7 +35,7 @@ data class NextHomeProfileStepQuery(
    * Builds the root field from the generated selections; a mismatch with OPERATION_DOCUMENT shows
    * up in cache reads, not in the network call.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(NextHomeProfileStepQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(NextHomeProfileStepQuerySelections.root).build()
 
   /**
    * Writes only the input variable; the query declares it non-null, so input must be present in
@@ -63,7 +62,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Data(
     val fetchNextHomeCareSetupStep: FetchNextHomeCareSetupStep?
-  ) : F3.Query.Data
+  ) : Query.Data
 
   /**
    * shouldWaitForSubmission and canGoBack are non-null, so every content step must carry them;

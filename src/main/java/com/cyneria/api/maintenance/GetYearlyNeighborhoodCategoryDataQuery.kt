@@ -1,22 +1,21 @@
 package com.cyneria.api.maintenance
 
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.Operation
-import P2.RootField
-import P2.obj
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
 import com.cyneria.api.maintenance.selections.GetYearlyNeighborhoodCategoryDataQuerySelections
 import com.cyneria.api.type.GetYearlyNeighborhoodCategoryDataInput
-import com.cyneria.api.type.Query
-
 data class GetYearlyNeighborhoodCategoryDataQuery(
   val input: GetYearlyNeighborhoodCategoryDataInput,
-) : Operation<GetYearlyNeighborhoodCategoryDataQuery.Data> {
+) : Query<GetYearlyNeighborhoodCategoryDataQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -37,12 +36,12 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
    * Builds the root selection tree under "data" from the generated selections, matching the
    * document's field set.
    */
-  fun rootField(): RootField = RootField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
         .selections(GetYearlyNeighborhoodCategoryDataQuerySelections.root).build()
 
   data class Data(
     val getYearlyNeighborhoodCategoryData: GetYearlyNeighborhoodCategoryData,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected together with the fragment spread, and the fragment's fields are read

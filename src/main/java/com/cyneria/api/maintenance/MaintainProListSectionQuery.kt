@@ -1,20 +1,19 @@
 package com.cyneria.api.maintenance
 
-import P2.Operation
-import P2.Adapter
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.obj
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.maintenance.adapter.MaintainProListSectionQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.MaintainProListSectionQuery_VariablesAdapter
 import com.cyneria.api.maintenance.selections.MaintainProListSectionQuerySelections
 import com.cyneria.api.type.MaintainProListSectionInput
 import com.cyneria.api.type.NativeImageInput
-import com.cyneria.api.type.Query
-
 /**
  * Generated property names such as maintainProListSection repeat across nested classes, which
  * shadowing would otherwise warn about.
@@ -23,7 +22,7 @@ import com.cyneria.api.type.Query
 data class MaintainProListSectionQuery(
   val input: MaintainProListSectionInput,
   val nativeImageInput: NativeImageInput,
-) : Operation<MaintainProListSectionQuery.Data> {
+) : Query<MaintainProListSectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,11 +48,11 @@ data class MaintainProListSectionQuery(
    * Rooted at Query.type because this is a query operation; the selections must mirror the
    * document's field tree or cached reads will not match the network response.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type).selections(MaintainProListSectionQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(MaintainProListSectionQuerySelections.root).build()
 
   data class Data(
     val maintainProListSection: MaintainProListSection,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Keeps __typename beside the spread fragment so the fragment data can be resolved against the

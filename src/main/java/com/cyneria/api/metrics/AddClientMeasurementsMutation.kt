@@ -1,37 +1,36 @@
 package com.cyneria.api.metrics
 
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
-import F3.obj
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_ResponseAdapter
 import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAdapter
 import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
 import com.cyneria.api.type.ClientMeasurementsInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Sends one ClientMeasurementsInput to the addClientMeasurements mutation and reads back only its
  * ok flag.
  */
 data class AddClientMeasurementsMutation(
       val input: ClientMeasurementsInput
-) : Operation<AddClientMeasurementsMutation.Data> {
+) : Mutation<AddClientMeasurementsMutation.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField(): Field2 = Field2.FieldSelectionBuilder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
         .selections(AddClientMeasurementsMutationSelections.root)
       .build()
 
-    override fun adapter(): JsonAdapter2<Data> = obj(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = AddClientMeasurementsMutation_ResponseAdapter.Data.obj(false)
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -54,7 +53,7 @@ data class AddClientMeasurementsMutation(
      */
     data class Data(
         val addClientMeasurements: AddClientMeasurements?
-    ): Operation.Data
+    ): Mutation.Data
 
     data class AddClientMeasurements(
         val ok: Boolean

@@ -1,16 +1,15 @@
 package com.cyneria.api.payment
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_ResponseAdapter
 import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_VariablesAdapter
 import com.cyneria.api.payment.selections.ProcessCreditCardPurchaseMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
 
 /**
@@ -19,7 +18,7 @@ import com.cyneria.api.type.ProcessCreditCardPurchaseInput
  */
 data class ProcessCreditCardPurchaseMutation(
   val input: ProcessCreditCardPurchaseInput,
-) : G_2<ProcessCreditCardPurchaseMutation.Data> {
+) : Mutation<ProcessCreditCardPurchaseMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ data class ProcessCreditCardPurchaseMutation(
       ProcessCreditCardPurchaseMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+      CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
           .selections(ProcessCreditCardPurchaseMutationSelections.root)
           .build()
 
@@ -44,7 +43,7 @@ data class ProcessCreditCardPurchaseMutation(
    */
   data class Data(
     val processCreditCardPurchase: ProcessCreditCardPurchase?,
-  ) : G_2.a_2
+  ) : Mutation.Data
 
   /**
    * clientSecret is non-null, so a returned purchase always carries it;

@@ -1,18 +1,18 @@
 package com.cyneria.api.price
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.AddQuotedPriceLineItemMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.AddQuotedPriceLineItemMutation_VariablesAdapter
 import com.cyneria.api.price.selections.AddQuotedPriceLineItemMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceAddLineItemInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 
@@ -22,7 +22,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  */
 data class AddQuotedPriceLineItemMutation(
   val input: QuotedPriceAddLineItemInput,
-) : Operation<AddQuotedPriceLineItemMutation.Data> {
+) : Mutation<AddQuotedPriceLineItemMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -37,15 +37,15 @@ data class AddQuotedPriceLineItemMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = AddQuotedPriceLineItemMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(AddQuotedPriceLineItemMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddQuotedPriceLineItemMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" with the Mutation type, matching the top-level object of a
    * GraphQL response that the selections below are read from.
    */
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(AddQuotedPriceLineItemMutationSelections.root)
       .build()
 
@@ -55,7 +55,7 @@ data class AddQuotedPriceLineItemMutation(
    */
   data class Data(
     val quotedPriceAddLineItem: QuotedPriceAddLineItem,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class QuotedPriceAddLineItem(
     val message: String?,

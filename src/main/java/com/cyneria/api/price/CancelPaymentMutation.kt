@@ -1,17 +1,17 @@
 package com.cyneria.api.price
 
-import F3.Adapters
-import F3.CustomScalarAdapters
-import F3.Field2
-import F3.JsonAdapter2
-import F3.Operation
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import J3.JsonWriter
 
 import com.cyneria.api.price.adapter.CancelPaymentMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.CancelPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.CancelPaymentMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceCancelPaymentInput
 
 /**
@@ -20,7 +20,7 @@ import com.cyneria.api.type.QuotedPriceCancelPaymentInput
  */
 data class CancelPaymentMutation(
   val input: QuotedPriceCancelPaymentInput,
-) : Operation<CancelPaymentMutation.Data> {
+) : Mutation<CancelPaymentMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -31,11 +31,11 @@ data class CancelPaymentMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = CancelPaymentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(CancelPaymentMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CancelPaymentMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   ).selections(CancelPaymentMutationSelections.root)
       .build()
 
@@ -44,7 +44,7 @@ data class CancelPaymentMutation(
    */
   data class Data(
     val quotedPriceCancelPayment: Any?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

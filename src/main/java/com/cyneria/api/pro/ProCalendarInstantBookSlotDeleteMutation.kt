@@ -1,15 +1,15 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.Operation
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.ProCalendarInstantBookSlotDeleteMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.ProCalendarInstantBookSlotDeleteMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarInstantBookSlotDeleteInput
 
 /**
@@ -18,7 +18,7 @@ import com.cyneria.api.type.ProCalendarInstantBookSlotDeleteInput
  */
 data class ProCalendarInstantBookSlotDeleteMutation(
   val input: ProCalendarInstantBookSlotDeleteInput,
-) : Operation<ProCalendarInstantBookSlotDeleteMutation.Data> {
+) : Mutation<ProCalendarInstantBookSlotDeleteMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -32,7 +32,7 @@ data class ProCalendarInstantBookSlotDeleteMutation(
 
   override fun adapter(): Adapter<Data> = ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(
         ProCalendarInstantBookSlotDeleteMutationSelections.root
       ).build()
 
@@ -42,7 +42,7 @@ data class ProCalendarInstantBookSlotDeleteMutation(
    */
   data class Data(
     val proCalendarInstantBookSlotDelete: ProCalendarInstantBookSlotDelete?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ProCalendarInstantBookSlotDelete(
     val ok: Boolean,

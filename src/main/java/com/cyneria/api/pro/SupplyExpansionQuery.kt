@@ -1,17 +1,17 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.pro.adapter.SupplyExpansionQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.SupplyExpansionQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SupplyExpansionQuerySelections
 import com.cyneria.api.type.GeoSelectionState
-import com.cyneria.api.type.Query
 import com.cyneria.api.type.SupplyExpansionRecommendationsInput
 
 import java.io.IOException
@@ -22,7 +22,7 @@ import java.io.IOException
  */
 data class SupplyExpansionQuery(
   val input: SupplyExpansionRecommendationsInput
-) : F3.Query<SupplyExpansionQuery.Data> {
+) : Query<SupplyExpansionQuery.Data> {
   override fun adapter(): Adapter<Data> = SupplyExpansionQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,9 +35,9 @@ data class SupplyExpansionQuery(
    * Root field named "data" of type Query, used to walk the compiled selections, for example when
    * normalizing into a cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = com.cyneria.api.type.Query.type
   )
   .selections(SupplyExpansionQuerySelections.root)
   .build()
@@ -51,7 +51,7 @@ data class SupplyExpansionQuery(
 
   data class Data(
     val supplyExpansionRecommendationsPage: SupplyExpansionRecommendationsPage
-  ) : F3.Query.Data
+  ) : Query.Data
 
   /**
    * Non-null properties mirror non-null GraphQL fields, so a response missing title, categories,

@@ -1,25 +1,23 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.G_2
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateBudgetOverserveDiscountMutationSelections
 import com.cyneria.api.type.BudgetOverserveApplyDiscountInput
-import com.cyneria.api.type.Mutation
-
  /**
   * Wraps the single required input for the budgetOverserveApplyDiscount mutation; the response is
   * parsed into Data through the generated response adapter.
   */
  data class UpdateBudgetOverserveDiscountMutation(
   val `input`: BudgetOverserveApplyDiscountInput,
-) : G_2<UpdateBudgetOverserveDiscountMutation.Data> {
+) : Mutation<UpdateBudgetOverserveDiscountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +30,7 @@ import com.cyneria.api.type.Mutation
 
   override fun adapter(): Adapter<Data> = UpdateBudgetOverserveDiscountMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateBudgetOverserveDiscountMutationSelections.root)
       .build()
 
@@ -55,7 +53,7 @@ import com.cyneria.api.type.Mutation
    */
   data class Data(
     val budgetOverserveApplyDiscount: BudgetOverserveApplyDiscount?,
-  ) : G_2.a_2
+  ) : Mutation.Data
 
   data class BudgetOverserveApplyDiscount(
     val headerAndDetails: HeaderAndDetails,

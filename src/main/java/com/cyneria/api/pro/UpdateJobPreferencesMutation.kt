@@ -1,16 +1,15 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.G_2
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateJobPreferencesMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateJobPreferencesInput
 
 /**
@@ -19,7 +18,7 @@ import com.cyneria.api.type.UpdateJobPreferencesInput
  */
 data class UpdateJobPreferencesMutation(
   val jobPreferencesInput: UpdateJobPreferencesInput,
-) : G_2<UpdateJobPreferencesMutation.Data> {
+) : Mutation<UpdateJobPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +31,7 @@ data class UpdateJobPreferencesMutation(
 
   override fun adapter(): Adapter<Data> = UpdateJobPreferencesMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdateJobPreferencesMutationSelections.root)
       .build()
 
@@ -52,5 +51,5 @@ data class UpdateJobPreferencesMutation(
    */
   data class Data(
     val updateJobPreferences: Any,
-  ) : G_2.a_2
+  ) : Mutation.Data
 }

@@ -1,16 +1,15 @@
 package com.cyneria.api.pro
 
-import F3.Adapter
-import F3.CompiledField
-import F3.G_2
-import F3.CustomScalarAdapters
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_ResponseAdapter
 import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdatePremiumPlacementSettingsMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
 
  /**
@@ -18,7 +17,7 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
   */
  data class UpdatePremiumPlacementSettingsMutation(
   val `input`: UpdatePremiumPlacementSettingsInput,
-) : G_2<UpdatePremiumPlacementSettingsMutation.Data> {
+) : Mutation<UpdatePremiumPlacementSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +30,7 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
 
   override fun adapter(): Adapter<Data> = UpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(UpdatePremiumPlacementSettingsMutationSelections.root)
       .build()
 
@@ -52,5 +51,5 @@ import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
    */
   data class Data(
     val updatePremiumPlacementSettings: Any?,
-  ) : G_2.a_2
+  ) : Mutation.Data
 }

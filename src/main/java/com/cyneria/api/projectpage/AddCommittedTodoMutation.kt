@@ -1,27 +1,26 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.Operation
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.fragment.TodoCard
 import com.cyneria.api.projectpage.adapter.AddCommittedTodoMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.AddCommittedTodoMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddCommittedTodoMutationSelections
 import com.cyneria.api.type.AddCommittedTodoInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation wrapper tying together the document, its hash id, the variables adapter and the
  * response adapter.
  */
 data class AddCommittedTodoMutation(
   val input: AddCommittedTodoInput
-) : Operation<AddCommittedTodoMutation.Data> {
+) : Mutation<AddCommittedTodoMutation.Data> {
   /**
    * The id is a hash of the operation document; it must be regenerated whenever the document text
    * changes, or persisted-query lookups will not match.
@@ -40,22 +39,22 @@ data class AddCommittedTodoMutation(
       AddCommittedTodoMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(AddCommittedTodoMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddCommittedTodoMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field of type Mutation whose selections must stay in step with the fragments listed in
    * the document.
    */
-  fun rootField(): Field = Field.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   )
     .selections(AddCommittedTodoMutationSelections.root)
     .build()
 
   data class Data(
     val addCommittedTodo: AddCommittedTodo
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class AddCommittedTodo(
     val __typename: String,

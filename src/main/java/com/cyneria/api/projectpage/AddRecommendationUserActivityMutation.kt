@@ -1,25 +1,24 @@
 package com.cyneria.api.projectpage
 
-import P2.Adapter
-import P2.Adapters
-import P2.CustomScalarAdapters
-import P2.Field
-import P2.Operation
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-import T2.JsonWriter
 
 import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation_ResponseAdapter
 import com.cyneria.api.projectpage.adapter.AddRecommendationUserActivityMutation_VariablesAdapter
 import com.cyneria.api.projectpage.selections.AddRecommendationUserActivityMutationSelections
 import com.cyneria.api.type.AddRecommendationUserActivityInput
-import com.cyneria.api.type.Mutation
-
 /**
  * Mutation whose result field carries no selection set, so the response value is kept untyped.
  */
 data class AddRecommendationUserActivityMutation(
   val input: AddRecommendationUserActivityInput
-) : Operation<AddRecommendationUserActivityMutation.Data> {
+) : Mutation<AddRecommendationUserActivityMutation.Data> {
   /**
    * Hash id of the document below; change both together.
    */
@@ -37,18 +36,18 @@ data class AddRecommendationUserActivityMutation(
       customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(AddRecommendationUserActivityMutation_ResponseAdapter.Data)
+      AddRecommendationUserActivityMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Mutation.type
+    type = com.cyneria.api.type.Mutation.type
   )
     .selections(AddRecommendationUserActivityMutationSelections.root)
     .build()
 
   data class Data(
     val updateRecommendationUserActivity: Any?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

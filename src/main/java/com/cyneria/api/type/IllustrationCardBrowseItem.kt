@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The browse item with an item illustration
@@ -10,7 +10,7 @@ class IllustrationCardBrowseItem {
    * Declared as implementing BrowsePageItem, so it can appear where that type is expected.
    */
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "IllustrationCardBrowseItem",
           implements = listOf(BrowsePageItem.type)
         )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The image CBI
@@ -10,7 +10,7 @@ class ImageCardBrowseItem {
    * Also listed as a BrowsePageItem implementation in the schema descriptor.
    */
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "ImageCardBrowseItem",
           implements = listOf(BrowsePageItem.type)
         )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import F3.J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declared as a BrowsePageItem implementation in its schema descriptor.
  */
 class ImageListItemBrowseItem {
   companion object {
-    val type: J_2 = J_2(
+    val type: ObjectType = ObjectType(
           name = "ImageListItemBrowseItem",
           implements = listOf(BrowsePageItem.type)
         )

@@ -1,13 +1,13 @@
 package com.cyneria.api.authentication.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.evaluate
-import api.obj
-import api.possibleTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.authentication.SendLoginLinkMutation
 
 /**
@@ -151,8 +151,7 @@ public object SendLoginLinkMutation_ResponseAdapter {
           0 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
           // Datetime is a custom scalar, so the Instant conversion comes from whichever adapter is
           // registered in customScalarAdapters; without one, this lookup fails.
-          1 -> expirationDate = customScalarAdapters.responseAdapterFor<java.time.Instant>(type =
-              com.cyneria.api.type.Datetime.type).fromJson(reader, customScalarAdapters)
+          1 -> expirationDate = customScalarAdapters.responseAdapterFor<java.time.Instant>(com.cyneria.api.type.Datetime.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,8 +171,7 @@ public object SendLoginLinkMutation_ResponseAdapter {
       writer.name("email")
       StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("expirationDate")
-      customScalarAdapters.responseAdapterFor<java.time.Instant>(type =
-          com.cyneria.api.type.Datetime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(com.cyneria.api.type.Datetime.type).toJson(writer, customScalarAdapters,
           value.expirationDate)
     }
 

@@ -1,9 +1,9 @@
 package com.cyneria.api.earnings.selections
 
-import F3.m_2
-import F3.n_2
-import F3.o_2
-import F3.s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.fragment.selections.connectedAccountSelections
 import com.cyneria.api.fragment.selections.depositAccountViewModelSelections
@@ -33,79 +33,79 @@ internal object EarningsPageQuerySelections {
    * Each private list below pairs __typename with one fragment, gated on the type of the same
    * name, so the response can be matched to that fragment.
    */
-  private val accountViewModel = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositAccountViewModel",
-      listOf("DepositAccountViewModel")).b(depositAccountViewModelSelections.root)
-      .a())
+  private val accountViewModel = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("DepositAccountViewModel",
+      listOf("DepositAccountViewModel")).selections(depositAccountViewModelSelections.root)
+      .build())
 
-  private val connectedAccount = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("ConnectedAccount",
-      listOf("ConnectedAccount")).b(connectedAccountSelections.root).a())
+  private val connectedAccount = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("ConnectedAccount",
+      listOf("ConnectedAccount")).selections(connectedAccountSelections.root).build())
 
   /**
    * Here the whole tab comes from depositsTabSelections, whereas the first-deposits query selects
    * only its deposits list.
    */
-  private val depositsTab = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositsTab",
-      listOf("DepositsTab")).b(depositsTabSelections.root).a())
+  private val depositsTab = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("DepositsTab",
+      listOf("DepositsTab")).selections(depositsTabSelections.root).build())
 
-  private val emptyState = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
-      listOf("EarningsPageEmptyState")).b(emptyStateSelections.root).a())
+  private val emptyState = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("EarningsPageEmptyState",
+      listOf("EarningsPageEmptyState")).selections(emptyStateSelections.root).build())
 
   private val instantPayoutAvailabilityBanner =
-      listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("InstantPayoutAvailabilityBanner", listOf("InstantPayoutAvailabilityBanner"))
-      .b(instantPayoutAvailabilityBannerSelections.root).a())
+      listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("InstantPayoutAvailabilityBanner", listOf("InstantPayoutAvailabilityBanner"))
+      .selections(instantPayoutAvailabilityBannerSelections.root).build())
 
-  private val instantPayoutBanner = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutBanner",
-      listOf("InstantPayoutBanner")).b(instantPayoutBannerSelections.root).a())
+  private val instantPayoutBanner = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("InstantPayoutBanner",
+      listOf("InstantPayoutBanner")).selections(instantPayoutBannerSelections.root).build())
 
   private val instantPayoutCashOutModal =
-      listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
-      listOf("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+      listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("InstantPayoutCashOutModal",
+      listOf("InstantPayoutCashOutModal")).selections(instantPayoutCashOutModalSelections.root).build())
 
-  private val optInBanner = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("OptInBanner", listOf("OptInBanner")).b(optInBannerSelections.root).a())
+  private val optInBanner = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("OptInBanner", listOf("OptInBanner")).selections(optInBannerSelections.root).build())
 
-  private val payoutSetupForm = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
-      listOf("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+  private val payoutSetupForm = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("PayoutSetupForm",
+      listOf("PayoutSetupForm")).selections(payoutSetupFormSelections.root).build())
 
   /**
    * Here the whole tab comes from transactionsTabSelections, whereas the first-transactions query
    * selects only its transfers list.
    */
-  private val transactionsTab = listOf(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("TransactionsTab",
-      listOf("TransactionsTab")).b(transactionsTabSelections.root).a())
+  private val transactionsTab = listOf(CompiledField.Builder("__typename",
+      GraphQLString.type.notNull()).build(), CompiledFragment.Builder("TransactionsTab",
+      listOf("TransactionsTab")).selections(transactionsTabSelections.root).build())
 
   /**
    * Every child field of earningsPage is nullable, so any of them may come back null without
    * failing the page. The order of this list is the order in which fields are selected.
    */
-  private val earningsPage = listOf(m_2.a_2("accountViewModel",
-      DepositAccountViewModel.type).e(accountViewModel).c(),
-      m_2.a_2("connectedAccount", ConnectedAccount.type).e(connectedAccount).c(),
-      m_2.a_2("depositsTab", DepositsTab.type).e(depositsTab).c(),
-      m_2.a_2("emptyState", EarningsPageEmptyState.type).e(emptyState).c(),
-      m_2.a_2("instantPayoutAvailabilityBanner", InstantPayoutAvailabilityBanner.type)
-      .e(instantPayoutAvailabilityBanner).c(),
-      m_2.a_2("instantPayoutBanner", InstantPayoutBanner.type).e(instantPayoutBanner).c(),
-      m_2.a_2("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
-      .e(instantPayoutCashOutModal).c(),
-      m_2.a_2("optInBanner", OptInBanner.type).e(optInBanner).c(),
-      m_2.a_2("payoutSetupForm", PayoutSetupForm.type).e(payoutSetupForm)
-      .c(),
-      m_2.a_2("transactionsTab", TransactionsTab.type).e(transactionsTab).c())
+  private val earningsPage = listOf(CompiledField.Builder("accountViewModel",
+      DepositAccountViewModel.type).selections(accountViewModel).build(),
+      CompiledField.Builder("connectedAccount", ConnectedAccount.type).selections(connectedAccount).build(),
+      CompiledField.Builder("depositsTab", DepositsTab.type).selections(depositsTab).build(),
+      CompiledField.Builder("emptyState", EarningsPageEmptyState.type).selections(emptyState).build(),
+      CompiledField.Builder("instantPayoutAvailabilityBanner", InstantPayoutAvailabilityBanner.type)
+      .selections(instantPayoutAvailabilityBanner).build(),
+      CompiledField.Builder("instantPayoutBanner", InstantPayoutBanner.type).selections(instantPayoutBanner).build(),
+      CompiledField.Builder("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
+      .selections(instantPayoutCashOutModal).build(),
+      CompiledField.Builder("optInBanner", OptInBanner.type).selections(optInBanner).build(),
+      CompiledField.Builder("payoutSetupForm", PayoutSetupForm.type).selections(payoutSetupForm)
+      .build(),
+      CompiledField.Builder("transactionsTab", TransactionsTab.type).selections(transactionsTab).build())
 
   /**
    * Only earningsPage is non-null; if it is missing, the response fails as a whole.
    */
-  public val root: List<s> = listOf(m_2.a_2("earningsPage",
-      o_2.b(EarningsPage.type)).e(earningsPage).c())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("earningsPage",
+      EarningsPage.type.notNull()).selections(earningsPage).build())
 }

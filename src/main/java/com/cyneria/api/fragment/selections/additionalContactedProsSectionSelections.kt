@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
@@ -16,10 +17,10 @@ import com.cyneria.api.type.UserAvatar
  */
 object additionalContactedProsSectionSelections {
   private val titleIcon = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "Icon",
+      CompiledFragment.Builder(
+        typeCondition = "Icon",
         possibleTypes = listOf("Icon")
       ).selections(
         selections = iconSelections.root
@@ -27,10 +28,10 @@ object additionalContactedProsSectionSelections {
     )
 
   private val titleText = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "FormattedText",
+      CompiledFragment.Builder(
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -42,10 +43,10 @@ object additionalContactedProsSectionSelections {
    * list is the only way to show no avatars.
    */
   private val proAvatars = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "UserAvatar",
+      CompiledFragment.Builder(
+        typeCondition = "UserAvatar",
         possibleTypes = listOf("UserAvatar")
       ).selections(
         selections = userAvatarSelections.root
@@ -53,10 +54,10 @@ object additionalContactedProsSectionSelections {
     )
 
   private val contentText = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "FormattedText",
+      CompiledFragment.Builder(
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -67,17 +68,17 @@ object additionalContactedProsSectionSelections {
    * Only proAvatars and contentText are required; the title icon and title text may both be
    * absent.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("titleIcon", Icon.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("titleIcon", Icon.type)
         .selections(titleIcon)
         .build(),
-      Field2.Builder("titleText", FormattedText.type)
+      CompiledField.Builder("titleText", FormattedText.type)
         .selections(titleText)
         .build(),
-      Field2.Builder("proAvatars", TypeRef.notNull(TypeRef.list(TypeRef.notNull(UserAvatar.type))))
+      CompiledField.Builder("proAvatars", UserAvatar.type.notNull().list().notNull())
         .selections(proAvatars)
         .build(),
-      Field2.Builder("contentText", TypeRef.notNull(FormattedText.type))
+      CompiledField.Builder("contentText", FormattedText.type.notNull())
         .selections(contentText)
         .build()
     )

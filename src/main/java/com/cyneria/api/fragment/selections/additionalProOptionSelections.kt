@@ -1,9 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import F3.Field2
-import F3.InlineFragment
-import F3.Selection2
-import F3.TypeRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.Cta
@@ -29,10 +30,10 @@ object additionalProOptionSelections {
    * is, and all four share the same inline pill selections.
    */
   private val urgencySignalsV2 = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "ProProfileInlinePill",
+      CompiledFragment.Builder(
+        typeCondition = "ProProfileInlinePill",
         possibleTypes = listOf("ProProfileBasicInlinePill", "ProProfileReviewInlinePill", "ProProfileTopProInlinePill", "ProProfileVettedInlinePill")
       ).selections(
         selections = proProfileInlinePillSelections.root
@@ -44,10 +45,10 @@ object additionalProOptionSelections {
    * response without it fails to parse.
    */
   private val businessSummaryPrefab = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "BusinessSummaryPrefab",
+      CompiledFragment.Builder(
+        typeCondition = "BusinessSummaryPrefab",
         possibleTypes = listOf("BusinessSummaryPrefab")
       ).selections(
         selections = businessSummaryPrefabSelections.root
@@ -59,10 +60,10 @@ object additionalProOptionSelections {
    * same tracking fragment but stay separate so each field keeps its own list.
    */
   private val proOptionSelectTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "TrackingData",
+      CompiledFragment.Builder(
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -70,10 +71,10 @@ object additionalProOptionSelections {
     )
 
   private val proOptionUnselectTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "TrackingData",
+      CompiledFragment.Builder(
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -81,10 +82,10 @@ object additionalProOptionSelections {
     )
 
   private val proCardClickTrackingData = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "TrackingData",
+      CompiledFragment.Builder(
+        typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
         selections = trackingDataFieldsSelections.root
@@ -92,10 +93,10 @@ object additionalProOptionSelections {
     )
 
   private val reviewSnippet = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "FormattedText",
+      CompiledFragment.Builder(
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -107,10 +108,10 @@ object additionalProOptionSelections {
    * either, both or neither.
    */
   private val positiveCta = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "Cta",
+      CompiledFragment.Builder(
+        typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
         selections = ctaSelections.root
@@ -118,10 +119,10 @@ object additionalProOptionSelections {
     )
 
   private val negativeCta = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "Cta",
+      CompiledFragment.Builder(
+        typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
         selections = ctaSelections.root
@@ -129,10 +130,10 @@ object additionalProOptionSelections {
     )
 
   private val instantBookAvailability = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "FormattedText",
+      CompiledFragment.Builder(
+        typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
         selections = formattedTextSelections.root
@@ -143,10 +144,10 @@ object additionalProOptionSelections {
    * Reuses the price info fragment; priceInfo may be null for options that have no price.
    */
   private val priceInfo = listOf(
-      Field2.Builder("__typename", TypeRef.notNull(GraphQLString.type))
+      CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-      InlineFragment.Builder(
-        type = "RequestFlowPriceInfo",
+      CompiledFragment.Builder(
+        typeCondition = "RequestFlowPriceInfo",
         possibleTypes = listOf("RequestFlowPriceInfo")
       ).selections(
         selections = priceInfoSelections.root
@@ -158,59 +159,59 @@ object additionalProOptionSelections {
    * jobsDoneNearYouIcon and instantBookAvailabilityIcon take no sub-selection, so they come back
    * as plain scalar or enum values.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("id", TypeRef.notNull(GraphQLID.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull())
         .build(),
-      Field2.Builder("avatarURL", URL.type)
+      CompiledField.Builder("avatarURL", URL.type)
         .build(),
-      Field2.Builder("serviceName", Text.type)
+      CompiledField.Builder("serviceName", Text.type)
         .build(),
-      Field2.Builder("newProLabel", Text.type)
+      CompiledField.Builder("newProLabel", Text.type)
         .build(),
-      Field2.Builder("urgencySignalsV2", TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProProfileBasicInlinePill.type))))
+      CompiledField.Builder("urgencySignalsV2", ProProfileBasicInlinePill.type.notNull().list().notNull())
         .selections(urgencySignalsV2)
         .build(),
-      Field2.Builder("isTopPro", GraphQLBoolean.type)
+      CompiledField.Builder("isTopPro", GraphQLBoolean.type)
         .build(),
-      Field2.Builder("businessSummaryPrefab", TypeRef.notNull(BusinessSummaryPrefab.type))
+      CompiledField.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type.notNull())
         .selections(businessSummaryPrefab)
         .build(),
-      Field2.Builder("proOptionSelectTrackingData", TrackingData.type)
+      CompiledField.Builder("proOptionSelectTrackingData", TrackingData.type)
         .selections(proOptionSelectTrackingData)
         .build(),
-      Field2.Builder("proOptionUnselectTrackingData", TrackingData.type)
+      CompiledField.Builder("proOptionUnselectTrackingData", TrackingData.type)
         .selections(proOptionUnselectTrackingData)
         .build(),
-      Field2.Builder("proCardClickToken", GraphQLID.type)
+      CompiledField.Builder("proCardClickToken", GraphQLID.type)
         .build(),
-      Field2.Builder("proCardClickTrackingData", TrackingData.type)
+      CompiledField.Builder("proCardClickTrackingData", TrackingData.type)
         .selections(proCardClickTrackingData)
         .build(),
-      Field2.Builder("jobsDoneNearYouIcon", RequestFlowIcon.type)
+      CompiledField.Builder("jobsDoneNearYouIcon", RequestFlowIcon.type)
         .build(),
-      Field2.Builder("jobsDoneNearYouText", Text.type)
+      CompiledField.Builder("jobsDoneNearYouText", Text.type)
         .build(),
-      Field2.Builder("reviewSnippet", FormattedText.type)
+      CompiledField.Builder("reviewSnippet", FormattedText.type)
         .selections(reviewSnippet)
         .build(),
-      Field2.Builder("reviewSnippetPk", GraphQLID.type)
+      CompiledField.Builder("reviewSnippetPk", GraphQLID.type)
         .build(),
-      Field2.Builder("showExpandReviewSnippetButton", GraphQLBoolean.type)
+      CompiledField.Builder("showExpandReviewSnippetButton", GraphQLBoolean.type)
         .build(),
-      Field2.Builder("servicePageSearchQuery", GraphQLString.type)
+      CompiledField.Builder("servicePageSearchQuery", GraphQLString.type)
         .build(),
-      Field2.Builder("positiveCta", Cta.type)
+      CompiledField.Builder("positiveCta", Cta.type)
         .selections(positiveCta)
         .build(),
-      Field2.Builder("negativeCta", Cta.type)
+      CompiledField.Builder("negativeCta", Cta.type)
         .selections(negativeCta)
         .build(),
-      Field2.Builder("instantBookAvailability", FormattedText.type)
+      CompiledField.Builder("instantBookAvailability", FormattedText.type)
         .selections(instantBookAvailability)
         .build(),
-      Field2.Builder("instantBookAvailabilityIcon", GraphQLString.type)
+      CompiledField.Builder("instantBookAvailabilityIcon", GraphQLString.type)
         .build(),
-      Field2.Builder("priceInfo", RequestFlowPriceInfo.type)
+      CompiledField.Builder("priceInfo", RequestFlowPriceInfo.type)
         .selections(priceInfo)
         .build()
     )

@@ -1,15 +1,14 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.BusinessNameSearchMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.BusinessNameSearchMutationSelections
-import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SearchBusinessInput
 import java.io.IOException
 
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class BusinessNameSearchMutation(
   val input: SearchBusinessInput,
-) : G_2<BusinessNameSearchMutation.Data> {
+) : Mutation<BusinessNameSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ data class BusinessNameSearchMutation(
 
   override fun adapter(): Adapter<Data> = BusinessNameSearchMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(BusinessNameSearchMutationSelections.root).build()
 
   /**
@@ -43,7 +42,7 @@ data class BusinessNameSearchMutation(
    */
   data class Data(
     val searchBusiness: SearchBusiness?,
-  ) : G_2.a_2
+  ) : Mutation.Data
 
   data class SearchBusiness(
     val thirdPartyBusinesses: List<ThirdPartyBusiness>,

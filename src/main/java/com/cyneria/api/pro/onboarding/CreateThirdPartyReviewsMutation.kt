@@ -1,21 +1,20 @@
 package com.cyneria.api.pro.onboarding
 
-import F3.Adapter
-import F3.CompiledField
-import F3.CustomScalarAdapters
-import F3.G_2
-import F3.obj
-import J3.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_ResponseAdapter
 import com.cyneria.api.pro.onboarding.adapter.CreateThirdPartyReviewsMutation_VariablesAdapter
 import com.cyneria.api.pro.onboarding.selections.CreateThirdPartyReviewsMutationSelections
 import com.cyneria.api.type.CreateThirdPartyReviewsInput
-import com.cyneria.api.type.Mutation
 import java.io.IOException
 
 data class CreateThirdPartyReviewsMutation(
   val input: CreateThirdPartyReviewsInput,
-) : G_2<CreateThirdPartyReviewsMutation.Data> {
+) : Mutation<CreateThirdPartyReviewsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,7 +29,7 @@ data class CreateThirdPartyReviewsMutation(
 
   override fun adapter(): Adapter<Data> = CreateThirdPartyReviewsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(CreateThirdPartyReviewsMutationSelections.root).build()
 
   /**
@@ -38,7 +37,7 @@ data class CreateThirdPartyReviewsMutation(
    */
   data class Data(
     val createThirdPartyReviews: Any?,
-  ) : G_2.a_2
+  ) : Mutation.Data
 
   companion object {
     /**

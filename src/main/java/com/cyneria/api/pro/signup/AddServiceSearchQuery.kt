@@ -1,25 +1,23 @@
 package com.cyneria.api.pro.signup
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.JsonAdapter2
-import graphql.Query2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_ResponseAdapter
 import com.cyneria.api.pro.signup.adapter.AddServiceSearchQuery_VariablesAdapter
 import com.cyneria.api.pro.signup.selections.AddServiceSearchQuerySelections
 import com.cyneria.api.type.AddServiceSearchInput
-import com.cyneria.api.type.Query
-
 /**
  * Request for the AddServiceSearch operation; input is the only variable and is sent as the
  * non-null $input of the document.
  */
 data class AddServiceSearchQuery(
   val input: AddServiceSearchInput,
-) : Query2<AddServiceSearchQuery.Data> {
+) : Query<AddServiceSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,16 +28,16 @@ data class AddServiceSearchQuery(
     AddServiceSearchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): JsonAdapter2<Data> = Adapters.obj(AddServiceSearchQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddServiceSearchQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field2 = Field2.FieldSelectionBuilder("data",
-      type = Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
+      type = com.cyneria.api.type.Query.type)
       .selections(AddServiceSearchQuerySelections.root)
       .build()
 
   data class Data(
     val addServiceSearch: AddServiceSearch,
-  ) : Query2.Data
+  ) : Query.Data
 
   /**
    * Field names mirror the selection set; adding a field here needs the document, selections and

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.instantbook.selections
 
-import graphql.Argument
-import graphql.Field2
-import graphql.Selection2
-import graphql.TypeRef
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
@@ -14,15 +14,15 @@ import com.cyneria.api.type.GraphQLBoolean
  * beyond the ok flag.
  */
 object ProCalendarInstantBookSlotCreateMutationSelections {
-    private val proCalendarInstantBookSlotCreate: List<Selection2> = listOf(
-        Field2.FieldSelectionBuilder("ok", TypeRef.notNull(GraphQLBoolean.type)).build()
+    private val proCalendarInstantBookSlotCreate: List<CompiledSelection> = listOf(
+        CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build()
         )
 
     /**
      * BaseMutationResponse is nullable. When it is present, ok is non-null, so success or failure
      * is always stated explicitly.
      */
-    val root: List<Selection2> = listOf(Field2.FieldSelectionBuilder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(listOf(
-        Argument("input", VariableRef("input"))
+    val root: List<CompiledSelection> = listOf(CompiledField.Builder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
     )).selections(proCalendarInstantBookSlotCreate).build())
 }
