@@ -1,0 +1,40 @@
+package com.cyneria.daft.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.cyneria.daft.network.NotificationStreamNetwork;
+
+import retrofit2.Retrofit;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the NotificationStreamNetwork from the Retrofit instance given by its provider.
+ */
+public final class NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<NotificationStreamNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(restAdapterProvider);
+  }
+
+  public static NotificationStreamNetwork provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
+      Retrofit restAdapter) {
+    // Retrofit is resolved from its provider before this call; a null network from the module
+    // throws here.
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
+  }
+
+  @Override
+  public NotificationStreamNetwork get() {
+    // Each get() builds the network again from the current Retrofit instance.
+    return provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapterProvider.get());
+  }
+}

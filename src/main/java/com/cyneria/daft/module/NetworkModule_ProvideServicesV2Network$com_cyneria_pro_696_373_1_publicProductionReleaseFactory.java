@@ -1,0 +1,40 @@
+package com.cyneria.daft.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.cyneria.daft.network.ServicesV2Network;
+
+import retrofit2.Retrofit;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the ServicesV2Network from the Retrofit instance given by its provider.
+ */
+public final class NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<ServicesV2Network> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(restAdapterProvider);
+  }
+
+  public static ServicesV2Network provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(
+      Retrofit restAdapter) {
+    // Retrofit is resolved from its provider before this call; a null network from the module
+    // throws here.
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
+  }
+
+  @Override
+  public ServicesV2Network get() {
+    // Each get() builds the network again from the current Retrofit instance.
+    return provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapterProvider.get());
+  }
+}
