@@ -1,6 +1,6 @@
 package token.refresh;
 
-import token.manager.TokenFetcher;
+import token.client.TokenState;
 import token.client.TokenManager;
 
 import android.content.Context;
@@ -67,7 +67,7 @@ public class TokenRefresher {
         Object[] clientArgs = new Object[1];
         // The first dispatch result is the fetcher, and it becomes the first argument of the
         // second dispatch.
-        args[0] = (TokenFetcher) TokenManager.dispatch(clientArgs, 565949708, -565949705, System.identityHashCode(clientArgs[0] = client));
+        args[0] = (TokenState) TokenManager.dispatch(clientArgs, 565949708, -565949705, System.identityHashCode(clientArgs[0] = client));
         args[1] = Arrays.asList(callback);
         TokenManager.dispatch(args, 1392214051, -1392214051, (int) System.currentTimeMillis());
     }
