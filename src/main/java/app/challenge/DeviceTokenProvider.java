@@ -1,0 +1,29 @@
+package app.challenge;
+
+import android.content.Context;
+
+import com.amazonaws.waf.mobilesdk.b.a_2;
+import com.amazonaws.waf.mobilesdk.json.c_2;
+
+import java.util.Map;
+
+/**
+ * One of the providers TokenRegistry collects signals from. Its only caller creates it and asks
+ * for its collectors; what it collects is not in the tree.
+ */
+public final class DeviceTokenProvider implements ConfigMapSource {
+
+    private Context context;
+
+    public DeviceTokenProvider(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * @throws UnsupportedOperationException always: this provider's collectors are not in the tree
+     */
+    @Override
+    public Map<c_2, Provider<a_2>> getProviders() {
+        throw new UnsupportedOperationException("The collectors of DeviceTokenProvider are not in the tree");
+    }
+}
