@@ -1,6 +1,6 @@
 package app.challenge;
 
-import com.amazonaws.waf.mobilesdk.json.a_2;
+import com.amazonaws.waf.mobilesdk.b.a_2;
 import com.amazonaws.waf.mobilesdk.json.c_2;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.challenge;
 import android.content.Context;
 
 import com.amazonaws.waf.mobilesdk.a.getValue;
-import com.amazonaws.waf.mobilesdk.json.a_2;
+import com.amazonaws.waf.mobilesdk.b.a_2;
 import com.amazonaws.waf.mobilesdk.json.c_2;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Same scheme as TokenManager, with its own pair of static counters: each method returns an empty
- * a_2, or getSuppliers returns a six-entry map, and the counters are shared across instances
+ * a_2, or getProviders returns a six-entry map, and the counters are shared across instances
  * without synchronization.
  */
 public final class ConfigurationProvider implements ConfigMapSource {
@@ -140,7 +140,7 @@ public final class ConfigurationProvider implements ConfigMapSource {
     }
 
     @Override
-    public final Map<c_2, Provider<a_2>> getSuppliers() {
+    public final Map<c_2, Provider<a_2>> getProviders() {
         return (Map) configureSolver(new Object[]{this}, 1380780696, -1380780693, System.identityHashCode(this));
     }
 

@@ -2,7 +2,7 @@ package app.challenge;
 
 import android.content.Context;
 
-import com.amazonaws.waf.mobilesdk.json.a_2;
+import com.amazonaws.waf.mobilesdk.b.a_2;
 import com.amazonaws.waf.mobilesdk.json.c_2;
 
 import java.util.HashMap;
@@ -342,7 +342,7 @@ public final class TokenManager implements ConfigMapSource {
     }
 
     @Override
-    public final Map<c_2, Provider<a_2>> getSuppliers() {
+    public final Map<c_2, Provider<a_2>> getProviders() {
         // Pair sum 11 selects the case that builds the map.
         return (Map) constructKeyStore(new Object[]{this}, 1535594574, -1535594563, System.identityHashCode(this));
     }

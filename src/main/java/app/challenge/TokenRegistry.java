@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import com.amazonaws.waf.mobilesdk.json.c_2;
 import com.amazonaws.waf.mobilesdk.json.d_2;
 import com.amazonaws.waf.mobilesdk.d.SDKError;
-import com.amazonaws.waf.mobilesdk.publicmodel.isTokenNullOrEmpty;
+import com.amazonaws.waf.mobilesdk.publicmodel.Signal;
 import com.text.decode.DecodeState;
 import token.refresh.TokenConfig;
 
@@ -26,13 +26,13 @@ public final class TokenRegistry {
 	/**
 	 * Collects tokens from all providers and returns them as a list.
 	 */
-	public static List<isTokenNullOrEmpty> collectTokens(Context context, TokenConfig tokenConfig) {
-		List<isTokenNullOrEmpty> tokens = new ArrayList<>();
-		Map<c_2, ResultCallback<com.amazonaws.waf.mobilesdk.b.a_2>> providers = new HashMap<>();
-		List<TokenProvider> allProviders = null;
+	public static List<Signal> collectTokens(Context context, TokenConfig tokenConfig) {
+		List<Signal> tokens = new ArrayList<>();
+		Map<c_2, Provider<com.amazonaws.waf.mobilesdk.b.a_2>> providers = new HashMap<>();
+		List<ConfigMapSource> allProviders = null;
 		try {
 			allProviders = createProviders(context, tokenConfig);
-			for (TokenProvider provider : allProviders) {
+			for (ConfigMapSource provider : allProviders) {
 				stateIndex = (seedIndex + 113) % 128;
 				providers.putAll(provider.getProviders());
 			}
@@ -42,13 +42,13 @@ public final class TokenRegistry {
 			}
 		} catch (Throwable t) {
 			if (allProviders != null) {
-				for (TokenProvider provider : allProviders) {
+				for (ConfigMapSource provider : allProviders) {
 					stateIndex = (seedIndex + 113) % 128;
 				}
 			}
 			throw sneakyThrow(t);
 		}
-		for (TokenProvider provider : allProviders) {
+		for (ConfigMapSource provider : allProviders) {
 			int next = seedIndex + 125;
 			stateIndex = next % 128;
 			if (next % 2 == 0) {
@@ -61,15 +61,15 @@ public final class TokenRegistry {
 	/**
 	 * Builds a single token object by running its collector.
 	 */
-	private static isTokenNullOrEmpty buildToken(c_2 type, ResultCallback<com.amazonaws.waf.mobilesdk.b.a_2> collector) {
+	private static Signal buildToken(c_2 type, Provider<com.amazonaws.waf.mobilesdk.b.a_2> collector) {
 		stateIndex = (seedIndex + 47) % 128;
-		isTokenNullOrEmpty.a_2 builder = isTokenNullOrEmpty.d().h(type.valueOf());
+		Signal.a_2 builder = Signal.d().h(type.valueOf());
 		try {
 			if (collector != null) {
 				builder.c(collector.get().b());
 				seedIndex = (stateIndex + 121) % 128;
 			} else {
-				isTokenNullOrEmpty.a_2 failed = builder.d(d_2.findFromException);
+				Signal.a_2 failed = builder.d(d_2.findFromException);
 				StringBuilder message = new StringBuilder();
 				int length = (ViewConfiguration.getTouchSlop() >> 8) + 28;
 				Object[] decoded = new Object[1];
@@ -96,8 +96,8 @@ public final class TokenRegistry {
 	/**
 	 * Creates all token collector providers.
 	 */
-	private static List<TokenProvider> createProviders(Context context, TokenConfig tokenConfig) {
-		List<TokenProvider> providers = new ArrayList<>();
+	private static List<ConfigMapSource> createProviders(Context context, TokenConfig tokenConfig) {
+		List<ConfigMapSource> providers = new ArrayList<>();
 		providers.add(new ContextTokenProvider(context, tokenConfig));
 		providers.add(new DeviceTokenProvider(context));
 		providers.add(new NetworkTokenProvider(context));

@@ -27,13 +27,13 @@ import app.challenge.TokenRegistry;
 import com.amazonaws.waf.mobilesdk.a.getValue;
 import com.amazonaws.waf.mobilesdk.d.SDKError;
 import com.amazonaws.waf.mobilesdk.publicmodel.a_2;
-import com.amazonaws.waf.mobilesdk.publicmodel.getMetricName;
-import com.amazonaws.waf.mobilesdk.publicmodel.isTokenNullOrEmpty;
+import com.amazonaws.waf.mobilesdk.publicmodel.ModelTypes;
+import com.amazonaws.waf.mobilesdk.publicmodel.Signal;
 import com.amazonaws.waf.mobilesdk.publicmodel.valueOf;
-import com.amazonaws.waf.mobilesdk.publicmodel.values;
+import com.amazonaws.waf.mobilesdk.publicmodel.Challenge;
 import com.decoder.state.DecoderState;
-import json.JsonMapper;
-import json.JsonMapperBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -83,7 +83,7 @@ public class TokenManager {
     private TokenState tokenHolder;
     private List<RefreshCallback> pendingCallbacks;
     private Object metricsRecorder;
-    private JsonMapper jsonMapper;
+    private Gson jsonMapper;
     private Object tokenProvider;
     private Object httpClient;
 
@@ -162,9 +162,9 @@ public class TokenManager {
                 throw e;
             }
             this.metricsRecorder = recorder;
-            this.jsonMapper = new JsonMapperBuilder()
-                    .withAdapter(new JsonTypeAdapter())
-                    .build();
+            this.jsonMapper = new GsonBuilder()
+                    .registerTypeAdapterFactory(new JsonTypeAdapter())
+                    .create();
             Object provider;
             try {
                 Object constructor = reflectionCache.get(-271412112);
@@ -214,7 +214,7 @@ public class TokenManager {
         }
     }
 
-    private static a_2 parseChallenge(final JsonMapper jsonMapper, final String jsonResponse) {
+    private static a_2 parseChallenge(final Gson jsonMapper, final String jsonResponse) {
         cursorA = (cursorB + 103) % 128;
         a_2 token = jsonMapper.fromJson(jsonResponse, a_2.class);
         cursorA = (cursorB + 115) % 128;
@@ -244,10 +244,10 @@ public class TokenManager {
         return null;
     }
 
-    private String fetchToken(valueOf challengeObject, List<isTokenNullOrEmpty> applicationDataList, String applicationCookieValue, String token) throws Exception {
+    private String fetchToken(valueOf challengeObject, List<Signal> applicationDataList, String applicationCookieValue, String token) throws Exception {
         try {
             a_2 currentToken = this.tokenHolder.getToken();
-            values challengeValues = challengeObject.values();
+            Challenge challengeValues = challengeObject.values();
             char seed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             int shift = TextUtils.indexOf("", '0', 0) + 1276155611;
             Object[] decoded = new Object[1];
@@ -277,7 +277,7 @@ public class TokenManager {
                 throw e;
             }
 
-            com.amazonaws.waf.mobilesdk.b.e_2 requestValues = new com.amazonaws.waf.mobilesdk.b.e_2(
+            com.amazonaws.waf.mobilesdk.json.TokenRequest requestValues = new com.amazonaws.waf.mobilesdk.json.TokenRequest(
                     challengeValues,
                     token,
                     applicationCookieValue,
@@ -356,7 +356,7 @@ public class TokenManager {
 
     private void notifyFailure(RefreshCallback tokenResultCallback) {
         try {
-            tokenResultCallback.onResult(null, new com.amazonaws.waf.mobilesdk.publicmodel.SDKError.b_2(tokenHolder.getError()));
+            tokenResultCallback.onResult(null, new com.amazonaws.waf.mobilesdk.publicmodel.SDKError.NestedError(tokenHolder.getError()));
         } catch (Exception e) {
             Log.e(logTag, "Exception occurred in customer implementation of tokenResultCallback", e);
             return;
@@ -380,9 +380,9 @@ public class TokenManager {
                 int parity = counter % 2;
                 expiry.getTime();
             }
-            getMetricName.SDKError startMetric = getMetricName.SDKError.h;
+            ModelTypes.SDKError startMetric = ModelTypes.SDKError.h;
             double startValue = requestTime;
-            getMetricName.values unit = getMetricName.values.getValue;
+            ModelTypes.Mode unit = ModelTypes.Mode.getValue;
             Map reflectionCache;
             try {
                 Object[] args = new Object[3];
@@ -394,8 +394,8 @@ public class TokenManager {
                 if (method == null) {
                     method = ((Class) SDKError.b(288 - Color.argb(0, 0, 0, 0), TextUtils.indexOf("", '0', 0) + 43,
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
-                            .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                            getMetricName.values.class);
+                            .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                            ModelTypes.Mode.class);
                     reflectionCache.put(-499570670, method);
                 }
                 ((Method) method).invoke(recorder, args);
@@ -419,8 +419,8 @@ public class TokenManager {
                 } else {
                     Future<valueOf> challengeFuture = submitChallengeFetch();
                     long cookieStartTime = System.currentTimeMillis();
-                    List<isTokenNullOrEmpty> applicationCookies = TokenRegistry.collectTokens(context, config);
-                    getMetricName.SDKError cookieMetric = getMetricName.SDKError.j;
+                    List<Signal> applicationCookies = TokenRegistry.collectTokens(context, config);
+                    ModelTypes.SDKError cookieMetric = ModelTypes.SDKError.j;
                     double cookieDuration = System.currentTimeMillis() - cookieStartTime;
                     try {
                         Object[] args = new Object[3];
@@ -434,8 +434,8 @@ public class TokenManager {
                             method = ((Class) SDKError.b(classKey,
                                     43 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) Color.red(0)))
-                                    .getMethod("SDKError", getMetricName.SDKError.class,
-                                    double.class, getMetricName.values.class);
+                                    .getMethod("SDKError", ModelTypes.SDKError.class,
+                                    double.class, ModelTypes.Mode.class);
                             reflectionCache.put(-499570670, method);
                         }
                         ((Method) method).invoke(recorder, args);
@@ -491,7 +491,7 @@ public class TokenManager {
                         }
                         throw e;
                     }
-                    getMetricName.SDKError fetchMetric = getMetricName.SDKError.f;
+                    ModelTypes.SDKError fetchMetric = ModelTypes.SDKError.f;
                     double fetchValue = fetchTokenDuration;
                     try {
                         Object[] args = new Object[3];
@@ -503,8 +503,8 @@ public class TokenManager {
                             method = ((Class) SDKError.b(TextUtils.indexOf("", "") + 288,
                                     42 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) ExpandableListView.getPackedPositionGroup(0L)))
-                                    .getMethod("SDKError", getMetricName.SDKError.class,
-                                    double.class, getMetricName.values.class);
+                                    .getMethod("SDKError", ModelTypes.SDKError.class,
+                                    double.class, ModelTypes.Mode.class);
                             reflectionCache.put(-499570670, method);
                         }
                         ((Method) method).invoke(recorder, args);
@@ -525,7 +525,7 @@ public class TokenManager {
                     result = current;
                 }
             } catch (Exception e) {
-                com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.b(e);
+                com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.fromException(e);
                 a_2 lastToken = current.getToken();
                 TokenState.TokenStateBuilder failure = new TokenState.TokenStateBuilder();
                 result = failure;
@@ -534,7 +534,7 @@ public class TokenManager {
                 Log.e(logTag, "Exception occurred during token refresh", e);
             } finally {
                 long currentTime = System.currentTimeMillis();
-                getMetricName.SDKError endMetric = getMetricName.SDKError.c;
+                ModelTypes.SDKError endMetric = ModelTypes.SDKError.c;
                 try {
                     Object[] args = new Object[3];
                     args[2] = unit;
@@ -546,8 +546,8 @@ public class TokenManager {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         method = ((Class) SDKError.b(classKey, 43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) TextUtils.indexOf("", "")))
-                                .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                                getMetricName.values.class);
+                                .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                                ModelTypes.Mode.class);
                         reflectionCache.put(-499570670, method);
                     }
                     ((Method) method).invoke(recorder, args);
@@ -559,7 +559,7 @@ public class TokenManager {
                     throw e;
                 }
                 long duration = currentTime - requestTime;
-                getMetricName.SDKError durationMetric = getMetricName.SDKError.d;
+                ModelTypes.SDKError durationMetric = ModelTypes.SDKError.d;
                 try {
                     Object[] args = new Object[3];
                     args[2] = unit;
@@ -569,8 +569,8 @@ public class TokenManager {
                     if (method == null) {
                         method = ((Class) SDKError.b(TextUtils.getOffsetAfter("", 0) + 288,
                                 42 - ExpandableListView.getPackedPositionType(0L), (char) View.getDefaultSize(0, 0)))
-                                .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                                getMetricName.values.class);
+                                .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                                ModelTypes.Mode.class);
                         reflectionCache.put(-499570670, method);
                     }
                     ((Method) method).invoke(recorder, args);
@@ -851,9 +851,9 @@ public class TokenManager {
             valueOf challenge = this.jsonMapper.fromJson(response, valueOf.class);
             long challengeDuration = System.currentTimeMillis() - fetchTime;
             Object recorder = metricsRecorder;
-            getMetricName.SDKError challengeMetric = getMetricName.SDKError.i;
+            ModelTypes.SDKError challengeMetric = ModelTypes.SDKError.i;
             double challengeValue = challengeDuration;
-            getMetricName.values unit = getMetricName.values.getValue;
+            ModelTypes.Mode unit = ModelTypes.Mode.getValue;
             try {
                 Object[] args = new Object[3];
                 args[2] = unit;
@@ -866,8 +866,8 @@ public class TokenManager {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     method = ((Class) SDKError.b(classKey, methodKey,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                            .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                            getMetricName.values.class);
+                            .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                            ModelTypes.Mode.class);
                     reflectionCache.put(-499570670, method);
                 }
                 ((Method) method).invoke(recorder, args);
@@ -986,7 +986,7 @@ public class TokenManager {
                 cursorB = (cursorA + 105) % 128;
             } catch (Exception ex) {
                 Log.e(logTag, "Unable to retrieve a new token", ex);
-                com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.b(ex);
+                com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.fromException(ex);
                 a_2 lastToken = manager.tokenHolder.getToken();
                 TokenState.TokenStateBuilder failure = new TokenState.TokenStateBuilder();
                 failure.error = errorType;
@@ -1124,9 +1124,9 @@ public class TokenManager {
             }
             long delta = System.currentTimeMillis() - tp;
             Object recorder = metricsRecorder;
-            getMetricName.SDKError solveMetric = getMetricName.SDKError.k;
+            ModelTypes.SDKError solveMetric = ModelTypes.SDKError.k;
             double solveValue = delta;
-            getMetricName.values unit = getMetricName.values.getValue;
+            ModelTypes.Mode unit = ModelTypes.Mode.getValue;
             try {
                 Object[] args = new Object[3];
                 args[2] = unit;
@@ -1136,8 +1136,8 @@ public class TokenManager {
                 if (method == null) {
                     method = ((Class) SDKError.b(KeyEvent.getDeadChar(0, 0) + 288,
                             (ViewConfiguration.getTapTimeout() >> 16) + 42, (char) View.getDefaultSize(0, 0)))
-                            .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                            getMetricName.values.class);
+                            .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                            ModelTypes.Mode.class);
                     reflectionCache.put(-499570670, method);
                 }
                 ((Method) method).invoke(recorder, args);
@@ -1186,9 +1186,9 @@ public class TokenManager {
     private static void reportRetry(Object recorder, TokenState tokenState, int retryCount) {
         try {
             cursorA = (cursorB + 71) % 128;
-            getMetricName.SDKError retryMetric = getMetricName.SDKError.g;
+            ModelTypes.SDKError retryMetric = ModelTypes.SDKError.g;
             double retryValue = retryCount;
-            getMetricName.values unit = getMetricName.values.findFromException;
+            ModelTypes.Mode unit = ModelTypes.Mode.findFromException;
             try {
                 Object[] args = new Object[3];
                 args[2] = unit;
@@ -1200,8 +1200,8 @@ public class TokenManager {
                     method = ((Class) SDKError.b(View.MeasureSpec.makeMeasureSpec(0, 0) + 288,
                             42 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
-                            .getMethod("SDKError", getMetricName.SDKError.class, double.class,
-                            getMetricName.values.class);
+                            .getMethod("SDKError", ModelTypes.SDKError.class, double.class,
+                            ModelTypes.Mode.class);
                     reflectionCache.put(-499570670, method);
                 }
                 ((Method) method).invoke(recorder, args);

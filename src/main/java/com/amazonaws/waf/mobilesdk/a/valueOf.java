@@ -8,7 +8,7 @@ public final class valueOf extends RuntimeException {
     private SDKError q;
 
     public valueOf(SDKError q) {
-        super(q.d());
+        super(q.getMessage());
         this.q = q;
     }
 

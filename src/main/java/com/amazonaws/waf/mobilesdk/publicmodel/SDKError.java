@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.amazonaws.waf.mobilesdk.exception.SDKErrorException;
+import com.amazonaws.waf.mobilesdk.a.valueOf;
 import com.amazonaws.waf.mobilesdk.reflection.ReflectionCache;
 import com.decoder.state.CharShiftState;
 import com.decoder.state.IndexState;
@@ -244,9 +244,9 @@ public class SDKError {
         } else {
             wrapped = e;
         }
-        if (wrapped instanceof SDKErrorException) {
+        if (wrapped instanceof valueOf) {
             Object[] args = new Object[1];
-            return (SDKError) SDKErrorException.dispatch(args, 1199709613, -1199709613,
+            return (SDKError) valueOf.a(args, 1199709613, -1199709613,
                     System.identityHashCode(args[0] = wrapped));
         }
         return new UnexpectedError(e);
