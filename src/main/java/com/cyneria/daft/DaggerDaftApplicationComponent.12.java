@@ -1,10 +1,10 @@
 package com.cyneria.daft;
 
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.cyneria.daft.action.instantbook.InstantBookFlowSettingsAction;
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
@@ -85,7 +85,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 
@@ -128,7 +128,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<PackageManager> providePackageManagerProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<EventBus> eventBusProvider;
 

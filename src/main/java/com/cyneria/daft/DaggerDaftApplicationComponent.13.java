@@ -1,4 +1,5 @@
 package com.cyneria.daft;
+import io.reactivex.disposables.CompositeDisposable;
 import dagger.internal.SetBuilder;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -95,7 +96,7 @@ import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
 import io.reactivex.Scheduler;
 import java.util.Set;
-import u9.s;
+import com.stripe.android.PaymentConfiguration;
 import javax.inject.Provider;
 
 /**
@@ -116,7 +117,7 @@ public final class DaggerDaftApplicationComponent {
 
         private Provider<PushTokenProvider> providePushTokenProvider$shared_publicProductionReleaseProvider;
 
-        private Provider<s.a_2> provideStripePaymentConfigurationProvider;
+        private Provider<PaymentConfiguration.Companion> provideStripePaymentConfigurationProvider;
 
         /**
          * Both default URL fields are plain Strings. SharedUrlSwitcherStorage takes the Tophat URL
@@ -198,7 +199,7 @@ public final class DaggerDaftApplicationComponent {
 
         private Provider<AttributionTracker> attributionTrackerProvider;
 
-        private Provider<ad.a_2> provideAppDisposableProvider;
+        private Provider<CompositeDisposable> provideAppDisposableProvider;
 
         private Provider<Scheduler> provideDBSchedulerProvider;
 

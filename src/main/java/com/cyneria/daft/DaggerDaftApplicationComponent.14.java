@@ -3,7 +3,7 @@ package com.cyneria.daft;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -99,7 +99,7 @@ import com.cyneria.shared.util.UriResolver;
 
 import io.reactivex.Scheduler;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 
@@ -147,7 +147,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<Context> provideContextProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 

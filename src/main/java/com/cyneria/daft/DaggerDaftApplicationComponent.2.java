@@ -1,10 +1,10 @@
 package com.cyneria.daft;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 
-import appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -116,14 +116,14 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
-import http.Interceptor;
-import http.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import graphql.ApolloClient;
 
@@ -358,7 +358,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<PresenterStore> presenterStoreProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<PromoRepository> promoRepositoryProvider;
 

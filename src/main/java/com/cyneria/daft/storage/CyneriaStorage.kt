@@ -8,7 +8,7 @@ import com.cyneria.di.SessionPreferences
 import com.cyneria.shared.configuration.ConfigurationRepository
 import io.reactivex.Completable
 import timber.log.Timber
-import w4.D_2
+import com.facebook.login.LoginManager
 
 class CyneriaStorage(
     private val database: DatabaseDefinition,
@@ -16,7 +16,7 @@ class CyneriaStorage(
     private val configurationRepository: ConfigurationRepository,
     private val opportunitiesSettingStorage: OpportunitiesSettingStorage,
     private val swallowDeleteError: Boolean,
-    private val loginManager: Lazy<D_2>
+    private val loginManager: Lazy<LoginManager>
 ) {
 
     /**
@@ -24,12 +24,12 @@ class CyneriaStorage(
      * settings in that order inside one deferred Completable, so nothing runs until subscription.
      */
     fun deleteAll(): Completable {
-        return Completable.x(Completable.q {
+        return Completable.wrap(Completable.fromAction {
             sharedPreferences.edit().clear().commit()
-            loginManager.get().l()
+            loginManager.get().logOut()
             configurationRepository.invalidateConfiguration()
             @Suppress("DEPRECATION")
-            database.A()
+            database.reset()
             opportunitiesSettingStorage.reset()
         }).onErrorComplete { t ->
             Timber.e(t)
@@ -40,6 +40,6 @@ class CyneriaStorage(
     @Suppress("DEPRECATION")
     @SuppressLint("CheckResult")
     fun resetDatabase() {
-        database.A()
+        database.reset()
     }
 }

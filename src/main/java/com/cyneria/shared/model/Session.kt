@@ -46,14 +46,14 @@ constructor(
         // completed Completable.
         val b = user.let { user ->
             if (user != null) {
-                pushManager.unregisterPushTokenWithServer(user)?.z()
+                pushManager.unregisterPushTokenWithServer(user)?.onErrorComplete()
             } else {
                 null
             }
         } ?: Completable.complete()
 
         return b
-                .andThen(Completable.q {
+                .andThen(Completable.fromAction {
                     // commit writes synchronously, so the preferences are empty before the
                     // listeners below run.
                     sessionPreferences.edit().clear().commit()
@@ -61,7 +61,7 @@ constructor(
                     crashReportingConfiguration.update(null)
                     configurationRepository.invalidateConfiguration()
                     smartLock.disableAutoLogin()
-                    iterableApi.j()
+                    iterableApi.disablePush()
                     attributionTracker.setUser(null)
                     // Listeners run while user is still set and before it is cleared.
                     resetListeners.forEach { it.invoke() }

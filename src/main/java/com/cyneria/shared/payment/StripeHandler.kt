@@ -3,8 +3,8 @@ package com.cyneria.shared.payment
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import u9.L_2
-import xd.b_2
+import com.stripe.android.Stripe
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds Stripe state that outlives a single screen; the instance, once set, is kept for later
@@ -14,17 +14,17 @@ interface StripeHandler {
   /**
    * Used to communicate information about the stripe payment sheet
    */
-  var stripePaymentSheetResponseSubject: b_2<UIEvent>?
+  var stripePaymentSheetResponseSubject: PublishSubject<UIEvent>?
 
   /**
    * Returns the current stripe instance.
    */
-  val stripeInstance: L_2?
+  val stripeInstance: Stripe?
 
   /**
    * Returns the current subject used to communicate stripe response events.
    */
-  val stripeResponseSubject: b_2<StripeResponse>?
+  val stripeResponseSubject: PublishSubject<StripeResponse>?
 
   /**
    * Set the stripe instance, if none is set yet, and the subject used to communicate
@@ -34,8 +34,8 @@ interface StripeHandler {
    * @param stripeResponseSubjectInstance the subject to communicate reponse events
    */
   fun setStripeInstance(
-    stripe: L_2,
-    stripeResponseSubjectInstance: b_2<StripeResponse>
+    stripe: Stripe,
+    stripeResponseSubjectInstance: PublishSubject<StripeResponse>
   )
 
   /**

@@ -1,13 +1,13 @@
 package com.cyneria.shared.places
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import rx.ResultSubject
+import io.reactivex.subjects.SingleSubject
 
 /**
  * Wraps Places autocomplete as an RxAction; the query string is the input and the raw predictions
@@ -23,11 +23,11 @@ class GetAutocompleteSuggestionsAction(private val client: PlacesClient)
     private val token: AutocompleteSessionToken = AutocompleteSessionToken.newInstance()
 
     override fun result(data: String): Observable<FindAutocompletePredictionsResponse> {
-        val subject = ResultSubject.create<FindAutocompletePredictionsResponse>()
+        val subject = SingleSubject.create<FindAutocompletePredictionsResponse>()
 
         // Use the builder to create a FindAutocompletePredictionsRequest.
         val request = FindAutocompletePredictionsRequest.builder()
-            .setTypeFilter(TypeFilter.ADDRESS)
+            .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
             .setCountry("US")
             .setQuery(data)

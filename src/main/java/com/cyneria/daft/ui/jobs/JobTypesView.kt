@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.cyneria.api.type.BudgetPageOrigin
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
@@ -34,10 +35,10 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class JobTypesView(
     context: Context,
@@ -61,7 +62,7 @@ class JobTypesView(
     override val layoutResource = LAYOUT
 
     val adapter = RxDynamicAdapter()
-    private val otherUIEvents = b_2.e<UIEvent>()
+    private val otherUIEvents = PublishSubject.create<UIEvent>()
 
     init {
         // Layout previews run without an activity component, so injection is skipped there and the
@@ -94,8 +95,8 @@ class JobTypesView(
         // button.
         return if (uiModel.valuesChanged && !uiModel.settingsContext.isServiceSetup) {
             val alertDialog = context.createDialogWithTheme()
-            alertDialog.message(AppResources.string.jobPreferences_leaveDialog_content)
-            alertDialog.positiveButton(AppResources.string.jobPreferences_leaveDialog_positiveAction) {
+            alertDialog.message(R.string.jobPreferences_leaveDialog_content)
+            alertDialog.positiveButton(R.string.jobPreferences_leaveDialog_positiveAction) {
                 alertDialog.dismiss()
                 router?.goBack(false)
             }
@@ -166,7 +167,7 @@ class JobTypesView(
 
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
-            d_2.a(binding.finishButton).flatMap {
+            binding.finishButton.clicks().flatMap {
                 SaveJobTypesUIEvent(
                     uiModel.settingsContext.servicePk,
                     uiModel.settingsContext.categoryPk,
@@ -175,7 +176,7 @@ class JobTypesView(
                     uiModel.questions
                 ).withTracking(uiModel.cta?.clickTrackingData)
             },
-            d_2.a(binding.networkErrorContainer.retryButton)
+            binding.networkErrorContainer.retryButton.clicks()
                 .map {
                     OpenJobTypesUIEvent(
                         uiModel.settingsContext.categoryPk,
@@ -229,7 +230,7 @@ class JobTypesView(
         val settingsContext = uiModel.settingsContext
         toolbarBinding.bind(
             title = if (settingsContext.isPostOnboardingCategoryRecommendationFlow) {
-                resources.getString(AppResources.string.post_onboarding_add_services)
+                resources.getString(R.string.post_onboarding_add_services)
             } else {
                 uiModel.pageTitle?.toSpannable(context)
             },
@@ -357,7 +358,7 @@ class JobTypesView(
     }
 
     companion object {
-        private val LAYOUT = AppResources.layout.job_types_view
+        private val LAYOUT = R.layout.job_types_view
 
         /**
          * The placeholder model starts in LOADING with empty questions, so the overlay shows until

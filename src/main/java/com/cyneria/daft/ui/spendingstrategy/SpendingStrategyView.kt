@@ -16,7 +16,7 @@ import androidx.core.text.color
 import androidx.core.text.inSpans
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.api.type.CategoryBidSetting
 import com.cyneria.daft.R
 import com.cyneria.daft.action.spendingstrategy.FetchPriceTableV2DataSource
@@ -57,7 +57,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
-import xd.b
+import io.reactivex.subjects.PublishSubject
 
 class SpendingStrategyView(
     context: Context,
@@ -174,7 +174,7 @@ class SpendingStrategyView(
     @Inject
     lateinit var pathResolver: PathResolver
 
-    private val uiEvents: b<UIEvent> = b.e()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private val adapter = RxDynamicAdapter()
 

@@ -22,8 +22,8 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import resources.DimensionIds
-import subjects.PublishSubject
+import com.cyneria.shared.R.dimen as DimensionIds
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Renders the card or Google Pay payment choice and emits a ValidCardUIEvent whenever the name

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey
 
-import A4.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -11,7 +11,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ProSentimentSurveyRadioQuestionBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 @SuppressLint("ViewConstructor")
 class ProSentimentSingleSelectQuestionView(context: Context, attrs: AttributeSet) :

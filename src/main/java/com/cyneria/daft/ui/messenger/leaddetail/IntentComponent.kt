@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -22,14 +22,14 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 internal fun NewLeadSimplifiedIntentComponentBinding.bind(
     context: Context,
     model: IntentComponentModel,
     dateUtil: DateUtil,
     fontUtil: FontUtil,
-    uiEvents: b_2<UIEvent>,
+    uiEvents: PublishSubject<UIEvent>,
 ) {
     val component = model.component
     // A null color leaves the root's existing background unchanged, so a color from an earlier

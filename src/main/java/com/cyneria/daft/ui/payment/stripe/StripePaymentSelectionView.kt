@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.payment.stripe
 
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -9,8 +11,8 @@ import android.widget.AdapterView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.stripe.android.googlepaylauncher.k_2
-import com.stripe.android.model.q_2
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
+import com.stripe.android.model.PaymentMethod
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.StripePaymentViewBinding
@@ -24,7 +26,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     private var uiModel = StripePaymentSelectionUIModel()
     private val binding: StripePaymentViewBinding by lazy { StripePaymentViewBinding.bind(this) }
-    private val uiEvents = xd.b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     companion object {
         fun newInstance(inflater: LayoutInflater, parent: ViewGroup): StripePaymentSelectionView {
@@ -34,7 +36,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
 
     object GooglePayClick : UIEvent
 
-    class SelectGooglePayUIEvent(val paymentMethod: q_2) : UIEvent
+    class SelectGooglePayUIEvent(val paymentMethod: PaymentMethod) : UIEvent
 
     object NewCardUIEvent : UIEvent
 
@@ -45,10 +47,10 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
 
         data class ExistingCard(val creditCardViewModel: CreditCardViewModel) : SelectedPaymentMethod()
 
-        data class GooglePay(val paymentMethod: q_2) : SelectedPaymentMethod()
+        data class GooglePay(val paymentMethod: PaymentMethod) : SelectedPaymentMethod()
     }
 
-    fun uiEvents(): io.reactivex.q_2<UIEvent> {
+    fun uiEvents(): Observable<UIEvent> {
         return uiEvents
     }
 
@@ -94,8 +96,8 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
             uiEvents.onNext(GooglePayClick)
             activity.launchGooglePayPaymentMethod {
                 when (it) {
-                    is k_2.g_2.b_2 -> uiEvents.onNext(SelectGooglePayUIEvent(it.V()))
-                    is k_2.g_2.c_2 -> showGooglePayError(it.a())
+                    is GooglePayPaymentMethodLauncher.Result.Completed -> uiEvents.onNext(SelectGooglePayUIEvent(it.paymentMethod))
+                    is GooglePayPaymentMethodLauncher.Result.Failed -> showGooglePayError(it.error)
                     else -> {}
                 }
             }

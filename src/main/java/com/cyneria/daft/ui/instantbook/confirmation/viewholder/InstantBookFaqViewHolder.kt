@@ -13,8 +13,8 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import resources.DimensionIds
-import subjects.PublishSubject
+import com.cyneria.daft.R.dimen as DimensionIds
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookFaqViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<InstantBookFaqModel>(itemView) {
 
