@@ -5,32 +5,369 @@ import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
-import com.cyneria.cork.CorkViewV2
-import com.cyneria.cork.EventHandler
 import com.cyneria.cork.Preview
-import com.cyneria.cork.UiEvent
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText.Companion.makeSimpleText
-import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.Icon as CobaltIcon
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.TokenCta
-import com.cyneria.thumbprint.icons.R
-import com.cyneria.thumbprint.views.pill.ThumbprintPill
+import com.cyneria.thumbprint.views.pill.ThumbprintPill as ThumbprintPillView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.cyneria.compose.CobaltFormattedText
+import com.cyneria.compose.resources.painterResourceLayerList
+import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
+import com.cyneria.cork.ViewScope
+import com.cyneria.cork.safeValue
+import com.cyneria.shared.model.cobalt.thumbprintColor
+import com.cyneria.shared.promo.R
+import com.cyneria.shared.promo.ui.PromoFooterSectionViewModel.DualCtaPromoFooterSectionViewModel
+import com.cyneria.shared.promo.ui.PromoFooterSectionViewModel.SingleCtaPromoFooterSectionViewModel
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+import com.cyneria.thumbprint.compose.components.ThumbprintButton
+import com.cyneria.thumbprint.compose.components.ThumbprintPill
+import com.cyneria.thumbprint.icons.R as IconR
+import com.cyneria.thumbprint.views.button.ThumbprintButton as ThumbprintButtonView
 
-object ModalPromoBottomSheetView :
-    CorkViewV2<PromoUIModel.ModalPromoUIModel, ModalPromoBottomSheetEvent> {
+/**
+ * Renders a modal promo as an optional close icon, then one content section, then one footer,
+ * emitting an event per tap that carries the tapped element's token, redirect URL and click
+ * action.
+ */
+internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIModel, ModalPromoBottomSheetEvent, NoTransientEvent> {
+    /**
+     * Inner padding, in dp, between the icon glyph and its circular background; with 12 a glyph
+     * gets 24dp added to its width and height.
+     */
+    private const val ICON_BACKGROUND_PADDING = 12
+    /**
+     * Test tag placed on the illustration image so UI tests can locate it.
+     */
+    val ILLUSTRATED_CONTENT_SECTION_IMAGE = "ILLUSTRATED_CONTENT_SECTION_IMAGE"
 
-    @ExcludeFromGeneratedCoverage
     @Composable
-    override fun ScreenContent(
-        state: PromoUIModel.ModalPromoUIModel,
-        uiEvents: EventHandler<UiEvent<ModalPromoBottomSheetEvent>>
+    override fun ViewScope<ModalPromoBottomSheetEvent, NoTransientEvent>.Content(
+        modelState: State<PromoUIModel.ModalPromoUIModel>,
     ) {
-        // All rendering is handed to ModalPromoContent with the same state and event handler.
-        ModalPromoContent(
-            state,
-            uiEvents,
-        )
+        // The whole sheet scrolls as one column so tall illustrations or long copy stay reachable
+        // on short screens; the state is remembered so scroll position survives recomposition.
+        val scrollState = rememberScrollState()
+
+        Column(
+            modifier = Modifier.verticalScroll(scrollState),
+        ) {
+            // safeValue can yield null, so the explicit "== true" comparison means a missing or
+            // null flag hides the close icon rather than failing; only an explicit true shows it.
+            if (modelState.safeValue { it.isDismissible } == true) {
+                Image(
+                    painter = painterResource(id = IconR.drawable.close__small_vector),
+                    contentDescription = LocalContext.current.getString(R.string.close),
+                    modifier = Modifier
+                        .background(Thumbprint.colors.white)
+                        .padding(Thumbprint.space3)
+                        .align(Alignment.End)
+                        .clickable {
+                            // The dismiss token is read at click time, not captured at
+                            // composition, so the event carries whatever token the model holds
+                            // when the user taps.
+                            emitEvent(ModalPromoBottomSheetEvent.CloseIconClick(token = modelState.safeValue { it.dismissToken }))
+                        }
+                )
+            }
+
+            val contentSection = modelState.safeValue { it.contentSection }
+            // Content variants not listed here render nothing, so the sheet can show only a close
+            // icon and footer; a new content type needs its own branch to appear.
+            when (contentSection) {
+                is PromoContentSectionViewModel.IllustratedPromoContentSectionViewModel -> IllustratedPromoContentSection(
+                    model = contentSection
+                )
+                is PromoContentSectionViewModel.TextPromoContentSectionViewModel -> TextPromoContentSection(
+                    model = contentSection
+                )
+                is PromoContentSectionViewModel.IconPromoContentSectionViewModel -> IconPromoContentSection(
+                    model = contentSection
+                )
+                else -> Unit
+            }
+
+            val footerSection = modelState.safeValue { it.footerSection }
+            // As with content, an unmatched or null footer draws no buttons, leaving the sheet
+            // without any call to action besides the close icon when dismissible.
+            when (footerSection) {
+                is DualCtaPromoFooterSectionViewModel -> DualCtaPromoFooterSection(
+                    model = footerSection,
+                    onPrimaryCTAClick = {
+                        emitEvent(
+                            ModalPromoBottomSheetEvent.DualCtaPromoFooterPrimaryCTAClick(
+                                footerSection.primaryCta.token,
+                                footerSection.primaryCta.cta.redirectUrl,
+                                footerSection.primaryCta.cta.clickAction
+                            )
+                        )
+                    },
+                    onSecondaryCTAClick = {
+                        emitEvent(
+                            ModalPromoBottomSheetEvent.DualCtaPromoFooterSecondaryCTAClick(
+                                footerSection.secondaryCta.token,
+                                footerSection.secondaryCta.cta.redirectUrl,
+                                footerSection.secondaryCta.cta.clickAction
+                            )
+                        )
+                    }
+                )
+                is SingleCtaPromoFooterSectionViewModel -> SingleCtaPromoFooterSection(
+                    model = footerSection,
+                    onCTAClick = {
+                        emitEvent(
+                            ModalPromoBottomSheetEvent.SingleCtaPromoFooterCTAClick(
+                                footerSection.cta.token,
+                                footerSection.cta.cta.redirectUrl,
+                                footerSection.cta.cta.clickAction
+                            )
+                        )
+                    }
+                )
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Wraps the content in the Thumbprint theme so Thumbprint colors, spacing and typography used
+     * above resolve.
+     */
+    @Composable
+    override fun Theme(content: @Composable () -> Unit) {
+        ThumbprintTheme(content = content)
+    }
+
+    @Composable
+    private fun IllustratedPromoContentSection(
+        model: PromoContentSectionViewModel.IllustratedPromoContentSectionViewModel
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Thumbprint.colors.white)
+                .fillMaxWidth()
+                .padding(all = Thumbprint.space3),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // Width and height both come from illustrationSize, so the image slot is always
+            // square; a size of 120 yields a 120dp by 120dp box. The placeholder is shown only
+            // when a resource id is supplied.
+            AsyncImage(
+                model = ImageRequest.Builder(LocalContext.current)
+                    .data(model.illustrationURL)
+                    .crossfade(true)
+                    .build(),
+                contentDescription = stringResource(R.string.promo_modal_description),
+                modifier = Modifier
+                    .height(model.illustrationSize.dp)
+                    .width(model.illustrationSize.dp)
+                    .testTag(ILLUSTRATED_CONTENT_SECTION_IMAGE),
+                placeholder = model.illustrationPlaceholder?.let { painterResource(it) }
+            )
+
+            // The pill is optional; when absent the heading follows the image directly with only
+            // its own top padding.
+            val pill = model.pill
+            pill?.let {
+                ThumbprintPill(
+                    pill = it,
+                    modifier = Modifier.padding(top = Thumbprint.space4)
+                )
+            }
+
+            CobaltFormattedText(
+                text = model.heading,
+                modifier = Modifier.padding(top = Thumbprint.space5),
+                style = Thumbprint.typography.title5
+            )
+
+            CobaltFormattedText(
+                text = model.description,
+                modifier = Modifier.padding(top = Thumbprint.space2),
+                style = Thumbprint.typography.body1
+            )
+        }
+    }
+
+    @Composable
+    private fun IconPromoContentSection(
+        model: PromoContentSectionViewModel.IconPromoContentSectionViewModel
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Thumbprint.colors.white)
+                .fillMaxWidth()
+                .padding(
+                    start = Thumbprint.space4,
+                    top = Thumbprint.space2,
+                    end = Thumbprint.space4,
+                ),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // Tint falls back to Color.Unspecified below, which leaves the drawable's own colors
+            // untouched when no icon color is given.
+            val tintColor = model.icon.color?.thumbprintColor()?.let { colorResource(it) }
+
+            // If the icon has no small drawable, the whole icon block is skipped and the heading
+            // becomes the first element.
+            model.icon.toDrawableResource(com.cyneria.shared.model.cobalt.IconSize.SMALL)?.let {
+                val backgroundColor = model.icon.backgroundColor?.let { color ->
+                    colorResource(
+                        com.cyneria.shared.ui.BackgroundColor.from(color).color
+                    )
+                }
+                // Modifier order matters: the outer padding spaces the circle from content above,
+                // the background paints the circle, and the inner padding grows the circle around
+                // the glyph. Swapping them would shrink the circle to the glyph's bounds.
+                Icon(
+                    painter = it.painterResourceLayerList(),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .padding(top = Thumbprint.space2)
+                        .align(Alignment.CenterHorizontally)
+                        .background(
+                            color = backgroundColor ?: Color.Transparent,
+                            shape = CircleShape
+                        )
+                        .padding(ICON_BACKGROUND_PADDING.dp),
+                    tint = tintColor ?: Color.Unspecified
+                )
+            }
+
+            CobaltFormattedText(
+                text = model.heading,
+                modifier = Modifier.padding(top = Thumbprint.space4),
+                style = Thumbprint.typography.title4
+            )
+
+            CobaltFormattedText(
+                text = model.description,
+                modifier = Modifier.padding(top = Thumbprint.space3),
+                style = Thumbprint.typography.body1
+            )
+        }
+    }
+
+    @Composable
+    private fun TextPromoContentSection(
+        model: PromoContentSectionViewModel.TextPromoContentSectionViewModel
+    ) {
+        // No bottom padding is applied here; the footer's own top padding supplies the gap below
+        // the text.
+        Column(
+            modifier = Modifier
+                .background(Thumbprint.colors.white)
+                .fillMaxWidth()
+                .padding(
+                    start = Thumbprint.space5,
+                    top = Thumbprint.space5,
+                    end = Thumbprint.space5,
+                ),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            CobaltFormattedText(
+                text = model.heading,
+                modifier = Modifier.padding(top = Thumbprint.space5),
+                style = Thumbprint.typography.title5
+            )
+
+            CobaltFormattedText(
+                text = model.description,
+                modifier = Modifier.padding(top = Thumbprint.space2),
+                style = Thumbprint.typography.body1
+            )
+        }
+    }
+
+
+    /**
+     * Primary and secondary buttons stack vertically at full width, primary first, separated by
+     * space2 on the secondary's top edge.
+     */
+    @Composable
+    private fun DualCtaPromoFooterSection(
+        model: DualCtaPromoFooterSectionViewModel,
+        onPrimaryCTAClick: () -> Unit,
+        onSecondaryCTAClick: () -> Unit
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Thumbprint.colors.white)
+                .fillMaxWidth()
+                .padding(all = Thumbprint.space3),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            ThumbprintButton(
+                text = model.primaryCta.cta.text,
+                modifier = Modifier.fillMaxWidth(),
+                onClick = { onPrimaryCTAClick() }
+            )
+            ThumbprintButton(
+                text = model.secondaryCta.cta.text,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = Thumbprint.space2),
+                type = ThumbprintButtonView.ThumbprintButtonType.SECONDARY,
+                onClick = { onSecondaryCTAClick() }
+            )
+        }
+    }
+
+    @Composable
+    private fun SingleCtaPromoFooterSection(
+        model: SingleCtaPromoFooterSectionViewModel,
+        onCTAClick: () -> Unit
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Thumbprint.colors.white)
+                .fillMaxWidth()
+                .padding(all = Thumbprint.space3),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Unlike the dual footer, the single button's style comes from the model's theme
+            // rather than a fixed type.
+            ThumbprintButton(
+                text = model.cta.cta.text,
+                modifier = Modifier.fillMaxWidth(),
+                type = model.cta.cta.theme,
+                onClick = { onCTAClick() }
+            )
+        }
     }
 }
 
@@ -73,7 +410,7 @@ fun ModalPromoBottomSheetViewPreview3() {
     ModalPromoBottomSheetView.Preview(
         uiModel = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.IconPromoContentSectionViewModel(
-                icon = Icon(
+                icon = CobaltIcon(
                     type = IconType.WARNING,
                     color = IconColor.RED_500,
                     backgroundColor = BackgroundColor.RED100
@@ -104,10 +441,10 @@ fun getTestUIModel() =
         dismissToken = "dismiss",
         contentSection = PromoContentSectionViewModel.IllustratedPromoContentSectionViewModel(
             backgroundColor = "abc",
-            icon = R.drawable.pay_per_contact,
+            icon = IconR.drawable.pay_per_contact,
             title = makeSimpleText("Connect to GoSite"),
             bodyContent = makeSimpleText("Stay up to date by bringing your GoSite Calendar events to Brightwork."),
-            pill = Pill("Early release", ThumbprintPill.Companion.ThumbprintPillColor.BLUE),
+            pill = Pill("Early release", ThumbprintPillView.Companion.ThumbprintPillColor.BLUE),
         ),
         footerSection = PromoFooterSectionViewModel.DualCtaPromoFooterSectionViewModel(
             primaryCta = TokenCta(Cta("Connect to GoSite CTA"), "abc1"),

@@ -19,6 +19,13 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
+import android.text.InputType
+import android.view.ContextThemeWrapper
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.material.textfield.TextInputEditText
+import com.cyneria.cork.rememberUpdatedMutableState
 
 object EditPasswordCorkView : CorkView {
 
@@ -85,4 +92,82 @@ object EditPasswordCorkView : CorkView {
             )
         }
     }
+}
+
+@Composable
+private fun EditPasswordForm(
+    requireCurrentPassword: Boolean,
+    currentPassword: String,
+    newPassword: String,
+    onSetCurrentPassword: (String) -> Unit,
+    onSetNewPassword: (String) -> Unit,
+    onSubmit: () -> Unit
+) {
+    // The current-password field is only composed when required; otherwise only the new-password
+    // field is shown and can submit.
+    if (requireCurrentPassword) {
+        val currentPasswordState = rememberUpdatedMutableState(currentPassword)
+        PasswordField(
+            value = currentPasswordState.value,
+            onValueChange = {
+                currentPasswordState.value = it
+                onSetCurrentPassword(it)
+            },
+            placeholder = stringResource(R.string.profile_currentPasswordHint)
+        )
+    }
+
+    // Local state lets typing update the field at once while still following changes to
+    // newPassword from the caller.
+    val newPasswordState = rememberUpdatedMutableState(newPassword)
+    PasswordField(
+        value = newPasswordState.value,
+        onValueChange = {
+            newPasswordState.value = it
+            onSetNewPassword(it)
+        },
+        placeholder = stringResource(R.string.profile_newPasswordHint),
+        onEditorAction = onSubmit
+    )
+}
+
+@Composable
+private fun PasswordField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: String? = null,
+    required: Boolean = true,
+    onEditorAction: (() -> Unit)? = null
+) {
+    val updatedOnValueChange = rememberUpdatedState(onValueChange)
+
+    AndroidView(
+        modifier = modifier.fillMaxWidth(),
+        factory = { context ->
+            val wrapper = ContextThemeWrapper(context, R.style.ThumbprintTheme)
+            val editText = TextInputEditText(wrapper).also { editText ->
+                editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                // The watcher reads the callback through updated state, so later recompositions
+                // reach the newest onValueChange even though factory runs only once.
+                editText.addTextChangedListener(PasswordTextWatcher(updatedOnValueChange))
+                // Unlike the text callback, onEditorAction is captured once here, so a changed
+                // onSubmit after the view is built is not picked up.
+                editText.setOnEditorActionListener(PasswordEditorActionListener(onEditorAction))
+            }
+
+            PasswordTextInputLayout(editText, context, wrapper)
+        },
+        update = { view ->
+            view.hint = placeholder
+            view.isRequired = required
+            view.editText?.also {
+                // Only push the value back when it differs; calling setText with the text already
+                // shown would move the cursor and fire the watcher again, looping onValueChange.
+                if (it.text?.toString() != value) {
+                    it.setText(value)
+                }
+            }
+        }
+    )
 }
