@@ -49,12 +49,12 @@ abstract class BaseApplication : Application(), ApplicationWithComponent {
     // Step 1: Create AWS WAF Configuration
     wafConfiguration =
       TokenConfig.builder()
-        .integrationUrl(
+        .setIntegrationUrl(
           URL("https://APP_ID.us-east-1.sdk.awswaf.com/APP_ID/TOKEN_ID/")
         )
-        .domainName(WAF_DOMAIN_NAME)
-        .secureCookie(true)
-        .enabled(true)
+        .setDomainName(WAF_DOMAIN_NAME)
+        .setSecureCookie(true)
+        .setEnabled(true)
         .build()
 
     // Step 2: Create AWS WAF Token Refresher

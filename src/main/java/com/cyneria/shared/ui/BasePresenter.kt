@@ -31,7 +31,7 @@ abstract class BasePresenter<T : BaseControl>(
     protected var disposables: DisposableGroup = CompositeDisposable()
 
     protected fun checkNetworkState(): Boolean {
-        val isConnected = networkState.isConnected()
+        val isConnected = networkState.isConnected
         // When offline, this returns false and shows the network error, but only if a control is
         // attached.
         if (!isConnected) control?.showError(ResourceIds.string.networkError)

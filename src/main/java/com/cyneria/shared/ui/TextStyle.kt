@@ -2,6 +2,8 @@ package com.cyneria.shared.ui
 
 import android.content.Context
 import android.graphics.Typeface
+import android.widget.TextView
+import androidx.core.widget.TextViewCompat
 import com.cyneria.shared.util.getFontMarkBold
 import com.cyneria.shared.util.getFontMarkRegular
 import com.cyneria.thumbprint.R
@@ -36,4 +38,12 @@ enum class TextStyle(private val bold: Boolean, val textAppearance: Int) {
      * height in the appearance.
      */
     fun typeface(context: Context): Typeface = if (bold) context.getFontMarkBold() else context.getFontMarkRegular()
+}
+
+/**
+ * Applies the style's text appearance, then its Mark face.
+ */
+fun TextView.setTextStyle(style: TextStyle) {
+    TextViewCompat.setTextAppearance(this, style.textAppearance)
+    typeface = style.typeface(context)
 }

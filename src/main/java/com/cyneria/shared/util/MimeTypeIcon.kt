@@ -1,5 +1,31 @@
 package com.cyneria.shared.util
 
+import androidx.annotation.DrawableRes
+import com.cyneria.thumbprint.icons.R
+
+enum class MimeTypeIcon(@DrawableRes val drawableRes: Int) {
+  DOC(R.drawable.document__medium),
+  PRESENTATION(R.drawable.chart__medium),
+  IMAGE(R.drawable.image__medium),
+  ZIP(R.drawable.archive__medium),
+  SPREADSHEET(R.drawable.data__medium),
+  VIDEO(R.drawable.video__medium),
+  PDF(R.drawable.document__medium);
+
+  companion object {
+    /**
+     * Exact types are looked up first, then the type's family ("image/*"); anything else is shown
+     * as a document.
+     */
+    fun fromMimeType(mimeType: String?): MimeTypeIcon {
+      if (mimeType == null) return DOC
+      MIME_TYPE_TO_ICON_MAP[mimeType]?.let { return it }
+      val family = mimeType.substringBefore('/') + "/*"
+      return MIME_TYPE_TO_ICON_MAP[family] ?: DOC
+    }
+  }
+}
+
 internal val MIME_TYPE_TO_ICON_MAP =
   mapOf(
     "application/pdf" to MimeTypeIcon.PDF,
