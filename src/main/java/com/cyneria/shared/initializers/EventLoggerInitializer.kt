@@ -21,8 +21,8 @@ class EventLoggerInitializer(
         // changes do not reach the running stream.
         eventLogger.initializeEventStream(
             configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_SIZE),
-            configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_TIMEOUT_SECONDS),
-            configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_MAX_PERSISTENCE_MILLIS)
+            configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_TIMEOUT_SECONDS).toLong(),
+            configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_MAX_PERSISTENCE_MILLIS).toLong()
         )
             .subscribeAndForget({ LeakWatcher.watchAll(it, "Old Event") }, Timber::e)
     }

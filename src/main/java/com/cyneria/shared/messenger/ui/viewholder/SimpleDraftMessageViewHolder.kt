@@ -28,7 +28,7 @@ class SimpleDraftMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder
         with(model.message) {
             // The alignment is fixed to OUTBOUND_DRAFT, whatever the message's own alignment may
             // be.
-            binding.messageView.alignmentStyle = SimpleMessageLayout.AlignmentStyle.OUTBOUND_DRAFT
+            binding.messageView.setAlignmentStyle(SimpleMessageLayout.AlignmentStyle.OUTBOUND_DRAFT)
 
             // A null header passes null rather than an empty spannable.
             binding.messageView.setTextViews(header?.toSpannable(context), message)
