@@ -66,12 +66,12 @@ interface MessageStreamItemViewModel: Parcelable {
         ): SchedulingMessageViewModel {
             // Malformed quote keys are only logged; conversion still goes ahead.
             message.quotePk?.let {
-                if (!it.isPk) {
+                if (!isPk(it)) {
                     Timber.e(InvalidBidPkException(it))
                 }
             }
             message.quoteId?.let {
-                if (!it.isPk) {
+                if (!isPk(it)) {
                     Timber.e(InvalidBidPkException(it))
                 }
             }

@@ -105,7 +105,7 @@ object Tracking {
          * anything else under "Quote ID", the same string as Properties.QUOTE_ID.
          */
         fun nameForQuote(quoteIdOrPk: String): String {
-            return if (quoteIdOrPk.isPk()) "quote_pk" else "Quote ID"
+            return if (isPk(quoteIdOrPk)) "quote_pk" else "Quote ID"
         }
 
         /**
@@ -113,7 +113,7 @@ object Tracking {
          * Properties.REQUEST_ID.
          */
         fun nameForRequest(requestIdOrPk: String): String {
-            return if (requestIdOrPk.isPk()) "request_pk" else "Request ID"
+            return if (isPk(requestIdOrPk)) "request_pk" else "Request ID"
         }
     }
 }

@@ -39,7 +39,7 @@ class OverflowOptionsBottomsheet(context: Context) : BottomSheetDialog(context),
 
             optionTextView.setOnClickListener {
                 // Options with a null event still render but emit nothing when tapped.
-                overflowItem.event?.run { uiEvents.onNext(this) }
+                overflowItem.action?.run { uiEvents.onNext(this) }
             }
             binding.optionsContainer.addView(optionTextView)
         }
