@@ -61,7 +61,7 @@ class SupportRequestFormRepository(
         return if (errors.isEmpty()) {
             val submitSupportRequestFormInput = customerContactFormData.toSubmitSupportRequestFormInput(
                 source = source,
-                zipCode = settingsStorage.getZipCode(),
+                zipCode = settingsStorage.zipCode,
                 quotePk = quotePk
             )
             apolloClient.mutationFlow(
