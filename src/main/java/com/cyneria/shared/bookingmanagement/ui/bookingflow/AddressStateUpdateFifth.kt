@@ -10,7 +10,7 @@ internal class AddressStateUpdateFifth(
 ) : (BookingFlowModel) -> BookingFlowModel {
     override fun invoke(oldModel: BookingFlowModel) =
         oldModel.copy(
-            inputModel = newState,
-            isCtaEnabled = viewModel.shouldEnableCta(newState),
+            currentStepState = newState,
+            ctaIsEnabled = viewModel.shouldEnableCta(newState),
         )
 }

@@ -10,7 +10,7 @@ internal class AddressStateUpdateFirst(
 ) : (BookingFlowModel) -> BookingFlowModel {
     override fun invoke(model: BookingFlowModel) =
         model.copy(
-            inputModel = newState,
-            isCtaEnabled = viewModel.shouldEnableCta(newState),
+            currentStepState = newState,
+            ctaIsEnabled = viewModel.shouldEnableCta(newState),
         )
 }

@@ -9,6 +9,6 @@ internal class AutoCompleteModelUpdate(
     private val viewModel: AddressAutoCompleteViewModel,
 ) : (BookingFlowModel) -> BookingFlowModel {
     override fun invoke(it: BookingFlowModel): BookingFlowModel {
-        return it.copy(autoCompleteVm = viewModel)
+        return it.copy(addressAutoCompleteViewModel = viewModel)
     }
 }

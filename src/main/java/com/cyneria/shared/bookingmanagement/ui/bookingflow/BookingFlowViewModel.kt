@@ -46,7 +46,7 @@ class BookingFlowViewModel(
         // Launched on its own, so the loading mutation is not ordered against the fetch collector.
         // Both run in viewModelScope.
         viewModelScope.launch {
-            mutateModel(FetchStartMutation())
+            mutateModel(SetLoadingModel)
         }
         collectInViewModelScope(
             bookingFlowRepository.fetchBookingFlowSteps(queryModel().quotePk)
@@ -65,11 +65,11 @@ class BookingFlowViewModel(
                     // The autocomplete input is emitted before the model takes the fetched steps.
                     // The text field is therefore already seeded when the address step first
                     // renders.
-                    mutateModel(FetchSuccessMutation(it, this))
+                    mutateModel(SetStepsModel(it, this))
                 }
 
                 is FetchBookingFlowStepsResult.Error -> {
-                    mutateModel(FetchErrorMutation())
+                    mutateModel(SetErrorModel)
                 }
             }
         }
@@ -189,7 +189,7 @@ class BookingFlowViewModel(
 
         viewModelScope.launch {
             mutateModel(
-                update = AutoCompleteStartMutation(viewModel)
+                AutoCompleteModelUpdate(viewModel)
             )
             // collect suspends for the life of the scope. The start mutation has to come first, or
             // the model would never receive the autocomplete view model.
@@ -228,7 +228,7 @@ class BookingFlowViewModel(
             )
 
             mutateModel(
-                PlaceSelectedMutation(
+                AddressStateUpdateFirst(
                     newState = newAddressState,
                     viewModel = this
                 )
@@ -250,7 +250,7 @@ class BookingFlowViewModel(
                     )
             )
             mutateModel(
-                Address2Mutation(
+                AddressStateUpdateSecond(
                     newState = newAddressState,
                     viewModel = this
                 )
@@ -271,7 +271,7 @@ class BookingFlowViewModel(
                     )
             )
             mutateModel(
-                CityMutation(
+                AddressStateUpdateThird(
                     newState = newAddressState,
                     viewModel = this
                 )
@@ -293,7 +293,7 @@ class BookingFlowViewModel(
                     )
             )
             mutateModel(
-                StateMutation(
+                AddressStateUpdateFourth(
                     newState = newAddressState,
                     viewModel = this
                 )
@@ -314,7 +314,7 @@ class BookingFlowViewModel(
                     )
             )
             mutateModel(
-                ZipcodeMutation(
+                AddressStateUpdateFifth(
                     newState = newAddressState,
                     viewModel = this
                 )
@@ -325,7 +325,7 @@ class BookingFlowViewModel(
     private fun setupConfirmDateTimeStepCollection() {
         collect(BookingFlowEvent.ShowCalendarBottomSheet::class) {
             mutateModel(
-                ShowCalendarBottomSheetMutation()
+                ConfirmDateTimeEnabledModel
             )
         }
 
@@ -336,9 +336,9 @@ class BookingFlowViewModel(
             val timeState = state as? ConfirmDateAndTimeState
 
             mutateModel(
-                CalendarDateSelectedMutation(
-                    selected = it,
-                    state = timeState
+                ConfirmDateSelectedModel(
+                    event = it,
+                    currentState = timeState
                 )
             )
         }
@@ -347,8 +347,8 @@ class BookingFlowViewModel(
             val state = queryModel().currentStepState
             val timeState = state as? ConfirmDateAndTimeState
             mutateModel(
-                TimeSelectedMutation(
-                    state = timeState,
+                TimeSelectedModel(
+                    currentState = timeState,
                     event = it
                 )
             )
@@ -376,7 +376,7 @@ class BookingFlowViewModel(
             if (nextStep < model.steps.size) {
                 // go to the next step
                 tracker.trackShowBookingFlowStep(model.steps[nextStep])
-                mutateModel(NextStepMutation(this, nextStep))
+                mutateModel(NextStepModel(this, nextStep))
             } else {
                 // submit the booking
                 if (model.hasSubmittedBooking) {
@@ -393,7 +393,7 @@ class BookingFlowViewModel(
                         emitTransientEvent(BookingFlowTransientEvent.ErrorToast(R.string.bookingFlow_error_invalidData))
                     } else {
                         // The in-progress state is set before the submit flow is collected.
-                        mutateModel(NextValidMutation())
+                        mutateModel(ShowSubmitProgressModel)
 
                         val result = bookingFlowRepository.submitBooking(
                             quotePk = domainModel.quotePk,
@@ -424,7 +424,7 @@ class BookingFlowViewModel(
             } else {
                 val nextStep = model.currentStep - 1
                 tracker.trackShowBookingFlowStep(model.steps[nextStep])
-                mutateModel(BackStepMutation(nextStep, this, model))
+                mutateModel(PreviousStepModelUpdate(nextStep, this, model))
             }
         }
     }

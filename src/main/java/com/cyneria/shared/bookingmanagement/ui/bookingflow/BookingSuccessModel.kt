@@ -12,10 +12,10 @@ internal class BookingSuccessModel(
     override fun invoke(model: BookingFlowModel) =
         newModel.copy(
             steps = listOf((result as SubmitBookingResult.Success).step),
-            inputModel = BookingConfirmedState((result as SubmitBookingResult.Success).step),
-            isBookingSubmitted = true,
-            successToast = result.toast,
+            currentStepState = BookingConfirmedState((result as SubmitBookingResult.Success).step),
+            hasSubmittedBooking = true,
+            toast = result.toast,
             isLoading = false,
-            currentStepIndex = 0,
+            currentStep = 0,
         )
 }

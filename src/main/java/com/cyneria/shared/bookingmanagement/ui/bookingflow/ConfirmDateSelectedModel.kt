@@ -20,12 +20,12 @@ internal class ConfirmDateSelectedModel(
         // A null current state stays null, and the CTA is enabled only when a time survives the
         // date change.
         return currentModel.copy(
-            inputModel = currentState?.copy(
+            currentStepState = currentState?.copy(
                 currentDate = newDate ?: currentState.currentDate,
                 currentTimeId = newTime,
             ),
-            isCtaEnabled = newTime != null,
-            showCalendar = false,
+            ctaIsEnabled = newTime != null,
+            showCalendarBottomSheet = false,
         )
     }
 }

@@ -10,9 +10,9 @@ internal class NextStepModel(
         val updatedModel = viewModel.getModelWithAppropriateInputField(oldModel)
         val inputModel = viewModel.getInitialStateForStep(nextStepIndex, oldModel.steps)
         return updatedModel.copy(
-            currentStepIndex = nextStepIndex,
-            inputModel = inputModel,
-            isCtaEnabled = if (inputModel is AddressState) {
+            currentStep = nextStepIndex,
+            currentStepState = inputModel,
+            ctaIsEnabled = if (inputModel is AddressState) {
                 viewModel.shouldEnableCta(inputModel)
             } else {
                 false

@@ -14,9 +14,9 @@ class PreviousStepModelUpdate(
    */
   override fun invoke(oldModel: BookingFlowModel): BookingFlowModel {
     return oldModel.copy(
-        stepIndex = previousStepIndex,
-        state = viewModel.getPreviousStateForStep(currentModel),
-        flag = true
+        currentStep = previousStepIndex,
+        currentStepState = viewModel.getPreviousStateForStep(currentModel),
+        ctaIsEnabled = true
     )
   }
 }

@@ -13,6 +13,6 @@ internal class SetStepsModel(
         model.copy(
             steps = (result as FetchBookingFlowStepsResult.Success).steps,
             isLoading = false,
-            inputModel = viewModel.getInitialStateForStep(0, result.steps),
+            currentStepState = viewModel.getInitialStateForStep(0, result.steps),
         )
 }

@@ -9,8 +9,8 @@ internal class TimeSelectedModel(
 ) : (BookingFlowModel) -> BookingFlowModel {
     override fun invoke(oldModel: BookingFlowModel) =
         oldModel.copy(
-            isCtaEnabled = event.isSelected,
-            inputModel = currentState?.copy(
+            ctaIsEnabled = event.isSelected,
+            currentStepState = currentState?.copy(
                 currentTimeId = if (event.isSelected) event.time.id else null,
             ),
         )
