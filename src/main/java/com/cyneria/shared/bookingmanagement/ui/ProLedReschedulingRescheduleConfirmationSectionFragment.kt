@@ -32,7 +32,7 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
   @Inject
   lateinit var proLedReschedulingTracker: ProLedReschedulingTracker
 
-  override val view: ProLedReschedulingRescheduleConfirmationSectionView =
+  override val corkView: ProLedReschedulingRescheduleConfirmationSectionView =
     ProLedReschedulingRescheduleConfirmationSectionView
 
   override fun createViewModel(): ProLedReschedulingRescheduleConfirmationSectionViewModel =

@@ -44,7 +44,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         return R.style.RoundedBottomSheetStyle
     }
 
-    override val view = ModalPromoBottomSheetView
+    override val corkView = ModalPromoBottomSheetView
 
     override fun createViewModel() = viewModelFactory.create(
         modalPromoUIModel,
