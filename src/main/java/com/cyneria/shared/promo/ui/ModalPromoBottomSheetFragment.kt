@@ -9,6 +9,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.r_2
 import com.cyneria.api.type.ClickAction
 import com.cyneria.cork.CorkBottomSheetDialogFragment
+import com.cyneria.cork.CorkView
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ApplicationWithComponent
 import com.cyneria.shared.R
@@ -44,7 +45,8 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         return R.style.RoundedBottomSheetStyle
     }
 
-    override val corkView = ModalPromoBottomSheetView
+    override val corkView: CorkView<PromoUIModel.ModalPromoUIModel, ModalPromoBottomSheetEvent, NoTransientEvent> =
+        ModalPromoBottomSheetView
 
     override fun createViewModel() = viewModelFactory.create(
         modalPromoUIModel,
