@@ -15,7 +15,7 @@ class UserInfoProvider(
     override fun writeData(writer: PrintWriter, fileOutputStream: FileOutputStream) {
         // With no logged-in user nothing is written, which leaves an empty file rather than a
         // failure.
-        userRepository.loggedInUser?.let { user ->
+        userRepository.getLoggedInUser()?.let { user ->
             writer.println(user)
         }
     }

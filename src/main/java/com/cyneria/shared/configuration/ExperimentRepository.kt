@@ -37,13 +37,13 @@ class ExperimentRepository(
         return when (experiment.type) {
             ExperimentType.DEVICE_ID, ExperimentType.VISITOR_ID -> "registered_${experiment.name}"
             ExperimentType.STATSIG -> {
-                val loggedInUser = userRepository.loggedInUser
+                val loggedInUser = userRepository.getLoggedInUser()
                 val userPk = loggedInUser?.pk ?: "NULL"
                 "registered_${experiment.name}_${userPk}"
             }
             // USER_PK experiments need a logged-in user, because the flag is stored per user.
             ExperimentType.USER_PK -> {
-                val loggedInUser = userRepository.loggedInUser
+                val loggedInUser = userRepository.getLoggedInUser()
                 val userPk = loggedInUser?.pk
                 if (userPk != null) {
                     "registered_${experiment.name}_$userPk"

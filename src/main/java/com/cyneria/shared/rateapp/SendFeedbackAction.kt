@@ -16,7 +16,7 @@ class SendFeedbackAction(private val tokenStorage: TokenStorage) :
         // Sending intent with a mailto URI; the subject and body go in as extras.
         val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@feedback.example", null))
         // With no current user the body carries an empty string in place of the user pk.
-        val userPk = tokenStorage.getCurrentUser()?.pk ?: ""
+        val userPk = tokenStorage.currentUser?.pk ?: ""
 
         intent.putExtra(
             Intent.EXTRA_SUBJECT,

@@ -60,7 +60,7 @@ class DefaultUserRepository(
     currentPassword: String?
   ): Single<out Token> {
     // Without a current password, the stored token authorizes the change
-    val token: String? = if (currentPassword.isNullOrEmpty()) tokenStorage.getToken()?.token else null
+    val token: String? = if (currentPassword.isNullOrEmpty()) tokenStorage.token?.token else null
     val result:Single<ApolloResponse<UpdateUserMutation.Data>> = apolloClient.rxMutation(
         UpdateUserMutation(
             UpdateUserInput(
@@ -124,11 +124,11 @@ class DefaultUserRepository(
   }
 
   override fun getCurrentEmail(): String? {
-    return tokenStorage.getCurrentUser()?.email ?: tokenStorage.getCurrentEmail()
+    return tokenStorage.currentUser?.email ?: tokenStorage.currentEmail
   }
 
   override fun getLoggedInUser(): User? {
-    return tokenStorage.getCurrentUser()
+    return tokenStorage.currentUser
   }
 
   override fun getLoggedInUserOrThrow(): User {
@@ -163,7 +163,7 @@ class DefaultUserRepository(
     return syncTokenAndUser().map {
       it.first ?: throw NoUserTokenException()
     }.onErrorReturn {
-      tokenStorage.getToken() ?: throw NoUserTokenException()
+      tokenStorage.token ?: throw NoUserTokenException()
     }
   }
 
@@ -174,7 +174,7 @@ class DefaultUserRepository(
           if (incoming != null) Maybe.just(incoming) else Maybe.empty()
         }
         .onErrorResumeNext {
-          val current = tokenStorage.getCurrentUser()
+          val current = tokenStorage.currentUser
           if (current != null) Maybe.just(current) else Maybe.empty()
         }
   }
@@ -295,7 +295,7 @@ class DefaultUserRepository(
               if (token == null && user != null) {
                 // We have an incoming user without a token, maybe we already have the same token but
                 // lost the user
-                tokenStorage.getToken()?.let {
+                tokenStorage.token?.let {
                   token = Token.of(it.token, user)
                 }
               }

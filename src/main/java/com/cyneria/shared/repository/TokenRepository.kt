@@ -370,7 +370,7 @@ class TokenRepository(
             upstream.flatMap {
                 // Throws when the token has no user, which fails the login before any post-login
                 // step runs.
-                val user = it.userOrThrow
+                val user = it.getUserOrThrow()
                 configurationRepository.fetchConfiguration()
                     .andThen(
                         pushManager.syncPushTokenWithServer(user)

@@ -70,7 +70,7 @@ class EditPasswordPresenter(
                             .observeOn(mainScheduler)
                             .flatMap { token ->
                                 // Update smart lock credentials with new password
-                                val displayName = token.userOrThrow.displayName
+                                val displayName = token.getUserOrThrow().displayName
                                 // Smart lock is only updated when an email exists, since it needs
                                 // one as the credential id; otherwise the token passes straight
                                 // through.

@@ -131,7 +131,7 @@ class EditPasswordViewModel @AssistedInject constructor(
         user.email?.let {
           // userOrThrow can throw here after the password was already changed on the server, and
           // the tracker then never records a success.
-          val displayName = token.userOrThrow.displayName
+          val displayName = token.getUserOrThrow().displayName
           // Smart Lock saving runs on the main dispatcher. It only happens when the user has an
           // email, because the email is the saved account identifier.
           withContext(mainDispatcher) {
