@@ -18,7 +18,7 @@ import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.core.content.ContextCompat
-import com.cyneria.ui.util.ColorUtil
+import com.cyneria.shared.util.stringToColorResource
 
 /**
  * Converts each StyledText to a key map, then builds spans over the concatenated text.
@@ -46,7 +46,7 @@ fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
                     bold = true
                 }
                 StyleKey.TEXT_COLOR, StyleKey.BACKGROUND_COLOR -> {
-                    val resource = ColorUtil.stringToColorResource(resourceName)
+                    val resource = stringToColorResource(resourceName)
                     val color = ContextCompat.getColor(context, resource)
 
                     span = if (key == StyleKey.TEXT_COLOR) {
@@ -111,10 +111,10 @@ fun List<StyledSubtext>.buildAnnotatedString(): AnnotatedString {
                 StyleKey.FONT_WEIGHT -> weight = FontWeight.Bold
                 // Wraps the value returned by ColorUtil.stringToColorResource directly in Color,
                 // unlike build, which resolves it through ContextCompat.getColor.
-                StyleKey.TEXT_COLOR -> color = Color(ColorUtil.stringToColorResource(resourceName))
+                StyleKey.TEXT_COLOR -> color = Color(stringToColorResource(resourceName))
                 StyleKey.BACKGROUND_COLOR ->
                     backgroundColor =
-                        Color(ColorUtil.stringToColorResource(resourceName))
+                        Color(stringToColorResource(resourceName))
                 // If both LINK and UNDERLINE_LINK are present, whichever the map iterates last
                 // wins.
                 StyleKey.LINK -> link = resourceName

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.cyneria.api.type.TextEmphasis
 import com.cyneria.shared.model.StyledText
 import com.cyneria.shared.model.cobalt.FormattedText
-import com.cyneria.ui.util.ColorUtil
+import com.cyneria.shared.util.stringToColorResource
 import com.cyneria.util.plusIfNotNull
 import t8.h_2
 
@@ -34,7 +34,7 @@ fun List<StyledText>.toAnnotatedString(
 ): AnnotatedString = buildAnnotatedString {
     forEach { item ->
         val color = item.style?.color?.let {colorString ->
-            ColorUtil.stringToColorResource(colorString)
+            stringToColorResource(colorString)
         }?.let {colorResource ->
             resolveColor(colorResource)
         }
