@@ -5,8 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import com.cyneria.di.AppScope
 import com.cyneria.shared.notifications.RemoteNotification
-import com.cyneria.shared.notifications.getExtraFromNotification
-import com.cyneria.shared.notifications.getExtraRemoteNotification
+import com.cyneria.shared.notifications.extraFromNotification
+import com.cyneria.shared.notifications.extraRemoteNotification
 import com.cyneria.shared.storage.AppVersionStorage
 import com.cyneria.shared.tracking.AttributionTracker
 import com.cyneria.shared.tracking.Tracker
@@ -29,7 +29,7 @@ interface SessionTracker {
             val referrerUri = activity.referrer
             // Either the notification extra or a "Source" extra equal to "Notification" marks the
             // launch as coming from a notification; both are checked so either form is recognised.
-            val isNotification = getExtraFromNotification(intent)
+            val isNotification = intent.extraFromNotification
                     || intent.getStringExtra("Source") == "Notification"
 
             return Data(
@@ -38,7 +38,7 @@ interface SessionTracker {
                 dataHost = intent.data?.host,
                 isNotification = isNotification,
                 referrer = referrerUri,
-                remoteNotification = getExtraRemoteNotification(intent)
+                remoteNotification = intent.extraRemoteNotification
             )
         }
     }

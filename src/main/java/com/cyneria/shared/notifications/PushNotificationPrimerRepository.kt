@@ -99,7 +99,7 @@ class PushNotificationPrimerRepository constructor(
 
   fun goToNotificationSettings() {
     val activity = getActivity() ?: return
-    goToNotificationSettings(activity)
+    activity.goToNotificationSettings()
   }
 
   fun handlePermissionResult(

@@ -32,3 +32,11 @@ fun <E> List<E>.replace(index: Int, callback: (E) -> E): List<E> {
     // callback.
     return mapIndexed { i, item -> if (i == index) callback(item) else item }
 }
+
+/**
+ * Map.getOrDefault for every API level: a key present with a null value gives null, not the
+ * default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <K, V> Map<K, V>.getOrDefaultCompat(key: K, defaultValue: V): V =
+    if (containsKey(key)) get(key) as V else defaultValue
