@@ -40,3 +40,9 @@ fun <E> List<E>.replace(index: Int, callback: (E) -> E): List<E> {
 @Suppress("UNCHECKED_CAST")
 fun <K, V> Map<K, V>.getOrDefaultCompat(key: K, defaultValue: V): V =
     if (containsKey(key)) get(key) as V else defaultValue
+
+/**
+ * mapOf that leaves out the pairs whose value is null.
+ */
+fun <K, V : Any> mapOfNotNullValues(vararg pairs: Pair<K, V?>): Map<K, V> =
+    pairs.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
