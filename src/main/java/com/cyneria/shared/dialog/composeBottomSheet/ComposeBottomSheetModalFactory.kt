@@ -241,7 +241,7 @@ public object ComposeBottomSheetModalFactory {
      * @param onDismiss Callback invoked when the sheet is dismissed
      * @return [CorkBottomSheetContext] associated with the presented bottom sheet
      */
-    public fun <Model, Event, TransientEvent>
+    public fun <Model : Any, Event : Any, TransientEvent : Any>
     show(
         context: Context,
         destination: CorkDestination<Model, Event, TransientEvent>,
@@ -321,7 +321,7 @@ public object ComposeBottomSheetModalFactory {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    public fun <Model, Event, TransientEvent> CorkBottomSheet(
+    public fun <Model : Any, Event : Any, TransientEvent : Any> CorkBottomSheet(
         destination: CorkDestination<Model, Event, TransientEvent>,
         corkBottomSheetContext: CorkBottomSheetContext<Event, TransientEvent>,
         arguments: Bundle = Bundle(),
