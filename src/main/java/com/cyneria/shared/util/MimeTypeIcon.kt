@@ -14,7 +14,7 @@ enum class MimeTypeIcon(@DrawableRes val drawableRes: Int) {
 
   companion object {
     /**
-     * Exact types are looked up first, then the type's family ("image/*"); anything else is shown
+     * Exact types are looked up first, then the wildcard of the type's family; anything else is shown
      * as a document.
      */
     fun fromMimeType(mimeType: String?): MimeTypeIcon {
