@@ -32,6 +32,10 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
+import com.cyneria.cork.Preview
+import com.cyneria.daft.action.payment.HideBusinessConfirmationModel
+import com.cyneria.shared.model.cobalt.FormattedText
 
 /**
  * This is a stateless object. Everything it shows comes from modelState, and user actions leave
@@ -149,3 +153,25 @@ object BusinessHiddenConfirmationCorkView :
         ThumbprintTheme(content = content)
     }
 }
+
+/**
+ * Preview only: supplies a fully filled model with no image so the layout can be rendered without
+ * the repository or a deeplink.
+ */
+@ExcludeFromGeneratedCoverage
+@Composable
+fun BusinessHiddenConfirmationCorkViewPreview() = Preview(
+  BusinessHiddenConfirmationCorkView,
+  HideBusinessConfirmationUIModel(
+    businessHidden = HideBusinessConfirmationModel(
+      imageUrl = null,
+      confirmationTitle = "You've hidden your business",
+      confirmationDescription = FormattedText.makeSimpleText("Your business goes back online on X."),
+      goToServicesButtonText = "Go to my services",
+      goBackToPaymentsButtonText = "Go back to payments",
+    ),
+    servicePk = "servicePk",
+    isPreview = false,
+    hidePaymentButton = false
+  ),
+)

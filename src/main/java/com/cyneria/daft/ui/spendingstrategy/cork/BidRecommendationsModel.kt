@@ -4,6 +4,13 @@ import com.cyneria.api.pro.BidSettingsRecommendationsQuery
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.daft.ui.spendingstrategy.HighlightedInfobox
+import com.cyneria.daft.ui.spendingstrategy.PriceTableDimension
+import com.cyneria.daft.ui.spendingstrategy.PriceTableDimensionAnswers
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyPriceTable
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyPriceTableEntry
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyUpdatableMaxPrice
+import com.cyneria.shared.model.cobalt.Icon
 
 data class BidRecommendationsModel(
   val businessPk: String,
@@ -55,4 +62,68 @@ data class BidRecommendationsModel(
     saveChangesCta = Cta(cobaltData.saveChangesCta.cta),
     viewTrackingData = cobaltData.viewTrackingData?.let { TrackingData(it.trackingDataFields) },
   )
+}
+
+/**
+ * Builds the UI price table from the bid recommendations query result. Cents values pass through
+ * unchanged, and rows keep their query order, so each row lines up with rowNames and each entry
+ * with columnNames by index.
+ */
+internal fun getPriceTable(
+    priceTableInput: BidSettingsRecommendationsQuery.PriceTable,
+    categoryId: String
+): SpendingStrategyPriceTable {
+    // The last two constructor arguments are always null here. Optional details, the highlighted
+    // infobox and tracking data stay null when the query omits them, rather than being filled with
+    // defaults.
+    return SpendingStrategyPriceTable(
+        FormattedText(priceTableInput.title.formattedText),
+        priceTableInput.details?.formattedText?.let { FormattedText(it) },
+        priceTableInput.salesTaxDisclaimer,
+        priceTableInput.columnNames,
+        priceTableInput.rowNames,
+        priceTableInput.rows.map { row ->
+            row.map { optionAmounts ->
+                SpendingStrategyPriceTableEntry(
+                    optionAmounts.initialBidCents,
+                    optionAmounts.minBidCents,
+                    optionAmounts.maxBidCents,
+                    optionAmounts.renderedBidText
+                )
+            }
+        },
+        priceTableInput.updatableMaxPrices.map { updatableMaxPrice ->
+            SpendingStrategyUpdatableMaxPrice(
+                updatableMaxPrice.entryId,
+                updatableMaxPrice.initialBidCents,
+                updatableMaxPrice.minBidCents,
+                updatableMaxPrice.maxBidCents
+            )
+        },
+        priceTableInput.highlightedInfoBox?.let { highlightedInfoBox ->
+            HighlightedInfobox(
+                FormattedText(highlightedInfoBox.text.formattedText),
+                Icon(highlightedInfoBox.icon.icon)
+            )
+        },
+        priceTableId = priceTableInput.priceTableId,
+        dimensions = priceTableInput.dimensions.map { questionContainer ->
+            PriceTableDimension(
+                categoryId,
+                questionContainer.questionLabel,
+                questionContainer.questionId,
+                questionContainer.answers.map { answer ->
+                    PriceTableDimensionAnswers(
+                        answer.isSelected,
+                        answer.answerLabel,
+                        answer.answerId,
+                        answer.clickTrackingData?.trackingDataFields?.let { TrackingData(it) }
+                    )
+                },
+                questionContainer.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
+            )
+        },
+        null,
+        null
+    )
 }

@@ -51,6 +51,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
 import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 object ProLeadQualitySurveyView :
   CorkView<ProLeadQualitySurveyModel, ProLeadQualitySurveyEvent, NoTransientEvent> {
@@ -336,5 +337,13 @@ object ProLeadQualitySurveyView :
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme(content = content)
+  }
+}
+
+@Composable
+@ThumbprintPreview
+internal fun ProLeadQualitySurveyViewPreview() {
+  // Preview renders an empty Thumbprint theme wrapper; no survey content is drawn yet.
+  ThumbprintPreview {
   }
 }
