@@ -1,0 +1,8 @@
+package com.cyneria.daft.ui.instantbook.createslots.action
+
+import javax.inject.Inject
+
+/**
+ * Injected through CopyAllTimesAction_Factory only; nothing calls a member of it yet.
+ */
+class CopyAllTimesAction @Inject constructor()
