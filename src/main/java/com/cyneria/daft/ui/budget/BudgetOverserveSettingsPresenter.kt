@@ -57,7 +57,7 @@ class BudgetOverserveSettingsPresenter(
             is BudgetOverserveViewModel -> {
                 // Fires on every settings result, not just the first, so a second fetch logs a
                 // second view. An empty discount list is reported as already accepted.
-                budgetOverserveTracking.viewBudgetOverserveSettings(state.origin, result.discounts.isEmpty(), result.isUnlimitedBudgetOffer)
+                budgetOverserveTracking.viewBudgetOverserveSettings(state.origin, result.discounts.isEmpty(), result.isUnlimitedBudgetOffer())
                 // Clears loading here too, so the spinner stops even if no separate
                 // loading-finished result arrives.
                 state.copy(viewModel = result, loading = false)

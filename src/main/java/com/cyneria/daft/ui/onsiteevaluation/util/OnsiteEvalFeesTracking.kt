@@ -30,14 +30,14 @@ class OnsiteEvalFeesTracking @Inject constructor(private val tracker: Tracker) {
      * A missing page (for example an index past the last page) tracks nothing.
      */
     fun trackPageView(feePage: FeePage?) {
-        feePage?.let { tracker.track(it.viewTrackingData, null) }
+        feePage?.let { tracker.track(it.viewTrackingData) }
     }
 
     fun trackPageClose(feePage: FeePage) {
-        tracker.track(feePage.closeTrackingData, null)
+        tracker.track(feePage.closeTrackingData)
     }
 
     fun trackSave(saveTrackingData: TrackingData) {
-        tracker.track(saveTrackingData, null)
+        tracker.track(saveTrackingData)
     }
 }
