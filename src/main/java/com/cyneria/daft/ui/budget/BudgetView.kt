@@ -630,7 +630,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         binding.budgetSubtitle.layoutParams = subtitleLayoutParams
     }
 
-    private fun saveBudget() {
+    internal fun saveBudget() {
         uiModel.budget?.let { budget ->
             updateBudget(if (budget.isUnlimited) 0 else budget.currentBudget, uiModel.settingsContext.isServiceSetup, uiModel.shouldSplitBudgetPayment)
             trackEvent("budget tool/save payment", null)

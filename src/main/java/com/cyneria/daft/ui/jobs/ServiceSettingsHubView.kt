@@ -101,13 +101,13 @@ class ServiceSettingsHubView(
   @Inject
   internal lateinit var tracker: Tracker
 
-  private lateinit var serviceIdOrPk: String
-  private lateinit var categoryIdOrPk: String
+  internal lateinit var serviceIdOrPk: String
+  internal lateinit var categoryIdOrPk: String
   private lateinit var jobState: JobCardModel.JobState
   var isInstantSetup = false
 
   var mismatchInsightsTooltip: MismatchInsightsTooltip? = null
-  private var promoteStatus: ProAssistStatusItemModel.Status? = null
+  internal var promoteStatus: ProAssistStatusItemModel.Status? = null
 
   @Inject
   override lateinit var presenter: ServiceSettingsHubPresenter

@@ -171,7 +171,7 @@ object TravelPreferencesCorkView :
     }
 
     @Composable
-    private fun FooterTextSection(
+    internal fun FooterTextSection(
         footerTexts: State<List<FormattedText>>,
         onUrlClick: (String) -> Unit
     ) {
@@ -192,7 +192,7 @@ object TravelPreferencesCorkView :
     }
 
     @Composable
-    private fun FooterCTASection(
+    internal fun FooterCTASection(
         cta: State<Cta>,
         onCtaClick: () -> Unit,
         modifier: Modifier = Modifier
@@ -225,7 +225,7 @@ object TravelPreferencesCorkView :
     }
 
     @Composable
-    private fun HeadingSection(
+    internal fun HeadingSection(
         heading: State<FormattedText>,
         subHeading: State<FormattedText?>
     ) {

@@ -146,7 +146,7 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
    * handleBackAction is launched in a coroutine because it may suspend, for example while the
    * pager animates.
    */
-  private fun handleBack(
+  internal fun handleBack(
     modelState: State<OnsiteEvalFeesModel>,
     coroutineScope: CoroutineScope,
     pagerState: PagerState,

@@ -19,7 +19,7 @@ class PaymentHelper(private val context: Context, private val userRepository: Us
     /**
      * Set only by prefetchClientToken; fetchToken alone never caches.
      */
-    private var token: PaymentClientToken? = null
+    internal var token: PaymentClientToken? = null
 
     // Uses the cached token when present, otherwise queries a fresh one
     private fun getPaymentTokens(): Single<PaymentClientToken> {

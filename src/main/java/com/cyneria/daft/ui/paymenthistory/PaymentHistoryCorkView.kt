@@ -112,7 +112,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.Balance(modelState: State<PaymentHistoryUIModel>) {
+  internal fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.Balance(modelState: State<PaymentHistoryUIModel>) {
     val creditsAndPackagesLabel = stringResource(R.string.credits_and_packages)
     val viewCreditsAndPackagesLabel = stringResource(R.string.view_credits_and_packages)
     // The click sends the visible label, while the row's accessibility description uses a separate
@@ -142,7 +142,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.Header(modelState: State<PaymentHistoryUIModel>) {
+  internal fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.Header(modelState: State<PaymentHistoryUIModel>) {
     return Row(modifier = Modifier.padding(Thumbprint.space3, Thumbprint.space5), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically, content = {
       Text(modifier = Modifier.weight(1.0f), text = stringResource(R.string.payment_history_title), style = Thumbprint.typography.title6)
       // The add-funds link is only offered while the model has no value here
@@ -155,7 +155,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.PrepaidPackageInfo(modelState: State<PaymentHistoryUIModel>) {
+  internal fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.PrepaidPackageInfo(modelState: State<PaymentHistoryUIModel>) {
     // The divider and row are drawn only when a package model exists; title and subtitle fall back
     // to empty text.
     if (modelState.safeValue { prepaidPackageModel } != null) {
@@ -177,7 +177,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.TransactionHistoryHeader(modelState: State<PaymentHistoryUIModel>) {
+  internal fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.TransactionHistoryHeader(modelState: State<PaymentHistoryUIModel>) {
     return Row(
       modifier = Modifier
         .padding(Thumbprint.space3)
@@ -199,7 +199,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun ColumnScope.TransactionHistory(
+  internal fun ColumnScope.TransactionHistory(
     listState: LazyListState,
     modelState: State<PaymentHistoryUIModel>,
     onTransactionClick: (String) -> Unit
@@ -225,7 +225,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun TransactionItem(model: TransactionAdapterModel, onClick: (String) -> Unit) {
+  internal fun TransactionItem(model: TransactionAdapterModel, onClick: (String) -> Unit) {
     return Row(
       modifier = Modifier
         .clickable { onClick(model.transaction.requestId) }
@@ -268,7 +268,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   }
 
   @Composable
-  private fun DateTitle(model: DateTitleModel) {
+  internal fun DateTitle(model: DateTitleModel) {
     // Ranges are shown as a single text with the section-title style.
     return Text(
       modifier = Modifier.padding(Thumbprint.space3),

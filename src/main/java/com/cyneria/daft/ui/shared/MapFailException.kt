@@ -3,4 +3,4 @@ package com.cyneria.daft.ui.shared
 /**
  * Logged when creating a [com.google.android.gms.maps.MapView] fails for any other cause.
  */
-private class MapFailException(t: Throwable) : Throwable("Can't create the map", t)
+internal class MapFailException(t: Throwable) : Throwable("Can't create the map", t)

@@ -15,7 +15,7 @@ class SupplyShapingPagerAdapter(
   private val supplyShapingTabStateOwner: SupplyShapingTabStateOwner,
 ) : RxPagerAdapter() {
 
-  private var uiModel: SupplyShapingCategory? = null
+  internal var uiModel: SupplyShapingCategory? = null
   private var tabModels: List<SupplyShapingTab> = emptyList()
   private var pages = arrayOf<View?>()
 

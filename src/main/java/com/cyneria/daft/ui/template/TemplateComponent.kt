@@ -27,7 +27,7 @@ abstract class TemplateComponent(
 
     lateinit var progressBar: ProgressBar
 
-    private var networkErrorContainer: ViewGroup? = null
+    internal var networkErrorContainer: ViewGroup? = null
 
     // On click of network error container, re-fetch templates
     fun setNetworkErrorContainer(networkErrorContainer: ViewGroup) {

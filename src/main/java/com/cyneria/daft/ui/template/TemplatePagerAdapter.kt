@@ -18,9 +18,9 @@ internal class TemplatePagerAdapter : PagerAdapter() {
     val templates: List<TemplateViewModel>
         get() = _templates
 
-    private var selectTemplateListener: ((TemplateViewModel) -> Unit)? = null
-    private var saveNameListener: (TemplateViewModel, String) -> Unit = { _, _ -> }
-    private var source: String? = null
+    internal var selectTemplateListener: ((TemplateViewModel) -> Unit)? = null
+    internal var saveNameListener: (TemplateViewModel, String) -> Unit = { _, _ -> }
+    internal var source: String? = null
     var hidePrice: Boolean = false
 
     override fun getCount(): Int = _templates.size

@@ -16,7 +16,7 @@ import com.cyneria.daft.R.dimen as DimensionIds
 internal class TemplatePreviewComponent(context: Context, attrs: AttributeSet?) : TemplateComponent(context, attrs) {
 
   private val binding: TemplatePreviewComponentBinding by lazy { TemplatePreviewComponentBinding.bind(this) }
-  private var bindListener: ((templates: List<TemplateViewModel>) -> Unit)? = null
+  internal var bindListener: ((templates: List<TemplateViewModel>) -> Unit)? = null
   private val adapter = TemplatePagerAdapter()
   private var lastTemplate: TemplateViewModel? = null
 

@@ -37,7 +37,7 @@ class DefaultGeoToolCorkViewModel(
   private val geoRepository: GeoRepository,
   private val onboardingRepository: OnboardingRepository,
   private val jobSettingsHubRepository: JobSettingsHubRepository,
-  private val geoToolTracking: DefaultGeoToolCorkViewTracking
+  internal val geoToolTracking: DefaultGeoToolCorkViewTracking
 ) : CorkViewModel<DefaultGeoToolModel, DefaultGeoToolEvent, DefaultGeoToolTransientEvent>(initialModel) {
 
   /**
@@ -293,7 +293,7 @@ class DefaultGeoToolCorkViewModel(
   }
 
   @Suppress("ReturnCount")
-  private suspend fun finish() {
+  internal suspend fun finish() {
     val model = queryModel()
     val settingsContext = model.settingsContext
     val goToNext = model.goToNext

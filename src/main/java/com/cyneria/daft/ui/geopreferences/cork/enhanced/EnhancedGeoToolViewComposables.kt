@@ -645,7 +645,7 @@ private fun getClosestDistanceSliderIndex(
  * Example: offsetY = -200 gives 400 - (-100) = 500 dp, and offsetY = 300 gives 400 - 150 = 250,
  * which is clamped to 284 dp.
  */
-private fun getModalDraggingHeight(offsetY: Float): Dp {
+internal fun getModalDraggingHeight(offsetY: Float): Dp {
     val currentHeight =
         DEFAULT_AREA_LIST_MODAL_HEIGHT - (offsetY / 2)
 
@@ -657,7 +657,7 @@ private fun getModalDraggingHeight(offsetY: Float): Dp {
 }
 
 // Snaps the modal to the max, min or default area list height
-private fun getModalRestingHeight(currentHeight: Float): Dp {
+internal fun getModalRestingHeight(currentHeight: Float): Dp {
     // Uses the same half-speed mapping as getModalDraggingHeight, then snaps the result into one
     // of three fixed heights. Example: offsetY = -240 gives 520, which is above 500, so the sheet
     // snaps to 1000 dp. offsetY = 200 gives 300, which is below 310, so it snaps to 284 dp.
