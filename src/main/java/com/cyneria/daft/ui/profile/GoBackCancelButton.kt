@@ -19,3 +19,16 @@ internal class GoBackCancelButton(
         )
     }
 }
+
+/**
+ * Cancel reports false, so leaving is abandoned and unsaved edits stay.
+ */
+@Composable
+internal fun goBackCancelButton(
+  onResponse: (Boolean) -> Unit,
+) {
+  TransparentButton(
+    label = stringResource(R.string.cancel),
+    onClick = { onResponse(false) },
+  )
+}

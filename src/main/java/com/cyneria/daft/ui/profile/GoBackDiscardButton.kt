@@ -19,3 +19,16 @@ internal class GoBackDiscardButton(
         )
     }
 }
+
+/**
+ * Discard is the only go-back choice that reports true, accepting loss of edits.
+ */
+@Composable
+internal fun goBackDiscardButton(
+  onResponse: (Boolean) -> Unit,
+) {
+  TransparentButton(
+    label = stringResource(R.string.profile_discardAction),
+    onClick = { onResponse(true) },
+  )
+}

@@ -10,3 +10,12 @@ internal class GoBackDismissAction(
         onResponse(false)
     }
 }
+
+/**
+ * Dismissing the go-back dialog counts as declining to discard, reporting false.
+ */
+internal fun goBackDismissAction(
+  onResponse: (Boolean) -> Unit,
+): () -> Unit = {
+  onResponse(false)
+}

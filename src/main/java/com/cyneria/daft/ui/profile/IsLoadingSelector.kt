@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile
 
-import com.cyneria.daft.repository.EditBusinessInfoModel
-
 /**
- * Maps the model to its loading flag.
+ * Selector for the loading overlay.
  */
-private object IsLoadingSelector : (EditBusinessInfoModel) -> Boolean {
-  override fun invoke(modelState: EditBusinessInfoModel) = modelState.isLoading
+internal object IsLoadingSelector : (MediaDetailModel) -> Boolean {
+    override fun invoke(model: MediaDetailModel): Boolean {
+        return model.isLoading
+    }
 }
