@@ -33,7 +33,7 @@ interface InboxControl : BaseControl {
 
     fun onRefreshed()
 
-    fun updateZeroStateModel(model: EmptyState)
+    fun updateZeroStateModel(model: EmptyState?)
 
     fun showCompleted()
 

@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.inbox.settings
 
+import android.content.Context
+
 sealed interface SettingsEvent {
   object CancelSignOut : SettingsEvent
   object SignOut : SettingsEvent
@@ -11,4 +13,10 @@ sealed interface SettingsEvent {
   object NavigateToServiceEducation : SettingsEvent
   data class NavigateToBudget(val servicePk: String) : SettingsEvent
   object NavigateToReferral : SettingsEvent
+  data class SettingsItemClick(val item: SettingsItem) : SettingsEvent
+  object ShowReferral : SettingsEvent
+  object ShowNewProGuide : SettingsEvent
+  object ShowServiceEducation : SettingsEvent
+  class Initialize(val context: Context) : SettingsEvent
+  object OnLogout : SettingsEvent
 }

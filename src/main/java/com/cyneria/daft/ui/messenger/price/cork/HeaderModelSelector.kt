@@ -5,4 +5,4 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateHeaderModel
 /**
  * Null content gives a null header rather than throwing.
  */
-private object HeaderModelSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> PriceEstimateHeaderModel? by { it?.headerModel }
+internal object HeaderModelSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> PriceEstimateHeaderModel? by { it?.headerModel }

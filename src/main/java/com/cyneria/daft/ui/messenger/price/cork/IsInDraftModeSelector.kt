@@ -5,4 +5,4 @@ import com.cyneria.shared.messenger.model.price.ViewingState
 /**
  * True only for the DRAFT viewing state; every other state counts as not in draft.
  */
-private object IsInDraftModeSelector : (PriceEstimateModel) -> Boolean by { it.viewingState == ViewingState.DRAFT }
+internal object IsInDraftModeSelector : (PriceEstimateModel) -> Boolean by { it.viewingState == ViewingState.DRAFT }

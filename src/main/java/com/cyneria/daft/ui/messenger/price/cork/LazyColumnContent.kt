@@ -17,7 +17,7 @@ internal class LazyColumnContent(
      * a trailing item. Each optional section is skipped when its selector yields null.
      */
     override fun invoke(lazyListScope: LazyListScope) {
-        val header by model.derived(ContentHeaderSelector)
+        val header by model.derived(HeaderModelSelector)
         header?.let {
             lazyListScope.item(
                 content = HeaderItem(it)
@@ -26,7 +26,7 @@ internal class LazyColumnContent(
 
         // Key, content type and row content all wrap the same list, so count, keys and indices
         // stay aligned.
-        val content by model.derived(ContentListSelector)
+        val content by model.derived(LineItemsSelector)
         content?.let {
             lazyListScope.items(
                 count = it.size,
@@ -40,14 +40,14 @@ internal class LazyColumnContent(
             )
         }
 
-        val summary by model.derived(ContentSummarySelector)
+        val summary by model.derived(SummaryModelSelector)
         summary?.let {
             lazyListScope.item(
                 content = SummaryItem(scope, it)
             )
         }
 
-        val notes by model.derived(ContentNotesSelector)
+        val notes by model.derived(NotesModelSelector)
         notes?.let {
             lazyListScope.item(
                 content = NotesItem(scope, it)
@@ -62,7 +62,7 @@ internal class LazyColumnContent(
         }
 
         // Always appended last, even when every optional section is null.
-        lazyListScope.item(content = PriceEstimateLambda1)
+        lazyListScope.item(content = ComposableSingletonsPriceEstimateCorkView.lambda1)
     }
 
 }

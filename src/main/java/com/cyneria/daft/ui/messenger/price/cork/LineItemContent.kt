@@ -23,7 +23,7 @@ internal class LineItemContent(
         // Index comes from the lazy list and must stay within items, which is the same list used
         // for count.
         val lineItem = items[index]
-        val isInDraftMode by modelState.derived(IsInDraftMode)
+        val isInDraftMode by modelState.derived(IsInDraftModeSelector)
         with(PriceEstimateCorkView) {
             // Only draft mode allows swipe-to-delete; otherwise the row is read-only.
             if (isInDraftMode) {

@@ -5,4 +5,4 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateLineItemModel
 /**
  * Null content gives a null list, which differs from an empty one.
  */
-private object LineItemsSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> List<PriceEstimateLineItemModel>? by { it?.lineItemModels }
+internal object LineItemsSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> List<PriceEstimateLineItemModel>? by { it?.lineItemModels }

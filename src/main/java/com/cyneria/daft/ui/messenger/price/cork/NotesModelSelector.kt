@@ -5,4 +5,4 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateNotesModel
 /**
  * Null content gives null notes rather than throwing.
  */
-private object NotesModelSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> PriceEstimateNotesModel? by { it?.notesModel }
+internal object NotesModelSelector : (PriceEstimateModel.PriceEstimateContentModel?) -> PriceEstimateNotesModel? by { it?.notesModel }

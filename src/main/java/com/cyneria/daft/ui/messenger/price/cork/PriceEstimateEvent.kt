@@ -39,4 +39,23 @@ internal sealed interface PriceEstimateEvent {
      * Carries the raw Throwable, so equality compares exception instances.
      */
     data class Error(val exception: Throwable) : PriceEstimateEvent
+
+    object Back : PriceEstimateEvent
+    object GoBack : PriceEstimateEvent
+    object Preview : PriceEstimateEvent
+    object Save : PriceEstimateEvent
+    object Delete : PriceEstimateEvent
+    object DuplicateAndEdit : PriceEstimateEvent
+    object EditComment : PriceEstimateEvent
+    object EditTerms : PriceEstimateEvent
+    object EditDiscount : PriceEstimateEvent
+    object EditTax : PriceEstimateEvent
+    object EditTotal : PriceEstimateEvent
+    data class EditLineItem(val lineItem: PriceEstimateLineItemModel) : PriceEstimateEvent
+    data class DeleteLineItem(val lineItem: PriceEstimateLineItemModel) : PriceEstimateEvent
+    data class DeleteLineItemConfirmed(val lineItemId: String) : PriceEstimateEvent
+    /**
+     * A null id closes the delete warning.
+     */
+    data class DeleteLineItemWarningDialog(val lineItemId: String?) : PriceEstimateEvent
 }
