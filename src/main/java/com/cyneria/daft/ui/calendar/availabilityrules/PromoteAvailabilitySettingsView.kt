@@ -45,6 +45,10 @@ import com.cyneria.rxarch.ViewArchComponentBuilder
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
+import com.cyneria.shared.ui.ErrorRetryModel
+import com.cyneria.shared.ui.ErrorRetryViewHolder
+import com.cyneria.shared.ui.LoadingModel
+import com.cyneria.shared.ui.LoadingViewHolder
 import com.cyneria.shared.ui.RetryUIEvent
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
@@ -202,7 +206,7 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
             INITIAL -> uiEvents.onNext(LoadPromoteAvailabilitySettingsUIEvent(uiModel.onboardingContext.servicePk, uiModel.onboardingContext.categoryPk, uiModel.onboardingContext.requestPk, isNewProOnboarding()))
             LOADING_PAGE -> recyclerView.bindAdapter {
                 using(LoadingViewHolder) {
-                    add(LoadingViewModel())
+                    add(LoadingModel)
                 }
             }
             LOADED_PAGE -> {
@@ -214,7 +218,7 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
             }
             SAVING_CHANGES -> recyclerView.bindAdapter {
                 using(LoadingViewHolder) {
-                    add(LoadingViewModel())
+                    add(LoadingModel)
                 }
             }
             SAVING_SETUP_STEP -> uiEvents.onNext(SavePromoteAvailabilityOnboardingStepUIEvent(uiModel.onboardingContext.servicePk, uiModel.onboardingContext.categoryPk))
@@ -262,7 +266,7 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
             EDITING_BUSINESS_HOURS -> {
                 recyclerView.bindAdapter {
                     using(LoadingViewHolder) {
-                        add(LoadingViewModel())
+                        add(LoadingModel)
                     }
                 }
                 val currentRouter = router
@@ -284,14 +288,14 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
                 uiModel.state = INITIAL
             }
             SHOW_RETRY -> recyclerView.bindAdapter {
-                using(RetryViewHolder) {
-                    add(RetryViewModel())
+                using(ErrorRetryViewHolder) {
+                    add(ErrorRetryModel)
                 }
             }
             GO_TO_CALENDAR -> {
                 recyclerView.bindAdapter {
                     using(LoadingViewHolder) {
-                        add(LoadingViewModel())
+                        add(LoadingModel)
                     }
                 }
                 val servicePk = uiModel.onboardingContext.servicePk
