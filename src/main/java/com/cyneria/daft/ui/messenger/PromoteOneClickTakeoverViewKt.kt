@@ -12,7 +12,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
  * Returns a factory with the same item type that, when decorate is true, gives each created row a
  * bordered card background and extra side padding.
  */
-private fun DynamicAdapter.ViewHolderFactory.decorated(decorate: Boolean): DynamicAdapter.ViewHolderFactory {
+internal fun DynamicAdapter.ViewHolderFactory.decorated(decorate: Boolean): DynamicAdapter.ViewHolderFactory {
     return DynamicAdapter.ViewHolderFactory(itemType) { itemView: View ->
         val viewHolder = creator(itemView)
         if (decorate) {
