@@ -9,4 +9,4 @@ import com.cyneria.cork.ViewScope
  */
 internal suspend fun ViewScope<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent>.collectEmployeeTransientEvents(
   input: MutableState<String>
-) = transientEventFlow.collect(EmployeeSectionInputCollector(input))
+) = transientEventFlow.collect(EmployeeSectionEventCollector(input))

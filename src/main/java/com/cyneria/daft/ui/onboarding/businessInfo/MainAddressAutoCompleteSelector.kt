@@ -9,7 +9,7 @@ import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteTransie
  * Exposes the nested address autocomplete component held in the model so that its own view can be
  * bound to it.
  */
-private object MainAddressAutoCompleteSelector :
+internal object MainAddressAutoCompleteSelector :
   (OnboardingBusinessInfoModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent> {
   override operator fun invoke(model: OnboardingBusinessInfoModel) = model.addressAutoCompleteViewModel
 }

@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * Selects which content the main screen renders.
  */
-private object MainContentSelector : (OnboardingBusinessInfoModel) -> OnboardingBusinessInfoContent {
+internal object MainContentSelector : (OnboardingBusinessInfoModel) -> OnboardingBusinessInfoContent {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.content
 }

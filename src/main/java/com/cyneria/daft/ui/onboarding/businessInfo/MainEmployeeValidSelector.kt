@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * Whether the employee field passes validation.
  */
-private object MainEmployeeValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainEmployeeValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.employeeValid
 }

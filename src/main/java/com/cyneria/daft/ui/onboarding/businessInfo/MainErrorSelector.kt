@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * True when the screen should show its error state.
  */
-private object MainErrorSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainErrorSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.error
 }

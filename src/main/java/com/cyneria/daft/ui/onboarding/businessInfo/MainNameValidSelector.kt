@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * Whether the name field passes validation.
  */
-private object MainNameValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainNameValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.nameValid
 }

@@ -42,13 +42,13 @@ class MainScaffoldLambda(
                 // its slice changes.
                 thisMain.SuccessState(
                     scrollState,
-                    modelState.derived(ModelSelector2),
-                    modelState.derived(ModelSelector3),
-                    modelState.derived(ModelSelector4),
-                    modelState.derived(ModelSelector5),
-                    modelState.derived(ModelSelector6),
-                    modelState.derived(ModelSelector7),
-                    modelState.derived(ModelSelector8),
+                    modelState.derived(MainContentSelector),
+                    modelState.derived(MainSubmitLoadingSelector),
+                    modelState.derived(MainNameValidSelector),
+                    modelState.derived(MainYearValidSelector),
+                    modelState.derived(MainEmployeeValidSelector),
+                    modelState.derived(MainZipValidSelector),
+                    modelState.derived(MainAddressAutoCompleteSelector),
                 )
             }
         }

@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * True while a submit is in flight.
  */
-private object MainSubmitLoadingSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainSubmitLoadingSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.submitLoading
 }

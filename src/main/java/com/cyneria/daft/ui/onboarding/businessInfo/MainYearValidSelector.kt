@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * Whether the year field passes validation.
  */
-private object MainYearValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainYearValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.yearValid
 }

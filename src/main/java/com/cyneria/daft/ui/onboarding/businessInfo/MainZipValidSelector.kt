@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.onboarding.businessInfo
 /**
  * Whether the zip field passes validation.
  */
-private object MainZipValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
+internal object MainZipValidSelector : (OnboardingBusinessInfoModel) -> Boolean {
   override fun invoke(model: OnboardingBusinessInfoModel) = model.zipValid
 }

@@ -21,4 +21,8 @@ sealed interface OnboardingBusinessInfoEvent {
      */
     class PlaceSelected(val addressModel: GooglePlacesRepository.AddressModel) : OnboardingBusinessInfoEvent
     object Retry : OnboardingBusinessInfoEvent
+    /**
+     * The prebuilt-profile header's link was tapped.
+     */
+    object PbpLinkClicked : OnboardingBusinessInfoEvent
 }

@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.onboarding.businessInfo
 
+import androidx.annotation.StringRes
+
 /**
  * One-shot UI signals that are consumed once rather than kept in view state.
  */
@@ -11,4 +13,6 @@ sealed interface OnboardingBusinessInfoTransientEvent {
    * zip is null when the chosen place has no usable zip code.
    */
   class PlaceSelected(val city: String, val state: String, val zip: Int?) : OnboardingBusinessInfoTransientEvent
+  class ShowError(@StringRes val messageRes: Int) : OnboardingBusinessInfoTransientEvent
+  object ScrollToTop : OnboardingBusinessInfoTransientEvent
 }

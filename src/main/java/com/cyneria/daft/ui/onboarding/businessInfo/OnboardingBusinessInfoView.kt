@@ -221,7 +221,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
                     .padding(Thumbprint.space3),
                 enabled = !nextLoadingState.value,
                 loading = nextLoadingState.value,
-                onClick = { emitEvent(OnboardingBusinessInfoEvent.NextClicked) }
+                onClick = { emitEvent(OnboardingBusinessInfoEvent.Next) }
             )
         }
     }
@@ -301,7 +301,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             placeholder = address2Placeholder,
             onValueChange = {
                 address2.value = it
-                emitEvent(OnboardingBusinessInfoEvent.Address2Changed(it))
+                emitEvent(OnboardingBusinessInfoEvent.Address2InputChanged(it))
             },
             modifier = modifier,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -312,7 +312,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
         // Emits the initial value once on entry so the model matches what the field shows, even
         // with no edits. A null from the model is reported as "".
         LaunchedEffect(Unit) {
-            emitEvent(OnboardingBusinessInfoEvent.Address2Changed(address2.value))
+            emitEvent(OnboardingBusinessInfoEvent.Address2InputChanged(address2.value))
         }
     }
 
@@ -331,7 +331,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             placeholder = cityPlaceholder,
             onValueChange = {
                 city.value = it
-                emitEvent(OnboardingBusinessInfoEvent.CityChanged(it))
+                emitEvent(OnboardingBusinessInfoEvent.CityInputChanged(it))
             },
             modifier = modifier,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -341,7 +341,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
         )
         // Emits the seeded city once on entry so the model reflects it without any edit.
         LaunchedEffect(Unit) {
-            emitEvent(OnboardingBusinessInfoEvent.CityChanged(city.value))
+            emitEvent(OnboardingBusinessInfoEvent.CityInputChanged(city.value))
         }
     }
 
@@ -368,13 +368,13 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             placeholder = placeholder.value ?: stringResource(R.string.onboarding_business_info_state_placeholder),
             onItemSelected = { index ->
                 selectedStateIndex.value = index
-                emitEvent(OnboardingBusinessInfoEvent.StateChanged(stateCodes.getOrNull(index)))
+                emitEvent(OnboardingBusinessInfoEvent.StateInputChanged(stateCodes.getOrNull(index) ?: ""))
             },
         )
         // On entry, reports the preselected code, or null when nothing matched, so the model
         // starts in sync with the dropdown.
         LaunchedEffect(Unit) {
-            emitEvent(OnboardingBusinessInfoEvent.StateChanged(selectedStateIndex.value?.let { stateCodes.getOrNull(it) }))
+            emitEvent(OnboardingBusinessInfoEvent.StateInputChanged(selectedStateIndex.value?.let { stateCodes.getOrNull(it) } ?: ""))
         }
     }
 
@@ -394,7 +394,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             placeholder = placeholder.value ?: stringResource(R.string.onboarding_business_info_zip_placeholder),
             onValueChange = {
                 zip.value = formatZip(it)
-                emitEvent(OnboardingBusinessInfoEvent.ZipChanged(zip.value))
+                emitEvent(OnboardingBusinessInfoEvent.ZipInputChanged(zip.value))
             },
             modifier = modifier,
             isError = !valid.value,
@@ -407,7 +407,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
         // Reports the seeded value once when the field first enters composition, so the model
         // holds a zip even if the user never edits the field.
         LaunchedEffect(Unit) {
-            emitEvent(OnboardingBusinessInfoEvent.ZipChanged(zip.value))
+            emitEvent(OnboardingBusinessInfoEvent.ZipInputChanged(zip.value))
         }
     }
 
@@ -453,7 +453,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
                     placeholder = it.placeholder ?: stringResource(R.string.onboarding_business_info_name_placeholder),
                     onValueChange = { value ->
                         name.value = value
-                        emitEvent(OnboardingBusinessInfoEvent.NameChanged(value))
+                        emitEvent(OnboardingBusinessInfoEvent.NameInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
                     isError = !valid.value,
@@ -477,7 +477,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             // Reports the seeded name once on entry. This runs inside let, so it fires again
             // whenever the section reappears after being null.
             LaunchedEffect(Unit) {
-                emitEvent(OnboardingBusinessInfoEvent.NameChanged(name.value))
+                emitEvent(OnboardingBusinessInfoEvent.NameInputChanged(name.value))
             }
         }
     }
@@ -501,7 +501,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
                     placeholder = it.placeholder ?: stringResource(R.string.onboarding_business_info_year_placeholder),
                     onValueChange = { value ->
                         year.value = value
-                        emitEvent(OnboardingBusinessInfoEvent.YearChanged(value))
+                        emitEvent(OnboardingBusinessInfoEvent.YearInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
                     isError = !valid.value,
@@ -514,7 +514,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             }
             // Reports the seeded year text once on entry. A null year is reported as "".
             LaunchedEffect(Unit) {
-                emitEvent(OnboardingBusinessInfoEvent.YearChanged(year.value))
+                emitEvent(OnboardingBusinessInfoEvent.YearInputChanged(year.value))
             }
         }
     }
@@ -538,7 +538,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
                     placeholder = it.placeholder ?: stringResource(R.string.onboarding_business_info_employee_placeholder),
                     onValueChange = { value ->
                         employee.value = value
-                        emitEvent(OnboardingBusinessInfoEvent.EmployeeCountChanged(value))
+                        emitEvent(OnboardingBusinessInfoEvent.EmployeeCountInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
                     isError = !valid.value,
@@ -551,7 +551,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, Onboar
             }
             // Reports the seeded count text once on entry so the model is populated without edits.
             LaunchedEffect(Unit) {
-                emitEvent(OnboardingBusinessInfoEvent.EmployeeCountChanged(employee.value))
+                emitEvent(OnboardingBusinessInfoEvent.EmployeeCountInputChanged(employee.value))
             }
         }
     }

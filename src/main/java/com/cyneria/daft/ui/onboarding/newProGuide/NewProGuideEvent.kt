@@ -8,4 +8,9 @@ import com.cyneria.shared.model.cobalt.TrackingData
 sealed interface NewProGuideEvent {
   object Retry : NewProGuideEvent
   class ClickTracking(val trackingData: TrackingData) : NewProGuideEvent
+  object Back : NewProGuideEvent
+  /**
+   * An app was opened from a guide link; the click data may be missing.
+   */
+  class AppOpening(val trackingData: TrackingData?) : NewProGuideEvent
 }

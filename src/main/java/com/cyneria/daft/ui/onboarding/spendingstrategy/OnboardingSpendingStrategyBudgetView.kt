@@ -132,7 +132,7 @@ object OnboardingSpendingStrategyBudgetView :
       title = stringResource(R.string.onboarding_spending_strategy_budget_title),
       step = modelState.safeValue { it.step },
       hidePoweredBy = true,
-      onBack = { send(OnboardingSpendingStrategyBudgetEvent.Back) },
+      onBack = { send(OnboardingSpendingStrategyBudgetEvent.Close) },
       snackbarHostState = snackbarHostState,
     ) {
       SuccessState(modelState)
@@ -235,7 +235,7 @@ object OnboardingSpendingStrategyBudgetView :
       ctaText = ctaText,
       ctaEnabled = ctaEnabled,
       ctaLoading = ctaLoading,
-      onCta = { send(OnboardingSpendingStrategyBudgetEvent.Continue) },
+      onCta = { send(OnboardingSpendingStrategyBudgetEvent.Next) },
     )
   }
 
@@ -297,7 +297,7 @@ object OnboardingSpendingStrategyBudgetView :
 
       ThumbprintRadioGroup(
         selectedOptionId = selectedOptionId,
-        onOptionChanged = { send(OnboardingSpendingStrategyBudgetEvent.Select(it)) },
+        onOptionChanged = { send(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
       ) {
         GenericOptions(
           options = modelState.safeValue { it.options },
