@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class Address1FieldFactory(
+internal class Address1FieldFactory(
     private val address1Title: String,
     private val model: BusinessInfoModel,
 ) : Function0<MutableState<BusinessInfoTextField>> {

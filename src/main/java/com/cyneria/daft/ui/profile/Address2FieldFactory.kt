@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class Address2FieldFactory(
+internal class Address2FieldFactory(
     private val address2Title: String,
     private val model: BusinessInfoModel,
 ) : Function0<MutableState<BusinessInfoTextField>> {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Composable content for the edit screen: tracks unsaved changes and shows a save button that
  * validates before saving.
  */
-private class EditBusinessInfoContent(
+internal class EditBusinessInfoContent(
   private val formStates: BusinessInfoState?,
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val coroutineScope: CoroutineScope,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class EmployeeCountFieldFactory(
+internal class EmployeeCountFieldFactory(
     private val employeeCountTitle: String,
     private val model: BusinessInfoModel,
 ) : Function0<MutableState<BusinessInfoTextField>> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class FoundingYearFieldFactory(
+internal class FoundingYearFieldFactory(
     private val yearFoundedTitle: String,
     private val model: BusinessInfoModel,
     private val yearFormatError: String,

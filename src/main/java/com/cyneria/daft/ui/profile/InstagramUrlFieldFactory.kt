@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class InstagramUrlFieldFactory(
+internal class InstagramUrlFieldFactory(
     private val instagramTitle: String,
     private val model: BusinessInfoModel,
     private val instagramFormatError: String,

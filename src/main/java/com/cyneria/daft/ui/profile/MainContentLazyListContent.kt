@@ -8,7 +8,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
 /**
  * Lazy column content of the business info form, including one checkbox per payment method.
  */
-private class MainContentLazyListContent(
+internal class MainContentLazyListContent(
     private val formState: BusinessInfoState,
 ) : Function1<LazyListScope, Unit> {
     /**

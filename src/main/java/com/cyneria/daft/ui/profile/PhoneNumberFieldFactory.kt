@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class PhoneNumberFieldFactory(
+internal class PhoneNumberFieldFactory(
     private val phoneNumberTitle: String,
     private val model: BusinessInfoModel,
     private val phoneNumberFormatError: String,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyneria.daft.repository.BusinessInfoModel
 
-private class TwitterUrlFieldFactory(
+internal class TwitterUrlFieldFactory(
     private val twitterTitle: String,
     private val model: BusinessInfoModel,
     private val twitterFormatError: String,
