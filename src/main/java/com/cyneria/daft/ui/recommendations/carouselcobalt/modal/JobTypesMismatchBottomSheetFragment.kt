@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal
 
+import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

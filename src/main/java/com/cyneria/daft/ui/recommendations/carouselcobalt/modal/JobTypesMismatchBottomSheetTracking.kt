@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal
 
+import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalModel
+
 import com.cyneria.shared.tracking.Tracker
 import javax.inject.Inject
 

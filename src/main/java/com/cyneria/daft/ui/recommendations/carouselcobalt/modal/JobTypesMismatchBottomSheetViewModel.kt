@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal
 
+import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel
+
 import androidx.lifecycle.viewModelScope
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel

@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal
 
+import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel
+import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalModel
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

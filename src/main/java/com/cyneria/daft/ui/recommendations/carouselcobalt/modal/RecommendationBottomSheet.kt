@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations.carouselcobalt.modal
 
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationViewModel
+import com.cyneria.daft.ui.recommendations.CtaModalType
 
 interface RecommendationBottomSheet {
   fun show(fragmentManager: FragmentManager)
@@ -15,13 +15,13 @@ interface RecommendationBottomSheet {
 fun configureRecommendationBottomSheet(
   parent: View,
   recommendationId: String,
-  type: CarouselActionRecommendationViewModel.CtaModalType?
+  type: CtaModalType?
 ): RecommendationBottomSheet? {
   return type?.let {
     when (it) {
       // Only JobTypesMismatch opens a sheet; any new modal type needs a branch here or it is
       // silently dropped.
-      CarouselActionRecommendationViewModel.CtaModalType.JobTypesMismatch ->
+      CtaModalType.JobTypesMismatch ->
         JobTypesMismatchBottomSheetFragment(parent, recommendationId)
       else -> {
         // Modal type not recognized. Don't open it.
