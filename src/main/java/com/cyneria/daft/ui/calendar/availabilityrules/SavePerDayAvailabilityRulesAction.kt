@@ -26,15 +26,15 @@ class SavePerDayAvailabilityRulesAction(
         val mutation = with(data) {
             // Every field goes through M_2.a, including nullable ones; the per-day options list is
             // non-null but is wrapped the same way.
-            val updateIdParam = Optional.a(updateId)
-            val dayIdsParam = Optional.a(dayIds)
-            val timeZoneIdParam = Optional.a(timeZoneId)
-            val leadTimeIdParam = Optional.a(leadTimeId)
-            val leadTimeUnitIdParam = Optional.a(leadTimeUnitId)
-            val maxTimeIdParam = Optional.a(maxTimeId)
-            val maxTimeUnitIdParam = Optional.a(maxTimeUnitId)
+            val updateIdParam = Optional.presentIfNotNull(updateId)
+            val dayIdsParam = Optional.presentIfNotNull(dayIds)
+            val timeZoneIdParam = Optional.presentIfNotNull(timeZoneId)
+            val leadTimeIdParam = Optional.presentIfNotNull(leadTimeId)
+            val leadTimeUnitIdParam = Optional.presentIfNotNull(leadTimeUnitId)
+            val maxTimeIdParam = Optional.presentIfNotNull(maxTimeId)
+            val maxTimeUnitIdParam = Optional.presentIfNotNull(maxTimeUnitId)
 
-            val dayOptions = Optional.a(perDayOptions.map {
+            val dayOptions = Optional.presentIfNotNull(perDayOptions.map {
                 DayOptionInput(
                     endTime = it.endTimeId,
                     dayId = it.dayId,
@@ -42,13 +42,13 @@ class SavePerDayAvailabilityRulesAction(
                 )
             })
 
-            val teamCapacityParam = Optional.a(teamCapacity)
-            val flexibleHoursParam = Optional.a(flexibleHours)
-            val travelTimeParam = Optional.a(travelTime)
+            val teamCapacityParam = Optional.presentIfNotNull(teamCapacity)
+            val flexibleHoursParam = Optional.presentIfNotNull(flexibleHours)
+            val travelTimeParam = Optional.presentIfNotNull(travelTime)
 
             // A null categoryDurations stays null after the safe call, so no empty list is built
             // for it.
-            val appointmentDurationParam = Optional.a(categoryDurations?.map {
+            val appointmentDurationParam = Optional.presentIfNotNull(categoryDurations?.map {
                 AppointmentDurationInput(
                     categoryId = it.categoryId,
                     timeId = it.timeId

@@ -30,7 +30,7 @@ class SavePromoteAvailabilitySettingsAction(
             .map<Any> { response ->
                 response
                     .takeUnless { it.hasErrors() }
-                    ?.c
+                    ?.data
                     ?.updatePromoteAvailability
                     ?: throw GraphQLException(data, response)
                 // Throws when the response reports errors or the updatePromoteAvailability payload
