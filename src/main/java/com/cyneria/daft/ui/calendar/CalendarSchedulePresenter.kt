@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.calendar
 
+import com.cyneria.daft.ui.calendar.externalcalendars.DismissModalUIEvent
+import com.cyneria.daft.ui.covidreadinesssafetymeasures.DismissModalResult
+
 import android.content.Context
 import android.content.Intent
 import android.provider.CalendarContract

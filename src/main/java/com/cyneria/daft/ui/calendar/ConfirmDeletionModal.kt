@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.calendar
 
+import com.cyneria.daft.ui.calendar.externalcalendars.DismissModalUIEvent
+
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
