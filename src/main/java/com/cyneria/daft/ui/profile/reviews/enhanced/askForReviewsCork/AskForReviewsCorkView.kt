@@ -172,7 +172,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
 
         // Sends Resume each time the screen resumes, including the first time it is shown.
         OnResume {
-            send(AskForReviewsEvent.Resume)
+            send(AskForReviewsEvent.Refresh)
         }
     }
 
@@ -201,7 +201,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             onboardingPercentComplete = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
             onCloseRequest = if (allowExitState.value) {
-                { send(AskForReviewsEvent.Exit) }
+                { send(AskForReviewsEvent.Skip(isNext = false)) }
             } else {
                 // A null close handler is passed when exiting is not allowed, so the scaffold gets
                 // no close action.
@@ -297,7 +297,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
                 enableNext = !loadingState.value,
                 footerButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
             ) {
-                scope.send(AskForReviewsEvent.Next)
+                scope.send(AskForReviewsEvent.Skip(isNext = true))
             }
         }
     }
@@ -397,7 +397,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
                     iconResourceId = IconR.drawable.inbox__small_vector,
                     text = it.text,
                     isInReviewRush = content.isInReviewRush,
-                    onClick = { scope.send(AskForReviewsEvent.CyneriaEmail) }
+                    onClick = { scope.send(AskForReviewsEvent.AskCustomers) }
                 )
                 Divider()
             }
@@ -426,7 +426,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             text = text,
             isComplete = isComplete,
             isInReviewRush = true,
-            onClick = { scope.send(AskForReviewsEvent.Import) }
+            onClick = { scope.send(AskForReviewsEvent.ImportReviews) }
         )
     }
 
@@ -442,7 +442,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             isComplete = isComplete,
             isInReviewRush = true,
             applyTint = false,
-            onClick = { scope.send(AskForReviewsEvent.GoogleImport) }
+            onClick = { scope.send(AskForReviewsEvent.ImportGoogleReviews) }
         )
     }
 
@@ -600,8 +600,8 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             primaryCta = exitModal.primaryCta,
             secondaryCta = exitModal.secondaryCta,
             imageRes = AppResources.drawable.reviews,
-            onPrimaryCtaClick = { scope.send(AskForReviewsEvent.Exit) },
-            onSecondaryCtaClick = { scope.send(AskForReviewsEvent.Stay) },
+            onPrimaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalPrimaryClick) },
+            onSecondaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalSecondaryClick) },
             onDismiss = { onDismiss() },
         )
     }
