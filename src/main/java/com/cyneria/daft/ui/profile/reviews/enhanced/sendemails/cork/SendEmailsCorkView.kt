@@ -148,7 +148,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
 
         // A null indication makes the header tappable without a ripple; the remembered interaction
         // source is required by this clickable overload.
-        Column(modifier = Modifier.fillMaxWidth().clickable(interactionSource, indication = null) { sendEvent(SendEmailsEvent.HeaderClicked) }) {
+        Column(modifier = Modifier.fillMaxWidth().clickable(interactionSource, indication = null) { sendEvent(SendEmailsEvent.EmailPreview) }) {
             Text(text = header.value, style = Thumbprint.typography.title4)
             Text(text = subheader.value, modifier = Modifier.padding(top = Thumbprint.space3), style = Thumbprint.typography.body1)
             Text(text = preview.value, modifier = Modifier.padding(top = Thumbprint.space1), color = Thumbprint.colors.blue, fontWeight = FontWeight.Bold, style = Thumbprint.typography.body1)
@@ -162,8 +162,8 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         var text by rememberSaveable { mutableStateOf("") }
         ThumbprintTextField(
             text,
-            { text = it; sendEvent(SendEmailsEvent.EnterEmailsAdded(it)) },
-            Modifier.onFocusChanged { if (it.isFocused) sendEvent(SendEmailsEvent.EnterEmailsTextFieldFocused) },
+            { text = it; sendEvent(SendEmailsEvent.EmailTextChange(it)) },
+            Modifier.onFocusChanged { if (it.isFocused) sendEvent(SendEmailsEvent.EmailTextClicked) },
             true,
             placeholder = placeholder.value,
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
@@ -182,7 +182,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         text = text.value,
         modifier = Modifier.padding(top = Thumbprint.space3, bottom = Thumbprint.space3).fillMaxWidth(),
         type = ThumbprintButtonType.SECONDARY,
-        onClick = { sendEvent(SendEmailsEvent.AddedFromContactsClicked) },
+        onClick = { sendEvent(SendEmailsEvent.AddEmailFromContacts) },
     )
 
     @Composable
@@ -198,11 +198,11 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
                 // Skip is the primary action during onboarding. Both buttons are disabled while
                 // either request is in flight, so skip and send cannot run at the same time or
                 // twice.
-                OnboardingDoubleCtaFooter(primaryCtaText = skipText.value, secondaryCtaText = sendText.value, primaryCtaLoading = skipping.value, secondaryCtaLoading = sending.value, isSecondaryCtaEnabled = !sending.value && !skipping.value, isPrimaryCtaEnabled = !sending.value && !skipping.value, onPrimaryCtaClick = { sendEvent(SendEmailsEvent.SkipClicked) }, onSecondaryCtaClick = { sendEvent(SendEmailsEvent.SendClicked) })
+                OnboardingDoubleCtaFooter(primaryCtaText = skipText.value, secondaryCtaText = sendText.value, primaryCtaLoading = skipping.value, secondaryCtaLoading = sending.value, isSecondaryCtaEnabled = !sending.value && !skipping.value, isPrimaryCtaEnabled = !sending.value && !skipping.value, onPrimaryCtaClick = { sendEvent(SendEmailsEvent.Skip) }, onSecondaryCtaClick = { sendEvent(SendEmailsEvent.Send) })
             } else {
                 // Outside onboarding there is no skip, so only an in-flight send disables the
                 // button.
-                OnboardingCtaFooter(text = sendText.value, isLoading = sending.value, isEnabled = !sending.value, onClick = { sendEvent(SendEmailsEvent.SendClicked) })
+                OnboardingCtaFooter(text = sendText.value, isLoading = sending.value, isEnabled = !sending.value, onClick = { sendEvent(SendEmailsEvent.Send) })
             }
         }
     }
