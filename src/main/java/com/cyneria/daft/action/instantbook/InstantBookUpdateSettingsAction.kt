@@ -5,6 +5,7 @@ import com.cyneria.api.pro.instantbook.ProCalendarInstantBookFlowUpdateSettingsM
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateCostInput
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateInput
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateWaivePreferenceInput
+import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.ProCalendarInstantBookFlowUpdateSettingsInput
 import com.cyneria.api.type.TimeSlotInput
 import com.cyneria.daft.model.instantbook.InstantBookFlowSettings
@@ -184,3 +185,22 @@ class InstantBookUpdateSettingsAction(
       .startWith(Result.Loading)
   }
 }
+
+/**
+ * Page types this flow handles; a type outside the set is not supported here. The getter builds a
+ * new set on every read, so callers never share or mutate one instance.
+ */
+val supportedTypes: Set<ProCalendarInstantBookFlowPageType>
+  get() = setOf(
+    ProCalendarInstantBookFlowPageType.ENROLLMENT_V2,
+    ProCalendarInstantBookFlowPageType.EDUCATION_INTRO,
+    ProCalendarInstantBookFlowPageType.CONDITIONS,
+    ProCalendarInstantBookFlowPageType.SETTINGS,
+    ProCalendarInstantBookFlowPageType.ONSITE_ESTIMATE_V2,
+    ProCalendarInstantBookFlowPageType.SLOTS_EDUCATION,
+    ProCalendarInstantBookFlowPageType.SLOT_CREATION,
+    ProCalendarInstantBookFlowPageType.LEAD_TIME,
+    ProCalendarInstantBookFlowPageType.LEAD_TIMES_V2,
+    ProCalendarInstantBookFlowPageType.ENROLLMENT_CONFIRMATION,
+    ProCalendarInstantBookFlowPageType.INSTANT_BOOK_HOURS
+  )
