@@ -12,7 +12,7 @@ import com.cyneria.daft.synchronization.PendingStatus
  * Database model of a file attachment belonging to a [DraftQuote] or [Quote],
  * together with its upload status.
  */
-@Table(database = DaftDatabase::class)
+@Table(database = CyneriaDatabase::class)
 class DraftAttachment(
     @Column
     var filename: String,

@@ -7,7 +7,7 @@ import com.raizlabs.android.dbflow.kotlinextensions.list
 import com.raizlabs.android.dbflow.kotlinextensions.select
 import com.raizlabs.android.dbflow.structure.BaseModel
 
-@Table(database = DraftQuoteDatabase::class)
+@Table(database = CyneriaDatabase::class)
 data class DraftQuote(
     @PrimaryKey var invitePk : String,
     var message : String,
