@@ -76,7 +76,7 @@ class Service : BaseModel() {
         get() = field ?: profileMediaJson?.let {
             // The spread copies the decoded array into a read-only list; the result is cached so
             // the JSON is parsed once per instance.
-            field = listOf(*ModelModule.getGson().fromJson(it, Array<ProfileMedia>::class.java))
+            field = listOf(*ModelModule.gson.fromJson(it, Array<ProfileMedia>::class.java))
             field
         } ?: emptyList<ProfileMedia>().also { field = it }
 
@@ -124,7 +124,7 @@ class Service : BaseModel() {
     @Link(name = "pro_service_questions")
     var serviceQuestions: List<ServiceQuestion>? = null
         get() = field ?: serviceQuestionsJson?.let {
-            field = listOf(*ModelModule.getGson().fromJson(it, Array<ServiceQuestion>::class.java))
+            field = listOf(*ModelModule.gson.fromJson(it, Array<ServiceQuestion>::class.java))
             field
         } ?: emptyList<ServiceQuestion>().also { field = it }
 
@@ -230,12 +230,12 @@ class Service : BaseModel() {
         // Reading media through its getter never yields null, so this always serializes once the
         // JSON is unset, storing an empty array when there was no media.
         if (media != null && profileMediaJson == null) {
-            profileMediaJson = ModelModule.getGson().toJson(media)
+            profileMediaJson = ModelModule.gson.toJson(media)
         }
         // Same as media: the getter substitutes an empty list, so an unset serviceQuestionsJson is
         // always filled before saving.
         if (serviceQuestions != null && serviceQuestionsJson == null) {
-            serviceQuestionsJson = ModelModule.getGson().toJson(serviceQuestions)
+            serviceQuestionsJson = ModelModule.gson.toJson(serviceQuestions)
         }
     }
 

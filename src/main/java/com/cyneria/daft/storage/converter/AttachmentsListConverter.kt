@@ -13,11 +13,11 @@ class AttachmentsListConverter : TypeConverter<String, List<Attachment>?>() {
      * empty stay distinct on the way in.
      */
     override fun getDBValue(attachments: List<Attachment>?): String? =
-        attachments?.let { ModelModule.getGson().w(it) }
+        attachments?.let { ModelModule.gson.toJson(it) }
 
     override fun getModelValue(dbData: String?): List<Attachment>? = when {
         dbData == null -> null
         dbData.isEmpty() -> mutableListOf()
-        else -> ModelModule.getGson().n(dbData, type)
+        else -> ModelModule.gson.fromJson(dbData, type)
     }
 }

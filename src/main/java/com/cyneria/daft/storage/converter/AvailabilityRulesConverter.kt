@@ -7,11 +7,11 @@ import com.cyneria.daft.module.ModelModule
 class AvailabilityRulesConverter : TypeConverter<String, AvailabilityRules>() {
 
     override fun getDBValue(availabilityRules: AvailabilityRules?): String? =
-        availabilityRules?.let { ModelModule.getGson().w(it) }
+        availabilityRules?.let { ModelModule.gson.toJson(it) }
 
     /**
      * Input is passed straight to Gson, which returns null for null input.
      */
     override fun getModelValue(data: String?): AvailabilityRules? =
-        ModelModule.getGson().m(data, AvailabilityRules::class.java)
+        ModelModule.gson.fromJson(data, AvailabilityRules::class.java)
 }

@@ -14,11 +14,11 @@ class CategoryTravelTypeListConverter : TypeConverter<String, ArrayList<Category
      * never receive null.
      */
     override fun getDBValue(types: ArrayList<CategoryTravelType>?): String =
-        types?.let { ModelModule.getGson().w(it) } ?: ""
+        types?.let { ModelModule.gson.toJson(it) } ?: ""
 
     /**
      * Only null is handled here; an empty stored string goes straight to Gson.
      */
     override fun getModelValue(data: String?): ArrayList<CategoryTravelType> =
-        data?.let { ModelModule.getGson().n(it, type) } ?: ArrayList()
+        data?.let { ModelModule.gson.fromJson(it, type) } ?: ArrayList()
 }

@@ -8,10 +8,10 @@ class DirectDepositConverter : TypeConverter<String, DirectDeposit>() {
 
     override fun getDBValue(directDeposit: DirectDeposit?): String? {
         // Null stays null in both directions.
-        return directDeposit?.let { ModelModule.getGson().w(it) }
+        return directDeposit?.let { ModelModule.gson.toJson(it) }
     }
 
     override fun getModelValue(data: String?): DirectDeposit? {
-        return data?.let { ModelModule.getGson().m(it, DirectDeposit::class.java) }
+        return data?.let { ModelModule.gson.fromJson(it, DirectDeposit::class.java) }
     }
 }

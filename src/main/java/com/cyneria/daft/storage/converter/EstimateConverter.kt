@@ -11,8 +11,8 @@ class EstimateConverter : TypeConverter<String, Estimate>() {
      * literal.
      */
     override fun getDBValue(estimate: Estimate?): String? =
-        ModelModule.getGson().w(estimate)
+        ModelModule.gson.toJson(estimate)
 
     override fun getModelValue(data: String?): Estimate? =
-        ModelModule.getGson().m(data, Estimate::class.java)
+        ModelModule.gson.fromJson(data, Estimate::class.java)
 }

@@ -11,8 +11,8 @@ class InboxActionItemConverter : TypeConverter<String, InboxActionItem?>() {
      * each other.
      */
     override fun getDBValue(inboxActionItem: InboxActionItem?): String =
-        if (inboxActionItem == null) "" else ModelModule.getGson().w(inboxActionItem)
+        if (inboxActionItem == null) "" else ModelModule.gson.toJson(inboxActionItem)
 
     override fun getModelValue(data: String?): InboxActionItem? =
-        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, InboxActionItem::class.java)
+        if (data == null || data.isEmpty()) null else ModelModule.gson.fromJson(data, InboxActionItem::class.java)
 }

@@ -13,8 +13,8 @@ class JobsFeedItemAdditionalTagConverter : TypeConverter<String?, ArrayList<Jobs
      * A null list is stored as an empty string; a null column reads back as an empty list.
      */
     override fun getDBValue(tags: ArrayList<JobsFeedItemAdditionalTag>?): String =
-        tags?.let { ModelModule.getGson().w(it) } ?: ""
+        tags?.let { ModelModule.gson.toJson(it) } ?: ""
 
     override fun getModelValue(data: String?): ArrayList<JobsFeedItemAdditionalTag> =
-        data?.let { ModelModule.getGson().n(it, type) } ?: ArrayList()
+        data?.let { ModelModule.gson.fromJson(it, type) } ?: ArrayList()
 }

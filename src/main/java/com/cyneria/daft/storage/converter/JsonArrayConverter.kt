@@ -11,6 +11,6 @@ class JsonArrayConverter  : TypeConverter<String, com.google.gson.JsonArray>() {
     }
 
     override fun getModelValue(data: String): com.google.gson.JsonArray {
-        return ModelModule.getGson().fromJson(data, com.google.gson.JsonArray::class.java)
+        return ModelModule.gson.fromJson(data, com.google.gson.JsonArray::class.java)
     }
 }

@@ -12,6 +12,6 @@ class JsonObjectConverter  : TypeConverter<String, JsonObject>() {
     }
 
     override fun getModelValue(data: String): JsonObject {
-        return ModelModule.getGson().fromJson(data, JsonObject::class.java)
+        return ModelModule.gson.fromJson(data, JsonObject::class.java)
     }
 }

@@ -10,8 +10,8 @@ class MessageConverter : TypeConverter<String, Message?>() {
      * Null and empty string map to each other so an absent message survives a round trip.
      */
     override fun getDBValue(message: Message?): String =
-        if (message == null) "" else ModelModule.getGson().w(message)
+        if (message == null) "" else ModelModule.gson.toJson(message)
 
     override fun getModelValue(data: String?): Message? =
-        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, Message::class.java)
+        if (data == null || data.isEmpty()) null else ModelModule.gson.fromJson(data, Message::class.java)
 }

@@ -10,8 +10,8 @@ class MinReqModalConverter : TypeConverter<String, MinReqModal>() {
      * Null is written as null; reads hand null straight to Gson.
      */
     override fun getDBValue(minReqModal: MinReqModal?): String? =
-        minReqModal?.let { ModelModule.getGson().w(it) }
+        minReqModal?.let { ModelModule.gson.toJson(it) }
 
     override fun getModelValue(data: String?): MinReqModal? =
-        ModelModule.getGson().m(data, MinReqModal::class.java)
+        ModelModule.gson.fromJson(data, MinReqModal::class.java)
 }

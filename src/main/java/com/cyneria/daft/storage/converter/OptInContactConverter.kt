@@ -10,8 +10,8 @@ class OptInContactConverter : TypeConverter<String, OptInContact?>() {
      * An absent contact is stored as an empty string, and empty reads back as null.
      */
     override fun getDBValue(optInContact: OptInContact?): String =
-        if (optInContact == null) "" else ModelModule.getGson().w(optInContact)
+        if (optInContact == null) "" else ModelModule.gson.toJson(optInContact)
 
     override fun getModelValue(data: String?): OptInContact? =
-        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, OptInContact::class.java)
+        if (data == null || data.isEmpty()) null else ModelModule.gson.fromJson(data, OptInContact::class.java)
 }

@@ -10,8 +10,8 @@ class PayPerContactModalModelConverter : TypeConverter<String, PayPerContactModa
      * Serializes the argument itself; the let only skips the call for null.
      */
     override fun getDBValue(payPerContactModal: PayPerContactModalModel?): String? =
-        payPerContactModal?.let { ModelModule.getGson().w(payPerContactModal) }
+        payPerContactModal?.let { ModelModule.gson.toJson(payPerContactModal) }
 
     override fun getModelValue(data: String?): PayPerContactModalModel? =
-        ModelModule.getGson().m(data, PayPerContactModalModel::class.java)
+        ModelModule.gson.fromJson(data, PayPerContactModalModel::class.java)
 }

@@ -14,12 +14,12 @@ class PaymentMethodListConverter : TypeConverter<String, List<PaymentMethod>>() 
      */
     override fun getDBValue(paymentMethods: List<PaymentMethod>?): String? = when {
         paymentMethods.isNullOrEmpty() -> null
-        else -> ModelModule.getGson().w(paymentMethods)
+        else -> ModelModule.gson.toJson(paymentMethods)
     }
 
     override fun getModelValue(data: String?): List<PaymentMethod>? = when {
         data == null -> null
         data.isEmpty() -> mutableListOf()
-        else -> ModelModule.getGson().n<List<PaymentMethod>>(data, type)
+        else -> ModelModule.gson.n<List<PaymentMethod>>(data, type)
     }
 }

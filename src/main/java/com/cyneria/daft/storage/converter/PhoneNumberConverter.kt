@@ -10,10 +10,10 @@ class PhoneNumberConverter : TypeConverter<String, PhoneNumber>() {
      * Non-null types on both sides, so a null phone number is not accepted by this converter.
      */
     override fun getDBValue(model: PhoneNumber): String {
-        return ModelModule.getGson().w(model)
+        return ModelModule.gson.toJson(model)
     }
 
     override fun getModelValue(data: String): PhoneNumber {
-        return ModelModule.getGson().m(data, PhoneNumber::class.java)
+        return ModelModule.gson.fromJson(data, PhoneNumber::class.java)
     }
 }

@@ -10,10 +10,10 @@ class PolygonListConverter : TypeConverter<String, ArrayList<ArrayList<String>>>
 
     override fun getDBValue(polygonList: ArrayList<ArrayList<String>>?): String? {
         // Null is handed to Gson here, while reading skips Gson for a null column.
-        return ModelModule.getGson().w(polygonList)
+        return ModelModule.gson.toJson(polygonList)
     }
 
     override fun getModelValue(data: String?): ArrayList<ArrayList<String>>? {
-        return data?.let { ModelModule.getGson().n(it, type) }
+        return data?.let { ModelModule.gson.fromJson(it, type) }
     }
 }

@@ -8,10 +8,10 @@ class PostQuoteUpsellConverter : TypeConverter<String, PostQuoteUpsell>() {
 
     override fun getDBValue(postQuoteUpsell: PostQuoteUpsell?): String? {
         // Null stays null both ways; any other value goes through Gson.
-        return postQuoteUpsell?.let { ModelModule.getGson().w(it) }
+        return postQuoteUpsell?.let { ModelModule.gson.toJson(it) }
     }
 
     override fun getModelValue(data: String?): PostQuoteUpsell? {
-        return data?.let { ModelModule.getGson().m(it, PostQuoteUpsell::class.java) }
+        return data?.let { ModelModule.gson.fromJson(it, PostQuoteUpsell::class.java) }
     }
 }

@@ -44,12 +44,12 @@ class DropMessagesMigration : BaseMigration() {
                     message = cursor.getString(cursor.getColumnIndexOrThrow("message")),
                     actionType = "bid/create",
                     attachments = attachments,
-                    estimate = ModelModule.getGson().n(cursor.getString(estimateColumn), object : TypeToken<Estimate>() {}.type)
+                    estimate = ModelModule.gson.fromJson(cursor.getString(estimateColumn), object : TypeToken<Estimate>() {}.type)
             )
             // single quotes are doubled so the values stay inside the SQL string literals
             val updateQuery = """
                 UPDATE Quote
-                SET createMessage = '${ModelModule.getGson().toJson(createMessage).replace("'", "''")}'
+                SET createMessage = '${ModelModule.gson.toJson(createMessage).replace("'", "''")}'
                 WHERE id = '${quoteId.replace("'", "''")}'
                 """.trimIndent()
             database.execSQL(updateQuery)
