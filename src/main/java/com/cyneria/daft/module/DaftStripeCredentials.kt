@@ -1,0 +1,11 @@
+package com.cyneria.daft.module
+
+import com.cyneria.shared.payment.StripeCredentials
+
+/**
+ * The pro app's Stripe credentials. The publishable key is the app's own account key and is not
+ * part of this tree: left empty, card payments are not available.
+ */
+class DaftStripeCredentials : StripeCredentials {
+    override val publishableKey: String = ""
+}
