@@ -1,0 +1,6 @@
+package com.cyneria.daft.domain
+
+/**
+ * An input of an [ActionToResultTransform].
+ */
+interface BaseAction
