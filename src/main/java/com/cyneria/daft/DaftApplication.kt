@@ -17,7 +17,7 @@ class DaftApplication : BaseApplication(), EventLoggingApplication {
     // stripeInitializer is lateinit and is read only after super.onCreate() has run; reading it
     // before it has been assigned throws UninitializedPropertyAccessException.
     super.onCreate()
-    stripeInitializer.initialize().D()
+    stripeInitializer.initialize().subscribe()
   }
 
   override fun createApplicationComponent(): DaftApplicationComponent {

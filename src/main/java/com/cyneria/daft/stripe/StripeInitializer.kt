@@ -8,8 +8,8 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.payment.StripeCredentials
 import io.reactivex.Completable
 import io.reactivex.Scheduler
+import com.stripe.android.PaymentConfiguration
 import timber.log.Timber
-import u9.s
 
 class StripeInitializer(
     private val context: Context,
@@ -17,7 +17,7 @@ class StripeInitializer(
     private val paymentHelper: PaymentHelper,
     @GlobalPreferences private val sharedPreferences: SharedPreferences,
     private val stripeCredentials: StripeCredentials,
-    private val paymentConfiguration: s.a,
+    private val paymentConfiguration: PaymentConfiguration.Companion,
 ) {
 
     /**
@@ -30,7 +30,7 @@ class StripeInitializer(
         // A key cached from an earlier backend response takes precedence over the built-in
         // credential.
         val publishableKey = cachedPublishableKey ?: hardcodedPublishableKey
-        paymentConfiguration.c(context, publishableKey)
+        paymentConfiguration.init(context, publishableKey)
 
         return paymentHelper.fetchToken()
             .observeOn(mainScheduler)
@@ -42,7 +42,7 @@ class StripeInitializer(
                 // Stripe is reconfigured and the key is cached for the next launch. Because the
                 // comparison is against the built-in key, a cached key that differs from it is
                 // rewritten and logged on every launch.
-                paymentConfiguration.c(context, backendKey)
+                paymentConfiguration.init(context, backendKey)
                 sharedPreferences.edit().putString(PUBLISHABLE_KEY, backendKey).apply()
                 Timber.e(
                     StripeInitializerException(

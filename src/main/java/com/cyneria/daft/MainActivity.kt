@@ -1,0 +1,154 @@
+package com.cyneria.daft
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.StringRes
+import com.facebook.CallbackManager
+import com.iterable.iterableapi.IterableApi
+import com.cyneria.auth.captcha.CaptchaProvider
+import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate
+import com.cyneria.daft.di.DaftMainActivityComponent
+import com.cyneria.daft.di.DaftMainActivityModule
+import com.cyneria.daft.repository.GlobalBannerRepository
+import com.cyneria.daft.repository.GooglePayRepository
+import com.cyneria.daft.repository.OnboardingCoordinator
+import com.cyneria.daft.storage.CyneriaStorage
+import com.cyneria.daft.ui.MainRouterView
+import com.cyneria.daft.ui.payment.MakePaymentViewTracking
+import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationDialogTracking
+import com.cyneria.network.DeviceInfo
+import com.cyneria.shared.ActivityComponentSupplier
+import com.cyneria.shared.configuration.ConfigurationRepository
+import com.cyneria.shared.module.MainScheduler
+import com.cyneria.shared.storage.PurgeDatabaseHelper
+import com.cyneria.shared.tracking.BranchManager
+import com.cyneria.shared.ui.ActivityProvider
+import com.cyneria.shared.ui.settings.VersionCodeProvider
+import com.cyneria.shared.ui.viewstack.RouterView
+import com.cyneria.shared.ui.viewstack.ViewStackActivity
+import com.cyneria.shared.util.Authenticator
+import io.reactivex.Scheduler
+import javax.inject.Inject
+
+/**
+ * The pro app's one activity: hosts the main router view and hands incoming intents (deep links,
+ * shortcuts) to the deep link handler.
+ */
+class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
+
+    @Inject
+    lateinit var activityProvider: ActivityProvider
+
+    @Inject
+    lateinit var authenticator: Authenticator
+
+    @Inject
+    lateinit var branchManager: BranchManager
+
+    @Inject
+    lateinit var callbackManager: CallbackManager
+
+    @Inject
+    lateinit var captchaProvider: CaptchaProvider
+
+    @Inject
+    lateinit var configurationRepository: ConfigurationRepository
+
+    @Inject
+    lateinit var deepLinkHandler: DeepLinkHandlerDelegate
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
+
+    @MainScheduler
+    @Inject
+    lateinit var mainScheduler: Scheduler
+
+    @Inject
+    lateinit var purgeDatabaseHelper: PurgeDatabaseHelper
+
+    @Inject
+    lateinit var cyneriaStorage: CyneriaStorage
+
+    @Inject
+    lateinit var globalBannerRepository: GlobalBannerRepository
+
+    @Inject
+    lateinit var googlePayRepository: GooglePayRepository
+
+    @Inject
+    lateinit var onboardingCoordinator: OnboardingCoordinator
+
+    @Inject
+    lateinit var makePaymentViewTracking: MakePaymentViewTracking
+
+    @Inject
+    lateinit var versionCodeProvider: VersionCodeProvider
+
+    @Inject
+    lateinit var pushNotificationDialogTracking: DaftPushNotificationDialogTracking
+
+    @Inject
+    lateinit var iterableApi: IterableApi
+
+    override val activityComponent: DaftMainActivityComponent by lazy {
+        (application as DaftApplication).appComponent.mainActivityComponent(DaftMainActivityModule(this))
+    }
+
+    val mainRouter: MainRouterView
+        get() = router as MainRouterView
+
+    /**
+     * Where snackbars of the current screen attach: the current view, or null with none shown.
+     */
+    val snackbarContainer: View?
+        get() = current
+
+    override fun createRouterView(): RouterView = MainRouterView(this, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (application as DaftApplication).appComponent.inject(this)
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            deepLinkHandler.handleIntent(this)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        deepLinkHandler.handleIntent(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activityProvider.set(this)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
+    }
+
+    fun showError(@StringRes messageRes: Int) {
+        mainRouter.showError(messageRes)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+        /**
+         * Starts the app again from a fresh task, dropping every screen on the back stack.
+         */
+        @JvmStatic
+        fun restart(context: Context) {
+            context.startActivity(
+                newIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+        }
+    }
+}
