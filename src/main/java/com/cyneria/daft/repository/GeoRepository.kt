@@ -67,7 +67,7 @@ class GeoRepository constructor(
             // Store the fetched areas before emitting them
             geoAreasNetwork.flatMapMaybe { preferencesWithArea ->
                 geoStorage.put(preferencesWithArea.geoAreas, lat, lng, serviceIdOrPk, categoryIdOrPk)
-                    .timeout(STORAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS, databaseAccessUtil.getLogTimeoutSilentCompletable())
+                    .timeout(STORAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS, databaseAccessUtil.logTimeoutSilentCompletable)
                     .compose(databaseAccessUtil.applyCompletableSchedulers())
                     .andThen(Maybe.just(preferencesWithArea.geoAreas))
             }
@@ -127,7 +127,7 @@ class GeoRepository constructor(
                 // stored areas; a timeout here is logged and treated as complete, so the fetch
                 // still proceeds.
                 geoStorage.clearOutdated()
-                    .timeout(STORAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS, databaseAccessUtil.getLogTimeoutSilentCompletable())
+                    .timeout(STORAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS, databaseAccessUtil.logTimeoutSilentCompletable)
                     .compose(databaseAccessUtil.applyCompletableSchedulers())
                     .andThen(fetchAreas(serviceIdOrPk, categoryIdOrPk, lat, lng))
                     .map { areas ->

@@ -207,7 +207,7 @@ class ServiceRepository @Inject internal constructor(
                 .timeout(
                     DB_TIMEOUT_SECONDS,
                     TimeUnit.SECONDS,
-                    databaseAccessUtil.getLogTimeoutSilentCompletable()
+                    databaseAccessUtil.logTimeoutSilentCompletable
                 )
                 .compose(databaseAccessUtil.applyCompletableSchedulers())
                 .andThen(Maybe.just(serviceResponse))
@@ -270,7 +270,7 @@ class ServiceRepository @Inject internal constructor(
                 .timeout(
                     DB_TIMEOUT_SECONDS,
                     TimeUnit.SECONDS,
-                    databaseAccessUtil.getLogTimeoutSilentCompletable()
+                    databaseAccessUtil.logTimeoutSilentCompletable
                 )
                 .compose(databaseAccessUtil.applyCompletableSchedulers())
                 .andThen(Single.just(serviceResponse))
@@ -284,7 +284,7 @@ class ServiceRepository @Inject internal constructor(
             .timeout(
                 DB_TIMEOUT_SECONDS,
                 TimeUnit.SECONDS,
-                databaseAccessUtil.getLogTimeoutSilentCompletable()
+                databaseAccessUtil.logTimeoutSilentCompletable
             )
             .compose(databaseAccessUtil.applyCompletableSchedulers())
             .andThen(Single.just(service))
@@ -307,7 +307,7 @@ class ServiceRepository @Inject internal constructor(
                 .timeout(
                     DB_TIMEOUT_SECONDS,
                     TimeUnit.SECONDS,
-                    databaseAccessUtil.getLogTimeoutSilentCompletable()
+                    databaseAccessUtil.logTimeoutSilentCompletable
                 )
                 .compose(databaseAccessUtil.applyCompletableSchedulers())
                 .andThen(Single.just(service))

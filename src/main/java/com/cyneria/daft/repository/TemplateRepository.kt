@@ -52,7 +52,7 @@ class TemplateRepository(
             .map { it.toList() }
             .flatMap {
                 templateStorage.putTemplates(it)
-                    .timeout(2, TimeUnit.SECONDS, databaseAccessUtil.getLogTimeoutSilentCompletable())
+                    .timeout(2, TimeUnit.SECONDS, databaseAccessUtil.logTimeoutSilentCompletable)
                     .compose(databaseAccessUtil.applyCompletableSchedulers())
                     .andThen(Single.just(it))
             }
@@ -84,7 +84,7 @@ class TemplateRepository(
         val network = templateNetwork.delete(serviceIdOrPk, templateId)
         val storage = templateStorage
             .deleteTemplate(templateId)
-            .timeout(2, TimeUnit.SECONDS, databaseAccessUtil.getLogTimeoutSilentCompletable())
+            .timeout(2, TimeUnit.SECONDS, databaseAccessUtil.logTimeoutSilentCompletable)
             .compose(databaseAccessUtil.applyCompletableSchedulers())
 
         // The cache entry is removed only after the server delete succeeds. A server failure skips
