@@ -73,7 +73,7 @@ interface DaftApplicationComponent : ApplicationComponent<DaftApplication>,
     AttachmentComponent, EventLoggingApplicationComponent, ProLedReschedulingComponent,
     PromoComponent {
 
-  fun inject(application: DaftApplication)
+  override fun inject(application: DaftApplication)
 
   /**
    * Each class listed below must call one of these methods before it reads an injected field,

@@ -128,7 +128,7 @@ class CyneriaMessagingDelegate(
 
     private fun onNotificationPass(intent: Intent) {
         metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_ACTION)
-        val message = getExtraRemoteMessage(intent)
+        val message = intent.getExtraRemoteMessage()
         val path = NotificationStorage.getDeepLinkPath(message)
         tracker.track(passNotification(message))
         if (!path.isNullOrEmpty()) {
@@ -177,7 +177,7 @@ class CyneriaMessagingDelegate(
     }
 
     private fun onNotificationPassUndo(intent: Intent) {
-        val message = getExtraRemoteMessage(intent)
+        val message = intent.getExtraRemoteMessage()
         tracker.track(undoPassNotification(message))
         intent.getStringExtra("invite_pk")?.let { pendingPassedInvites -= it }
         richPushNotificationFactory.updateUndoPassedRequestNotification(intent)?.let {
@@ -198,8 +198,8 @@ class CyneriaMessagingDelegate(
 
     private fun onNotificationReply(intent: Intent) {
         metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_ACTION)
-        val message = getExtraRemoteMessage(intent)
-        val reply = getRemoteInputReplyMessage(intent)
+        val message = intent.getExtraRemoteMessage()
+        val reply = intent.getRemoteInputReplyMessage()
         val path = NotificationStorage.getDeepLinkPath(message)
         tracker.track(replyNotification(message, reply))
         if (!path.isNullOrEmpty() && !reply.isNullOrEmpty()) {

@@ -30,7 +30,7 @@ class DaftNotificationIntentTrackingHandler @Inject constructor(
             // Opening a request push clears the stored active request notifications before the
             // delegate commits the pass.
             if (pushRequest) {
-                notificationStorage.setActiveRequestNotifications(null)
+                notificationStorage.activeRequestNotifications = null
                 cyneriaMessagingDelegate.commitNotificationPassed(intent)
             }
         }

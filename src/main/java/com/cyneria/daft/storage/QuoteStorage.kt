@@ -97,11 +97,11 @@ class QuoteStorage(private val database: DatabaseDefinition) {
                 }
                 // An attachment already stored for this quote replaces the one being updated
                 return@flatMap Maybe.fromCallable({ SQLite.select().from(DraftAttachment::class.java).indexedBy(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.index_draftAttachmentQuotePk else DraftAttachment_Table.index_draftAttachmentDraftQuoteId).where(DraftAttachment_Table.attachmentPk.eq(attachment.pk)).and(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.quote_pk.eq(quotePk) else DraftAttachment_Table.draft_quote_id.eq(draftQuoteId)).querySingle() }).doOnSuccess { draftAttachment.delete() }.switchIfEmpty(Maybe.just(draftAttachment).doOnSuccess { a ->
-                    a.setAttachmentPk(attachment.pk)
-                    a.setImagePreviewUrl(attachment.imagePreviewUrl)
-                    a.setUrl(attachment.url)
-                    a.setMimeType(attachment.mimeType)
-                    a.setFilename(attachment.filename)
+                    a.attachmentPk = attachment.pk
+                    a.imagePreviewUrl = attachment.imagePreviewUrl
+                    a.url = attachment.url
+                    a.mimeType = attachment.mimeType
+                    a.filename = attachment.filename
                     a.update()
                 })
             } else draftAttachment.update()
@@ -133,7 +133,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
                     draft
                 })
                 .switchIfEmpty(Maybe.just(DraftQuote(invitePk, message
-                        ?: "", estimatePriceType, price, emptyList(), templateId, chargeMechanism)))
+                        ?: "", estimatePriceType, price, mutableListOf(), templateId, chargeMechanism)))
                 .flatMapSingle({ quote ->
                     val storedAttachments = LinkedList<DraftAttachment>()
                     // Working copy of the incoming attachments; each one matched to an existing
@@ -180,7 +180,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
                     }
                     // The in-memory draft is given the stored list after the transaction, so
                     // callers see the same rows the database holds.
-                    quote.setDraftAttachments(storedAttachments)
+                    quote.draftAttachments = storedAttachments
                     Single.just(quote)
                 })
 

@@ -20,6 +20,6 @@ class PaymentMethodListConverter : TypeConverter<String, List<PaymentMethod>>() 
     override fun getModelValue(data: String?): List<PaymentMethod>? = when {
         data == null -> null
         data.isEmpty() -> mutableListOf()
-        else -> ModelModule.gson.n<List<PaymentMethod>>(data, type)
+        else -> ModelModule.gson.fromJson<List<PaymentMethod>>(data, type)
     }
 }
