@@ -105,10 +105,10 @@ class CyneriaMessagingDelegate(
             // The opt-out mutation runs at most until it succeeds once; success records the event,
             // and on failure nothing is recorded, so the next push retries it.
             if (!eventStorage.hasOccurred("OPT OUT OF SMS V2")) {
-                subscribeAndForget(
-                    apolloClient
-                        .rxMutation(SmsOptOutMutation())
-                        .ignoreElements(),
+                apolloClient
+                    .rxMutation(SmsOptOutMutation())
+                    .ignoreElements()
+                    .subscribeAndForget(
                     { eventStorage.track("OPT OUT OF SMS V2") },
                     {}
                 )
@@ -161,16 +161,16 @@ class CyneriaMessagingDelegate(
     private fun commitNotificationPassed(ids: Collection<String>) {
         // Each id leaves the pending list as it is emitted, so a failed decline is not retried;
         // errors are logged and swallowed so one bad id does not surface to the caller.
-        subscribeAndForget(
-            Observable.fromIterable(ids).doOnNext(pendingPassedInvites::remove).flatMapCompletable { id ->
-                val serviceId = InviteUtil.serviceIdOrPkFromInviteIdOrPk(id)!!
-                val requestId = InviteUtil.requestIdOrPkFromInviteIdOrPk(id)!!
-                opportunitiesRepository.decline(serviceId, requestId)
-            }.doOnError {
-                Timber.e(it, "Unable to pass invite from notification.")
-            }.onErrorComplete()
-                .subscribeOn(ioScheduler)
-                .observeOn(mainScheduler),
+        Observable.fromIterable(ids).doOnNext(pendingPassedInvites::remove).flatMapCompletable { id ->
+            val serviceId = InviteUtil.serviceIdOrPkFromInviteIdOrPk(id)!!
+            val requestId = InviteUtil.requestIdOrPkFromInviteIdOrPk(id)!!
+            opportunitiesRepository.decline(serviceId, requestId)
+        }.doOnError {
+            Timber.e(it, "Unable to pass invite from notification.")
+        }.onErrorComplete()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribeAndForget(
             {},
             {}
         )
@@ -212,21 +212,21 @@ class CyneriaMessagingDelegate(
                 // The quote is synced first because the message payload needs its request pk; a
                 // quote without a request throws, which lands in the error callback and shows the
                 // error notification.
-                subscribeAndForget(
-                    quoteRepository.syncQuote(quotePk)
-                        .flatMapCompletable { quote ->
-                            messageNetwork.createMessage(
-                                quote.pk,
-                                CreateMessagePayload(
-                                    null,
-                                    reply,
-                                    quote.request!!.pk,
-                                    null
-                                )
-                            ).ignoreElement()
-                        }
-                        .subscribeOn(ioScheduler)
-                        .observeOn(mainScheduler),
+                quoteRepository.syncQuote(quotePk)
+                    .flatMapCompletable { quote ->
+                        messageNetwork.createMessage(
+                            quote.pk,
+                            CreateMessagePayload(
+                                null,
+                                reply,
+                                quote.request!!.pk,
+                                null
+                            )
+                        ).ignoreElement()
+                    }
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainScheduler)
+                    .subscribeAndForget(
                     {
                         richPushNotificationFactory.updateBidMessageNotification(intent)?.let {
                             notificationManager.notify(MESSAGE_NOTIFICATION_ID, it)
