@@ -14,13 +14,13 @@ import timber.log.Timber
 class BranchInitializer(private val deviceIdRepository: DeviceIDRepository) : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         deviceIdRepository.get().subscribeAndForget({
-            Branch.D(application).w0("device_id", it)
+            Branch.getAutoInstance(application).setRequestMetadata("device_id", it)
         }, {
             Timber.e(it, "Couldn't get deviceID")
         })
 
         // This call runs synchronously, before the device ID subscription above has necessarily
         // delivered a value.
-        Branch.D(application)
+        Branch.getAutoInstance(application)
     }
 }

@@ -23,7 +23,7 @@ class BackgroundCheckQueryAction(
 
   sealed class BackgroundCheckActionResult {
     class Loading : BackgroundCheckActionResult()
-    class com.apollographql.apollo3.api.Error(
+    class Error(
       val userMessage: String,
       val exception: Exception,
     ) : BackgroundCheckActionResult()

@@ -16,7 +16,7 @@ class BackgroundCheckSubmitAction(
 
   sealed class BackgroundCheckSubmitResult {
     object Loading : BackgroundCheckSubmitResult()
-    class com.apollographql.apollo3.api.Error(val userMessage: String, val exception: Exception) : BackgroundCheckSubmitResult()
+    class Error(val userMessage: String, val exception: Exception) : BackgroundCheckSubmitResult()
     object Success : BackgroundCheckSubmitResult()
   }
 
