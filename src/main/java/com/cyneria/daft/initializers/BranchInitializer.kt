@@ -8,7 +8,7 @@ import io.branch.referral.Branch
 import timber.log.Timber
 
 /**
- * Branch.D and w0 are used as they stand; the device ID attachment is asynchronous, so it may land
+ * Branch.getAutoInstance sets Branch up; the device ID attachment is asynchronous, so it may land
  * after initialize has returned.
  */
 class BranchInitializer(private val deviceIdRepository: DeviceIDRepository) : ApplicationInitializer {
