@@ -8,19 +8,19 @@ import io.branch.referral.Branch
 import timber.log.Timber
 
 /**
- * Branch.D and w0 are used as they stand; the device ID attachment is asynchronous, so it may land
+ * Branch.getAutoInstance sets Branch up; the device ID attachment is asynchronous, so it may land
  * after initialize has returned.
  */
 class BranchInitializer(private val deviceIdRepository: DeviceIDRepository) : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         deviceIdRepository.get().subscribeAndForget({
-            Branch.D(application).w0("device_id", it)
+            Branch.getAutoInstance(application).setRequestMetadata("device_id", it)
         }, {
             Timber.e(it, "Couldn't get deviceID")
         })
 
         // This call runs synchronously, before the device ID subscription above has necessarily
         // delivered a value.
-        Branch.D(application)
+        Branch.getAutoInstance(application)
     }
 }
