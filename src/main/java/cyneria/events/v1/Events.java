@@ -697,6 +697,21 @@ public final class Events {
             eventCase_);
       }
 
+      @Override
+      public boolean hasAppLaunch() {
+        return eventCase_ == 3;
+      }
+
+      @Override
+      public boolean hasProBudgetClick() {
+        return eventCase_ == 1;
+      }
+
+      @Override
+      public boolean hasProBudgetView() {
+        return eventCase_ == 2;
+      }
+
       /**
        * .cyneria.events.client.v1.AppLaunchEvent app_launch = 3;
        *

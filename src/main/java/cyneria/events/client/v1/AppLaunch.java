@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import topic.TopicProto;
+
 public final class AppLaunch {
     private AppLaunch() {
     }
@@ -1283,15 +1285,15 @@ public final class AppLaunch {
 
                         new Descriptors.FileDescriptor[]{
 
-                                TopicProto.topicFile.getDescriptor(),
+                                TopicProto.getFileDescriptor(),
                         });
         appLaunchEventDescriptor = getDescriptor().getMessageTypes().get(0);
         appLaunchEventFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(appLaunchEventDescriptor,
                 new String[]{"Source", "LinkType", "SourceId", "IsFirstLaunch",});
         descriptor.resolveAllFeaturesImmutable();
-        TopicProto.topicFile.getDescriptor();
+        TopicProto.getFileDescriptor();
         ExtensionRegistry topic = ExtensionRegistry.newInstance();
-        topic.add(TopicProto.topicFile.topicExtension);
+        topic.add(TopicProto.topicOptions);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, topic);
     }

@@ -3857,7 +3857,7 @@ public final class ProBudget {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          Topic.topicHolder.getDescriptor(),
+          topic.TopicProto.getFileDescriptor(),
         });
     internal_static_cyneria_events_client_v1_BudgetClickEvent_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -3878,12 +3878,12 @@ public final class ProBudget {
     descriptor.resolveAllFeaturesImmutable();
     // Forces the topic holder class to initialize so that its extension object is non-null before
     // it is added to the registry.
-    Topic.topicHolder.getDescriptor();
+    topic.TopicProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // Registers the topic extension so the custom message options embedded in the schema are
     // reparsed as typed extension values, not left as unknown fields.
-    registry.add(Topic.topicHolder.topicExtension);
+    registry.add(topic.TopicProto.topicOptions);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }
