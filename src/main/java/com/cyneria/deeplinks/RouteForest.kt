@@ -57,13 +57,13 @@ class RouteForest<T>(
             .forEach {
                 // Primary paths are added before secondary ones, so a secondary path that resolves
                 // to the same route overwrites the primary's item.
-                add(it, item, deeplink.authenticated)
+                add(UrlParser(it), item, deeplink.authenticated)
             }
 
         deeplink.secondaryPaths.forEach { secondary ->
             pathResolver
                 .resolve(secondary.path)
-                .forEach { add(it, item, deeplink.authenticated) }
+                .forEach { add(UrlParser(it), item, deeplink.authenticated) }
         }
     }
 

@@ -9,6 +9,8 @@ import com.google.gson.JsonParseException;
 
 import com.google.gson.reflect.TypeToken;
 
+import android.util.Pair;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -254,14 +256,14 @@ class JumbleDeserializer implements JsonDeserializer<Jumble>
                 {
                     // Every array element must be a JSON object; any other element throws from
                     // getAsJsonObject.
-                    JsonObject resourceJson = resourceJsonElement.getAsJsonObject();
-                    parseResource(resourceJson, resourceClass, resourceMap, typeClassMap, unFilledLinks);
+                    JsonObject itemJson = resourceJsonElement.getAsJsonObject();
+                    parseResource(itemJson, resourceClass, resourceMap, typeClassMap, unFilledLinks);
                 }
             }
             else if (resources.isJsonObject())
             {
-                JsonObject resourceJson = resources.getAsJsonObject();
-                parseResource(resourceJson, resourceClass, resourceMap, typeClassMap, unFilledLinks);
+                JsonObject itemJson = resources.getAsJsonObject();
+                parseResource(itemJson, resourceClass, resourceMap, typeClassMap, unFilledLinks);
             }
         }
     }
