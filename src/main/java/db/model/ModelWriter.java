@@ -13,7 +13,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * adapter is null until setAdapter is called. The writing methods synchronize on this writer.
  */
 public class ModelWriter<TModel> {
-    private db.model.ModelAdapter<TModel> adapter;
+    private com.raizlabs.android.dbflow.structure.ModelAdapter<TModel> adapter;
 
     public synchronized boolean delete(TModel model) {
         // Unlike deleteWithWrapper, this path does not close the statement it gets from the
@@ -46,7 +46,7 @@ public class ModelWriter<TModel> {
         }
     }
 
-    public db.model.ModelAdapter<TModel> getAdapter() {
+    public com.raizlabs.android.dbflow.structure.ModelAdapter<TModel> getAdapter() {
         return this.adapter;
     }
 
@@ -116,7 +116,7 @@ public class ModelWriter<TModel> {
         }
         return updateWithStatement;
     }
-    public void setAdapter(db.model.ModelAdapter<TModel> modelAdapter) {
+    public void setAdapter(com.raizlabs.android.dbflow.structure.ModelAdapter<TModel> modelAdapter) {
         this.adapter = modelAdapter;
     }
 
