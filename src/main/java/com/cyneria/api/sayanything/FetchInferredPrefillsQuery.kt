@@ -26,12 +26,12 @@ data class FetchInferredPrefillsQuery(val input:FetchInferredPrefillsInput): Que
         const val OPERATION_ID = "aa1eb825e9589a2d7b1b0346f7c75a9e5474b0caae19c8513fb11b8f722e8f1b"
         const val OPERATION_NAME = "fetchInferredPrefills"
     }
-    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQuery):Query.Data
+    data class Data(val fetchInferredPrefillsQuery:FetchInferredPrefillsQueryResult):Query.Data
     /**
      * This nested class shadows the outer query name inside this scope, so Data refers to the
      * response type, not the operation.
      */
-    data class FetchInferredPrefillsQuery(val userQueryPk:String,val categoryPk:String,val prefillAnswers:List<PrefillAnswer>)
+    data class FetchInferredPrefillsQueryResult(val userQueryPk:String,val categoryPk:String,val prefillAnswers:List<PrefillAnswer>)
     data class PrefillAnswer(val __typename:String,val inferredPrefill: InferredPrefill)
 
     override fun adapter(): Adapter<Data> {

@@ -23,12 +23,12 @@ data class FetchUserQuery(val input:FetchUserQueryInput): Query<FetchUserQuery.D
         const val OPERATION_ID = "b85eb4be8958ba37c62f9532498ab42a6107f72a2bf4ab768adb2e2dda3ae9aa"
         const val OPERATION_NAME = "fetchUserQuery"
     }
-    data class Data(val fetchUserQuery:FetchUserQuery):Query.Data
+    data class Data(val fetchUserQuery:FetchUserQueryResult):Query.Data
     /**
      * Shares its name with the outer query; inside this class the unqualified name resolves to
      * this nested response type.
      */
-    data class FetchUserQuery(val userQuery:String?)
+    data class FetchUserQueryResult(val userQuery:String?)
 
     override fun adapter(): Adapter<Data> {
         return FetchUserQuery_ResponseAdapter.Data.obj(false)
