@@ -15,10 +15,10 @@ import io.reactivex.Single
  * Each emission of the returned observable is one response for the query.
  */
 fun <T : Query.Data> ApolloClient.rxQuery(queryObject: Query<T>): Observable<ApolloResponse<T>> =
-        Rx2Apollo.flowable(this.query(queryObject)).Q()
+        Rx2Apollo.flowable(this.query(queryObject)).toObservable()
 
 fun <T : Mutation.Data> ApolloClient.rxMutation(mutation: Mutation<T>): Observable<ApolloResponse<T>> =
-        Rx2Apollo.flowable(this.mutation(mutation)).Q()
+        Rx2Apollo.flowable(this.mutation(mutation)).toObservable()
 
 /**
  * Emits the first response only.

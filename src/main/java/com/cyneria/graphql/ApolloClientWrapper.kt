@@ -178,7 +178,7 @@ class ApolloClientWrapper(
       }
       // Reached only with no errors, so dataOrThrow throws here only when data is null, and that
       // ApolloException lands in the catch below.
-      return Result.success(response.dataOrThrow())
+      return Result.success(response.dataAssertNoErrors)
     } catch (ex: ApolloException) {
       val throwable = toThrowable(ex.message)
       Timber.e(throwable)
@@ -205,7 +205,7 @@ class ApolloClientWrapper(
       }
       // Reached only with no errors, so dataOrThrow throws here only when data is null, and that
       // ApolloException lands in the catch below.
-      return Result.success(response.dataOrThrow())
+      return Result.success(response.dataAssertNoErrors)
     } catch (ex: ApolloException) {
       // The logged throwable and the returned one are created separately.
       Timber.e(toThrowable(ex.message))
@@ -217,7 +217,7 @@ class ApolloClientWrapper(
   private fun clientFor(useStubQL: Boolean, useApq: Boolean): ApolloClient {
     // StubQL needs both the caller's request and the switcher flag; with the flag off,
     // useStubQL=true still goes to the live clients.
-    val stubQL = useStubQL && urlSwitcherStorage.getStubQLEnabled()
+    val stubQL = useStubQL && urlSwitcherStorage.stubQLEnabled
     return when {
       stubQL && useApq -> stubQLApolloClientWithAPQ
       stubQL -> stubQLApolloClient

@@ -46,7 +46,7 @@ object GraphQLModule {
     ): ApolloClient {
         // The URL is re-parsed each time a client is provided, so a switched URL only affects
         // clients built afterward.
-        val url = (urlSwitcherStorage.getSafeGraphQLUrl()).toHttpUrl()
+        val url = (urlSwitcherStorage.safeGraphQLUrl).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             ApolloClient.Builder()
                     .serverUrl(url.toString()).okHttpClient(client),
@@ -64,7 +64,7 @@ object GraphQLModule {
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
-        val url = (urlSwitcherStorage.getSafeGraphQLUrl()).toHttpUrl()
+        val url = (urlSwitcherStorage.safeGraphQLUrl).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             ApolloClient.Builder()
                     .serverUrl(url.toString()).okHttpClient(client),
@@ -82,7 +82,7 @@ object GraphQLModule {
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
-        val url = (urlSwitcherStorage.getSafeStubQLUrl()).toHttpUrl()
+        val url = (urlSwitcherStorage.safeStubQLUrl).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             ApolloClient.Builder()
                     .serverUrl(url.toString()).okHttpClient(client),
@@ -100,7 +100,7 @@ object GraphQLModule {
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
-        val url = (urlSwitcherStorage.getSafeStubQLUrl()).toHttpUrl()
+        val url = (urlSwitcherStorage.safeStubQLUrl).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             ApolloClient.Builder()
                     .serverUrl(url.toString()).okHttpClient(client),
