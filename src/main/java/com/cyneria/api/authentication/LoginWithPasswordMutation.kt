@@ -50,7 +50,7 @@ data class LoginWithPasswordMutation(
 
   data class Token(
     val __typename: String,
-    val token: Token,
+    val token: com.cyneria.api.fragment.Token,
   )
 
   data class OnIncorrectPassword(

@@ -21,9 +21,9 @@ import com.cyneria.api.fragment.TrackingDataFields
  */
 data class PromoteAvailabilityPageQuery(
     val servicePk: String,
-    val categoryPk: Optional<String> = Optional.Absent,
-    val isNewProOnboarding: Optional<Boolean> = Optional.Absent,
-    val requestPk: Optional<String> = Optional.Absent,
+    val categoryPk: Optional<String?> = Optional.Absent,
+    val isNewProOnboarding: Optional<Boolean?> = Optional.Absent,
+    val requestPk: Optional<String?> = Optional.Absent,
 ) : Query<PromoteAvailabilityPageQuery.Data> {
     override fun id(): String = OPERATION_ID
 

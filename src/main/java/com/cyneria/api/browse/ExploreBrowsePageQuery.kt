@@ -30,7 +30,7 @@ data class ExploreBrowsePageQuery(
   val input: ExploreBrowsePageInput,
   val nativeImageInput: NativeImageInput,
   val educationalModalsInput: EducationalModalsInput,
-  val headerInput: Optional<Any?> = Optional.Absent,
+  val headerInput: Optional<com.cyneria.api.type.BrowsePageHeaderInput?> = Optional.Absent,
   val takeoverInput: HomeCareTakeoverInput,
 ) : Query<ExploreBrowsePageQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -74,7 +74,7 @@ data class ExploreBrowsePageQuery(
 
   data class EducationalModal(
     val __typename: String,
-    val educationalModal: EducationalModal,
+    val educationalModal: com.cyneria.api.fragment.EducationalModal,
   )
 
   data class Header(
@@ -130,7 +130,7 @@ data class ExploreBrowsePageQuery(
 
   data class ActionSheet(
     val __typename: String,
-    val browsePageSingleCtaActionSheet: Any?,
+    val browsePageSingleCtaActionSheet: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet?,
   )
 
   data class ClickTrackingData1(

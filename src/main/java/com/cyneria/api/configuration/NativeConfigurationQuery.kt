@@ -46,7 +46,7 @@ data class NativeConfigurationQuery(
 
   data class NativeConfiguration(
     val featureFlags: List<FeatureFlag>,
-    val variables: List<Variable>,
+    val variables: List<Variable?>,
     val experiments: List<Experiment>,
   )
 

@@ -28,8 +28,8 @@ data class ProfileCovidSafetyMeasuresSubmitMutation(
     "data",
     com.cyneria.api.type.Mutation.type
   )
-  .selections(ProfileCovidSafetyMeasuresSubmitMutationSelections.root).
-  c()
+  .selections(ProfileCovidSafetyMeasuresSubmitMutationSelections.root)
+  .build()
 
   /**
    * Variables go through the variables adapter, which writes only "input".

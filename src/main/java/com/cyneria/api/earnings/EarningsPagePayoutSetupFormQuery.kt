@@ -34,7 +34,7 @@ class EarningsPagePayoutSetupFormQuery() : Query<EarningsPagePayoutSetupFormQuer
    * The root field is named "data" and typed as Query so the selection tree lines up with the top
    * level of the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.Companion.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(EarningsPagePayoutSetupFormQuerySelections.root)
       .build()
 

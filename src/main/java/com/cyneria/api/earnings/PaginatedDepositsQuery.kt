@@ -34,7 +34,7 @@ data class PaginatedDepositsQuery(
 
   override fun adapter(): Adapter<Data> = PaginatedDepositsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.Companion.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(PaginatedDepositsQuerySelections.root)
       .build()
 

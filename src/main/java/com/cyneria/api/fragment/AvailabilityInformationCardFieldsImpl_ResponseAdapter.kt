@@ -59,7 +59,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
       writer.name("description")
       Description.obj(true).nullable().toJson(writer, customScalarAdapters, value.description)
       writer.name("fieldValues")
-      FieldValue.obj().list().toJson(writer, customScalarAdapters, value.fieldValues)
+      FieldValue.obj().nullable().list().toJson(writer, customScalarAdapters, value.fieldValues)
     }
   }
 

@@ -49,8 +49,8 @@ object HomeProfileQuestionImpl_ResponseAdapter {
           4 -> _questionType = QuestionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // ResponseTrackingData rewinds the reader to parse the fragment, so its object adapter
           // is built with canBeSkipped = true.
-          5 -> _responseTrackingData = ResponseTrackingData.obj(canBeSkipped = true).fromJson(reader, customScalarAdapters)
-          6 -> _selectOptions = SelectOption.obj(canBeSkipped = false).list().fromJson(reader, customScalarAdapters)
+          5 -> _responseTrackingData = ResponseTrackingData.obj(buffered = true).fromJson(reader, customScalarAdapters)
+          6 -> _selectOptions = SelectOption.obj(buffered = false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,9 +74,9 @@ object HomeProfileQuestionImpl_ResponseAdapter {
       writer.name("questionType")
       QuestionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionType)
       writer.name("responseTrackingData")
-      ResponseTrackingData.obj(canBeSkipped = true).toJson(writer, customScalarAdapters, value.responseTrackingData)
+      ResponseTrackingData.obj(buffered = true).toJson(writer, customScalarAdapters, value.responseTrackingData)
       writer.name("selectOptions")
-      SelectOption.obj(canBeSkipped = false).list().toJson(writer, customScalarAdapters, value.selectOptions)
+      SelectOption.obj(buffered = false).list().toJson(writer, customScalarAdapters, value.selectOptions)
     }
   }
 

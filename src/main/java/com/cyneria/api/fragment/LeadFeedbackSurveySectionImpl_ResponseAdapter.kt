@@ -57,7 +57,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           writer.name("cta")
           Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
           writer.name("questions")
-          Question.obj().list().toJson(writer, customScalarAdapters, value.questions)
+          Question.obj().nullable().list().toJson(writer, customScalarAdapters, value.questions)
           writer.name("toast")
           Toast.obj(true).toJson(writer, customScalarAdapters, value.toast)
           writer.name("viewTrackingData")
@@ -144,7 +144,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
           writer.name("id")
           StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("options")
-          Option.obj().list().toJson(writer, customScalarAdapters, value.options)
+          Option.obj().nullable().list().toJson(writer, customScalarAdapters, value.options)
           writer.name("otherOption")
           // A null otherOption is written as an explicit JSON null rather than omitted.
           OtherOption.obj().nullable().toJson(writer, customScalarAdapters,

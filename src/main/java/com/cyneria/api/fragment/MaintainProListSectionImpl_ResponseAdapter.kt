@@ -23,7 +23,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element rewinds to parse its fragment, so the element adapter is built with
           // canBeSkipped = true.
-          0 -> _proListResults = ProListResult.obj(canBeSkipped = true).list().fromJson(reader, customScalarAdapters)
+          0 -> _proListResults = ProListResult.obj(buffered = true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object MaintainProListSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MaintainProListSection) {
       writer.name("proListResults")
-      ProListResult.obj(canBeSkipped = true).list().toJson(writer, customScalarAdapters, value.proListResults)
+      ProListResult.obj(buffered = true).list().toJson(writer, customScalarAdapters, value.proListResults)
     }
   }
 

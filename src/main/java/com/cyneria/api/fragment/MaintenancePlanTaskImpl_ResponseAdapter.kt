@@ -379,7 +379,7 @@ object MaintenancePlanTaskImpl_ResponseAdapter {
       // evaluate compares __typename against the possible types and the operation variables; when
       // it does not match, onCta stays null rather than failing, so a TaskCta of another type
       // yields both fragments null.
-      if (evaluate(possibleTypes("Cta"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
         onCta = OnCta.fromJson(reader, customScalarAdapters) 
       }
 
@@ -388,7 +388,7 @@ object MaintenancePlanTaskImpl_ResponseAdapter {
       // both.
       reader.rewind()
       var onTokenCta: com.cyneria.api.fragment.MaintenancePlanTask.OnTokenCta? = null
-      if (evaluate(possibleTypes("TokenCta"), customScalarAdapters.variables(), __typename)) {
+      if (possibleTypes("TokenCta").evaluate(customScalarAdapters.variables(), __typename)) {
         onTokenCta = OnTokenCta.fromJson(reader, customScalarAdapters) 
       }
 

@@ -51,7 +51,7 @@ public object PayoutDetailImpl_ResponseAdapter {
           4 -> _payoutType = PayoutType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The Datetime scalar is resolved through the registered custom adapters; the cast fails
           // if that adapter yields something other than an Instant.
-          5 -> _timestamp = customScalarAdapters.responseAdapterFor(Datetime.type).fromJson(reader, customScalarAdapters) as java.time.Instant
+          5 -> _timestamp = customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type).fromJson(reader, customScalarAdapters) as java.time.Instant
           else -> break
         }
       }
@@ -87,7 +87,7 @@ public object PayoutDetailImpl_ResponseAdapter {
       writer.name("timestamp")
       // Written back through the same Datetime adapter used for reading, so the format matches
       // what fromJson accepts.
-      customScalarAdapters.responseAdapterFor(Datetime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type).toJson(writer, customScalarAdapters,
           value.timestamp)
     }
   }

@@ -79,7 +79,7 @@ object ProListLaunchRequestFlowCtaImpl_ResponseAdapter {
       writer.name("categorySelectorCtas")
       // Each list element is written through the CategorySelectorCta adapter, which adds
       // __typename and then the fragment fields at the same level.
-      CategorySelectorCta.obj(true).list().toJson(writer, customScalarAdapters, value.categorySelectorCtas)
+      CategorySelectorCta.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.categorySelectorCtas)
       writer.name("clickTrackingData")
       ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("closeCategorySelectorModalTrackingData")

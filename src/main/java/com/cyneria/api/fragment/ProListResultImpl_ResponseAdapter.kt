@@ -180,7 +180,7 @@ object ProListResultImpl_ResponseAdapter {
             writer.name("rankingAverageResponseTimeInHours")
             // value.rankingAverageResponseTimeInHours is passed straight to the non-nullable
             // double adapter, so the write side expects a value to be present.
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours!!)
             writer.name("reviewFallback")
             ReviewFallback.obj().nullable().toJson(writer, customScalarAdapters, value.reviewFallback)
             writer.name("urgencySignals")

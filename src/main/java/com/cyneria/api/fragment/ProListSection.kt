@@ -410,7 +410,7 @@ data class ProListSection(
 
   data class ProListResult(
     val __typename: String,
-    val proListResult: ProListResult,
+    val proListResult: com.cyneria.api.fragment.ProListResult,
   )
 
   data class PrimaryAction(
@@ -460,12 +460,12 @@ data class ProListSection(
 
   data class TooltipCta(
     val __typename: String,
-    val cta: Cta,
+    val cta: com.cyneria.api.fragment.Cta,
   )
 
   data class TooltipModal(
     val __typename: String,
-    val tooltipModal: TooltipModal,
+    val tooltipModal: com.cyneria.api.fragment.TooltipModal,
   )
 
   data class ProjectViewTrackingData(

@@ -67,7 +67,7 @@ object ProjectDrawerModalContentImpl_ResponseAdapter {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("questions")
-      Question.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
+      Question.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.questions)
       writer.name("footer")
       Footer.obj(true).toJson(writer, customScalarAdapters, value.footer)
       writer.name("resetCtaText")

@@ -984,7 +984,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       writer.name("nextStepsTitle")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.nextStepsTitle)
       writer.name("avatarURLs")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.avatarURLs)
+      StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.avatarURLs)
       writer.name("businessSummaryPrefabs")
       BusinessSummaryPrefab.obj(true).list().toJson(writer, customScalarAdapters, value.businessSummaryPrefabs)
       writer.name("nextSteps")
@@ -1371,7 +1371,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       writer.name("editText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.editText)
       writer.name("importantAnswers")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.importantAnswers)
+      StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.importantAnswers)
       writer.name("projectDetails")
       ProjectDetail.obj(false).list().nullable().toJson(writer, customScalarAdapters,
           value.projectDetails)

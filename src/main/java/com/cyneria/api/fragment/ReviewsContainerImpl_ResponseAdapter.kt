@@ -88,7 +88,7 @@ object ReviewsContainerImpl_ResponseAdapter {
       writer.name("reviewV2")
       ReviewV2.obj(true).toJson(writer, customScalarAdapters, value.reviewV2)
       writer.name("originalReviewsV2")
-      OriginalReviewsV2.obj(true).list().toJson(writer, customScalarAdapters, value.originalReviewsV2)
+      OriginalReviewsV2.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.originalReviewsV2)
     }
   }
 

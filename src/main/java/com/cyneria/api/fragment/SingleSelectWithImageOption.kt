@@ -6,7 +6,7 @@ package com.cyneria.api.fragment
  */
 data class SingleSelectWithImageOption(
   val clientKey: String,
-  val options: List<Option>?,
+  val options: List<Option?>?,
   val label: Label?,
   val placeholder: String?,
   val value: String?,

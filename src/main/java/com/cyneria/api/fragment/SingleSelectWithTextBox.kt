@@ -5,7 +5,7 @@ package com.cyneria.api.fragment
  */
 data class SingleSelectWithTextBox(
   val clientID: String,
-  val options: List<Option>?,
+  val options: List<Option?>?,
   val placeholder: String?,
   val `value`: String?,
   val changeTrackingData: ChangeTrackingData?,

@@ -74,7 +74,7 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.clientID)
 
       writer.name("options")
-      Option.obj(true).list().nullable().toJson(
+      Option.obj(true).nullable().list().nullable().toJson(
           writer, customScalarAdapters, value.options)
 
       writer.name("placeholder")

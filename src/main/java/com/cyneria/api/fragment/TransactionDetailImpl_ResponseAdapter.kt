@@ -1,5 +1,6 @@
 package com.cyneria.api.fragment
 
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -37,8 +38,8 @@ object TransactionDetailImpl_ResponseAdapter {
                 1 -> _customerName = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Details and Status are read through a nullable wrapper, but the constructor
                 // below still rejects a null result.
-                2 -> _details = Details.nullable(true).fromJson(reader, customScalarAdapters)
-                3 -> _status = Status.nullable(true).fromJson(reader, customScalarAdapters)
+                2 -> _details = Details.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                3 -> _status = Status.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 4 -> _transactionStatus = TransactionStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
                 5 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
                 6 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -65,9 +66,9 @@ object TransactionDetailImpl_ResponseAdapter {
           writer.name("customerName")
           StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
           writer.name("details")
-          Details.nullable(true).toJson(writer, customScalarAdapters, value.details)
+          Details.obj(true).nullable().toJson(writer, customScalarAdapters, value.details)
           writer.name("status")
-          Status.nullable(true).toJson(writer, customScalarAdapters, value.status)
+          Status.obj(true).nullable().toJson(writer, customScalarAdapters, value.status)
           writer.name("transactionStatus")
           TransactionStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.transactionStatus)
           writer.name("type")

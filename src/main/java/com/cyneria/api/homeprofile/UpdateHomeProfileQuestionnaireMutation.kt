@@ -39,7 +39,7 @@ data class UpdateHomeProfileQuestionnaireMutation(
   override fun adapter(): Adapter<Data> =
       UpdateHomeProfileQuestionnaireMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(UpdateHomeProfileQuestionnaireMutationSelections.root)
       .build()
 

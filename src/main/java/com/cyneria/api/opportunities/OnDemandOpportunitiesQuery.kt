@@ -79,7 +79,7 @@ data class OnDemandOpportunitiesQuery(
 
   data class Cta(
     val __typename: String,
-    val cta: Cta,
+    val cta: com.cyneria.api.fragment.Cta,
   )
 
   data class WaypointViewTrackingData(

@@ -15,14 +15,14 @@ import com.cyneria.api.opportunities.selections.OpportunitiesQuerySelections
  * own default; Optional.Present(null) would send an explicit null instead.
  */
 data class OpportunitiesQuery(
-  val cursor: Optional<String> = Optional.Absent,
-  val distanceOptionId: Optional<String> = Optional.Absent,
-  val categoryOptionId: Optional<String> = Optional.Absent,
-  val serviceOptionId: Optional<String> = Optional.Absent,
-  val sortOptionId: Optional<String> = Optional.Absent,
-  val forceCacheClear: Optional<Boolean> = Optional.Absent,
-  val limit: Optional<Int> = Optional.Absent,
-  val shouldUpdateFreshness: Optional<Boolean> = Optional.Absent,
+  val cursor: Optional<String?> = Optional.Absent,
+  val distanceOptionId: Optional<String?> = Optional.Absent,
+  val categoryOptionId: Optional<String?> = Optional.Absent,
+  val serviceOptionId: Optional<String?> = Optional.Absent,
+  val sortOptionId: Optional<String?> = Optional.Absent,
+  val forceCacheClear: Optional<Boolean?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
+  val shouldUpdateFreshness: Optional<Boolean?> = Optional.Absent,
 ) : Query<OpportunitiesQuery.Data> {
   override fun id(): String = OPERATION_ID
 

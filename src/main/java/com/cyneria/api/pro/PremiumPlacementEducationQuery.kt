@@ -12,7 +12,7 @@ import com.cyneria.api.pro.adapter.PremiumPlacementEducationQuery_VariablesAdapt
 import com.cyneria.api.pro.selections.PremiumPlacementEducationQuerySelections
 
 data class PremiumPlacementEducationQuery(
-  val input: Optional<Any?> = Optional.Absent,
+  val input: Optional<com.cyneria.api.type.PremiumPlacementEducationPageInput?> = Optional.Absent,
 ) : Query<PremiumPlacementEducationQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -63,7 +63,7 @@ data class ProCalendarEventJobViewQuery(
 
   data class PhoneNumber(
     val __typename: String,
-    val phoneNumber: PhoneNumber,
+    val phoneNumber: com.cyneria.api.fragment.PhoneNumber,
   )
 
   data class IsAvailableCheckbox(

@@ -17,7 +17,7 @@ import com.cyneria.api.type.ExternalCalendarIcon
 import com.cyneria.api.type.ExternalCalendarType
 data class ProCalendarManageExternalCalendarsPageQuery(
     val servicePk: String,
-    val googleAuthSuccess: Optional<Boolean> = Optional.Absent,
+    val googleAuthSuccess: Optional<Boolean?> = Optional.Absent,
     val origin: Optional<String?> = Optional.Absent,
 ) : Query<ProCalendarManageExternalCalendarsPageQuery.Data> {
     override fun id(): String = OPERATION_ID

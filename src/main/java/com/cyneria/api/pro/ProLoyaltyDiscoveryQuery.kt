@@ -42,12 +42,12 @@ class ProLoyaltyDiscoveryQuery() : Query<ProLoyaltyDiscoveryQuery.Data> {
 
   data class HeaderAndDetails(
     val __typename: String,
-    val headerAndDetails: HeaderAndDetails,
+    val headerAndDetails: com.cyneria.api.fragment.HeaderAndDetails,
   )
 
   data class Reward(
     val __typename: String,
-    val headerAndDetails: HeaderAndDetails,
+    val headerAndDetails: com.cyneria.api.fragment.HeaderAndDetails,
   )
 
   data class ProLoyaltyDiscoveryPage(

@@ -674,12 +674,12 @@ data class SpendingStrategyQuery(
 
   data class RedirectCta1(
     val __typename: String,
-    val cta: Cta,
+    val cta: com.cyneria.api.fragment.Cta,
   )
 
   data class AdjustMaxLeadPricesCta1(
     val __typename: String,
-    val cta: Cta,
+    val cta: com.cyneria.api.fragment.Cta,
   )
 
   data class ViewTrackingData1(

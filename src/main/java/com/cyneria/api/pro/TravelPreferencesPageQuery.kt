@@ -101,7 +101,7 @@ data class TravelPreferencesPageQuery(
 
   data class Cta(
     val __typename: String,
-    val cta: Cta,
+    val cta: com.cyneria.api.fragment.Cta,
   )
 
   data class ViewTrackingData(

@@ -15,7 +15,7 @@ import com.cyneria.api.pro.selections.WholeListRankingDiscoveryQuerySelections
 import com.cyneria.api.type.WholeListRankingDiscoveryPageInput
 
 data class WholeListRankingDiscoveryQuery(
-  val input: Optional<WholeListRankingDiscoveryPageInput> = Optional.Absent,
+  val input: Optional<WholeListRankingDiscoveryPageInput?> = Optional.Absent,
 ) : Query<WholeListRankingDiscoveryQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -34,7 +35,7 @@ data class CancelProjectModalV2Query(
   /**
    * Wraps the response adapter with d, so parsing goes through d rather than straight into Data.
    */
-  override fun adapter(): Adapter<Data> = d(CancelProjectModalV2Query_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CancelProjectModalV2Query_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -1,5 +1,6 @@
 package com.cyneria.api.projectpage
 
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -25,7 +26,7 @@ data class CustomerCancelBookingV2Mutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(CustomerCancelBookingV2MutationSelections.root).build()
 
-  override fun adapter(): Adapter<Data> = d(CustomerCancelBookingV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CustomerCancelBookingV2Mutation_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -85,12 +85,12 @@ data class TodoDetailsQuery(
 
   data class StatusIndicator(
     val __typename: String,
-    val statusIndicator: StatusIndicator,
+    val statusIndicator: com.cyneria.api.fragment.StatusIndicator,
   )
 
   data class ProjectOverflowMenu(
     val __typename: String,
-    val projectOverflowMenu: ProjectOverflowMenu,
+    val projectOverflowMenu: com.cyneria.api.fragment.ProjectOverflowMenu,
   )
 
   data class Tab(
@@ -301,22 +301,22 @@ data class TodoDetailsQuery(
 
   data class AddImagesSection(
     val __typename: String,
-    val addImagesSection: AddImagesSection,
+    val addImagesSection: com.cyneria.api.fragment.AddImagesSection,
   )
 
   data class ConfirmationCard(
     val __typename: String,
-    val confirmationCard: ConfirmationCard,
+    val confirmationCard: com.cyneria.api.fragment.ConfirmationCard,
   )
 
   data class ContactedProSection(
     val __typename: String,
-    val contactedProSection: ContactedProSection,
+    val contactedProSection: com.cyneria.api.fragment.ContactedProSection,
   )
 
   data class NextSteps(
     val __typename: String,
-    val nextSteps: NextSteps,
+    val nextSteps: com.cyneria.api.fragment.NextSteps,
   )
 
   data class PlanningSection(

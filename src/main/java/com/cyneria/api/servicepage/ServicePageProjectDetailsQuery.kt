@@ -56,9 +56,9 @@ data class ServicePageProjectDetailsQuery(
      */
     override fun rootField(): CompiledField =
         CompiledField
-            .a_2("data", com.cyneria.api.type.Query.type)
-            .e(ServicePageProjectDetailsQuerySelections.root)
-            .c()
+            .Builder("data", com.cyneria.api.type.Query.type)
+            .selections(ServicePageProjectDetailsQuerySelections.root)
+            .build()
 
     data class Data(
         val servicePageProjectDetails: ServicePageProjectDetails,

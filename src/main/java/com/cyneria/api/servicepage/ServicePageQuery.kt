@@ -227,7 +227,7 @@ data class ServicePageQuery(
 
   data class FlexibleHoursText(
     val __typename: String,
-    val formattedText: FormattedText,
+    val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   data class Hour(
@@ -247,7 +247,7 @@ data class ServicePageQuery(
 
   data class TimezoneText(
     val __typename: String,
-    val formattedText: FormattedText,
+    val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   data class ViewTrackingData(
@@ -262,7 +262,7 @@ data class ServicePageQuery(
 
   data class Text(
     val __typename: String,
-    val formattedText: FormattedText,
+    val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   data class OnServicePageHeaderSection(
@@ -280,7 +280,7 @@ data class ServicePageQuery(
     val __typename: String,
     val avatar: ServicePageQuery.Avatar?,
     val avatarClickTrackingData: ServicePageQuery.AvatarClickTrackingData?,
-    val businessSummary: BusinessSummary,
+    val businessSummary: com.cyneria.api.fragment.BusinessSummary,
   )
 
   data class Avatar(
@@ -315,7 +315,7 @@ data class ServicePageQuery(
     val __typename: String,
     val avatar: ServicePageQuery.Avatar1?,
     val avatarClickTrackingData: ServicePageQuery.AvatarClickTrackingData1?,
-    val businessSummary: com.cyneria.api.fragment.BusinessSummary?,
+    val businessSummary: com.cyneria.api.fragment.BusinessSummary,
   )
 
   data class Avatar1(
@@ -325,27 +325,27 @@ data class ServicePageQuery(
 
   data class AvatarClickTrackingData1(
     val __typename: String,
-    val trackingDataFields: TrackingDataFields?,
+    val trackingDataFields: TrackingDataFields,
   )
 
   data class Cta3(
     val __typename: String,
-    val servicePageCta: ServicePageCta?,
+    val servicePageCta: ServicePageCta,
   )
 
   data class InlinePill(
     val __typename: String,
-    val proProfileInlinePill: ProProfileInlinePill?,
+    val proProfileInlinePill: ProProfileInlinePill,
   )
 
   data class SubHeader(
     val __typename: String,
-    val servicePageHeaderV2SubHeader: ServicePageHeaderV2SubHeader?,
+    val servicePageHeaderV2SubHeader: ServicePageHeaderV2SubHeader,
   )
 
   data class ViewTrackingData1(
     val __typename: String,
-    val trackingDataFields: TrackingDataFields?,
+    val trackingDataFields: TrackingDataFields,
   )
 
   data class OnServicePageMediaSection(
@@ -364,7 +364,7 @@ data class ServicePageQuery(
 
   data class TrackingDataView1(
     val __typename: String,
-    val trackingDataFields: TrackingDataFields?,
+    val trackingDataFields: TrackingDataFields,
   )
 
   data class MediaContainer(
@@ -558,7 +558,7 @@ data class ServicePageQuery(
 
   data class FormattedText(
     val __typename: String,
-    val formattedText: FormattedText,
+    val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   data class ViewTrackingData6(
@@ -568,7 +568,7 @@ data class ServicePageQuery(
 
   data class ChangedSection(
     val __typename: String,
-    val changedSection: ChangedSection,
+    val changedSection: com.cyneria.api.fragment.ChangedSection,
   )
 
   data class TrackingDataView4(

@@ -41,7 +41,7 @@ data class UpdateTodoRefinementSurveyMutation(
             name = "data",
             type = com.cyneria.api.type.Mutation.type
         ).selections(
-            selectionSet = UpdateTodoRefinementSurveyMutationSelections.root
+            selections = UpdateTodoRefinementSurveyMutationSelections.root
         )
             .build()
     }

@@ -7,6 +7,6 @@ class AddImagesSection {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddImagesSection")
+    val type: ObjectType = ObjectType("AddImagesSection")
   }
 }

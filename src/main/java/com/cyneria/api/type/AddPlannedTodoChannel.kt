@@ -31,7 +31,7 @@ enum class AddPlannedTodoChannel(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: graphql.EnumType = EnumType("AddPlannedTodoChannel")
+    val type: EnumType = EnumType("AddPlannedTodoChannel")
 
     /**
      * Unmatched strings map to UNKNOWN__ instead of throwing, so new server values still decode.

@@ -7,6 +7,6 @@ class AddPlannedTodoOutput {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddPlannedTodoOutput")
+    val type: ObjectType = ObjectType("AddPlannedTodoOutput")
   }
 }

@@ -7,6 +7,6 @@ class AddProjectPageOtherProjectsCategoryItem {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddProjectPageOtherProjectsCategoryItem")
+    val type: ObjectType = ObjectType("AddProjectPageOtherProjectsCategoryItem")
   }
 }

@@ -7,6 +7,6 @@ class AddProjectPageOtherProjectsCategoryList {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddProjectPageOtherProjectsCategoryList")
+    val type: ObjectType = ObjectType("AddProjectPageOtherProjectsCategoryList")
   }
 }

@@ -7,6 +7,6 @@ class AddProjectPageOtherProjectsSection {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddProjectPageOtherProjectsSection")
+    val type: ObjectType = ObjectType("AddProjectPageOtherProjectsSection")
   }
 }

@@ -7,6 +7,6 @@ class AddProjectPageSeasonalRecommendation {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddProjectPageSeasonalRecommendation")
+    val type: ObjectType = ObjectType("AddProjectPageSeasonalRecommendation")
   }
 }

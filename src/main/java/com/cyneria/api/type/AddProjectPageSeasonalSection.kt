@@ -7,6 +7,6 @@ class AddProjectPageSeasonalSection {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddProjectPageSeasonalSection")
+    val type: ObjectType = ObjectType("AddProjectPageSeasonalSection")
   }
 }

@@ -7,6 +7,6 @@ class AddServiceSearchResponse {
     /**
      * Holds only the schema type name, used to match this object type by name.
      */
-    val type: graphql.ObjectType = ObjectType("AddServiceSearchResponse")
+    val type: ObjectType = ObjectType("AddServiceSearchResponse")
   }
 }

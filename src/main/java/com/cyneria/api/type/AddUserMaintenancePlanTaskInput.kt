@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
  */
 public data class AddUserMaintenancePlanTaskInput(
   public val categoryPk: String,
-  public val description: Optional<String> = Optional.Absent,
+  public val description: Optional<String?> = Optional.Absent,
   public val name: String,
   public val priority: MaintenancePlanTaskPriority,
   public val season: Optional<Season?> = Optional.Absent,

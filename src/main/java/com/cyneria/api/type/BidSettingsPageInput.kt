@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
 data class BidSettingsPageInput(
   val bidSettingsPageOrigin: Optional<BidSettingsPageOrigin?> = Optional.Absent,
   val businessPk: String,
-  val categoryPks: List<String?>,
+  val categoryPks: List<String>,
   val isNewProOnboarding: Optional<Boolean?> = Optional.Absent,
   val savedSliderPosition: Optional<SavedSliderPosition?> = Optional.Absent,
   val sortByLessCompetitive: Optional<Boolean?> = Optional.Absent,

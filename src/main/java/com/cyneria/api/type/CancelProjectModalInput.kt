@@ -9,5 +9,5 @@ data class CancelProjectModalInput(
   /** The `requestPk` being canceled. */
   val requestPk: String,
   /** A list of [CancelProjectCtaType] indicating which CTAs are supported by the client. */
-  val supportedCtas: Optional<List<CancelProjectCtaType>> = Optional.Absent
+  val supportedCtas: Optional<List<CancelProjectCtaType>?> = Optional.Absent
 )

@@ -10,7 +10,7 @@ data class CancellationConfirmationModalInput(
   /**
    * `bidPk` associated with the upcoming job that needs to be canceled.
    */
-  val bidPk: Optional<String> = Optional.Absent,
+  val bidPk: Optional<String?> = Optional.Absent,
   /** The type of cancellation flow for which the modal contents will be displayed. */
-  val cancellationType: Optional<CancellationType> = Optional.Absent
+  val cancellationType: Optional<CancellationType?> = Optional.Absent
 )

@@ -9,6 +9,6 @@ data class CancellationQuestionnaireInput(
   /**
    * `bidPk` associated with the upcoming job that needs to be canceled.
    */
-  val bidPk: Optional<String> = Optional.Absent,
+  val bidPk: Optional<String?> = Optional.Absent,
   val serviceId: String
 )

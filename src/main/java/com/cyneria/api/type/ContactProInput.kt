@@ -20,7 +20,7 @@ data class ContactProInput(
    * "Is Edit Mode" of the flow, set to true when in edit
    */
   val isEditMode: Optional<Boolean?> = Optional.Absent,
-  val multiBookingTokens: Optional<List<String?>?> = Optional.Absent,
+  val multiBookingTokens: Optional<List<String>?> = Optional.Absent,
   val phoneNumber: Optional<String?> = Optional.Absent,
   /**
    * The requests selected option by user if flow is pricechooser

@@ -10,7 +10,7 @@ class ContextCardBrowseItem {
      */
     val type = ObjectType(
       name = "ContextCardBrowseItem",
-      implementsInterfaces = listOf(
+      implements = listOf(
         BrowsePageItem.type
       )
     )

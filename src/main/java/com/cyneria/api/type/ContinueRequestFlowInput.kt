@@ -7,20 +7,20 @@ import com.apollographql.apollo3.api.Optional
  * state from a value that was given.
  */
 data class ContinueRequestFlowInput(
-  val answers: Optional<List<RequestFlowAnswer>> = Optional.Companion.absent,
-  val availableIbProsToken: Optional<String> = Optional.Companion.absent,
-  val homeCarePlanTaskPk: Optional<String> = Optional.Companion.absent,
-  val homeCarePlanTodoPk: Optional<String> = Optional.Companion.absent,
-  val instantBookTime: Optional<String> = Optional.Companion.absent,
-  val phoneNumber: Optional<String> = Optional.Companion.absent,
-  val recaptchaToken: Optional<String> = Optional.Companion.absent,
-  val recurringBookingRenewalChoiceId: Optional<String> = Optional.Companion.absent,
-  val requestToBookToken: Optional<String> = Optional.Companion.absent,
-  val savingOnExit: Optional<Boolean> = Optional.Companion.absent,
-  val selectedCtaToken: Optional<String> = Optional.Companion.absent,
-  val serviceTokens: Optional<List<String>> = Optional.Companion.absent,
-  val socialLoginType: Optional<SocialLoginType> = Optional.Companion.absent,
-  val threatmetrixSessionId: Optional<String> = Optional.Companion.absent,
-  val userAddress: Optional<UserAddressInput> = Optional.Companion.absent,
-  val userEmail: Optional<String> = Optional.Companion.absent
+  val answers: Optional<List<RequestFlowAnswer>?> = Optional.Absent,
+  val availableIbProsToken: Optional<String?> = Optional.Absent,
+  val homeCarePlanTaskPk: Optional<String?> = Optional.Absent,
+  val homeCarePlanTodoPk: Optional<String?> = Optional.Absent,
+  val instantBookTime: Optional<String?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
+  val recaptchaToken: Optional<String?> = Optional.Absent,
+  val recurringBookingRenewalChoiceId: Optional<String?> = Optional.Absent,
+  val requestToBookToken: Optional<String?> = Optional.Absent,
+  val savingOnExit: Optional<Boolean?> = Optional.Absent,
+  val selectedCtaToken: Optional<String?> = Optional.Absent,
+  val serviceTokens: Optional<List<String>?> = Optional.Absent,
+  val socialLoginType: Optional<SocialLoginType?> = Optional.Absent,
+  val threatmetrixSessionId: Optional<String?> = Optional.Absent,
+  val userAddress: Optional<UserAddressInput?> = Optional.Absent,
+  val userEmail: Optional<String?> = Optional.Absent
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  * left out of the request.
  */
 data class CrmIntegrationModalInput(
-  val crmInterationModalOrigin: Optional<CrmIntegrationModalOrigin> = Optional.Absent,
+  val crmInterationModalOrigin: Optional<CrmIntegrationModalOrigin?> = Optional.Absent,
   val partnerType: PartnerType
 )

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * Each field defaults to M_2.a_2, so an empty constructor call leaves all three unset.
  */
 data class CustomerReferralsUpsellInput(
-  val componentName: Optional<String> = Optional.Absent,
-  val path: Optional<CustomerReferralsUpsellPath> = Optional.Absent,
-  val zipCode: Optional<String> = Optional.Absent
+  val componentName: Optional<String?> = Optional.Absent,
+  val path: Optional<CustomerReferralsUpsellPath?> = Optional.Absent,
+  val zipCode: Optional<String?> = Optional.Absent
 )

@@ -10,7 +10,7 @@ class EngagementLandingPageEnhancedCtaSection {
      */
     val type: ObjectType = ObjectType(
           name = "EngagementLandingPageEnhancedCtaSection",
-          interfaceTypes = listOf(EngagementLandingPageSection.type)
+          implements = listOf(EngagementLandingPageSection.type)
       )
   }
 }

@@ -10,6 +10,6 @@ data class EngagementLandingPageInput(
   val contentSource: String,
   val pageId: String,
   val requestPk: Optional<String?> = Optional.Absent,
-  val supportedSections: List<EngagementLandingPageSectionType?>,
+  val supportedSections: List<EngagementLandingPageSectionType>,
   val zipCode: Optional<String?> = Optional.Absent
 )

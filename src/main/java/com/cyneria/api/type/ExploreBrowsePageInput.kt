@@ -9,7 +9,7 @@ data class ExploreBrowsePageInput(
   val guidesTabId: Optional<String?> = Optional.Absent,
   val headerInput: Optional<BrowsePageHeaderInput?> = Optional.Absent,
   val promoInput: Optional<CustomerHomeTabPromoInput?> = Optional.Absent,
-  val supportedItemTypes: List<BrowseItemDisplayType?>,
-  val supportedSectionTypes: List<BrowseSectionDisplayType?>,
+  val supportedItemTypes: List<BrowseItemDisplayType>,
+  val supportedSectionTypes: List<BrowseSectionDisplayType>,
   val zipCode: Optional<String?> = Optional.Absent
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class GeoPreferencesSettingsPageInput(
   val categoryPk: String,
-  val isOnboarding: Optional<Boolean> = Optional.Absent,
-  val isServiceSetup: Optional<Boolean> = Optional.Absent,
+  val isOnboarding: Optional<Boolean?> = Optional.Absent,
+  val isServiceSetup: Optional<Boolean?> = Optional.Absent,
   val servicePk: String,
 )

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  */
 data class GetFulfillmentpriceInput(
   val answers: List<RequestFlowAnswer>,
-  val customerPk: Optional<String> = Optional.Absent,
+  val customerPk: Optional<String?> = Optional.Absent,
   val flowToken: String,
-  val recurringBookingToken: Optional<String> = Optional.Absent,
-  val renewalChoiceId: Optional<String> = Optional.Absent,
-  val scheduledBookingToken: Optional<String> = Optional.Absent,
-  val userEmail: Optional<String> = Optional.Absent,
+  val recurringBookingToken: Optional<String?> = Optional.Absent,
+  val renewalChoiceId: Optional<String?> = Optional.Absent,
+  val scheduledBookingToken: Optional<String?> = Optional.Absent,
+  val userEmail: Optional<String?> = Optional.Absent,
 )

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
 data class GetPriceInput(
   val answers: List<RequestFlowAnswer>,
   val flowToken: String,
-  val fulfillmentScheduledBookingToken: Optional<String> = Optional.Absent,
-  val userPk: Optional<String> = Optional.Absent,
+  val fulfillmentScheduledBookingToken: Optional<String?> = Optional.Absent,
+  val userPk: Optional<String?> = Optional.Absent,
 )

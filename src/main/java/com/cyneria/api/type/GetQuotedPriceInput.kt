@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class GetQuotedPriceInput(
   val quotedPriceId: String,
-  val trackingEntryPointHint: Optional<QuotedPriceEntryPoint> = Optional.Absent
+  val trackingEntryPointHint: Optional<QuotedPriceEntryPoint?> = Optional.Absent
 )

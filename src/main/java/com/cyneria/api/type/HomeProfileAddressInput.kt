@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * than sent as null.
  */
 data class HomeProfileAddressInput(
-  val address1: Optional<String> =  Optional.Absent,
-  val address2: Optional<String> =  Optional.Absent,
-  val city: Optional<String> =  Optional.Absent,
-  val googlePlaceId: Optional<String> =  Optional.Absent,
-  val state: Optional<String> =  Optional.Absent,
-  val zipCode: Optional<String> =  Optional.Absent,
+  val address1: Optional<String?> =  Optional.Absent,
+  val address2: Optional<String?> =  Optional.Absent,
+  val city: Optional<String?> =  Optional.Absent,
+  val googlePlaceId: Optional<String?> =  Optional.Absent,
+  val state: Optional<String?> =  Optional.Absent,
+  val zipCode: Optional<String?> =  Optional.Absent,
 )

@@ -9,9 +9,9 @@ import java.time.Instant
 data class MessengerStreamInput(
   val bidPk: String,
   val fetchMode: MessengerStreamFetchMode,
-  val limit: Optional<Int> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
   val messagePk: Optional<String?> = Optional.Absent,
   val messageType: Optional<MessengerStreamMessageTypes?> = Optional.Absent,
-  val messageTypes: List<MessengerStreamMessageTypes?>,
+  val messageTypes: List<MessengerStreamMessageTypes>,
   val timestamp: Optional<Instant?> = Optional.Absent
 )

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * distinct from sending an explicit null.
  */
 data class NativeImageInput(
-  val aspectRatio: Optional<ImageAspectRatio> = Optional.Absent,
-  val imageType: Optional<ImageFileFormat> = Optional.Absent,
-  val pixelDensity: Optional<Double> = Optional.Absent,
-  val width: Optional<Int> = Optional.Absent,
+  val aspectRatio: Optional<ImageAspectRatio?> = Optional.Absent,
+  val imageType: Optional<ImageFileFormat?> = Optional.Absent,
+  val pixelDensity: Optional<Double?> = Optional.Absent,
+  val width: Optional<Int?> = Optional.Absent,
 )

@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
 data class PasswordLoginInput(
 	val email: String,
 	val password: String,
-	val verificationTokens: Optional<VerificationTokens> = Optional.Absent
+	val verificationTokens: Optional<VerificationTokens?> = Optional.Absent
 )

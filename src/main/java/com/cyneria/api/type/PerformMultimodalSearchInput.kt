@@ -5,5 +5,5 @@ import com.apollographql.apollo3.api.Upload
 
 data class PerformMultimodalSearchInput(
   val queryImages: List<Upload>,
-  val queryText: Optional<String> = Optional.Absent,
+  val queryText: Optional<String?> = Optional.Absent,
 )

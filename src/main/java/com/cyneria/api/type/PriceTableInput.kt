@@ -10,5 +10,5 @@ data class PriceTableInput(
   val categoryPk: String,
   val priceTableId: String,
   val selectedDimensions: List<Dimension>,
-  val sliderRatio: Optional<Double> = Optional.Absent,
+  val sliderRatio: Optional<Double?> = Optional.Absent,
 )

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
 data class ProCalendarConsultOnsiteEstimateInput(
   val costInput: ProCalendarConsultOnsiteEstimateCostInput,
   val quoteSheetId: String,
-  val waivePreferenceInput: Optional<ProCalendarConsultOnsiteEstimateWaivePreferenceInput> =
+  val waivePreferenceInput: Optional<ProCalendarConsultOnsiteEstimateWaivePreferenceInput?> =
       Optional.Absent
 )

@@ -10,5 +10,5 @@ data class ProCalendarInstantBookSlotCreateInput(
   val servicePk: String,
   val settings: Optional<ProCalendarInstantBookProfileSettingsInput?> = Optional.Absent,
   val shouldOverwrite: Optional<Boolean?> = Optional.Absent,
-  val timeSlots: List<TimeSlotInput?>,
+  val timeSlots: List<TimeSlotInput>,
 )

@@ -12,11 +12,11 @@ import com.apollographql.apollo3.api.Optional
 data class ProListInput(
   val categoryPk: Optional<String?> = Optional.Absent,
   val encodedAnswers: Optional<String?> = Optional.Absent,
-  val experiments: Optional<List<ProListExperiment?>?> = Optional.Absent,
+  val experiments: Optional<List<ProListExperiment>?> = Optional.Absent,
   /**
    * SEO-specific input
    */
-  val isNearMePage: Optional<Boolean?> = Optional.Absent,
+  val isNearMePage: Optional<Boolean> = Optional.Absent,
   /**
    * Query search
    */
@@ -77,12 +77,12 @@ data class ProListInput(
   /**
    * Array of ProListSoftGateStepType that flow supports
    */
-  val supportedSoftGateStepTypes: Optional<List<ProListSoftGateStepType?>?> = Optional.Absent,
+  val supportedSoftGateStepTypes: Optional<List<ProListSoftGateStepType>?> = Optional.Absent,
   /**
    * Present in Todo flows to filter pros to those on the project's shortlist
    */
   val todoPk: Optional<String?> = Optional.Absent,
-  val useUpdatedValidation: Optional<Boolean?> = Optional.Absent,
+  val useUpdatedValidation: Optional<Boolean> = Optional.Absent,
   /**
    * Input for specific mp push successful page
    */

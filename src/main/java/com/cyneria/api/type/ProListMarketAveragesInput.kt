@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ProListMarketAveragesInput(
     val inputToken: String, 
-    val searchFormAnswers: Optional<List<RequestFlowAnswer?>?> = Optional.Absent
+    val searchFormAnswers: Optional<List<RequestFlowAnswer>?> = Optional.Absent
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ProListToCompareInput(
   val inputToken: String,
-  val recentServicePks: Optional<List<String>> = Optional.Absent,
+  val recentServicePks: Optional<List<String>?> = Optional.Absent,
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ProMessengerOnLoadInput(
   val bidPk: String,
-  val origin: Optional<String> = Optional.Absent,
+  val origin: Optional<String?> = Optional.Absent,
 )

@@ -4,5 +4,5 @@ import com.apollographql.apollo3.api.Optional
 
 data class ProOnboardingBusinessInfoPageInput(
   val businessPk: String,
-  val thirdPartyBusinessPks: Optional<List<String>> = Optional.Absent,
+  val thirdPartyBusinessPks: Optional<List<String>?> = Optional.Absent,
 )

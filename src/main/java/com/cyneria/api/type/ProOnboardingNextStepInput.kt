@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.Optional
  * Only onboardingToken is required, and every other field stays Absent unless it is set.
  */
 data class ProOnboardingNextStepInput(
-  val categoryPk: Optional<String> = Optional.Absent,
-  val creditsPurchased: Optional<Int> = Optional.Absent,
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val creditsPurchased: Optional<Int?> = Optional.Absent,
   val onboardingToken: String,
-  val shouldRedirect: Optional<Boolean> = Optional.Absent,
-  val thirdPartyBusinessPks: Optional<List<String>> = Optional.Absent,
+  val shouldRedirect: Optional<Boolean?> = Optional.Absent,
+  val thirdPartyBusinessPks: Optional<List<String>?> = Optional.Absent,
 )

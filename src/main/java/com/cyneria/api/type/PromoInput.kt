@@ -11,6 +11,6 @@ data class PromoInput(
   /**
    * The supported promo content section types
    */
-  val supportedPromoContentSectionTypes: Optional<List<PromoContentSectionType>> = Optional.Absent,
-  val supportedPromoTypes: Optional<List<PromoType>> = Optional.Absent
+  val supportedPromoContentSectionTypes: Optional<List<PromoContentSectionType>?> = Optional.Absent,
+  val supportedPromoTypes: Optional<List<PromoType>?> = Optional.Absent
 )

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * at that default.
  */
 data class QuotedPriceLineItemInput(
-  val breakdown: Optional<QuotedPriceBreakdownInput> = Optional.Absent,
-  val commentType: Optional<CommentType> = Optional.Absent,
-  val description: Optional<String> = Optional.Absent,
-  val discount: Optional<QuotedPriceFractionOrAbsoluteInput> = Optional.Absent,
-  val lineItemId: Optional<String> = Optional.Absent,
-  val tax: Optional<QuotedPriceFractionOrAbsoluteInput> = Optional.Absent,
-  val title: Optional<String> = Optional.Absent,
+  val breakdown: Optional<QuotedPriceBreakdownInput?> = Optional.Absent,
+  val commentType: Optional<CommentType?> = Optional.Absent,
+  val description: Optional<String?> = Optional.Absent,
+  val discount: Optional<QuotedPriceFractionOrAbsoluteInput?> = Optional.Absent,
+  val lineItemId: Optional<String?> = Optional.Absent,
+  val tax: Optional<QuotedPriceFractionOrAbsoluteInput?> = Optional.Absent,
+  val title: Optional<String?> = Optional.Absent,
 )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
 data class SaveBudgetInput(
   public val budgetCents: Int,
   public val businessPk: String,
-  public val isRecommendedBudget: Optional<Boolean> = Optional.Absent,
+  public val isRecommendedBudget: Optional<Boolean?> = Optional.Absent,
   public val origin: Optional<BudgetPageOrigin?> = Optional.Absent,
   public val unlimitedBudget: Boolean,
 )

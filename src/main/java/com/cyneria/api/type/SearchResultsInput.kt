@@ -9,15 +9,15 @@ data class SearchResultsInput(
     /**
      * The autocomplete token for the request.
      */
-    val autocompleteToken: Optional<kotlin.String> = Optional.Absent,
+    val autocompleteToken: Optional<kotlin.String?> = Optional.Absent,
     /**
      * The referrer of ProList.
      */
-    val irReferrer: Optional<ProListReferrer> = Optional.Absent,
+    val irReferrer: Optional<ProListReferrer?> = Optional.Absent,
     /**
      * The maximum number of business search results to return for a service.
      */
-    val limit: Optional<kotlin.Int> = Optional.Absent,
+    val limit: Optional<kotlin.Int?> = Optional.Absent,
     /**
      * The search query text.
      */
@@ -25,5 +25,5 @@ data class SearchResultsInput(
     /**
      * Where the search is happening.
      */
-    val source: Optional<SearchSource> = Optional.Absent,
+    val source: Optional<SearchSource?> = Optional.Absent,
 )

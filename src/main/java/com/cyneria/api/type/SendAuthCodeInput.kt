@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * phoneNumber and verificationTokens are required; email may be left Absent.
  */
 data class SendAuthCodeInput(
-  val email: Optional<String> = Optional.Absent,
+  val email: Optional<String?> = Optional.Absent,
   val phoneNumber: String,
   val verificationTokens: VerificationTokens,
 )

@@ -9,6 +9,6 @@ data class SendMessageInput(
   val attachments: Optional<List<SendMessageAttachment>?> = Optional.Absent,
   val bidPk: String,
   val idempotencyKey: String,
-  val message: Optional<String> = Optional.Absent,
-  val quickReplyId: Optional<String> = Optional.Absent,
+  val message: Optional<String?> = Optional.Absent,
+  val quickReplyId: Optional<String?> = Optional.Absent,
 )

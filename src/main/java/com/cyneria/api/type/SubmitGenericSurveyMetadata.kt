@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * The only field defaults to M_2.a_2.b, so this can be built empty.
  */
 data class SubmitGenericSurveyMetadata(
-  val negotiationPk: Optional<String> = Optional.Absent,
+  val negotiationPk: Optional<String?> = Optional.Absent,
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SubmitGenericSurveyResponseInput(
   val answers: List<GenericSurveySubmittedAnswer>,
-  val metadata: Optional<SubmitGenericSurveyMetadata> = Optional.Absent,
-  val origin: Optional<GenericSurveyOriginType> = Optional.Absent,
+  val metadata: Optional<SubmitGenericSurveyMetadata?> = Optional.Absent,
+  val origin: Optional<GenericSurveyOriginType?> = Optional.Absent,
   val surveyId: String,
 )

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * treats as absent and leaves out of the JSON.
  */
 data class SubmitProjectDrawerModalInput(
-  val categoryId: Optional<kotlin.String> = Optional.Absent,
-  val projectDrawerToken: Optional<kotlin.String> = Optional.Absent,
+  val categoryId: Optional<kotlin.String?> = Optional.Absent,
+  val projectDrawerToken: Optional<kotlin.String?> = Optional.Absent,
   val searchFormAnswers: Optional<kotlin.collections.List<RequestFlowAnswer>?> = Optional.Absent,
   val servicePageToken: kotlin.String,
 )

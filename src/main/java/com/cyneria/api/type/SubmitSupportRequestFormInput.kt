@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  * required.
  */
 data class SubmitSupportRequestFormInput(
-  val customerContactPayload: Optional<CustomerContactSupportRequestPayload> = Optional.Absent,
+  val customerContactPayload: Optional<CustomerContactSupportRequestPayload?> = Optional.Absent,
   val source: SupportRequestSource
 )

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SubmitUserQueryInput(
   val query: String,
-  val searchBarQueryPk: Optional<String> = Optional.Absent,
-  val zipcode: Optional<String> = Optional.Absent
+  val searchBarQueryPk: Optional<String?> = Optional.Absent,
+  val zipcode: Optional<String?> = Optional.Absent
 )

@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
 data class SurveyAnswer(
   val selectedAnswers: List<String>,
   val stepId: String,
-  val textAnswer: Optional<String> = Optional.Absent
+  val textAnswer: Optional<String?> = Optional.Absent
 )

@@ -10,7 +10,7 @@ data class TodoDetailsInput(
   val params: Optional<TodoDetailsParams?> = Optional.Absent,
   val reloadToken: Optional<String?> = Optional.Absent,
   val requestPk: Optional<String?> = Optional.Absent,
-  val supportedTabTypes: Optional<List<TodoDetailsTabType?>> = Optional.Absent,
+  val supportedTabTypes: Optional<List<TodoDetailsTabType>?> = Optional.Absent,
   val todoOccurrenceToken: Optional<String?> = Optional.Absent,
   val todoPk: Optional<String?> = Optional.Absent,
 )

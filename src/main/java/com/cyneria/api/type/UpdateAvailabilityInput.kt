@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Optional
  * value.
  */
 data class UpdateAvailabilityInput(
-  val appointmentDuration: Optional<List<AppointmentDurationInput?>> = Optional.Absent,
-  val dayIDs: Optional<List<String?>> = Optional.Absent,
-  val dayOptions: Optional<List<DayOptionInput?>> = Optional.Absent,
+  val appointmentDuration: Optional<List<AppointmentDurationInput>?> = Optional.Absent,
+  val dayIDs: Optional<List<String>?> = Optional.Absent,
+  val dayOptions: Optional<List<DayOptionInput?>?> = Optional.Absent,
   val flexibleHours: Optional<Boolean?> = Optional.Absent,
   val hourEndID: Optional<String?> = Optional.Absent,
   val hourStartID: Optional<String?> = Optional.Absent,

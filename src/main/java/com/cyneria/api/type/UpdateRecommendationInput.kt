@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateRecommendationInput(
   val recommendationId: String,
-  val recommendationState: Optional<RecommendationState> = Optional.Absent
+  val recommendationState: Optional<RecommendationState?> = Optional.Absent
 )

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * The token field is Any?, so it may be Present(null).
  */
 data class UpdateUserInput(
-  val currentEmail: Optional<String> = Optional.Absent,
-  val currentPassword: Optional<String> = Optional.Absent,
-  val newEmail: Optional<String> = Optional.Absent,
-  val newPassword: Optional<String> = Optional.Absent,
-  val newPhoneNumber: Optional<String> = Optional.Absent,
+  val currentEmail: Optional<String?> = Optional.Absent,
+  val currentPassword: Optional<String?> = Optional.Absent,
+  val newEmail: Optional<String?> = Optional.Absent,
+  val newPassword: Optional<String?> = Optional.Absent,
+  val newPhoneNumber: Optional<String?> = Optional.Absent,
   val token: Optional<Any?> = Optional.Absent
 )

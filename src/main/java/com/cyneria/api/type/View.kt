@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Uses CustomObjectType rather than ObjectType, unlike the sibling types here.
  */
 class View {
   companion object {
-    val type: ObjectType = ObjectType("View")
+    val type: InterfaceType = InterfaceType("View")
   }
 }

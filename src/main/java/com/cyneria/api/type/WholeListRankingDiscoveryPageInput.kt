@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  * an explicit null.
  */
 data class WholeListRankingDiscoveryPageInput(
-  val categoryPk: Optional<String> = Optional.Absent,
-  val servicePk: Optional<String> = Optional.Absent,
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val servicePk: Optional<String?> = Optional.Absent,
 )

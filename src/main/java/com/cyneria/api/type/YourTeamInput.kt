@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * userPk is required, while limit and paginationToken default to M_2.a_2 and may be left unset.
  */
 data class YourTeamInput(
-  val limit: Optional<Int?> = Optional.Absent,
-  val paginationToken: Optional<String?> = Optional.Absent,
+  val limit: Optional<Int> = Optional.Absent,
+  val paginationToken: Optional<String> = Optional.Absent,
   val userPk: String,
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class YourTeamPastProjectsPageInput(
   val businessPk: String,
-  val negotiationPk: Optional<String?> = Optional.Absent,
-  val referrer: Optional<YourTeamActionHubReferrer?> = Optional.Absent,
+  val negotiationPk: Optional<String> = Optional.Absent,
+  val referrer: Optional<YourTeamActionHubReferrer> = Optional.Absent,
   val userPk: String,
 )

@@ -110,7 +110,7 @@ object NativeConfigurationQuery_ResponseAdapter {
       FeatureFlag.obj().list().toJson(writer, customScalarAdapters,
           value.featureFlags)
       writer.name("variables")
-      Variable.obj(true).list().toJson(writer, customScalarAdapters,
+      Variable.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.variables)
       writer.name("experiments")
       Experiment.obj().list().toJson(writer, customScalarAdapters,

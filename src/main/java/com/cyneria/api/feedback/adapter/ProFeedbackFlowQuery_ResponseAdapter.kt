@@ -425,7 +425,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       writer.name("descriptionSection")
       DescriptionSection.obj(true).toJson(writer, customScalarAdapters, value.descriptionSection)
       writer.name("reviewAttributesSection")
-      ReviewAttributesSection.obj(true).list().toJson(writer, customScalarAdapters,
+      ReviewAttributesSection.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.reviewAttributesSection)
     }
   }
@@ -661,7 +661,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
       writer.name("descriptionSection")
       DescriptionSection1.obj(true).toJson(writer, customScalarAdapters, value.descriptionSection)
       writer.name("reviewAttributesSection")
-      ReviewAttributesSection1.obj(true).list().toJson(writer, customScalarAdapters,
+      ReviewAttributesSection1.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.reviewAttributesSection)
     }
   }

@@ -116,7 +116,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
       writer.name("viewTrackingData")
       ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("sections")
-      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sections)
       writer.name("footer")
       Footer.obj().toJson(writer, customScalarAdapters, value.footer)
     }

@@ -148,56 +148,49 @@ public object MessengerStreamQuery_ResponseAdapter {
       // operation variables. A type that is not in the list leaves this field null; the same holds
       // for every branch below.
       val onMessengerStreamSimpleMessage =
-          if (evaluate(possibleTypes("MessengerStreamSimpleMessage"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamSimpleMessage").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamSimpleMessage.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamSimpleEvent =
-          if (evaluate(possibleTypes("MessengerStreamSimpleEvent"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamSimpleEvent").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamSimpleEvent.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamPaymentEvent =
-          if (evaluate(possibleTypes("MessengerStreamPaymentEvent"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamPaymentEvent").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamPaymentEvent.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamReviewEvent =
-          if (evaluate(possibleTypes("MessengerStreamReviewEvent"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamReviewEvent").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamReviewEvent.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamFacilitationEvent =
-          if (evaluate(possibleTypes("MessengerStreamFacilitationEvent"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamFacilitationEvent").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamFacilitationEvent.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamQuickReplyPrompt =
-          if (evaluate(possibleTypes("MessengerStreamQuickReplyPrompt"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamQuickReplyPrompt").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamQuickReplyPrompt.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
       reader.rewind()
       val onMessengerStreamSystemMessage =
-          if (evaluate(possibleTypes("MessengerStreamSystemMessage"),
-              customScalarAdapters.variables(), __typename_)) {
+          if (possibleTypes("MessengerStreamSystemMessage").evaluate(customScalarAdapters.variables(), __typename_)) {
             OnMessengerStreamSystemMessage.fromJson(reader, customScalarAdapters)
           } else {
             null

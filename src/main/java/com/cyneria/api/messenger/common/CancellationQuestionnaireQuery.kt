@@ -21,7 +21,7 @@ import java.io.IOException
  * permits.
  */
 data class CancellationQuestionnaireQuery(
-  val input: Optional<CancellationQuestionnaireInput> = Optional.Absent
+  val input: Optional<CancellationQuestionnaireInput?> = Optional.Absent
 ) : Query<CancellationQuestionnaireQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -91,7 +91,7 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       writer.name("steps")
       // This write uses the same list wrapping as the read in fromJson. Keep the two in step with
       // each other.
-      Step.obj(true).list().toJson(writer, customScalarAdapters, value.steps)
+      Step.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.steps)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("steps")

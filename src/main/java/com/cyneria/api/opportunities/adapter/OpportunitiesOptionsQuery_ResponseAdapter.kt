@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 import com.cyneria.api.fragment.OpportunityOptionsImpl_ResponseAdapter
@@ -118,13 +119,13 @@ public object OpportunitiesOptionsQuery_ResponseAdapter {
             // Writes every field, including null default ids, so the output always has all eight
             // keys.
             writer.name("sortOptions")
-            SortOption.obj(true).list().toJson(writer, customScalarAdapters, value.sortOptions)
+            SortOption.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sortOptions)
             writer.name("serviceOptions")
-            ServiceOption.obj(true).list().toJson(writer, customScalarAdapters, value.serviceOptions)
+            ServiceOption.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.serviceOptions)
             writer.name("distanceOptions")
-            DistanceOption.obj(true).list().toJson(writer, customScalarAdapters, value.distanceOptions)
+            DistanceOption.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.distanceOptions)
             writer.name("categoryOptions")
-            CategoryOption.obj(true).list().toJson(writer, customScalarAdapters, value.categoryOptions)
+            CategoryOption.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.categoryOptions)
             writer.name("defaultSortOptionId")
             NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.defaultSortOptionId)

@@ -98,11 +98,11 @@ object HighLevelInsightsSummarySectionQuery_ResponseAdapter {
             // Fields are written in the same order as RESPONSE_NAMES, though fromJson does not
             // depend on that order.
             writer.name("filterOptions")
-            FilterOption.obj(true).list().toJson(writer, customScalarAdapters, value.filterOptions)
+            FilterOption.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.filterOptions)
             writer.name("learnAboutHireCountModal")
             LearnAboutHireCountModal.obj().nullable().toJson(writer, customScalarAdapters, value.learnAboutHireCountModal)
             writer.name("summarySubSections")
-            SummarySubSection.obj().list().toJson(writer, customScalarAdapters, value.summarySubSections)
+            SummarySubSection.obj().nullable().list().toJson(writer, customScalarAdapters, value.summarySubSections)
             writer.name("viewTrackingData")
             ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
         }

@@ -151,7 +151,7 @@ object ProCalendarPageQuery_ResponseAdapter {
       writer.name("value")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("options")
-      ProCalendarPageQuery_ResponseAdapter.Option.obj().list().nullable().toJson(writer, customScalarAdapters, value.options)
+      ProCalendarPageQuery_ResponseAdapter.Option.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.options)
     }
   }
 

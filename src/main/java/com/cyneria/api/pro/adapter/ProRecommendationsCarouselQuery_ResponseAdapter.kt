@@ -240,7 +240,7 @@ object ProRecommendationsCarouselQuery_ResponseAdapter {
       CategoryPill.obj().nullable().toJson(writer, customScalarAdapters,
           value.categoryPill)
       writer.name("details")
-      Detail1.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      Detail1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.details)
       writer.name("image")
       Image1.obj().nullable().toJson(writer, customScalarAdapters, value.image)

@@ -72,7 +72,7 @@ public object SendReviewRequestsMutation_ResponseAdapter {
       `value`: SendReviewRequestsMutation.SendReviewRequests,
     ) {
       writer.name("failedNegotiationPks")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.failedNegotiationPks)
+      StringAdapter.nullable().list().toJson(writer, customScalarAdapters, value.failedNegotiationPks)
     }
   }
 }

@@ -115,9 +115,9 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       writer.name("freeLeadsRedeemed")
       // IntAdapter expects a value here, so writing a page whose count was never set will not
       // round-trip as null.
-      IntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
+      IntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed!!)
       writer.name("maxFreeLeads")
-      IntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads!!)
       writer.name("noRecommendationsText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.noRecommendationsText)
       writer.name("recommendedCategories")
@@ -182,7 +182,7 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       writer.name("numFreeLeads")
       // numFreeLeads is written with the non-null IntAdapter, so a value built from a response
       // lacking it cannot be written back as null.
-      IntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      IntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads!!)
       writer.name("numJobsText")
       StringAdapter.toJson(writer, customScalarAdapters, value.numJobsText)
     }

@@ -84,7 +84,7 @@ data class ProCalendarInstantBookFlowUpdateSettingsMutation(
 
   data class SlotsEducationPage(
     val __typename: String,
-    val slotsEducationPage: SlotsEducationPage,
+    val slotsEducationPage: com.cyneria.api.fragment.SlotsEducationPage,
   )
 
   data class CreateSlotsPage(
@@ -159,12 +159,12 @@ data class ProCalendarInstantBookFlowUpdateSettingsMutation(
 
   data class OnsiteEstimatePage(
     val __typename: String,
-    val onsiteEstimatePage: OnsiteEstimatePage,
+    val onsiteEstimatePage: com.cyneria.api.fragment.OnsiteEstimatePage,
   )
 
   data class OnsiteEstimatePageV2(
     val __typename: String,
-    val onsiteEstimatePageV2: OnsiteEstimatePageV2,
+    val onsiteEstimatePageV2: com.cyneria.api.fragment.OnsiteEstimatePageV2,
   )
 
   data class ConditionsPage(
@@ -174,12 +174,12 @@ data class ProCalendarInstantBookFlowUpdateSettingsMutation(
 
   data class EnrollmentConfirmationPage(
     val __typename: String,
-    val enrollmentConfirmationPage: EnrollmentConfirmationPage,
+    val enrollmentConfirmationPage: com.cyneria.api.fragment.EnrollmentConfirmationPage,
   )
 
   data class InstantBookHoursPage(
     val __typename: String,
-    val instantBookHoursPage: InstantBookHoursPage,
+    val instantBookHoursPage: com.cyneria.api.fragment.InstantBookHoursPage,
   )
 
   companion object {

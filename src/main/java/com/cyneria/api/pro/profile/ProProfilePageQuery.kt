@@ -274,7 +274,7 @@ data class ProProfilePageQuery(
    */
   data class AskForReviewsCta(
     val __typename: String,
-    val cta: Cta
+    val cta: com.cyneria.api.fragment.Cta
   )
 
   /**
@@ -292,7 +292,7 @@ data class ProProfilePageQuery(
 
   data class CustomerViewCta(
     val __typename: String,
-    val cta: Cta
+    val cta: com.cyneria.api.fragment.Cta
   )
   /**
   * Queries pro profile page information
@@ -303,7 +303,7 @@ data class ProProfilePageQuery(
    */
   data class RankCta(
     val __typename: String,
-    val cta: Cta
+    val cta: com.cyneria.api.fragment.Cta
   )
 
   /**
@@ -553,7 +553,7 @@ data class ProProfilePageQuery(
    */
   data class TitleImage(
     val __typename: String,
-    val image: Image,
+    val image: com.cyneria.api.fragment.Image,
   )
 
   /**

@@ -37,17 +37,17 @@ object ProjectPageQuery_VariablesAdapter : Adapter<ProjectPageQuery> {
         .toJson(writer, customScalarAdapters, value.nativeImageInput)
     // When the value is Absent, the key is left out entirely rather than written as null, so the
     // server falls back to its own default.
-    if (value.includeConfirmationModal is Optional.Present<*>) {
+    if (value.includeConfirmationModal is Optional.Present) {
       writer.name("includeConfirmationModal")
       BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.includeConfirmationModal as Optional.Present<Boolean>)
     }
     // Same rule as above: an Absent list sends no key, while a Present list (even an empty one) is
     // written out.
-    if (value.supportedModalTypes is Optional.Present<*>) {
+    if (value.supportedModalTypes is Optional.Present) {
       writer.name("supportedModalTypes")
       ProjectPageModalType_ResponseAdapter.list().present().toJson(writer,
-          customScalarAdapters, value.supportedModalTypes as Optional.Present)
+          customScalarAdapters, value.supportedModalTypes)
     }
   }
 }

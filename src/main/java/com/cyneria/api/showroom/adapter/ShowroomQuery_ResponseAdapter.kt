@@ -87,9 +87,9 @@ object ShowroomQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowroomQuery.Showroom) {
             writer.name("filters")
-            Filter.obj(true).list().toJson(writer, customScalarAdapters, value.filters)
+            Filter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.filters)
             writer.name("showroomItems")
-            ShowroomItem.obj(true).list().toJson(writer, customScalarAdapters, value.showroomItems)
+            ShowroomItem.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.showroomItems)
             writer.name("cta")
             Cta.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
             writer.name("viewTrackingData")

@@ -102,7 +102,7 @@ object ProjectStatusSurveyQuery_ResponseAdapter {
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("sections")
-      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sections)
 
       writer.name("viewTrackingData")
       ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)

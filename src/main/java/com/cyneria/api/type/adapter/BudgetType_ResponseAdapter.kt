@@ -22,6 +22,6 @@ object BudgetType_ResponseAdapter : Adapter<BudgetType> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: BudgetType,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.getRawValue())
   }
 }

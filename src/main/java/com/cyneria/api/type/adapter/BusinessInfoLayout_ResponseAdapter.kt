@@ -22,6 +22,6 @@ object BusinessInfoLayout_ResponseAdapter : Adapter<BusinessInfoLayout> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: BusinessInfoLayout,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.getRawValue())
   }
 }

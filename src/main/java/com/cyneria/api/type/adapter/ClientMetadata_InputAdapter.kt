@@ -42,7 +42,7 @@ object ClientMetadata_InputAdapter : Adapter<ClientMetadata> {
     writer.name("timestamp")
     // timestamp uses the adapter registered for the Datetime custom scalar, so one must be set in
     // customScalarAdapters.
-    customScalarAdapters.responseAdapterFor(Datetime.type)
+    customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type)
         .toJson(writer, customScalarAdapters, value.timestamp)
 
   }

@@ -22,8 +22,7 @@ object CustomerFulfillmentOnboardingInput_InputAdapter : Adapter<CustomerFulfill
       // while Present(null) still writes an explicit JSON null.
       if (value.projectPk is Optional.Present) {
         writer.name("projectPk")
-        Adapters
-            .present(NullableStringAdapter)
+        NullableStringAdapter.present()
             .toJson(writer, customScalarAdapters, value.projectPk)
       }
     }

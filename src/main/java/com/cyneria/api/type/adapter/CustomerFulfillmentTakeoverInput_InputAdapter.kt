@@ -23,15 +23,13 @@ object CustomerFulfillmentTakeoverInput_InputAdapter : Adapter<CustomerFulfillme
       // sent as null.
       if (value.numReviews is Optional.Present) {
         writer.name("numReviews")
-        Adapters
-            .present(NullableIntAdapter)
+        NullableIntAdapter.present()
             .toJson(writer, customScalarAdapters, value.numReviews)
       }
       // Same rule as numReviews: Present(null) sends null, an absent projectPk sends nothing.
       if (value.projectPk is Optional.Present) {
         writer.name("projectPk")
-        Adapters
-            .present(NullableStringAdapter)
+        NullableStringAdapter.present()
             .toJson(writer, customScalarAdapters, value.projectPk)
       }
     }

@@ -23,8 +23,7 @@ object CustomerHomeTabPromoInput_InputAdapter : Adapter<CustomerHomeTabPromoInpu
       // HomeCareTakeoverInput_InputAdapter, and nullable lets Present(null) emit null.
       if (value.homecareTakeoverInput is Optional.Present) {
         writer.name("homecareTakeoverInput")
-        Adapters
-            .present(HomeCareTakeoverInput_InputAdapter.obj(false).nullable())
+        HomeCareTakeoverInput_InputAdapter.obj(false).nullable().present()
             .toJson(writer, customScalarAdapters, value.homecareTakeoverInput)
       }
     }

@@ -24,8 +24,7 @@ object CustomerInboxInput_InputAdapter : Adapter<CustomerInboxInput> {
       // tokens is optional: omitted when absent, null when Present(null).
       if (value.tokens is Optional.Present) {
         writer.name("tokens")
-        Adapters
-            .present(NullableStringAdapter)
+        NullableStringAdapter.present()
             .toJson(writer, customScalarAdapters, value.tokens)
       }
     }

@@ -23,23 +23,20 @@ object CustomerReferralsUpsellInput_InputAdapter : Adapter<CustomerReferralsUpse
       // Present(null) writes null.
       if (value.componentName is Optional.Present) {
         writer.name("componentName")
-        Adapters
-            .present(NullableStringAdapter)
+        NullableStringAdapter.present()
             .toJson(writer, customScalarAdapters, value.componentName)
       }
       // path reuses the enum's response adapter for writing, wrapped as nullable so Present(null)
       // is allowed.
       if (value.path is Optional.Present) {
         writer.name("path")
-        Adapters
-            .present(CustomerReferralsUpsellPath_ResponseAdapter.nullable())
+        CustomerReferralsUpsellPath_ResponseAdapter.nullable().present()
             .toJson(writer, customScalarAdapters, value.path)
       }
       // zipCode is sent as a plain nullable string with no format check here.
       if (value.zipCode is Optional.Present) {
         writer.name("zipCode")
-        Adapters
-            .present(NullableStringAdapter)
+        NullableStringAdapter.present()
             .toJson(writer, customScalarAdapters, value.zipCode)
       }
     }

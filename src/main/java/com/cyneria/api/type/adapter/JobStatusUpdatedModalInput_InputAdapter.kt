@@ -32,7 +32,7 @@ public object JobStatusUpdatedModalInput_InputAdapter : Adapter<JobStatusUpdated
       writer.name("scheduleReviewTime")
       // Datetime is a custom scalar, so its adapter is looked up in customScalarAdapters; a
       // missing registration fails here.
-      customScalarAdapters.responseAdapterFor(Datetime.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduleReviewTime)
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduleReviewTime)
     }
     if (value.statusId is Optional.Present) {
       writer.name("statusId")

@@ -53,11 +53,11 @@ public object MessengerStreamInput_InputAdapter : Adapter<MessengerStreamInput> 
     // The message types list is always sent, even if it is empty.
     MessengerStreamMessageTypes_ResponseAdapter.list().toJson(writer,
         customScalarAdapters, `value`.messageTypes)
-    if (`value`.timestamp is Optional.Present<Datetime?>) {
+    if (`value`.timestamp is Optional.Present) {
       writer.name("timestamp")
       // The timestamp uses the Datetime scalar adapter registered in customScalarAdapters, so a
       // missing registration fails at write time.
-      customScalarAdapters.responseAdapterFor(Datetime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type).nullable().present()
           .toJson(writer, customScalarAdapters, `value`.timestamp)
     }
 

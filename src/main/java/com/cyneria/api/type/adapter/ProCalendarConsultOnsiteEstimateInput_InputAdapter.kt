@@ -34,7 +34,7 @@ object ProCalendarConsultOnsiteEstimateInput_InputAdapter : Adapter<ProCalendarC
 
     // Absent means the key is left out entirely, while Present(null) writes an explicit null. The
     // server can treat those two cases differently.
-    if (value.waivePreferenceInput is Optional.Present<*>) {
+    if (value.waivePreferenceInput is Optional.Present) {
       writer.name("waivePreferenceInput")
       // present() unwraps the Optional, nullable() allows a null inside it, and obj() writes the
       // nested object's fields inside braces.

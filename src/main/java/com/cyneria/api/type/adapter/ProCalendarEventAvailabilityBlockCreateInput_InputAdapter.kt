@@ -27,7 +27,7 @@ object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : Adapter<ProCa
   ) {
     // Absent leaves the key out; Present(null) sends an explicit null. That distinction is kept
     // for every optional field here.
-    if (value.details is Optional.Present<*>) {
+    if (value.details is Optional.Present) {
       writer.name("details")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.details)
     }
@@ -35,7 +35,7 @@ object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : Adapter<ProCa
     writer.name("endDate")
     StringAdapter.toJson(writer, customScalarAdapters, value.endDate)
 
-    if (value.endTime is Optional.Present<*>) {
+    if (value.endTime is Optional.Present) {
       writer.name("endTime")
       // Times are nested SelectedTime objects and may be null. They are emitted only when wrapped
       // in Present.
@@ -50,13 +50,13 @@ object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : Adapter<ProCa
     writer.name("startDate")
     StringAdapter.toJson(writer, customScalarAdapters, value.startDate)
 
-    if (value.startTime is Optional.Present<*>) {
+    if (value.startTime is Optional.Present) {
       writer.name("startTime")
       SelectedTime_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.startTime)
     }
 
-    if (value.title is Optional.Present<*>) {
+    if (value.title is Optional.Present) {
       writer.name("title")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }

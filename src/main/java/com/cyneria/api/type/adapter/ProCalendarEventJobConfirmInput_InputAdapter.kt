@@ -27,7 +27,7 @@ object ProCalendarEventJobConfirmInput_InputAdapter : Adapter<ProCalendarEventJo
 
     // If isAvailable is Absent, the key is left out. If it is Present(null), the adapter writes
     // "isAvailable": null.
-    if (value.isAvailable is Optional.Present<*>) {
+    if (value.isAvailable is Optional.Present) {
       writer.name("isAvailable")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isAvailable)
     }

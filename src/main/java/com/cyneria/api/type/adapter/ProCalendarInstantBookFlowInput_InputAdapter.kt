@@ -24,14 +24,14 @@ object ProCalendarInstantBookFlowInput_InputAdapter : Adapter<ProCalendarInstant
     customScalarAdapters: CustomScalarAdapters,
     `value`: ProCalendarInstantBookFlowInput,
   ) {
-    if (value.categoryPk is Optional.Present<*>) {
+    if (value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPk)
     }
 
     // origin is an enum written through its own adapter, which emits its rawValue string, or null
     // when the value is Present(null).
-    if (value.origin is Optional.Present<*>) {
+    if (value.origin is Optional.Present) {
       writer.name("origin")
       ProCalendarInstantBookFlowOrigin_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.origin)

@@ -43,7 +43,7 @@ public object ProListInput_InputAdapter : Adapter<ProListInput> {
       writer.name("experiments")
       // Nullable list of objects; each element is written through ProListExperiment_InputAdapter
       // wrapped in ObjectAdapter.
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(ProListExperiment_InputAdapter)))).toJson(writer,
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(ProListExperiment_InputAdapter, false)))).toJson(writer,
           customScalarAdapters, value.experiments)
     }
     if (value.isNearMePage is Optional.Present) {
@@ -88,7 +88,7 @@ public object ProListInput_InputAdapter : Adapter<ProListInput> {
     // Not wrapped in Optional, so the searchFormAnswers key is always written, even when the list
     // is empty.
     writer.name("searchFormAnswers")
-    ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter)).toJson(writer, customScalarAdapters, value.searchFormAnswers)
+    ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter, false)).toJson(writer, customScalarAdapters, value.searchFormAnswers)
     if (value.searchFormId is Optional.Present) {
       writer.name("searchFormId")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.searchFormId)

@@ -33,7 +33,7 @@ public object ProListMarketAveragesInput_InputAdapter : Adapter<ProListMarketAve
     // objects.
     if (value.searchFormAnswers is Optional.Present) {
       writer.name("searchFormAnswers")
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter)))).toJson(writer,
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter, false)))).toJson(writer,
           customScalarAdapters, value.searchFormAnswers)
     }
   }

@@ -31,7 +31,7 @@ internal object RecordPromoEventInput_InputAdapter : Adapter<RecordPromoEventInp
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // A non-null metadata is written as a nested object by RecordPromoMetaData_InputAdapter.
-      PresentAdapter(NullableAdapter(ObjectAdapter(RecordPromoMetaData_InputAdapter))).toJson(writer, customScalarAdapters, value.metadata)
+      PresentAdapter(NullableAdapter(ObjectAdapter(RecordPromoMetaData_InputAdapter, false))).toJson(writer, customScalarAdapters, value.metadata)
     }
     writer.name("token")
     StringAdapter.toJson(writer, customScalarAdapters, value.token)

@@ -28,7 +28,7 @@ internal object RecordPromoMetaData_InputAdapter : Adapter<RecordPromoMetaData> 
     // objects.
     if (value.answers is Optional.Present) {
       writer.name("answers")
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RecordPromoQuestionAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.answers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RecordPromoQuestionAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.answers)
     }
   }
 }

@@ -29,7 +29,7 @@ internal object RequestAttachmentsInput_InputAdapter : Adapter<RequestAttachment
     // Each element is written as an object by RequestAttachment_InputAdapter. An empty list is
     // still sent as [].
     writer.name("attachments")
-    ListAdapter(ObjectAdapter(RequestAttachment_InputAdapter)).toJson(writer, customScalarAdapters, value.attachments)
+    ListAdapter(ObjectAdapter(RequestAttachment_InputAdapter, false)).toJson(writer, customScalarAdapters, value.attachments)
 
     if (value.origin is Optional.Present) {
       writer.name("origin")

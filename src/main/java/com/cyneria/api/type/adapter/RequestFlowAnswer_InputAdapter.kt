@@ -30,7 +30,7 @@ internal object RequestFlowAnswer_InputAdapter : Adapter<RequestFlowAnswer> {
     if (value.dateAndTimeAnswers is Optional.Present) {
       writer.name("dateAndTimeAnswers")
       // Each non-null date-and-time entry is written as a nested object by its own input adapter.
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowDateAndTimeAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.dateAndTimeAnswers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowDateAndTimeAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.dateAndTimeAnswers)
     }
     if (value.dateAnswers is Optional.Present) {
       writer.name("dateAnswers")
@@ -39,7 +39,7 @@ internal object RequestFlowAnswer_InputAdapter : Adapter<RequestFlowAnswer> {
     if (value.imageUploadAnswers is Optional.Present) {
       writer.name("imageUploadAnswers")
       // Image upload answers are written as objects, not strings, so they need their own adapter.
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowImageUploadAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.imageUploadAnswers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowImageUploadAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.imageUploadAnswers)
     }
     if (value.optionalSelectedAnswers is Optional.Present) {
       writer.name("optionalSelectedAnswers")
@@ -61,7 +61,7 @@ internal object RequestFlowAnswer_InputAdapter : Adapter<RequestFlowAnswer> {
       writer.name("selectedWithTextAnswers")
       // Each selected-with-text entry is written as an object by
       // RequestFlowSelectedWithTextAnswer_InputAdapter.
-      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowSelectedWithTextAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.selectedWithTextAnswers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowSelectedWithTextAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.selectedWithTextAnswers)
     }
     if (value.textAnswers is Optional.Present) {
       writer.name("textAnswers")

@@ -32,8 +32,8 @@ object SendReviewRequestsInput_InputAdapter : Adapter<SendReviewRequestsInput> {
       writer.name("scheduleReviewTime")
       // Datetime is a custom scalar, so its adapter is looked up in customScalarAdapters, and that
       // lookup fails if none is registered.
-      customScalarAdapters.responseAdapterFor(Datetime.type).nullable().present().toJson(writer,
-          customScalarAdapters, (value.scheduleReviewTime as Optional.Present))
+      customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type).nullable().present().toJson(writer,
+          customScalarAdapters, value.scheduleReviewTime)
     }
   }
 }

@@ -47,7 +47,7 @@ object UpdatePlannedTodoScheduleInput_InputAdapter : Adapter<UpdatePlannedTodoSc
       writer.name("startDatetimeSelection")
       // The datetime adapter is looked up from customScalarAdapters at write time, so a missing
       // registration for Datetime fails here rather than at build time.
-      ((customScalarAdapters.responseAdapterFor<String>(Datetime.type)).nullable()).present().toJson(writer, customScalarAdapters, value.startDatetimeSelection)
+      ((customScalarAdapters.responseAdapterFor<java.time.Instant>(Datetime.type)).nullable()).present().toJson(writer, customScalarAdapters, value.startDatetimeSelection)
     }
     // The token is required and is always written last, whatever optionals came before.
     writer.name("todoToken")

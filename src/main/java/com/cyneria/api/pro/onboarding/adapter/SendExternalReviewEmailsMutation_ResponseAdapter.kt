@@ -38,7 +38,7 @@ object SendExternalReviewEmailsMutation_ResponseAdapter {
     ) {
       writer.name("sendExternalReviewEmails")
       // Writes the value back untyped, so whatever shape was read comes out unchanged.
-      AnyAdapter.toJson(writer, customScalarAdapters, value.sendExternalReviewEmails)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.sendExternalReviewEmails!!)
     }
   }
 }

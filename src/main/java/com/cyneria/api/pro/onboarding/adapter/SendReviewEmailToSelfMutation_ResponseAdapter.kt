@@ -36,7 +36,7 @@ object SendReviewEmailToSelfMutation_ResponseAdapter {
       `value`: SendReviewEmailToSelfMutation.Data,
     ) {
       writer.name("sendReviewEmailToSelf")
-      AnyAdapter.toJson(writer, customScalarAdapters, value.sendReviewEmailToSelf)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.sendReviewEmailToSelf!!)
     }
   }
 }

@@ -133,7 +133,7 @@ object ProProfilePageQuery_ResponseAdapter {
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.shareableUrl)
 
       writer.name("sections")
-      Section.obj(true).list().toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
