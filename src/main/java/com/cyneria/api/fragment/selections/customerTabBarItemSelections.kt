@@ -13,6 +13,7 @@ object customerTabBarItemSelections {
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
       )
+
   private val selectedIcon: List<CompiledSelection> = listOf(
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()

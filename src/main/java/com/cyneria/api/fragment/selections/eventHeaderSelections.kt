@@ -3,6 +3,7 @@ package com.cyneria.api.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 

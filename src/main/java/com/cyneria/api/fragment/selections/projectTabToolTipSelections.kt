@@ -15,14 +15,17 @@ object projectTabToolTipSelections {
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
       )
+
   private val heading: List<CompiledSelection> = listOf(
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
+
   private val subheading: List<CompiledSelection> = listOf(
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
+
   private val viewTrackingData: List<CompiledSelection> = listOf(
           CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
