@@ -11,7 +11,7 @@ import com.cyneria.api.authentication.adapter.SendLoginLinkMutation_VariablesAda
 import com.cyneria.api.authentication.selections.SendLoginLinkMutationSelections
 
 data class SendLoginLinkMutation(
-  val input: Any,
+  val input: com.cyneria.api.type.SendLoginLinkEmailInput,
 ) : Mutation<SendLoginLinkMutation.Data> {
   override fun id(): String = OPERATION_ID
 

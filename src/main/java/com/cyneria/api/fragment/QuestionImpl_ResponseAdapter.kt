@@ -588,7 +588,7 @@ object QuestionImpl_ResponseAdapter {
       writer.name("isMultiLine")
       // value.isMultiLine goes to the non-null BooleanAdapter. If the model type is a nullable
       // Boolean, this line only compiles when the model declares it non-null.
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine!!)
       writer.name("legalDisclaimer")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.legalDisclaimer)
     }

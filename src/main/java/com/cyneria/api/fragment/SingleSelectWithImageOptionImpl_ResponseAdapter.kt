@@ -55,7 +55,7 @@ object SingleSelectWithImageOptionImpl_ResponseAdapter {
 
       writer.name("options")
       // The list itself and each of its elements may be null, matching the reading side.
-      Option.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.options)
 
       writer.name("label")
       Label.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
