@@ -50,7 +50,7 @@ data class PromoteAvailabilityPageQuery(
         // Response parsing starts at the "data" key typed as Query, walking the generated
         // selection tree.
         return CompiledField.Builder("data", com.cyneria.api.type.Query.type)
-            .selections(PromoteAvailabilityPageQuerySelections.root).build()
+            .selections(PromoteAvailabilityPageQuerySelections.getRoot()).build()
     }
 
     /**

@@ -21,7 +21,7 @@ data class PromoteAvailabilityUpsellSectionQuery(
   val isEditMode: Optional<Boolean?> = Optional.Absent,
 ) : Query<PromoteAvailabilityUpsellSectionQuery.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
-      .selections(PromoteAvailabilityUpsellSectionQuerySelections.root)
+      .selections(PromoteAvailabilityUpsellSectionQuerySelections.getRoot())
       .build()
 
   override fun id(): String = OPERATION_ID

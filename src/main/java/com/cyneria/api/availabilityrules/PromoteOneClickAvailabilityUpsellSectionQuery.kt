@@ -98,7 +98,7 @@ data class PromoteOneClickAvailabilityUpsellSectionQuery(
     val __main = CompiledField.Builder(
       name = "data",
       type = com.cyneria.api.type.Query.type
-    ).selections(PromoteOneClickAvailabilityUpsellSectionQuerySelections.root).build()
+    ).selections(PromoteOneClickAvailabilityUpsellSectionQuerySelections.getRoot()).build()
     return __main
   }
 

@@ -39,7 +39,7 @@ data class UpdateAvailabilityRulesMutation(
    * Describes the selection tree under the "data" key, rooted at the Mutation type.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
-      .selections(UpdateAvailabilityRulesMutationSelections.root)
+      .selections(UpdateAvailabilityRulesMutationSelections.getRoot())
       .build()
 
   /**

@@ -38,7 +38,7 @@ data class UpdateExternalCalendarsMutation(
    * Selection tree under "data"; here the mutation field is a leaf, with no object selection.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
-      .selections(UpdateExternalCalendarsMutationSelections.root)
+      .selections(UpdateExternalCalendarsMutationSelections.getRoot())
       .build()
 
   /**

@@ -35,7 +35,7 @@ data class UpdatePromoteAvailabilityMutation(
   override fun adapter(): Adapter<Data> = UpdatePromoteAvailabilityMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
-      .selections(UpdatePromoteAvailabilityMutationSelections.root)
+      .selections(UpdatePromoteAvailabilityMutationSelections.getRoot())
       .build()
 
   /**

@@ -243,7 +243,7 @@ public object PromoteAvailabilityPageQuerySelections {
    * The argument names use PK while the variable names use Pk. The operation's variables must be
    * declared with exactly the names on the right.
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("promoteAvailabilityPage", PromoteAvailabilityPage.type)
       .arguments(listOf(
         CompiledArgument("categoryPK", CompiledVariable("categoryPk")),

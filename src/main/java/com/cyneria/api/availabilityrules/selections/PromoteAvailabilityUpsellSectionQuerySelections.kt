@@ -58,7 +58,7 @@ public object PromoteAvailabilityUpsellSectionQuerySelections {
    * This query uses isEditMode where the page query uses isNewProOnboarding. The four variable
    * names must match the operation's declared variables.
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("promoteAvailabilityUpsellSection", PromotedAvailabilityUpsellSection.type)
       .arguments(listOf(
         CompiledArgument("categoryPK", CompiledVariable("categoryPk")),

@@ -82,7 +82,7 @@ public object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
    * This targets the same promoteAvailabilityUpsellSection field and arguments as the other upsell
    * query, with a different selection set.
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("promoteAvailabilityUpsellSection", PromotedAvailabilityUpsellSection.type)
       .arguments(listOf(
         CompiledArgument("categoryPK", CompiledVariable("categoryPk")),

@@ -24,7 +24,7 @@ public object UpdateAvailabilityRulesMutationSelections {
   /**
    * The whole payload object is nullable, so callers must handle a null updateAvailability.
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("updateAvailability", UpdateAvailabilityPayload.type)
       .arguments(listOf(
         CompiledArgument("input", CompiledVariable("input"))

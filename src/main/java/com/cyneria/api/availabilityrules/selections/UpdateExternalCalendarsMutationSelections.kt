@@ -13,7 +13,7 @@ public object UpdateExternalCalendarsMutationSelections {
   /**
    * No sub-selections are built for this field, so the response carries only the field itself.
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("updateExternalCalendars", EmptyType.type)
       .arguments(listOf(
         CompiledArgument("input", CompiledVariable("input"))

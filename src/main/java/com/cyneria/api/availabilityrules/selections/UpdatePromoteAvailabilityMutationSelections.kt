@@ -24,7 +24,7 @@ public object UpdatePromoteAvailabilityMutationSelections {
   /**
    * The single input variable must be supplied under the name "input".
    */
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("updatePromoteAvailability", UpdatePromoteAvailabilityPayload.type)
       .arguments(listOf(
         CompiledArgument("input", CompiledVariable("input"))
