@@ -1,9 +1,10 @@
 // Stand-in for rx_activity_result2.RxActivityResult (RxActivityResult for RxJava 2), which Maven Central does not serve.
-// Only what the app calls: RxActivityResult.on(activity).startIntent(...) / .startIntentSender(...). The launch goes
+// Only what the app calls: RxActivityResult.register(application), RxActivityResult.on(activity).startIntent(...) / .startIntentSender(...). The launch goes
 // through the activity's ActivityResultRegistry and the result is delivered as a one-item Observable<Result<T>>.
 package rx_activity_result2
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.ComponentActivity
@@ -17,6 +18,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.atomic.AtomicInteger
 
 object RxActivityResult {
+
+    // The app registers once at start; this stand-in launches through each activity's own result registry,
+    // so there is nothing to hook into the application.
+    @JvmStatic
+    fun register(application: Application) = Unit
 
     @JvmStatic
     fun <T : Activity> on(activity: T): Builder<T> = Builder(activity)
