@@ -17,6 +17,6 @@ class AdvertisingIdHeaderGenerator(
     null
   }
 
-  override fun getHeader(): String = "cyneria-advertising-id"
-  override fun isRequired(): Boolean = false
+  override val header: String = "cyneria-advertising-id"
+  override val isRequired: Boolean = false
 }

@@ -11,6 +11,6 @@ class ClientTimeZoneHeaderGenerator : HeaderGenerator {
    */
   override fun generate(request: Request) = TimeZone.getDefault().id
 
-  override fun getHeader() = "cyneria-client-timezone"
-  override fun isRequired(): Boolean = false
+  override val header = "cyneria-client-timezone"
+  override val isRequired: Boolean = false
 }

@@ -17,6 +17,6 @@ class DeviceIDHeaderGenerator(
     null
   }
 
-  override fun getHeader() = "CyneriaVendorIdentifier"
-  override fun isRequired() = false
+  override val header = "CyneriaVendorIdentifier"
+  override val isRequired = false
 }

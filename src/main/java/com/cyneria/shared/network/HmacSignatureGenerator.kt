@@ -62,6 +62,6 @@ class HmacSignatureGenerator(
     }
   }
 
-  override fun getHeader() = "CyneriaSignature"
-  override fun isRequired() = true
+  override val header = "CyneriaSignature"
+  override val isRequired = true
 }

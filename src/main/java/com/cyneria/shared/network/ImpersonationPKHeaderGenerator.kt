@@ -10,6 +10,6 @@ class ImpersonationPKHeaderGenerator(private val impersonationStorage: Impersona
    */
   override fun generate(request: Request): String? = impersonationStorage.getImpersonatedPk()
 
-  override fun getHeader() = "TT-Impersonation-PK"
-  override fun isRequired() = false
+  override val header = "TT-Impersonation-PK"
+  override val isRequired = false
 }

@@ -11,6 +11,6 @@ class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerato
     return if (InstantApps.isInstantApp(context)) "true" else "false"
   }
 
-  override fun getHeader(): String = "CyneriaAppIsInstant"
-  override fun isRequired(): Boolean = false
+  override val header: String = "CyneriaAppIsInstant"
+  override val isRequired: Boolean = false
 }

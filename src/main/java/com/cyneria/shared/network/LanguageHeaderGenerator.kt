@@ -10,6 +10,6 @@ class LanguageHeaderGenerator : HeaderGenerator {
     return Locale.getDefault().language
   }
 
-  override fun getHeader(): String = "Accept-Language"
-  override fun isRequired(): Boolean = false
+  override val header: String = "Accept-Language"
+  override val isRequired: Boolean = false
 }
