@@ -1,0 +1,24 @@
+package com.cyneria.shared.initializers
+
+import com.cyneria.shared.BaseApplication
+import com.cyneria.shared.SessionTracker
+import com.cyneria.shared.configuration.ConfigurationRepository
+import com.cyneria.shared.module.AppDisposable
+import com.cyneria.shared.storage.NonPersistentSessionStorage
+import com.cyneria.shared.storage.SessionCountStorage
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Counts a new session each time the application is created.
+ */
+class SessionHandlerInitializer(
+    @AppDisposable private val compositeDisposable: CompositeDisposable,
+    private val configurationRepository: ConfigurationRepository,
+    private val nonPersistentSessionStorage: NonPersistentSessionStorage,
+    private val sessionCountStorage: SessionCountStorage,
+    private val sessionTracker: SessionTracker
+) : ApplicationInitializer {
+    override fun initialize(application: BaseApplication) {
+        sessionCountStorage.registerSession()
+    }
+}
