@@ -20,7 +20,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   @OptIn(ExperimentalStdlibApi::class)
   private var experimentOverrides: Map<Experiment, String>? by
   Gson().let { gson ->
-    SharedPreferencesDelegate(
+    SharedPreferencesDelegate<Map<Experiment, String>?>(
       sharedPreferences,
       "experimentOverrides",
       { prefs, _ ->
@@ -50,7 +50,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   @OptIn(ExperimentalStdlibApi::class)
   private var flagOverrides: Map<FeatureFlag, Boolean>? by
   Gson().let { gson ->
-    SharedPreferencesDelegate(
+    SharedPreferencesDelegate<Map<FeatureFlag, Boolean>?>(
       sharedPreferences,
       "featureFlagOverrides",
       { prefs, _ ->
@@ -73,7 +73,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   @OptIn(ExperimentalStdlibApi::class)
   private var floatVariableOverrides: Map<FloatVariable, Double>? by
   Gson().let { gson ->
-    SharedPreferencesDelegate(
+    SharedPreferencesDelegate<Map<FloatVariable, Double>?>(
       sharedPreferences,
       "floatVariableOverrides",
       { prefs, _ ->
@@ -96,7 +96,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   @OptIn(ExperimentalStdlibApi::class)
   private var intVariableOverrides: Map<IntVariable, Int>? by
   Gson().let { gson ->
-    SharedPreferencesDelegate(
+    SharedPreferencesDelegate<Map<IntVariable, Int>?>(
       sharedPreferences,
       "intVariableOverrides",
       { prefs, _ ->
@@ -119,7 +119,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   @OptIn(ExperimentalStdlibApi::class)
   private var stringVariableOverrides: Map<StringVariable, String>? by
   Gson().let { gson ->
-    SharedPreferencesDelegate(
+    SharedPreferencesDelegate<Map<StringVariable, String>?>(
       sharedPreferences,
       "stringVariableOverrides",
       { prefs, _ ->

@@ -316,17 +316,17 @@ class ConfigurationRepository(
    */
   fun rawFloatVariable(variable: FloatVariable): Double? =
     configuration?.variables?.firstOrNull {
-      it.onNativeFloatVariable?.name == variable.variableName
+      it?.onNativeFloatVariable?.name == variable.variableName
     }?.onNativeFloatVariable?.floatValue
 
   fun rawIntVariable(variable: IntVariable): Int? =
     configuration?.variables?.firstOrNull {
-      it.onNativeIntVariable?.name == variable.variableName
+      it?.onNativeIntVariable?.name == variable.variableName
     }?.onNativeIntVariable?.intValue
 
   fun rawStringVariable(variable: StringVariable): String? =
     configuration?.variables?.firstOrNull {
-      it.onNativeStringVariable?.name == variable.variableName
+      it?.onNativeStringVariable?.name == variable.variableName
     }?.onNativeStringVariable?.stringValue
 
   /**
@@ -335,3 +335,9 @@ class ConfigurationRepository(
   private fun <T> List<T>.mergeWith(other: List<T>, p: (T, T) -> Boolean): List<T> =
     other + this.filter { t1 -> !other.any { t2 -> p(t1, t2) } }
 }
+
+/**
+ * The name of whichever typed form the variable entry holds; null for an unknown form.
+ */
+internal fun NativeConfigurationQuery.Variable?.getName() =
+  this?.onNativeStringVariable?.name ?: this?.onNativeIntVariable?.name ?: this?.onNativeFloatVariable?.name

@@ -111,7 +111,7 @@ class ExperimentRepository(
         // parsing still goes ahead.
         if (experiment.bucketEnum != E::class) {
             val ex = IllegalArgumentException("parsed experiment bucket enum ${E::class} did not match declared experiment bucket enum ${experiment.bucketEnum}")
-            if (buildConfigUtil.isDebug) {
+            if (buildConfigUtil.isDebug()) {
                 throw ex
             } else {
                 Timber.e(ex)

@@ -20,7 +20,7 @@ object JsonAdapterModule {
             callAdapterFactory: RxJava2ErrorHandlingCallAdapterFactory,
             urlSwitcherStorage: UrlSwitcherStorage
     ): Retrofit.Builder = Retrofit.Builder()
-            .baseUrl(urlSwitcherStorage.getSafeTophatUrl())
+            .baseUrl(urlSwitcherStorage.safeTophatUrl)
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(GsonConverterFactory.create())
 

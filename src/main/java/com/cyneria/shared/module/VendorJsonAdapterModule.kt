@@ -18,7 +18,7 @@ object VendorJsonAdapterModule {
         // The base URL is read once, when this builder is created. Later URL switches only affect
         // builders provided afterwards.
         return Retrofit.Builder()
-            .baseUrl(urlSwitcherStorage.getSafeTophatUrl())
+            .baseUrl(urlSwitcherStorage.safeTophatUrl)
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(gsonConverterFactory)
     }

@@ -12,7 +12,7 @@ class AdvertisingIdHeaderGenerator(
    * null so the header is skipped rather than failing.
    */
   override fun generate(request: Request): String? = try {
-    deviceIDRepository.advertisingId.blockingGet()
+    deviceIDRepository.getAdvertisingId().blockingGet()
   } catch (e: InterruptedException) {
     null
   }

@@ -36,7 +36,7 @@ class AutoGsonAwareGsonConverterFactory private constructor(
     type: Type,
     annotations: Array<out Annotation?>,
     retrofit: Retrofit
-  ): Converter<ResponseBody, *> {
+  ): Converter<ResponseBody, *>? {
     // Responses are still decoded by declared type, since no value exists yet to inspect.
     return gsonConverterFactory.responseBodyConverter(type, annotations, retrofit)
   }

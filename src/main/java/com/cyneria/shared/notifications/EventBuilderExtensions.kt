@@ -22,13 +22,13 @@ fun Event.Builder.addCommonNotificationProperties(notification: RemoteNotificati
         // Runs on whichever builder the when returned, including the else branch for other
         // notification kinds.
         notification?.also { notification ->
-            val trackingTemplateName = notification.templateName
-            property("pushOrigin", notification.origin)
+            val trackingTemplateName = notification.getTemplateName()
+            property("pushOrigin", notification.getOrigin())
             // Same template name is sent under both "template name" and "templateName", so either
             // key is available to the tracking side.
             optionalProperty("template name", trackingTemplateName)
             optionalProperty("templateName", trackingTemplateName)
-            optionalProperty("route", notification.route)
-            optionalProperty("isSilentNotification", notification.isSilentNotification)
+            optionalProperty("route", notification.getRoute())
+            optionalProperty("isSilentNotification", notification.isSilentNotification())
         }
     }

@@ -17,7 +17,7 @@ class PushNotificationSettings constructor(
    * Never emits an error: a failed token fetch falls back to the stored push token, or an empty
    * string if none is stored.
    */
-  operator fun get(): Observable<Data> {
+  fun get(): Observable<Data> {
     val enabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
     val enabledWord = if (enabled) "are" else "are not"
     return pushTokenProvider.getToken()

@@ -22,10 +22,10 @@ class TokenRefreshHandler(
   fun onNewToken() {
     // The sync runs on the IO scheduler and reports on the main one; nothing keeps the
     // subscription, so it cannot be cancelled once started.
-    subscribeAndForget(
-      pushManager.syncPushTokenWithServer()
+    pushManager.syncPushTokenWithServer()
         .subscribeOn(ioScheduler)
-        .observeOn(mainScheduler),
+        .observeOn(mainScheduler)
+        .subscribeAndForget(
       {
       },
       {

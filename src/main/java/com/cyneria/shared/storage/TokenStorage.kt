@@ -32,7 +32,7 @@ class TokenStorage(
     private val cobaltGson: Gson = Gson()
     private val pushGson: Gson = Gson()
 
-    private var tophatToken: TophatToken? by SharedPreferencesDelegate(
+    private var tophatToken: TophatToken? by preferencesDelegate(
         sessionSharedPreferences,
         KEY_TOPHAT_TOKEN,
         { _ ->
@@ -60,7 +60,7 @@ class TokenStorage(
         true
     )
 
-    private var cobaltToken: CobaltToken? by SharedPreferencesDelegate(
+    private var cobaltToken: CobaltToken? by preferencesDelegate(
         sessionSharedPreferences,
         KEY_COBALT_TOKEN,
         { _ ->
@@ -91,7 +91,7 @@ class TokenStorage(
         true
     )
 
-    var pushToken: String? by SharedPreferencesDelegate(
+    var pushToken: String? by preferencesDelegate(
         sessionSharedPreferences,
         KEY_PUSH_TOKEN,
         { _ ->
@@ -149,3 +149,15 @@ class TokenStorage(
     }
 
 }
+
+/**
+ * [SharedPreferencesDelegate] with the read callback run on the preferences and the write callback
+ * run on the editor.
+ */
+private fun <V> preferencesDelegate(
+    sharedPreferences: SharedPreferences,
+    key: String,
+    retrieveValue: SharedPreferences.(String) -> V,
+    storeValue: SharedPreferences.Editor.(V) -> SharedPreferences.Editor,
+    commit: Boolean
+) = SharedPreferencesDelegate(sharedPreferences, key, retrieveValue, storeValue, commit)

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.cyneria.deeplinks.requirePackageOrLaunchApp
 import com.cyneria.events.data.Event
 import timber.log.Timber
-import url.UrlParser
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 import java.net.URISyntaxException
 import io.branch.referral.Branch
@@ -61,8 +61,8 @@ class BranchManager(private val tracker: Tracker) : BranchReferralInitListener {
                         } else {
                             // A parsed URL with more than one segment is logged as an invalid
                             // redirect.
-                            UrlParser.parse(urlString)?.run {
-                                if (segments() > 1) {
+                            urlString.toHttpUrlOrNull()?.run {
+                                if (pathSize > 1) {
                                     Timber.e(InvalidBranchRedirectUrlException(urlString))
                                 }
                             }

@@ -37,34 +37,34 @@ class PhoneActionTracker(
      * A null quotePk leaves out the bid_pk property. The type is always sms.
      */
     fun messengerChosen(source: String, quotePk: String? = null) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.NUMBER_TAPPED)
             property(Properties.TYPE, Values.TYPE_TEXT)
             quotePk?.let { property(Properties.QUOTE_PK, it) }
             property(Properties.SOURCE, source)
-        }
+        })
     }
 
     /**
      * A null source is reported as "unknown" instead of being left out.
      */
     fun callChosen(quotePk: String?, source: String?) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.NUMBER_TAPPED)
             property(Properties.TYPE, Values.TYPE_CALL)
             quotePk?.let { property(Properties.QUOTE_PK, it) }
             property(Properties.SOURCE, source ?: Values.SOURCE_UNKNOWN)
-        }
+        })
     }
 
     /**
      * The app name given by the caller becomes the type value in place of sms or call.
      */
     fun phoneNumberAppChosen(app: String, source: String) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.NUMBER_TAPPED)
             property(Properties.TYPE, app)
             property(Properties.SOURCE, source)
-        }
+        })
     }
 }

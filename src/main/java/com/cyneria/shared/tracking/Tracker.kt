@@ -12,6 +12,7 @@ import com.cyneria.shared.tracking.Tracking.CommonProperties
 import org.json.JSONObject
 import cyneria.events.client.v1.EventKt
 import cyneria.events.client.v1.Events
+import cyneria.events.client.v1.event
 import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
 
@@ -64,7 +65,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
         // may be overwritten, depending on Event.Builder.
         eventBuilder.properties(commonProperties)
         // The pk is attached under two key spellings; with no signed-in user neither key is added.
-        tokenStorage?.getCurrentUser()?.pk?.also {
+        tokenStorage?.currentUser?.pk?.also {
             eventBuilder.property("userPk", it)
             eventBuilder.property("user_pk", it)
         }
@@ -220,9 +221,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
      */
     fun track(builder: EventKt.Dsl.() -> Unit) {
         // The DSL wraps a fresh builder, so each call starts from an empty event.
-        val dslBuilder = EventKt.Dsl._create(Events.Event.newBuilder())
-        dslBuilder.builder()
-        track(dslBuilder._build())
+        track(event(builder))
     }
 
 }
