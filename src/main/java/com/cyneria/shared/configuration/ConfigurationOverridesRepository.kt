@@ -19,8 +19,8 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   // Each override map is stored as a JSON string under its own key; an empty map removes the key.
   @OptIn(ExperimentalStdlibApi::class)
   private var experimentOverrides: Map<Experiment, String>? by
-  Gson().let { gson ->
-    SharedPreferencesDelegate<Map<Experiment, String>?>(
+  Gson().let<Gson, SharedPreferencesDelegate<Map<Experiment, String>?>> { gson ->
+    SharedPreferencesDelegate(
       sharedPreferences,
       "experimentOverrides",
       { prefs, _ ->
@@ -49,8 +49,8 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
    */
   @OptIn(ExperimentalStdlibApi::class)
   private var flagOverrides: Map<FeatureFlag, Boolean>? by
-  Gson().let { gson ->
-    SharedPreferencesDelegate<Map<FeatureFlag, Boolean>?>(
+  Gson().let<Gson, SharedPreferencesDelegate<Map<FeatureFlag, Boolean>?>> { gson ->
+    SharedPreferencesDelegate(
       sharedPreferences,
       "featureFlagOverrides",
       { prefs, _ ->
@@ -72,8 +72,8 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var floatVariableOverrides: Map<FloatVariable, Double>? by
-  Gson().let { gson ->
-    SharedPreferencesDelegate<Map<FloatVariable, Double>?>(
+  Gson().let<Gson, SharedPreferencesDelegate<Map<FloatVariable, Double>?>> { gson ->
+    SharedPreferencesDelegate(
       sharedPreferences,
       "floatVariableOverrides",
       { prefs, _ ->
@@ -95,8 +95,8 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var intVariableOverrides: Map<IntVariable, Int>? by
-  Gson().let { gson ->
-    SharedPreferencesDelegate<Map<IntVariable, Int>?>(
+  Gson().let<Gson, SharedPreferencesDelegate<Map<IntVariable, Int>?>> { gson ->
+    SharedPreferencesDelegate(
       sharedPreferences,
       "intVariableOverrides",
       { prefs, _ ->
@@ -118,8 +118,8 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var stringVariableOverrides: Map<StringVariable, String>? by
-  Gson().let { gson ->
-    SharedPreferencesDelegate<Map<StringVariable, String>?>(
+  Gson().let<Gson, SharedPreferencesDelegate<Map<StringVariable, String>?>> { gson ->
+    SharedPreferencesDelegate(
       sharedPreferences,
       "stringVariableOverrides",
       { prefs, _ ->

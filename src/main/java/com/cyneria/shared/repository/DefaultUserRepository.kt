@@ -56,15 +56,15 @@ class DefaultUserRepository(
   }
 
   override fun editPassword(
-    newPassword: String,
-    currentPassword: String?
+    currentPassword: String,
+    newPassword: String
   ): Single<out Token> {
     // Without a current password, the stored token authorizes the change
     val token: String? = if (currentPassword.isNullOrEmpty()) tokenStorage.token?.token else null
     val result:Single<ApolloResponse<UpdateUserMutation.Data>> = apolloClient.rxMutation(
         UpdateUserMutation(
             UpdateUserInput(
-                password = Optional.presentIfNotNull(newPassword),
+                newPassword = Optional.presentIfNotNull(newPassword),
                 currentPassword = Optional.presentIfNotNull(currentPassword),
                 token = Optional.presentIfNotNull(token)
             )
@@ -112,7 +112,7 @@ class DefaultUserRepository(
     }
   }
 
-  override fun getAndSyncLoggedInUser(): Observable<User> {
+  override fun getAndSyncLoggedInUser(): Observable<User?> {
     val loggedInUser: User? = getLoggedInUser()
     return if (loggedInUser != null) {
       // Concat emits the cached user at once, then the synced user if the sync yields one.
@@ -155,8 +155,8 @@ class DefaultUserRepository(
         .onErrorComplete()
   }
 
-  override fun saveCurrentEmail(email: String?) {
-    tokenStorage.setCurrentEmail(email)
+  override fun saveCurrentEmail(email: String) {
+    tokenStorage.currentEmail = email
   }
 
   override fun syncLoggedInToken(): Single<Token> {
@@ -173,7 +173,7 @@ class DefaultUserRepository(
           val incoming = it.second
           if (incoming != null) Maybe.just(incoming) else Maybe.empty()
         }
-        .onErrorResumeNext {
+        .onErrorResumeNext { _: Throwable ->
           val current = tokenStorage.currentUser
           if (current != null) Maybe.just(current) else Maybe.empty()
         }
@@ -187,7 +187,7 @@ class DefaultUserRepository(
         attachmentModel.mimeType
     )
     val body = tophatMultipartBodyUtil.addFilePartData(
-        fileData = fileData
+        uploadableFileData = fileData
     ).build()
     return userUploadNetwork.uploadProfilePicture(body)
         .timeInterval()
@@ -214,7 +214,7 @@ class DefaultUserRepository(
     // caller logs that error, and the public sync methods recover from it.
     if (self == null || apolloResponse.hasErrors()) {
       throw UserRepository.SyncTokenAndUserException(
-          errorMessage = apolloResponse.errors?.joinToString { error -> error.message })
+          message = apolloResponse.errors?.joinToString { error -> error.message })
     }
     var result: SelfQuery.OnUserAndOptionalToken? = null
     val onUserAndOptionalToken = self.onUserAndOptionalToken
@@ -239,7 +239,7 @@ class DefaultUserRepository(
       // If none of the known cases is present, the response is treated as a failure, like a
       // missing self.
       throw UserRepository.SyncTokenAndUserException(
-          errorMessage = apolloResponse.errors?.joinToString { error -> error.message })
+          message = apolloResponse.errors?.joinToString { error -> error.message })
     }
 
     return result

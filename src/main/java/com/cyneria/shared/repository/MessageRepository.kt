@@ -71,7 +71,7 @@ open class MessageRepository(
         }
         val attachmentPks = LinkedList<String>()
         attachments.forEach { attachment ->
-            if (isLocalUrl(attachment.url)) {
+            if (attachment.url.isLocalUrl()) {
                 localFileData.add(attachment)
             } else {
                 attachment.pk?.let { pk -> attachmentPks.add(pk) }

@@ -37,7 +37,7 @@ class PendingMessageRepository(@IoScheduler private val observerScheduler: Sched
     internal fun markAsFailed(quote: String, messageId: String) {
         Completable.fromAction {
             pendingMessages[quote]?.let {
-                it[messageId]?.failed = true
+                it[messageId]?.isFailed = true
             }
         }.observeOn(observerScheduler)
                 .subscribeAndForget({},

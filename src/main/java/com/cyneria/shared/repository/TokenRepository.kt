@@ -42,7 +42,7 @@ class TokenRepository(
     private val userRepository: UserRepository
 ) {
 
-    fun getToken(): Token {
+    fun getToken(): Token? {
         return tokenStorage.token
     }
 
@@ -51,11 +51,11 @@ class TokenRepository(
      */
     fun setToken(token: Token?) {
         token?.let {
-            tokenStorage.token = token
+            tokenStorage.setToken(token)
             // Attribution is only updated when the token carries a user, so storing a bare token
             // leaves it unchanged.
             it.user?.let { user ->
-                attributionTracker.setUser(user)
+                attributionTracker.user = user
             }
         }
     }
@@ -85,7 +85,6 @@ class TokenRepository(
         val maybeThirdPartyLoginPayload =
             apolloClient.rxMutation(
                 LoginWithFacebookMutation(FacebookLoginInput(createAccount, fbToken)),
-                ignoreCache = false
             ).firstOrError().map { validatedOrError ->
                 val mutation = (if (!validatedOrError.hasErrors()) validatedOrError else null)?.data
                 val thirdPartyLoginResult = mutation?.loginWithFacebook?.thirdPartyLoginResult
@@ -170,7 +169,7 @@ class TokenRepository(
         // input.
         val loginMutation =
             LoginWithPasswordMutation(PasswordLoginInput(email, password, Optional.presentIfNotNull(verificationTokens)))
-        return apolloClient.rxMutation(loginMutation, ignoreCache = false)
+        return apolloClient.rxMutation(loginMutation)
             .firstOrError().map { response ->
                 val data = (if (!response.hasErrors()) response else null)?.data?.loginWithPassword
                 val loginSuccess = data?.onLoginSuccess
@@ -304,7 +303,6 @@ class TokenRepository(
         val maybeThirdPartyLoginPayload =
             apolloClient.rxMutation(
                 LoginWithGoogleMutation(GoogleLoginInput(createAccount, googleToken)),
-                ignoreCache = false
             ).firstOrError().map { validatedOrError ->
                 val mutation = (if (!validatedOrError.hasErrors()) validatedOrError else null)?.data
                 val thirdPartyLoginResult = mutation?.loginWithGoogle?.thirdPartyLoginResult

@@ -28,7 +28,7 @@ import com.cyneria.shared.tracking.SyncTokenResultType
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.TophatMultipartBodyUtil
-import com.cyneria.shared.util.UploadableFileData
+import com.cyneria.shared.model.UploadableFileData
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -100,7 +100,7 @@ class UserRepository(
         }
         userMaybe
       }
-      .onErrorResumeNext {
+      .onErrorResumeNext { _: Throwable ->
         val currentUser = tokenStorage.currentUser
         if (currentUser != null) {
           Maybe.just(currentUser)
@@ -140,8 +140,8 @@ class UserRepository(
     return apolloClient.rxMutation(
       UpdateUserMutation(
         UpdateUserInput(
-          password = Optional.presentIfNotNull(currentPassword),
-          passwordConfirmation = Optional.presentIfNotNull(newPassword),
+          currentPassword = Optional.presentIfNotNull(currentPassword),
+          newPassword = Optional.presentIfNotNull(newPassword),
           token = Optional.presentIfNotNull(password)
         )
       ),
@@ -182,7 +182,7 @@ class UserRepository(
             throw IllegalStateException("No update user case")
           }
         }
-      }.doOnSuccess { tokenStorage.token = it }
+      }.doOnSuccess { tokenStorage.setToken(it) }
   }
 
   fun updateProfilePicture(attachmentModel: AttachmentViewModel): Maybe<User> {
@@ -215,13 +215,13 @@ class UserRepository(
         .type("terms of service/fetch status")
     )
 
-    subscribeAndForget(
       apolloClient
-        .rxQuery(ShowAcceptTermsQuery()),
+        .rxQuery(ShowAcceptTermsQuery())
+        .subscribeAndForget(
       {
         if (!it.hasErrors()) {
           it.data?.showAcceptTerms?.let { method ->
-            showTermsStorage.showTerms = method.showAcceptTerms
+            showTermsStorage.setShowTerms(method.showAcceptTerms)
           }
         }
       },
@@ -250,8 +250,8 @@ class UserRepository(
         if (newToken == null && user != null) {
           newToken = tokenStorage.token?.let { Token.of(it.token, user) }
         }
-        tokenStorage.token = newToken
-        session.user = user
+        tokenStorage.setToken(newToken)
+        session.setUser(user)
         if (user != null) {
           eventBus.post(NewUserEvent(user))
         } else {

@@ -78,7 +78,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     /**
      * Log client event to Events API, includes kvPairs from TrackingData, if present
      */
-    override fun track(data: TrackingData?, properties: Map<String, Any>?) {
+    override fun track(data: TrackingData?, properties: Map<String, Any?>?) {
         // A null TrackingData sends nothing.
         data?.also {
             track(data.eventType, data.kvPairsJson, properties)
@@ -88,7 +88,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     /**
      * Log client event to Events API, includes kvPairs from TrackingDataFields, if present
      */
-    override fun track(data: TrackingDataFields?, properties: Map<String, Any>?) {
+    override fun track(data: TrackingDataFields?, properties: Map<String, Any?>?) {
         data?.also {
             track(data.eventType, data.kvPairsJSON, properties)
         }
@@ -97,7 +97,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     private fun track(
         eventType: String,
         kvPairsJson: String?,
-        properties: Map<String, Any>? = null
+        properties: Map<String, Any?>? = null
     ) {
         val builder = Event
             .Builder()
@@ -118,7 +118,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
         // Explicit properties are added after the kvPairs, so they may replace a kvPairs entry
         // with the same key.
         properties?.also {
-            builder.properties(it)
+            it.forEach { (key, value) -> builder.property(key, value) }
         }
 
         trackClientEvent(builder)
