@@ -1,8 +1,7 @@
 package com.cyneria.shared.network
 
-import com.cyneria.funk.Jumble
 import com.cyneria.shared.util.TophatMultipartBody
-import io.reactivex.Single
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -11,5 +10,5 @@ interface UserUploadNetwork {
   @POST("users/profile-picture/")
   fun uploadProfilePicture(
     @Body body: TophatMultipartBody
-  ): Single<Jumble>
+  ): Completable
 }

@@ -188,9 +188,9 @@ class UserRepository(
   fun updateProfilePicture(attachmentModel: AttachmentViewModel): Maybe<User> {
     tracker.track(Events.uploadProfilePictureStart())
     val multipartBody = tophatMultipartBodyUtil.addFilePartData(
-      UploadableFileData(
-        fileName = attachmentModel.filename,
-        filePath = attachmentModel.url,
+      uploadableFileData = UploadableFileData(
+        filename = attachmentModel.filename,
+        url = attachmentModel.url,
         mimeType = attachmentModel.mimeType
       )
     ).build()
