@@ -12,11 +12,11 @@ class AdvertisingIdHeaderGenerator(
    * null so the header is skipped rather than failing.
    */
   override fun generate(request: Request): String? = try {
-    deviceIDRepository.advertisingId.blockingGet()
+    deviceIDRepository.getAdvertisingId().blockingGet()
   } catch (e: InterruptedException) {
     null
   }
 
-  override fun getHeader(): String = "cyneria-advertising-id"
-  override fun isRequired(): Boolean = false
+  override val header: String = "cyneria-advertising-id"
+  override val isRequired: Boolean = false
 }
