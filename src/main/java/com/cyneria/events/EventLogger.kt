@@ -145,7 +145,7 @@ class EventLogger(
    */
   private fun serializeProtobufMessageIfNecessary(event: Event): Event {
     return event.messageOrBuilder?.let {
-      event.copy(payload = JsonFormat.printer().print(it))
+      event.copy(serializedEvent = JsonFormat.printer().print(it))
     } ?: return event
   }
 
@@ -249,7 +249,7 @@ class EventLogger(
     // stream.
     val builtEvent = Event(
         eventType = PROTOBUF_EVENT_TYPE, deviceCreateTime = System.currentTimeMillis(),
-        applicationVersion = appVersion, operatingSystemVersion = osVersion,
+        appBuildNumber = appVersion, osVersionNumber = osVersion,
         messageOrBuilder = eventBuilder
     )
     synchronized(initializationLock) {
@@ -273,8 +273,8 @@ class EventLogger(
     // Already serialized, so no messageOrBuilder is set and the stream keeps this payload as is.
     val builtEvent = Event(
         eventType = PROTOBUF_EVENT_TYPE, deviceCreateTime = System.currentTimeMillis(),
-        payload = serializedProtobufEvent, applicationVersion = appVersion,
-        operatingSystemVersion = osVersion
+        serializedEvent = serializedProtobufEvent, appBuildNumber = appVersion,
+        osVersionNumber = osVersion
     )
     synchronized(initializationLock) {
       if (initialized) {

@@ -19,7 +19,8 @@ class CounterMeasurement(kind: Measurement.Kind, private val metricName: String)
   /**
    * Reads a snapshot; an increment racing this call may or may not be counted.
    */
-  override fun getComponents(): Collection<Component> {
+  override val components: Collection<Component>
+    get() {
     return listOf(Component.Count(metricName, counter.get()))
   }
 

@@ -32,13 +32,13 @@ fun Measurement.toClientMeasurement(): ClientMeasurement {
 }
 
 fun Measurement.Component.Count.toClientMeasurementField() =
-    ClientMeasurementField(count = Optional.Present(this.count), name = this.name)
+    ClientMeasurementField(countValue = Optional.Present(this.count), name = this.name)
 
 fun Measurement.Component.Timing.toClientMeasurementField() =
-    ClientMeasurementField(name = this.name, timing = Optional.Present(this.ms))
+    ClientMeasurementField(name = this.name, timingMsValue = Optional.Present(this.ms))
 
 fun Measurement.Component.Bool.toClientMeasurementField() =
-    ClientMeasurementField(bool = Optional.Present(this.bool), name = this.name)
+    ClientMeasurementField(booleanValue = Optional.Present(this.bool), name = this.name)
 
 fun Measurement.Component.Tag.toClientMeasurementTag() = ClientMeasurementTag(this.name, this.value)
 

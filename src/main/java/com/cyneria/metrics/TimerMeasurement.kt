@@ -35,7 +35,8 @@ class TimerMeasurement(
         return elapsed.coerceAtMost(Integer.MAX_VALUE.toLong()).toInt()
     }
 
-    override fun getComponents(): Collection<Component> {
+    override val components: Collection<Component>
+        get() {
         return listOf(Component.Timing(metricName, elapsed())) + additionalComponents
     }
 

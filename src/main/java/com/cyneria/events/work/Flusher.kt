@@ -23,7 +23,7 @@ import java.time.Instant
 /**
  * Uploads stored events in batches and deletes each batch locally only after its upload succeeds.
  */
-internal class Flusher(
+class Flusher(
     private val eventDao: EventDao,
     private val eventLoggingNetwork: EventLoggingNetwork,
     private val apolloClient: ApolloClientWrapper,

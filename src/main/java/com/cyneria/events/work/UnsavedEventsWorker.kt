@@ -10,7 +10,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class UnsavedEventsWorker(
+class UnsavedEventsWorker(
     context: Context,
     workerParameters: WorkerParameters
 ) : RxWorker(context, workerParameters) {
