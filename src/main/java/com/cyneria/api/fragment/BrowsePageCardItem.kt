@@ -144,21 +144,15 @@ data class BrowsePageCardItem(
     val viewTrackingData: ViewTrackingData6?,
   )
 
-    /**
-     * The constructor is private and the parameters are not properties, so code outside this class
-     * can neither build an instance nor read __typename or onServerSideAnalyticsEvent.
-     */
-    class ViewTrackingData private constructor(
-        __typename: String,
-        onServerSideAnalyticsEvent: OnServerSideAnalyticsEvent?
-    ) {
-    }
+    data class ViewTrackingData(
+        val __typename: String,
+        val trackingDataFields: TrackingDataFields
+    )
 
-    class TapTrackingData private constructor(
-        __typename: String,
-        onServerSideAnalyticsEvent: OnServerSideAnalyticsEvent?
-    ) {
-    }
+    data class TapTrackingData(
+        val __typename: String,
+        val trackingDataFields: TrackingDataFields
+    )
 
     /**
      * Being a data class, equality and hashing compare every listed field, hasFade included.
@@ -466,5 +460,106 @@ data class BrowsePageCardItem(
   data class SecondaryCta(
     val __typename: String,
     val cta: Cta,
+  )
+
+  data class ViewTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData2(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData2(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ActionCta(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class DismissCta(
+    val __typename: String,
+    val tokenCta: TokenCta,
+  )
+
+  data class Icon(
+    val __typename: String,
+    val icon: com.cyneria.api.fragment.Icon,
+  )
+
+  data class ViewTrackingData8(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData8(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData9(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData9(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData10(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData10(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData11(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData11(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData12(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class TapTrackingData12(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class BusinessSummaryPrefab(
+    val __typename: String,
+    val businessSummaryPrefab: com.cyneria.api.fragment.BusinessSummaryPrefab,
+  )
+
+  data class OnTaskListBrowseItem(
+    val itemId: String,
+    val viewTrackingData: ViewTrackingData14?,
+    val tapTrackingData: TapTrackingData14?,
+    val actionUrl: String,
+    val title: String,
+    val taglineObj: TaglineObj?,
+    val primaryCta: PrimaryCta?,
+    val secondaryCta: SecondaryCta?,
   )
 }

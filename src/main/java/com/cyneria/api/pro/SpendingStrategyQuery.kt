@@ -596,9 +596,8 @@ data class SpendingStrategyQuery(
   )
 
   data class Details(
-    val competitionLevelPill: CompetitionLevelPill,
-    val recommendedRange: RecommendedRange,
-    val slider: Slider
+    val __typename: String,
+    val formattedText: FormattedText
   )
 
   data class CompetitionLevelPill(
@@ -698,30 +697,30 @@ data class SpendingStrategyQuery(
   )
 
   data class Icon(
-    val __typename_: Any?,
-    val iconImpl_ResponseAdapterIcon: Icon,
+    val __typename: String,
+    val icon: com.cyneria.api.fragment.Icon,
   )
 
   data class Text(
-    val __typename_: Any?,
-    val formattedTextImpl_ResponseAdapterFormattedText: FormattedText,
+    val __typename: String,
+    val formattedText: FormattedText,
   )
 
   data class FirstCategoryPopover(
-    val details: Any?,
-    val header: Any?,
+    val details: Details,
+    val header: String,
   )
 
   data class BidRecommendationsSection(
-    val headerDetails: Any?,
-    val imageId: Any?,
-    val imageName: Any?,
+    val headerDetails: HeaderDetails2,
+    val imageId: String,
+    val imageName: String,
     val viewTrackingData: SpendingStrategyQuery.ViewTrackingData2?,
   )
 
   data class HeaderDetails2(
-    val __typename_: Any?,
-    val headerDetailsImpl_ResponseAdapterHeaderDetails: HeaderDetails,
+    val __typename: String,
+    val headerDetails: com.cyneria.api.fragment.HeaderDetails,
   )
 
   data class SpendingStrategy(
@@ -743,7 +742,7 @@ data class SpendingStrategyQuery(
   )
 
   data class AdjustSpendControlTrackingData(
-    val __typename1: Any?,
+    val __typename: String,
     val trackingDataFields: TrackingDataFields,
   )
 }

@@ -1840,7 +1840,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
             writer.name("competitionLevelInfo")
             CompetitionLevelInfo.obj(true).toJson(writer, customScalarAdapters, value.competitionLevelInfo)
             writer.name("adjustSpendControlTrackingData")
-            AdjustSpendControlTrackingData.obj(true).toJson(writer, customScalarAdapters, value.adjustSpendControlTrackingData)
+            AdjustSpendControlTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.adjustSpendControlTrackingData)
         }
     }
 
@@ -3624,14 +3624,14 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // A missing __typename throws IllegalStateException before any fragment data is read, so a
       // payload without it never yields a partial object.
       @Suppress("NAME_SHADOWING")
-      val typename = typename ?: throw IllegalStateException("__typename was not found")
+      val typename_ = typename ?: throw IllegalStateException("__typename was not found")
       // Rewinds the reader to the start of this object so the fragment adapter can read the same
       // fields again, including __typename. Without the rewind, FormattedText would start at the
       // key where the loop stopped and miss the fields it needs.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.CurrentBudgetTitle(
-        __typename = typename,
+        __typename = typename_,
         formattedText = formattedText
       )
     }
@@ -3657,12 +3657,12 @@ public object SpendingStrategyQuery_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val typename = typename ?: throw IllegalStateException("__typename was not found")
+      val typename_ = typename ?: throw IllegalStateException("__typename was not found")
       // Same rewind as CurrentBudgetTitle: the fragment re-reads this object from its first field.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Footer(
-        __typename = typename,
+        __typename = typename_,
         formattedText = formattedText
       )
     }
@@ -3686,13 +3686,13 @@ public object SpendingStrategyQuery_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val typename = typename ?: throw IllegalStateException("__typename was not found")
+      val typename_ = typename ?: throw IllegalStateException("__typename was not found")
       // Same rewind as CurrentBudgetTitle, and it needs the reader to support rewinding, as asked
       // for where BusinessLevelInfo calls Adapters.obj with true.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.OverallCompDetails(
-        __typename = typename,
+        __typename = typename_,
         formattedText = formattedText
       )
     }
@@ -3716,13 +3716,13 @@ public object SpendingStrategyQuery_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val typename = typename ?: throw IllegalStateException("__typename was not found")
+      val typename_ = typename ?: throw IllegalStateException("__typename was not found")
       // Same rewind as the other FormattedText wrappers. Without it the fragment would read from
       // the key after __typename.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.OverallCompTitle(
-        __typename = typename,
+        __typename = typename_,
         formattedText = formattedText
       )
     }

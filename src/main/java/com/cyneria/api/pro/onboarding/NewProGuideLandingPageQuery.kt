@@ -77,12 +77,12 @@ data class NewProGuideLandingPageQuery(
     data class NewProGuideLandingPage(
         val footer: Footer?,
         val headerDetails: HeaderDetails?,
-        val sections: List<Section?>,
+        val sections: List<Section>,
         val viewTrackingData: ViewTrackingData3?
     )
 
     data class Footer(
-        val items: List<Item?>,
+        val items: List<Item>,
         val title: String?
     )
 
@@ -141,7 +141,7 @@ data class NewProGuideLandingPageQuery(
 
     data class OnNewProGuideTaskSection(
         val title: String?,
-        val items: List<Item1?>
+        val items: List<Item1>
     )
 
     /**
@@ -174,7 +174,7 @@ data class NewProGuideLandingPageQuery(
 
     data class OnNewProGuideCardSection(
         val title: String?,
-        val items: List<Item2?>
+        val items: List<Item2>
     )
 
     /**
@@ -208,7 +208,7 @@ data class NewProGuideLandingPageQuery(
         val image: Image2,
         val title: String?,
         val videoId: String?,
-        val items: List<Item3?>
+        val items: List<Item3>
     )
 
     data class ViewTrackingData1(

@@ -72,7 +72,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewProGuideLandingPageQuery.NewProGuideLandingPage {
       var _footer: NewProGuideLandingPageQuery.Footer? = null
       var _headerDetails: NewProGuideLandingPageQuery.HeaderDetails? = null
-      var _sections: List<NewProGuideLandingPageQuery.Section?>? = null
+      var _sections: List<NewProGuideLandingPageQuery.Section>? = null
       var _viewTrackingData: NewProGuideLandingPageQuery.ViewTrackingData3? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -129,7 +129,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
 
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewProGuideLandingPageQuery.Footer {
-      var _items: List<NewProGuideLandingPageQuery.Item?>? = null
+      var _items: List<NewProGuideLandingPageQuery.Item>? = null
       var _title: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -537,7 +537,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewProGuideLandingPageQuery.OnNewProGuideTaskSection {
       var _title: String? = null
-      var _items: List<NewProGuideLandingPageQuery.Item1?>? = null
+      var _items: List<NewProGuideLandingPageQuery.Item1>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.nullable().fromJson(reader,
@@ -767,7 +767,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewProGuideLandingPageQuery.OnNewProGuideCardSection {
       var _title: String? = null
-      var _items: List<NewProGuideLandingPageQuery.Item2?>? = null
+      var _items: List<NewProGuideLandingPageQuery.Item2>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.nullable().fromJson(reader,
@@ -951,7 +951,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       var _image: NewProGuideLandingPageQuery.Image2? = null
       var _title: String? = null
       var _videoId: String? = null
-      var _items: List<NewProGuideLandingPageQuery.Item3?>? = null
+      var _items: List<NewProGuideLandingPageQuery.Item3>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _viewTrackingData = ViewTrackingData1.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
