@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * here means renaming the matching key in Data too.
  */
 object AddJobTypesForNewCategoryDeeplink : Deeplink<AddJobTypesForNewCategoryDeeplink.Data>(
-    path = Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/add-new-category", isHomeindsProRelevant = true),
-    isDaftRelevant = true
+    Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/add-new-category", true),
+    true
 ) {
     class Data(
         @Parameter(key = "serviceIdOrPk", secondaryKeys = ["servicePk"])

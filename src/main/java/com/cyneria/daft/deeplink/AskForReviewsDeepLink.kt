@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  * is marked relevant for Homeinds pros.
  */
 object AskForReviewsDeepLink : Deeplink<AskForReviewsDeepLink.Data> (
-    path = Path("/profile/services/{serviceIdOrPk}/edit/ask-for-reviews", isHomeindsProRelevant = false),
-    isDaftRelevant = true,
-    alternativePaths = setOf(
-        Path("/profile/services/{serviceIdOrPk}/reviews", isHomeindsProRelevant = true)
+    Path("/profile/services/{serviceIdOrPk}/edit/ask-for-reviews", false),
+    true,
+    setOf(
+        Path("/profile/services/{serviceIdOrPk}/reviews", true)
     )
 ) {
     /**

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object AvailabilityRulesCobaltDeeplink : Deeplink<AvailabilityRulesCobaltDeeplink.Data>(
-    path = Path(path = "/profile/services/{serviceIdOrPk}/availability-rules", isHomeindsProRelevant = true),
-    isDaftRelevant = true
+    Path("/profile/services/{serviceIdOrPk}/availability-rules", true),
+    true
 ) {
     /**
      * JvmOverloads lets Java callers build Data with only servicePk, taking the defaults for the

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object BackgroundCheckDeeplink : Deeplink<BackgroundCheckDeeplink.Data>(
-    path = Path( "/pro/onboarding/background-check", isHomeindsProRelevant = true),
-    isDaftRelevant = true
+    Path( "/pro/onboarding/background-check", true),
+    true
 ) {
     /**
      * allowExit and promoteFomo come before defaulted parameters and have no default, so every

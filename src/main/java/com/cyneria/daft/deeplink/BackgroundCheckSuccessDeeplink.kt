@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object BackgroundCheckSuccessDeeplink : Deeplink<BackgroundCheckSuccessDeeplink.Data>(
-    path = Path("/pro/onboarding/background-check-submitted", isHomeindsProRelevant = false),
-    isDaftRelevant = true
+    Path("/pro/onboarding/background-check-submitted", false),
+    true
 ) {
     /**
      * Same fields as BackgroundCheckDeeplink minus promoteFomo; keep the two in step when adding

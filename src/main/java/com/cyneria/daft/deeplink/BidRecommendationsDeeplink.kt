@@ -3,11 +3,11 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object BidRecommendationsDeeplink : Deeplink<BidRecommendationsDeeplink.Data>(
-    path = Path(
-        path = "/services/{serviceIdOrPk}/spending-strategy-recommendation-prices",
-        isHomeindsProRelevant = true
+    Path(
+        "/services/{serviceIdOrPk}/spending-strategy-recommendation-prices",
+        true
     ),
-    isDaftRelevant = true
+    true
 ) {
     /**
      * As a data class, two Data values with the same servicePk and origin compare equal.

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object BudgetOfferDeeplink : Deeplink<BudgetOfferDeeplink.Data>(
-    path = Path(path = "/services/{serviceIdOrPk}/budget-offer", isHomeindsProRelevant = true),
-    isDaftRelevant = true
+    Path("/services/{serviceIdOrPk}/budget-offer", true),
+    true
 ) {
     private const val ORIGIN = "notification"
 

@@ -6,11 +6,11 @@ import com.cyneria.deeplinks.Deeplink
  * Reached only as an app link, since universalLink is false.
  */
 object BusinessHiddenConfirmationDeeplink : Deeplink<BusinessHiddenConfirmationDeeplink.Data>(
-    path = Path(
-        appLink = "/profile/payments/business-hidden-confirmation",
-        universalLink = false
+    Path(
+        "/profile/payments/business-hidden-confirmation",
+        false
     ),
-    host = true
+    true
 ) {
 
   class Data(

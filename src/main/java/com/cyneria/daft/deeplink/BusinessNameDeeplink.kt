@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * the profile-picture link.
  */
 object BusinessNameDeeplink : Deeplink<BusinessNameDeeplink.Data>(
-    path = Path("/pro/onboarding/{servicePk}/business-name", true),
-    host = true
+    Path("/pro/onboarding/{servicePk}/business-name", true),
+    true
 ) {
   /**
    * onboarding defaults to true here, while the profile-picture link defaults it to false.

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * the business-name link.
  */
 object BusinessProfilePictureDeeplink : Deeplink<BusinessProfilePictureDeeplink.Data>(
-    path = Path("/pro/onboarding/{servicePk}/profile-picture", true),
-    host = true
+    Path("/pro/onboarding/{servicePk}/profile-picture", true),
+    true
 ) {
   class Data @JvmOverloads constructor(
       @Parameter(key = "can_back", required = false)

@@ -7,11 +7,11 @@ import com.cyneria.deeplinks.Deeplink
  */
 @Deeplink.Description(description = "Opens the service calendar.")
 object CalendarScheduleDeeplink : Deeplink<CalendarScheduleDeeplink.Data>(
-    path = Path(
-        appLink = "/pro-calendar/{servicePk}",
-        universalLink = true
+    Path(
+        "/pro-calendar/{servicePk}",
+        true
     ),
-    host = true
+    true
 ) {
 
   /**

@@ -9,6 +9,6 @@ import kotlin.Unit
  * No arguments for this deeplink.
  */
 object CancellationSurveyDeeplink : Deeplink<Unit>(
-    path = Deeplink.Path("/pro/internal/cancellation-survey", isAlternative = false),
-    jwtRequired = true,
+    Deeplink.Path("/pro/internal/cancellation-survey", false),
+    true,
 )

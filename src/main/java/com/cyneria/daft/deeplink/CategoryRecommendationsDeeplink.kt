@@ -1,15 +1,14 @@
 package com.cyneria.daft.deeplink
 
 import com.cyneria.deeplinks.Deeplink
-import util.DeeplinkPaths
 
 /**
  * Both the trailing-slash path and the no-slash path are matched.
  */
 object CategoryRecommendationsDeeplink : Deeplink<CategoryRecommendationsDeeplink.Data>(
-    path = Path("/services/{serviceIdOrPk}/category-recommendations/", true),
-    host = true,
-    universalDeeplinkPaths = DeeplinkPaths.of(
+    Path("/services/{serviceIdOrPk}/category-recommendations/", true),
+    true,
+    setOf(
         Path("/services/{serviceIdOrPk}/category-recommendations", true)
     )
 ) {

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object CategorySetupDeeplink : Deeplink<CategorySetupDeeplink.Data>(
-    path = Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/initialize", true),
-    host = true
+    Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/initialize", true),
+    true
 ) {
   /**
    * Both path placeholders feed the pk fields through secondary keys.

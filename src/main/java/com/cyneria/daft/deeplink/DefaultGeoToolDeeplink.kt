@@ -12,8 +12,8 @@ import com.cyneria.deeplinks.Deeplink
  * one field.
  */
 object DefaultGeoToolDeeplink : Deeplink<DefaultGeoToolDeeplink.Data>(
-  path = Deeplink.Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/default-geo-preferences/promote", isPrivateLink = true),
-  isInternal = true
+  Deeplink.Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/default-geo-preferences/promote", true),
+  true
 ) {
   /**
    * Only servicePk and categoryPk are required. Every other field falls back to its Kotlin default

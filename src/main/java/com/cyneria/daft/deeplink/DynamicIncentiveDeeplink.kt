@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Deeplink with no parameters. It is external and public, unlike most deeplinks in this package.
  */
 object DynamicIncentiveDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path("/pro/internal/dynamic-incentive", isPrivateLink = false),
-  isInternal = false
+  Deeplink.Path("/pro/internal/dynamic-incentive", false),
+  false
 )

@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  * servicePk from its path segments.
  */
 object FulfillmentDetailsDeeplink : Deeplink<FulfillmentDetailsDeeplink.Data>(
-  path = Deeplink.Path("/pro/internal/fulfillment-details", isPrivateLink = false),
-  isInternal = true,
-  alternateRemoteUrls = listOf(
-    Deeplink.Path("/dispatcher/pro/prepaid-job/requests/{requestPk}/services/{servicePk}", isPrivateLink = true),
+  Deeplink.Path("/pro/internal/fulfillment-details", false),
+  true,
+  setOf(
+    Deeplink.Path("/dispatcher/pro/prepaid-job/requests/{requestPk}/services/{servicePk}", true),
   ),
 ) {
 

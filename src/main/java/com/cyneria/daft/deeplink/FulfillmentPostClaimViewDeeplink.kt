@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Internal deeplink with no parameters for the post-claim fulfillment view.
  */
 object FulfillmentPostClaimViewDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path("/pro/internal/messaging/fulfillmentpostclaimview", isPrivateLink = false),
-  isInternal = true
+  Deeplink.Path("/pro/internal/messaging/fulfillmentpostclaimview", false),
+  true
 )

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Internal deeplink to a map. The polyline and title are required, and the subtitle may be absent.
  */
 object FullscreenMapDeeplink : Deeplink<FullscreenMapDeeplink.Data>(
-  path = Deeplink.Path("/pro/internal/fullscreen-map", isPrivateLink = false),
-  isInternal = true
+  Deeplink.Path("/pro/internal/fullscreen-map", false),
+  true
 ) {
   class Data(
     val polyline: String,

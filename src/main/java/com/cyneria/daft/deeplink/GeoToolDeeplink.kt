@@ -11,8 +11,8 @@ import com.cyneria.deeplinks.Deeplink
  * one Data class likely needs adding to the other.
  */
 object GeoToolDeeplink : Deeplink<GeoToolDeeplink.Data>(
-  path = Deeplink.Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/geo-preferences/promote", isPrivateLink = true),
-  isInternal = true
+  Deeplink.Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/geo-preferences/promote", true),
+  true
 ) {
   /**
    * Only the service and category are required. The remaining flags default to false, except

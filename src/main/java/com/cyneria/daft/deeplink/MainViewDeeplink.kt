@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Internal deeplink that opens the main view on a chosen tab.
  */
 object MainViewDeeplink : Deeplink<MainViewDeeplink.Data>(
-  path = Deeplink.Path("/pro/internal/main-view", isPrivateLink = false),
-  isInternal = true
+  Deeplink.Path("/pro/internal/main-view", false),
+  true
 ) {
   /**
    * The DIRECT_LEADS tab is used when no tab is given.

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Parameterless variant of the main view on a separate path.
  */
 object MainViewInternalDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path("/pro/internal/main-view-with-model", isPrivateLink = false),
-  isInternal = true
+  Deeplink.Path("/pro/internal/main-view-with-model", false),
+  true
 )

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * The required servicePk comes from the path segment. Both query parameters are optional.
  */
 object ManageExternalCalendarsDeeplink : Deeplink<ManageExternalCalendarsDeeplink.Data>(
-  Deeplink.Path("/pro-calendar/manage-external-calendars/{servicePk}", isPrivateLink = true),
-  isInternal = true,
+  Deeplink.Path("/pro-calendar/manage-external-calendars/{servicePk}", true),
+  true,
 ) {
   /**
    * googleAuthSuccess is nullable, so an absent key is kept distinct from an explicit false.

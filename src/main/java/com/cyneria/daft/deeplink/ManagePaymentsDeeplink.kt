@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Deeplink with no parameters to the payments settings screen.
  */
 object ManagePaymentsDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path(path = "/profile/payments", isPrivateLink = true),
-  isInternal = true,
+  Deeplink.Path("/profile/payments", true),
+  true,
 )

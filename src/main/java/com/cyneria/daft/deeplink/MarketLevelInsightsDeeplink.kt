@@ -10,8 +10,8 @@ import com.cyneria.deeplinks.Deeplink
  * [Deeplink] to the market level insights screen for an optional service and category.
  */
 object MarketLevelInsightsDeeplink : Deeplink<MarketLevelInsightsDeeplink.Data>(
-  path = Deeplink.Path(path = "/performance-summary", isPrivateLink = true),
-  isInternal = true
+  Deeplink.Path("/performance-summary", true),
+  true
 ) {
   /**
    * servicePk is read from the BUSINESS_PK key, with SERVICE_ID_OR_PK as a fallback. Both fields

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object OccupationCategorySelectorDeeplink : Deeplink<OccupationCategorySelectorDeeplink.Data>(
-  path = Deeplink.Path("/pro/occupation/{occupationId}/more-categories", isPrivateLink = true),
-  isInternal = true
+  Deeplink.Path("/pro/occupation/{occupationId}/more-categories", true),
+  true
 ) {
   class Data @JvmOverloads constructor(
     @field:Deeplink.Parameter(key = "occupationId", required = true)

@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object OnboardingBudgetInfoDeepLink : Deeplink<OnboardingBudgetInfoDeepLink.Data>(
-        path = Path("/pro/onboarding/{servicePk}/budget-info", true),
-        isPublicDeeplink = true,
+        Path("/pro/onboarding/{servicePk}/budget-info", true),
+        true,
 ) {
     /**
      * servicePk is the only required parameter and also fills the path segment; categoryPk and

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * accepted for back, category, service, step and interstitial values, so either spelling resolves.
  */
 object OnboardingBudgetIntroDeepLink : Deeplink<OnboardingBudgetIntroDeepLink.Data>(
-  path = Path("/pro/onboarding/budget-intro", true),
-  isInternal = true,
+  Path("/pro/onboarding/budget-intro", true),
+  true,
 ) {
   /**
    * servicePk is the only required value; occupationId has no default, so it must be passed

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * step_name and interstitial_id here have no camelCase alternate keys.
  */
 object OnboardingJobPreferencesDeepLink : Deeplink<OnboardingJobPreferencesDeepLink.Data>(
-  path = Path("/pro/onboarding/job-preference-intro", true),
-  isInternal = true,
+  Path("/pro/onboarding/job-preference-intro", true),
+  true,
 ) {
   /**
    * servicePk is required; categoryPk and servicePk also accept their snake_case spellings.

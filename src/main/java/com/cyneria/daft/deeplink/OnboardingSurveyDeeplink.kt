@@ -7,9 +7,9 @@ import com.cyneria.deeplinks.Deeplink
  * so both forms of the path reach this screen.
  */
 object OnboardingSurveyDeeplink : Deeplink<OnboardingSurveyDeeplink.Data>(
-  path = Path("/pro/onboarding/business-questions", true),
-  isInternal = true,
-  altPaths = setOf(Path("/pro/onboarding/business-questions/", true)),
+  Path("/pro/onboarding/business-questions", true),
+  true,
+  setOf(Path("/pro/onboarding/business-questions/", true)),
 ) {
   /**
    * The isNewProSegmentationSurvey key is read into isNewOnboardingSurvey. onboarding defaults to

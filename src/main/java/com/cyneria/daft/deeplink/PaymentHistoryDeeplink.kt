@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Internal link to payment history; it takes no parameters.
  */
 object PaymentHistoryDeeplink : Deeplink<Unit>(
-  path = Path("/pro/internal/profile/payments", false),
-  isInternal = true,
+  Path("/pro/internal/profile/payments", false),
+  true,
 )

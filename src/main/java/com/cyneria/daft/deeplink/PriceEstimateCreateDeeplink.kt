@@ -9,8 +9,8 @@ import com.cyneria.deeplinks.Deeplink
  * no estimate is in DRAFT state.
  */
 object PriceEstimateCreateDeeplink : Deeplink<PriceEstimateCreateDeeplink.Data>(
-  path = Path("/pro/messaging/priceestimate/create/{entityPk}", true),
-  isInternal = true,
+  Path("/pro/messaging/priceestimate/create/{entityPk}", true),
+  true,
 ) {
   class Data(
     val entityPk: String,

@@ -7,8 +7,8 @@ import com.cyneria.shared.messenger.ui.price.formatWithCurrencyCentsPlain
 import com.cyneria.shared.ui.PriceFormatter
 
 object PriceEstimateEditAbsolutePriceDeeplink : Deeplink<PriceEstimateEditAbsolutePriceDeeplink.Data>(
-  path = Path("/pro/internal/messaging/priceestimate/edit/absoluteprice", false),
-  isInternal = true,
+  Path("/pro/internal/messaging/priceestimate/edit/absoluteprice", false),
+  true,
 ) {
   /**
    * lineItemId and priceText stay null when creating a new absolute price item rather than editing

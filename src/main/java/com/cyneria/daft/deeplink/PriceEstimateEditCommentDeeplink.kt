@@ -5,8 +5,8 @@ import com.cyneria.deeplinks.Deeplink
 import com.cyneria.shared.messenger.model.price.TextLineItem
 
 object PriceEstimateEditCommentDeeplink : Deeplink<PriceEstimateEditCommentDeeplink.Data>(
-  path = Path("/pro/internal/messaging/priceestimate/edit/comment", false),
-  isInternal = true,
+  Path("/pro/internal/messaging/priceestimate/edit/comment", false),
+  true,
 ) {
   /**
    * lineItemId and text are null for a new comment and filled in when editing an existing one.

@@ -6,8 +6,8 @@ import com.cyneria.shared.messenger.ui.price.formatWithCurrencyCentsPlain
 import com.cyneria.shared.ui.PriceFormatter
 
 object PriceEstimateEditItemDeeplink : Deeplink<PriceEstimateEditItemDeeplink.Data>(
-  path = Path("/pro/internal/messaging/priceestimate/edit/lineitem", false),
-  isInternal = true,
+  Path("/pro/internal/messaging/priceestimate/edit/lineitem", false),
+  true,
 ) {
   /**
    * Every field except quotedPriceId is optional, so a Data with only the quote id opens an empty

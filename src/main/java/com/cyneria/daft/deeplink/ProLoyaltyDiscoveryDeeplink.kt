@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object ProLoyaltyDiscoveryDeeplink : Deeplink<ProLoyaltyInformationDeeplink.Data>(
-  path = Deeplink.Path("/pro-rewards/discovery", true),
-  isInternal = true,
+  Deeplink.Path("/pro-rewards/discovery", true),
+  true,
 ) {
 
   class Data(

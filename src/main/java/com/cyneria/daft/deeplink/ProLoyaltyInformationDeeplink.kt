@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  * Data.
  */
 object ProLoyaltyInformationDeeplink : Deeplink<ProLoyaltyInformationDeeplink.Data>(
-  path = Deeplink.Path(path = PRO_LOYALTY_INFORMATION_DEEPLINK, true),
-  isPublic = true,
-  deprecatedPaths = setOf(
-    Deeplink.Path(path = PRO_LOYALTY_REWARDS_DEEPLINK_PATH, true)
+  Deeplink.Path(PRO_LOYALTY_INFORMATION_DEEPLINK, true),
+  true,
+  setOf(
+    Deeplink.Path(PRO_LOYALTY_REWARDS_DEEPLINK_PATH, true)
   )
 ) {
   const val TAB_ID: String = "tabId"

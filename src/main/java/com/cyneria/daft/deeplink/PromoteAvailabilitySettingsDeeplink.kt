@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object PromoteAvailabilitySettingsDeeplink : Deeplink<PromoteAvailabilitySettingsDeeplink.Data>(
-  path = Deeplink.Path(path = "/pro/onboarding/{servicePk}/day-and-time", true),
-  isPublic = true
+  Deeplink.Path("/pro/onboarding/{servicePk}/day-and-time", true),
+  true
 ) {
   class Data @JvmOverloads constructor(
     val servicePk: String,

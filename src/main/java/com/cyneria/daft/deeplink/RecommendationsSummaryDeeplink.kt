@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  * deprecated.
  */
 object RecommendationsSummaryDeeplink : Deeplink<RecommendationsSummaryDeeplink.Data>(
-  path = Deeplink.Path(path = "/services/{serviceIdOrPk}/recommendations-summary/", true),
-  isPublic = true,
-  deprecatedPaths = setOf(
-    Deeplink.Path(path = "/services/{serviceIdOrPk}/recommendations-summary", true),
+  Deeplink.Path("/services/{serviceIdOrPk}/recommendations-summary/", true),
+  true,
+  setOf(
+    Deeplink.Path("/services/{serviceIdOrPk}/recommendations-summary", true),
   ),
 ) {
   /**

@@ -6,8 +6,8 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.ui.viewstack.RouterView
 
 object RequestAReviewWebviewlDeeplink : Deeplink<RequestAReviewWebviewlDeeplink.Data>(
-  path = Deeplink.Path(path = "/reviews/bids/{bidPk}/pro-ask-for-review", true),
-  isPublic = true
+  Deeplink.Path("/reviews/bids/{bidPk}/pro-ask-for-review", true),
+  true
 ), ArchComponentBuilder {
   class Data(val bidPk: String)
 

@@ -6,11 +6,11 @@ import com.cyneria.deeplinks.Deeplink
  * businessPk is not in the path, so it must come from a query parameter.
  */
 object RequestReviewsDeeplink : Deeplink<RequestReviewsDeeplink.Data>(
-  path = Deeplink.Path(
-    path = "/pro/request_reviews",
+  Deeplink.Path(
+    "/pro/request_reviews",
     true,
   ),
-  isPublic = true,
+  true,
 ) {
   class Data(val businessPk: String)
 }

@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  * passes true.
  */
 object SavedRepliesDeeplink : Deeplink<SavedRepliesDeeplink.Data>(
-  path = Deeplink.Path(path = "/pro/internal/settings/savedreplies", false),
-  isPublic = true,
-  deprecatedPaths = setOf(
-    Deeplink.Path(path = "/profile/saved-replies", true)
+  Deeplink.Path("/pro/internal/settings/savedreplies", false),
+  true,
+  setOf(
+    Deeplink.Path("/profile/saved-replies", true)
   )
 ) {
 

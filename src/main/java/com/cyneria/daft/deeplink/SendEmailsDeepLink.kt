@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object SendEmailsDeepLink : Deeplink<SendEmailsDeepLink.Data>(
-  path = Deeplink.Path(path = "/reviews/send-emails", false),
-  isPublic = true
+  Deeplink.Path("/reviews/send-emails", false),
+  true
 ) {
   /**
    * Each of the eight text fields is required, so a link missing any display string does not fill

@@ -6,8 +6,8 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.ui.viewstack.RouterView
 
 object ServiceInsightsWebViewDeeplink : Deeplink<ServiceInsightsWebViewDeeplink.Data>(
-  path = Deeplink.Path(path = "/profile/services/{serviceIdOrPk}/insights/activity/", true),
-  isPublic = true,
+  Deeplink.Path("/profile/services/{serviceIdOrPk}/insights/activity/", true),
+  true,
 ), ArchComponentBuilder {
   class Data(@Parameter(secondaryKeys = ["serviceIdOrPk"]) val servicePk: String)
 

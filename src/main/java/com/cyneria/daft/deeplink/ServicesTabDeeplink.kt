@@ -3,8 +3,8 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object ServicesTabDeeplink : Deeplink<ServicesTabDeeplink.Data>(
-  path = Deeplink.Path(path = "/services", true),
-  isPublic = true
+  Deeplink.Path("/services", true),
+  true
 ) {
   /**
    * All fields have defaults, so the bare /services link opens the tab with no extras.

@@ -3,11 +3,11 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object SpendingStrategyAnnouncementDeeplink : Deeplink<SpendingStrategyAnnouncementDeeplink.Data>(
-  path = Deeplink.Path(
-    path = "/services/{serviceIdOrPk}/spending-strategy-announcement",
+  Deeplink.Path(
+    "/services/{serviceIdOrPk}/spending-strategy-announcement",
     false,
   ),
-  isPublic = true,
+  true,
 ) {
   const val PARAM_SERVICE_PK = "servicePk"
   const val PARAM_ORIGIN = "origin"

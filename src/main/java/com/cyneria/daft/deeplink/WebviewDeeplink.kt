@@ -8,7 +8,7 @@ import com.cyneria.deeplinks.Deeplink
 object WebviewDeeplink : Deeplink<Unit>(
   Deeplink.Path("/dispatcher/pro/payout-setup", true),
   true,
-  listOf(
+  setOf(
     Deeplink.Path("/dispatcher/profile/earnings", true),
     Deeplink.Path("/pro/payout-setup", true)
   )

@@ -7,7 +7,7 @@ import com.cyneria.deeplinks.Deeplink
  */
 object AddLicenseDeeplink : Deeplink<AddLicenseDeeplink.Data>(
     Deeplink.Path("/pro/internal/licenses/{serviceIdOrPk}/add", false),
-    delegateToNative = true
+    true
 ) {
     /**
      * serviceIdOrPk is read from the path placeholder of the same name.

@@ -4,7 +4,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object EditLicensesDeeplink : Deeplink<EditLicensesDeeplink.Data>(
     Deeplink.Path("/pro/internal/licenses/{serviceIdOrPk}", false),
-    delegateToNative = true
+    true
 ) {
     /**
      * serviceIdOrPk is read from the path placeholder of the same name.

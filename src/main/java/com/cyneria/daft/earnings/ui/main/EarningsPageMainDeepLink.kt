@@ -3,8 +3,8 @@ package com.cyneria.daft.earnings.ui.main
 import com.cyneria.deeplinks.Deeplink
 
 object EarningsPageMainDeepLink : Deeplink<Unit>(
-  basePath = Path("/profile/earnings", leadingSlash = true),
-  includePlaceholderForEmptyPath = true,
+  Path("/profile/earnings", true),
+  true,
 ) {
 
   data class Data(
