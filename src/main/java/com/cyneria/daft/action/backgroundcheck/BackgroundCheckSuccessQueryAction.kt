@@ -28,7 +28,7 @@ class BackgroundCheckSuccessQueryAction(
                 // Response data is only used when the response reports no errors
                 val viewModel = response
                     .takeIf { !response.hasErrors() }
-                    ?.c
+                    ?.data
                     ?.onboardingBgcSubmittedPage
                     ?.let { page ->
                         BackgroundCheckSuccessViewModel(

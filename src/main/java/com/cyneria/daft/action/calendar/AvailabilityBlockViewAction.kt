@@ -32,7 +32,7 @@ class AvailabilityBlockViewAction(
                 // Response data is only used when the response reports no errors
                 response
                     .takeIf { !response.hasErrors() }
-                    ?.c
+                    ?.data
                     ?.proCalendarEventAvailabilityBlockView
                     ?.let { Result.Success(BlockedSlot.from(it)) }
                     ?: Result.Error(GraphQLException(data, response), data)

@@ -80,7 +80,7 @@ class EventAvailabilityBlockCreateAction(
                 // Response data is only used when the response reports no errors
                 response
                     .takeIf { !response.hasErrors() }
-                    ?.c
+                    ?.data
                     ?.proCalendarEventAvailabilityBlockCreate
                     ?.let {
                         // Tracking runs only on success, so a failed or error response never
