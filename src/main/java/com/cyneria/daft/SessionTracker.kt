@@ -4,6 +4,7 @@ import android.content.Intent
 
 import com.cyneria.di.AppScope
 import com.cyneria.network.DeviceInfo
+import com.cyneria.shared.SessionTracker.Data
 import com.cyneria.shared.notifications.RemoteNotification
 import com.cyneria.shared.storage.AppVersionStorage
 import com.cyneria.shared.tracking.AttributionTracker
@@ -22,7 +23,7 @@ class SessionTracker(
   private val deviceInfo: DeviceInfo,
 ) : com.cyneria.shared.SessionTracker {
 
-  override fun track(data: Data?) {
+  override fun track(data: Data) {
     // On an install launch, firstLaunch, the protobuf event with isFirstLaunch = true, and
     // trackFirstLaunch are sent together; on other launches the appLaunch counterparts are sent
     // instead.

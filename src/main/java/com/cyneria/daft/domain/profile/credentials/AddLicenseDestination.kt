@@ -7,7 +7,7 @@ import com.cyneria.daft.model.AddLicenseModel
 class AddLicenseDestination(
     private val viewModelFactory: AddLicenseViewModel.Factory
 ) : CorkDestination<AddLicenseModel, AddLicenseEvent, AddLicenseTransientEvent>(
-    view = AddLicenseCorkView,
+    corkView = AddLicenseCorkView,
     deeplink = AddLicenseDeeplink
 ) {
     override fun createViewModel(arguments: Bundle): AddLicenseViewModel {

@@ -7,7 +7,7 @@ import com.cyneria.daft.model.EditLicensesModel
 class EditLicensesDestination(
     private val viewModelFactory: EditLicensesViewModel.Factory
 ) : CorkDestination<EditLicensesModel, EditLicensesEvent, EditLicensesTransientEvent>(
-    view = EditLicensesCorkView,
+    corkView = EditLicensesCorkView,
     deeplink = EditLicensesDeeplink
 ) {
     override fun createViewModel(arguments: Bundle): EditLicensesViewModel {

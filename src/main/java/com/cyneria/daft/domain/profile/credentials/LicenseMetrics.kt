@@ -5,16 +5,15 @@ import com.cyneria.metrics.Metrics
 
 class LicenseMetrics(private val metrics: Metrics) {
 
-  fun signalDeleteLicense(architectureType: ArchitectureType, isDoctor: Boolean) {
-    // The success component carries isDoctor, not whether the deletion succeeded, so success rates
-    // here split doctors from other pros.
+  fun signalDeleteLicense(architectureType: ArchitectureType, succeed: Boolean) {
+    // The success component carries whether the deletion succeeded.
     metrics.measure(
       Measurement(
         Measurement.Kind.DELETE_PRO_LICENSE,
         listOf(
           Measurement.Component.Tag(ARCHITECTURE_TAG, architectureType.name.lowercase()),
           Measurement.Component.Count("count", 1),
-          Measurement.Component.success(isDoctor)
+          Measurement.Component.success(succeed)
         )
       )
     )
