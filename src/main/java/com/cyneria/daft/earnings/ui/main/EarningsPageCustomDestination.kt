@@ -20,9 +20,9 @@ const val NO_SOURCE_QUERY_PARAM_REGEX = ".+?(profile/earnings(?!.source).*)"
  */
 class EarningsPageCustomDestination(
   private val deeplinkRouter: DeeplinkRouter,
-) : RouterViewCustomDestination(EARNINGS_PAGE_MAIN_ROUTE) {
+) : RouterViewCustomDestination<EarningsPageCustomDestination.Extras, RouterView>(EARNINGS_PAGE_MAIN_ROUTE) {
 
-  override fun navigate(
+  fun navigate(
     viewGroup: ViewGroup,
     args: Bundle?,
     navOptions: NavOptions?,
@@ -36,7 +36,7 @@ class EarningsPageCustomDestination(
     )
   }
 
-  fun navigate(
+  override fun navigate(
     viewGroup: RouterView,
     args: Bundle?,
     navOptions: NavOptions?,
@@ -45,12 +45,12 @@ class EarningsPageCustomDestination(
     val url = extras?.url
     if (url != null) {
       viewGroup.goToWebView(
-        uri = url,
-        regexRules = listOf(
+        url = url,
+        rules = listOf(
           RegexRule(
             // If the source param is not provided in web navigations, go back.
             regex = NO_SOURCE_QUERY_PARAM_REGEX.toRegex(),
-            callback = {
+            action = {
               viewGroup.goBack()
               true
             },

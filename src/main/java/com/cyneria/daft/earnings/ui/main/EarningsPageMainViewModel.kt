@@ -86,14 +86,14 @@ class EarningsPageMainViewModel(
         return when (val result = earningsRepository.getEarningsPage()) {
             is ApolloQueryResult.Success -> Success(
                 data = result.data,
-                isLoading = false,
+                loading = false,
             )
             is ApolloQueryResult.Failure -> {
                 // A failed refresh replaces any previously loaded data with the error; isRetrying
                 // starts false.
                 Failure(
-                    error = result.error,
-                    isRetrying = false,
+                    exception = result.error,
+                    loading = false,
                 )
             }
         }
