@@ -27,9 +27,9 @@ class ListPaymentMethodsAction(
   override fun result(data: Data): Observable<ApolloResponse<ListPaymentMethodsQuery.Data>> {
     return apolloClient.rxQuery(
       ListPaymentMethodsQuery(
-        listPaymentMethodsInput = ListPaymentMethodsInput(
-          includeDeletionMessages = Optional.Present(data.includeDeletionMessages),
-          type = PaymentMethodType.CARD
+        input = ListPaymentMethodsInput(
+          includeCreditCardDeletionMessages = Optional.Present(data.includeDeletionMessages),
+          paymentMethodType = PaymentMethodType.CARD
         )
       )
     )

@@ -48,6 +48,6 @@ class CreateQuotedPriceAction(
                         }
                     } ?: Result.Error(GraphQLException(data, response), null)
             }
-            .startWith(LoadingResult<Result>())
+            .startWith(LoadingResult())
     }
 }

@@ -133,6 +133,6 @@ class UpdateQuotedPriceAction(
         }
         // LoadingResult is emitted first, so subscribers see loading before any Success or Error,
         // even if the mutation fails.
-        return observable.startWith(LoadingResult<Result>())
+        return observable.startWith(LoadingResult())
     }
 }

@@ -41,7 +41,7 @@ class UpdateQuotedPriceLineItemAction(
         fun toAddMutationInput() =
             QuotedPriceAddLineItemInput(
                 lineItem = lineItem.toMutationInput(),
-                requestId = Optional.presentIfNotNull(quotedPriceId)
+                quotedPriceId = Optional.presentIfNotNull(quotedPriceId)
             )
 
         /**
@@ -52,7 +52,7 @@ class UpdateQuotedPriceLineItemAction(
             lineItem.lineItemId?.let { QuotedPriceDeleteLineItemInput(it, quotedPriceId) }
 
         fun toEditMutationInput() =
-            QuotedPriceEditLineItemInput(lineItem = lineItem.toMutationInput(), id = quotedPriceId)
+            QuotedPriceEditLineItemInput(lineItem = lineItem.toMutationInput(), quotedPriceId = quotedPriceId)
     }
 
     data class QuotedPriceLineItemInputData(
@@ -70,19 +70,19 @@ class UpdateQuotedPriceLineItemAction(
          */
         fun toMutationInput() =
             QuotedPriceLineItemInput(
-                pricedBreakdown = Optional.presentIfNotNull(pricedBreakdown?.toMutationInput()),
+                breakdown = Optional.presentIfNotNull(pricedBreakdown?.toMutationInput()),
                 commentType = Optional.presentIfNotNull(commentType),
                 description = Optional.presentIfNotNull(description),
                 discount = Optional.presentIfNotNull(discountCents?.let {
                     // Discount and tax are sent only as absolute cent amounts, never as fractions.
                     // For example, discountCents = 500 becomes absolute = 500.
                     QuotedPriceFractionOrAbsoluteInput(
-                        absolute = Optional.presentIfNotNull(discountCents)
+                        priceCents = Optional.presentIfNotNull(discountCents)
                     )
                 }),
                 lineItemId = Optional.presentIfNotNull(lineItemId),
                 tax = Optional.presentIfNotNull(taxCents?.let {
-                    QuotedPriceFractionOrAbsoluteInput(absolute = Optional.presentIfNotNull(taxCents))
+                    QuotedPriceFractionOrAbsoluteInput(priceCents = Optional.presentIfNotNull(taxCents))
                 }),
                 title = Optional.presentIfNotNull(title)
             )

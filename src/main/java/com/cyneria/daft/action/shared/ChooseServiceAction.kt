@@ -22,7 +22,7 @@ class ChooseServiceAction(
                 if (servicePage == null) {
                     // Failure is emitted as a result value, not an onError, so the stream keeps
                     // going; the exception wraps the whole response.
-                    Observable.just(ChooseServiceResult.ErrorResult(GraphQLException(apolloResponse = it)))
+                    Observable.just(ChooseServiceResult.ErrorResult(GraphQLException("", it)))
                 } else {
                     // The numeric service key becomes a string id.
                     val serviceModels = servicePage.services.map { service ->
