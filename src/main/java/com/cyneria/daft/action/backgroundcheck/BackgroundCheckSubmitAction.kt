@@ -34,8 +34,6 @@ class BackgroundCheckSubmitAction(
         SubmitBackgroundCheckMutation(
             SubmitBackgroundCheckInput(
                 formVersion = data.formVersion,
-                consentId = Optional.Absent,
-                fingerprint = Optional.Absent,
                 ssn = data.ssn,
             ),
         ),

@@ -81,7 +81,7 @@ class PaymentMethodPageAction(
   override fun result(data: Data): Observable<Any> {
     return apolloClient.rxQuery(
       PaymentMethodPageQuery(
-        paymentMethodPageInput = PaymentMethodPageInput(data.stripePaymentMethodId),
+        input = PaymentMethodPageInput(data.stripePaymentMethodId),
         nativeImageInput = NativeImageInput()
       )
     ).flatMap { response ->

@@ -25,7 +25,7 @@ class FetchPriceTableV2DataSource(private val apolloClient: ApolloClientWrapper)
             com.cyneria.api.type.CategoryPriceTableSettings(
               categoryPk = categoryPriceTableSetting.categoryPk,
               priceTableId = categoryPriceTableSetting.priceTableId,
-              dimensions = categoryPriceTableSetting.selectedDimensions?.let { getDimensions(it) } ?: emptyList(),
+              selectedDimensions = categoryPriceTableSetting.selectedDimensions?.let { getDimensions(it) } ?: emptyList(),
             )
           }
         )

@@ -71,11 +71,11 @@ class FetchSpendingStrategyAction(
         apolloClient.rxQuery(
           SpendingStrategyQuery(
             BidSettingsPageInput(
-              origin = Optional.presentIfNotNull(convertOriginToBidSettingsPageOrigin(origin)),
-              servicePk = servicePk,
+              bidSettingsPageOrigin = Optional.presentIfNotNull(convertOriginToBidSettingsPageOrigin(origin)),
+              businessPk = servicePk,
               categoryPks = categoryPks,
-              isOnboarding = Optional.presentIfNotNull(isNewProOnboarding),
-              currentPosition =
+              isNewProOnboarding = Optional.presentIfNotNull(isNewProOnboarding),
+              savedSliderPosition =
                 Optional.presentIfNotNull(
                   if (savedCategoryPk != null && savedCategorySliderRatio != null)
                     SavedSliderPosition(
