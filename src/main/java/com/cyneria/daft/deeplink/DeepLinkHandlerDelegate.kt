@@ -206,7 +206,7 @@ class DeepLinkHandlerDelegate(
                 }
 
                 metrics.signal(Measurement.Kind.UNRESOLVED_ROUTE_LEGACY)
-                Timber.e(IllegalStateException("Error deep linking: ${deepLinkResult.uriString} with error message ${deepLinkResult.error}"))
+                Timber.e(IllegalStateException("Error deep linking: ${deepLinkResult.uriString()} with error message ${deepLinkResult.error()}"))
             }
         }
 

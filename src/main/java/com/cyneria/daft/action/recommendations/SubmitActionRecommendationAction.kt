@@ -44,7 +44,7 @@ class SubmitActionRecommendationAction(
             // A null value has no class, so the null is passed through with a null type.
             val valueClass = value?.javaClass
             val jsonElement = gson.toJsonTree(value, valueClass)
-            obj.n(key, jsonElement)
+            obj.add(key, jsonElement)
         }
 
         return obj

@@ -3,7 +3,7 @@ package com.cyneria.daft.earnings.models
 import androidx.annotation.ColorRes
 import com.cyneria.api.type.PayoutType
 import com.cyneria.shared.model.cobalt.Icon
-import com.cyneria.ui.util.ColorUtil
+import com.cyneria.shared.util.stringToColorResource
 import java.time.Instant
 import com.cyneria.api.fragment.Deposit as TpaDeposit
 
@@ -27,7 +27,7 @@ data class Deposit(
             return Deposit(
                 amount = deposit.amount,
                 icon = Icon(deposit.icon.icon),
-                iconBackground = ColorUtil.stringToColorResource(deposit.iconBackground),
+                iconBackground = stringToColorResource(deposit.iconBackground),
                 payoutStatus = PayoutStatus.from(deposit.payoutStatus),
                 payoutStatusLabel = deposit.payoutStatusLabel,
                 payoutTimestamp = Instant.ofEpochMilli(deposit.payoutTimestamp.toLong()),

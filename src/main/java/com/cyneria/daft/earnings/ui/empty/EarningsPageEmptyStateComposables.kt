@@ -46,9 +46,9 @@ fun EarningsPageEmptyStateSuccess(
   ) {
     TTPayImage()
     CobaltFormattedText(
-      title = emptyState.title,
+      text = emptyState.title,
       modifier = Modifier.padding(top = Thumbprint.space4),
-      textStyle = Thumbprint.typography.title3,
+      style = Thumbprint.typography.title3,
     )
     ThumbprintButton(
       text = emptyState.primaryCta.text,
@@ -63,8 +63,8 @@ fun EarningsPageEmptyStateSuccess(
       CobaltFormattedText(
         helpText,
         modifier = Modifier.padding(top = Thumbprint.space4),
-        textStyle = Thumbprint.typography.body3,
-        onClickLink = onClickUrl,
+        style = Thumbprint.typography.body3,
+        onUrlClick = onClickUrl,
       )
     }
     // The two dividers always frame the value props, even when the list is empty, leaving two
@@ -78,8 +78,8 @@ fun EarningsPageEmptyStateSuccess(
       CobaltFormattedText(
         belowText,
         modifier = Modifier.padding(vertical = Thumbprint.space4),
-        textStyle = Thumbprint.typography.body3,
-        onClickLink = onClickUrl,
+        style = Thumbprint.typography.body3,
+        onUrlClick = onClickUrl,
       )
     }
   }
@@ -123,11 +123,11 @@ fun ValueProposition(valueProposition: ValueProp) {
     ) {
       CobaltFormattedText(
         valueProposition.title,
-        textStyle = Thumbprint.typography.title7,
+        style = Thumbprint.typography.title7,
       )
       CobaltFormattedText(
         valueProposition.text,
-        textStyle = Thumbprint.typography.body1,
+        style = Thumbprint.typography.body1,
       )
     }
   }

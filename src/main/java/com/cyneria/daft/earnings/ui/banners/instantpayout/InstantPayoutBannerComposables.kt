@@ -37,12 +37,12 @@ fun InstantPayoutBanner(
             horizontalAlignment = Alignment.Start
         ) {
             CobaltFormattedText(
-                formattedText = instantPayoutBanner.title,
+                text = instantPayoutBanner.title,
                 style = Thumbprint.typography.title5
             )
             // The top padding sets the gap between title and description.
             CobaltFormattedText(
-                formattedText = instantPayoutBanner.description,
+                text = instantPayoutBanner.description,
                 modifier = Modifier.padding(top = Thumbprint.space2),
                 style = Thumbprint.typography.body2
             )
@@ -50,7 +50,7 @@ fun InstantPayoutBanner(
 
         ThumbprintButton(
             text = instantPayoutBanner.primaryCta.text,
-            buttonType = ThumbprintButtonType.SOLID,
+            type = ThumbprintButtonType.SOLID,
             onClick = onClick
         )
     }

@@ -42,12 +42,12 @@ fun OptInBanner(
     // weight(1f) gives the text all the width the icon leaves over, so long text wraps instead of
     // pushing the icon off the row.
     CobaltFormattedText(
-      formattedText = banner.formattedText,
+      text = banner.formattedText,
       modifier = Modifier
         .weight(1f)
         .padding(start = Thumbprint.space3),
       style = Thumbprint.typography.body2,
-      onClickLink = onClickLink,
+      onUrlClick = onClickLink,
     )
   }
 }
