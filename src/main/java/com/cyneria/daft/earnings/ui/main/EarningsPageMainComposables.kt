@@ -273,7 +273,7 @@ fun DepositAccountsAndBannersSection(
     earningsPage.optInBanner?.let { optInBannerUiModel ->
       OptInBanner(
         optInBannerUiModel,
-        onClickOptInBannerLink = onClickOptInBannerLink
+        onClickLink = onClickOptInBannerLink
       )
     }
 

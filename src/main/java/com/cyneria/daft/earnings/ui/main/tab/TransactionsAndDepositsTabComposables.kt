@@ -175,8 +175,8 @@ fun TabsTransactionsAndDeposits(
                 } else {
                     // Only the filtered details are passed on, not the raw transfers.
                     TransactionsList(
-                        infoText = transactionsTab.staticInfoText,
-                        transferTransactionDetails = transferTransactionDetails,
+                        staticInfoText = transactionsTab.staticInfoText,
+                        transactions = transferTransactionDetails,
                         modifier = Modifier.background(Color.White),
                     )
                 }
@@ -199,8 +199,8 @@ fun TabsTransactionsAndDeposits(
                         )
                     } else {
                         DepositsList(
-                            infoText = depositsTab.staticInfoText,
-                            deposit = deposits,
+                            staticInfoText = depositsTab.staticInfoText,
+                            deposits = deposits,
                         )
                     }
                 }
@@ -223,7 +223,7 @@ fun TabsTransactionsAndDeposits(
                 } else {
                     // This is the same deposits rendering as the fallback branch, with the list
                     // passed positionally.
-                    DepositsList(infoText = depositsTab.staticInfoText, deposits)
+                    DepositsList(staticInfoText = depositsTab.staticInfoText, deposits)
                 }
             }
         }
