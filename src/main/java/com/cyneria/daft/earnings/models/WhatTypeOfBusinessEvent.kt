@@ -5,7 +5,7 @@ import com.cyneria.shared.model.cobalt.Option
 /**
  * Events the what-type-of-business screen emits; each case is a distinct user action.
  */
-internal sealed class WhatTypeOfBusinessEvent {
+sealed class WhatTypeOfBusinessEvent {
   data object Close : WhatTypeOfBusinessEvent()
   data object RefreshPage : WhatTypeOfBusinessEvent()
   data class ClickUrl(val url: String) : WhatTypeOfBusinessEvent()

@@ -33,7 +33,7 @@ public class EarningsPageEmptyStateViewModel(
       collect<EarningsPageEmptyStateEvent.ClickLinkEvent> { event ->
         navigate(
           CorkNavigationEvent.GoToRoute(
-            destination = "WebView",
+            route = "WebView",
             extras = WebViewDestination.Extras(
               url = event.url,
             ),

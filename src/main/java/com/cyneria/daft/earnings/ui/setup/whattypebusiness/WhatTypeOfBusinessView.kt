@@ -18,7 +18,7 @@ import com.cyneria.shared.state.Success
 import com.cyneria.shared.state.UiState
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-object WhatTypeOfBusinessView : CorkView {
+object WhatTypeOfBusinessView : CorkView<UiState<PayoutSetupFormUIModel, Throwable>, WhatTypeOfBusinessEvent, SetUpStripeEvent> {
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
         ThumbprintTheme {
@@ -39,17 +39,17 @@ object WhatTypeOfBusinessView : CorkView {
                 // Each callback maps one user action to one WhatTypeOfBusinessEvent; selection is
                 // sent by index, continue by option.
                 WhatTypeOfBusiness(
-                    viewModel = state.data,
-                    onBackClick = {
+                    payoutSetupFormUIModel = state.data,
+                    onClose = {
                         emitEvent(WhatTypeOfBusinessEvent.Close)
                     },
-                    onUrlClick = { url ->
+                    onLinkClick = { url ->
                         emitEvent(WhatTypeOfBusinessEvent.ClickUrl(url))
                     },
-                    onSelectOption = { index ->
+                    onRadioButtonSelected = { index ->
                         emitEvent(WhatTypeOfBusinessEvent.SelectOption(index))
                     },
-                    onButtonClick = { option ->
+                    continueButtonOnClick = { option ->
                         emitEvent(WhatTypeOfBusinessEvent.ContinueClick(option))
                     }
                 )

@@ -22,7 +22,7 @@ class WhatTypeOfBusinessViewModel(
     initialModel: UiState<PayoutSetupFormUIModel, Throwable>,
     @IoDispatcher override val computationDispatcher: CoroutineDispatcher,
     val earningsRepository: EarningsRepository,
-    ) : CorkViewModel<UiState<PayoutSetupFormUIModel, Throwable>>(initialModel) {
+    ) : CorkViewModel<UiState<PayoutSetupFormUIModel, Throwable>, WhatTypeOfBusinessEvent, SetUpStripeEvent>(initialModel) {
         
     init {
         collect<WhatTypeOfBusinessEvent.RefreshPage> {
@@ -46,8 +46,8 @@ class WhatTypeOfBusinessViewModel(
 
         collect<WhatTypeOfBusinessEvent.ClickUrl> { event ->
             navigate(CorkNavigationEvent.GoToRoute(
-                destination = "WebView",
-                args = WebViewDestination.Extras(event.url)
+                route = "WebView",
+                extras = WebViewDestination.Extras(event.url)
             ))
         }
 
@@ -59,20 +59,20 @@ class WhatTypeOfBusinessViewModel(
                 else -> PayoutAccountBusinessType.UNKNOWN__
             }
 
-            mutateModel { queryModel().copyLoading(isLoading = true) }
+            mutateModel { queryModel().copyLoading(loading = true) }
 
             val startPayoutSetupInput = StartPayoutSetupProcessInput(null, type, null, null)
 
             // The loading flag is cleared after the mutation on every result, so a failed or
             // link-less response leaves the screen idle without navigating.
             val result = earningsRepository.getStartPayoutSetupProcessRedirect(startPayoutSetupInput)
-            mutateModel { queryModel().copyLoading(isLoading = false) }
+            mutateModel { queryModel().copyLoading(loading = false) }
             if (result is ApolloMutationResult.Success) {
                 val redirectLink = result.data.redirectLink
                 if (redirectLink != null) {
                     navigate(CorkNavigationEvent.GoToRoute(
-                        destination = "WebView",
-                        args = WebViewDestination.Extras(url = redirectLink)
+                        route = "WebView",
+                        extras = WebViewDestination.Extras(url = redirectLink)
                     ))
                 }
             }
@@ -86,7 +86,7 @@ class WhatTypeOfBusinessViewModel(
     }
     
     private suspend fun fetchAndUpdateModel() {
-        mutateModel { queryModel().copyLoading(isLoading = true) }
+        mutateModel { queryModel().copyLoading(loading = true) }
 
         val result = earningsRepository.getPayoutSetupForm()
 
