@@ -66,7 +66,7 @@ class EventAvailabilityBlockCreateAction(
         fun toMutationInput() = ProCalendarEventAvailabilityBlockCreateInput(
             title = Optional.presentIfNotNull(title),
             details = Optional.presentIfNotNull(details),
-            servicePk = servicePk,
+            servicePK = servicePk,
             startDate = startDate.toYearMonthDateString(),
             startTime = Optional.presentIfNotNull(startTime?.toSelectedTime()),
             endDate = endDate.toYearMonthDateString(),

@@ -46,12 +46,12 @@ class InstantBookFlowSettingsAction(
     override fun result(data: Data): Observable<Any> {
         return apolloClient.rxQuery(
             GetInstantBookFlowSettingsQuery(
-                data = data.toInput(),
-                includeSupportedTimeDurations = true,
-                includeSupportedProviderWeekdays = true
+                input = data.toInput(),
+                mergeEnabled = true,
+                proTimeSlotManagementEnabled = true
             )
         )
-            .map { response ->
+            .map<Any> { response ->
                 response.takeIf { !it.hasErrors() }?.data?.proCalendarInstantBookFlowSettings?.let {
                     // supportedTypes is not defined in this file and must be resolvable from this
                     // scope.

@@ -32,7 +32,7 @@ class InstantBookSlotCreateAction(
             return if (leadTimeSelection != null)
                 ProCalendarInstantBookSlotCreateInput(
                     servicePk = servicePk,
-                    profileSettings = Optional.presentIfNotNull(
+                    settings = Optional.presentIfNotNull(
                         ProCalendarInstantBookProfileSettingsInput(
                             leadTimeSelection = Optional.presentIfNotNull(leadTimeSelection)
                         )
@@ -66,10 +66,10 @@ class InstantBookSlotCreateAction(
     override fun result(data: Data): Observable<Any> {
         return apolloClient.rxMutation(
             ProCalendarInstantBookSlotCreateMutation(
-                data = data.toMutationInput()
+                input = data.toMutationInput()
             )
         )
-            .map { response ->
+            .map<Any> { response ->
                 response.takeIf { !it.hasErrors() }?.data?.proCalendarInstantBookSlotCreate?.let {
                     Result.Success
                 } ?: Result.Error(error = GraphQLException(data, response))

@@ -81,12 +81,12 @@ class InstantBookUpdateSettingsAction(
             }
         ),
         instantBookHoursAppliedOption = Optional.presentIfNotNull(instantBookHoursAppliedOption),
-        leadTimeId = Optional.presentIfNotNull(leadTimeId),
-        leadTimeUnitId = Optional.presentIfNotNull(leadTimeUnitId),
-        maxTimeId = Optional.presentIfNotNull(maxTimeId),
-        maxTimeUnitId = Optional.presentIfNotNull(maxTimeUnitId),
+        instantBookLeadTimeId = Optional.presentIfNotNull(leadTimeId),
+        instantBookLeadTimeUnitId = Optional.presentIfNotNull(leadTimeUnitId),
+        instantBookMaxTimeId = Optional.presentIfNotNull(maxTimeId),
+        instantBookMaxTimeUnitId = Optional.presentIfNotNull(maxTimeUnitId),
         leadTimeSelection = Optional.presentIfNotNull(leadTimeSelection),
-        onsiteEstimateDetails = Optional.presentIfNotNull(
+        onsiteEstimate = Optional.presentIfNotNull(
           this.onsiteEstimateDetails
             ?.takeIf { it.cost != null }
             ?.let {
@@ -94,44 +94,44 @@ class InstantBookUpdateSettingsAction(
               // cannot throw; removing that filter would make a null cost crash instead of being
               // omitted.
               ProCalendarConsultOnsiteEstimateInput(
-                cost = ProCalendarConsultOnsiteEstimateCostInput(
+                costInput = ProCalendarConsultOnsiteEstimateCostInput(
                   it.cost!!,
                   it.costId
                 ),
                 quoteSheetId = it.quoteSheetId,
-                waivePreferenceDetails = Optional.presentIfNotNull(
+                waivePreferenceInput = Optional.presentIfNotNull(
                   it.waivePreferenceDetails
                     ?.let {
                       // Maps the estimate's waive preference id to questionExternalId; with no
                       // waive preference the field is left absent.
                       ProCalendarConsultOnsiteEstimateWaivePreferenceInput(
                         answer = it.answer,
-                        questionExternalId = it.id
+                        id = it.id
                       )
                     }
                 )
               )
             }
         ),
-        onsiteEstimateDetailsList = Optional.presentIfNotNull(
+        onsiteEstimateInputItems = Optional.presentIfNotNull(
           onsiteEstimateDetailsList
             ?.filter { it.cost != null }
             ?.map {
               // The filter above removes entries with a null cost, so cost!! is safe here; an
               // all-null-cost list is still sent as a present, empty list rather than left absent.
               ProCalendarConsultOnsiteEstimateInput(
-                cost = ProCalendarConsultOnsiteEstimateCostInput(
+                costInput = ProCalendarConsultOnsiteEstimateCostInput(
                   it.cost!!,
                   it.costId
                 ),
                 quoteSheetId = it.quoteSheetId,
-                waivePreferenceDetails = Optional.presentIfNotNull(
+                waivePreferenceInput = Optional.presentIfNotNull(
                   it.waivePreferenceDetails?.let {
                     // Mirrors the single-estimate mapping: the waive preference id becomes
                     // questionExternalId, and absence leaves the field out.
                     ProCalendarConsultOnsiteEstimateWaivePreferenceInput(
                       answer = it.answer,
-                      questionExternalId = it.id
+                      id = it.id
                     )
                   }
                 )
@@ -139,7 +139,7 @@ class InstantBookUpdateSettingsAction(
             }
         ),
         servicePk = this.servicePk,
-        termsAnswers = Optional.presentIfNotNull(termsAnswers),
+        termsAnswer = Optional.presentIfNotNull(termsAnswers),
         timeSlots = Optional.presentIfNotNull(
           this.timeSlots?.map {
             // Each selected range becomes one slot; an empty list is sent as present and empty,
@@ -168,8 +168,8 @@ class InstantBookUpdateSettingsAction(
     return apolloClient.rxMutation(
       ProCalendarInstantBookFlowUpdateSettingsMutation(
         input = data.toMutationInput(),
-        withSupportedTypesGroups = true,
-        withSupportedTypesTerms = true
+        mergeEnabled = true,
+        proTimeSlotManagementEnabled = true
       )
     )
       .map<Any> { response ->

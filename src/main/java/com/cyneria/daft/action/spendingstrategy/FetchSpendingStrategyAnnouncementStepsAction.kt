@@ -36,7 +36,7 @@ class FetchSpendingStrategyAnnouncementStepsAction(
     override fun result(data: Data): Observable<Result> {
         val query = SpendingStrategyAnnouncementStepsQuery(
             input = SpendingStrategyAnnouncementStepsInput(
-                servicePk = data.servicePk
+                businessPk = data.servicePk
             )
         )
 

@@ -24,7 +24,7 @@ class FetchSpendingStrategyCategorySelectorAction(
     override fun result(data: Data): Observable<Any> {
         val query = SpendingStrategyCategorySelectorQuery(
             input = SpendingStrategyCategorySelectPageInput(
-                servicePk = data.servicePk
+                businessPk = data.servicePk
             )
         )
 
@@ -66,6 +66,6 @@ class FetchSpendingStrategyCategorySelectorAction(
                     )
                 }
             }
-            .startWith(LoadingResult(isRefreshing = true))
+            .startWith(LoadingResult(loading = true))
     }
 }
