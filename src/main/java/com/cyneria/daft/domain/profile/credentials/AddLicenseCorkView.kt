@@ -87,7 +87,7 @@ object AddLicenseCorkView : CorkView<AddLicenseModel, AddLicenseEvent, AddLicens
 				// lifetime of the screen.
 				HandleLicenseError(
 					transientEventFlow = this@Content.transientEventFlow,
-					expectedEventType = AddLicenseTransientEvent.Error,
+					expectedErrorEvent = AddLicenseTransientEvent.Error,
 					scaffoldState = scaffoldState
 				)
 				MainScreenContent(
@@ -135,12 +135,12 @@ object AddLicenseCorkView : CorkView<AddLicenseModel, AddLicenseEvent, AddLicens
 			if (modelState.safeValue { it.showConfirmationDialog }) {
 				LicenseConfirmationDialog(
 					title = R.string.profile_credentials_addLicenseConfirm_title,
-					subtitle = R.string.profile_credentials_addLicenseConfirm_description,
-					licenseNumber = licenseNumber,
-					yesBtn = SharedR.string.yes,
-					noBtn = SharedR.string.no,
+					description = R.string.profile_credentials_addLicenseConfirm_description,
+					descriptionParam = licenseNumber,
+					confirmButtonLabel = SharedR.string.yes,
+					cancelButtonLabel = SharedR.string.no,
 					onDismiss = { scope.emitEvent(AddLicenseEvent.CancelAddingLicense) },
-					onAddClick = {
+					onConfirm = {
 						modelState.safeValue { it.selectedLicenseIndex }?.let { index ->
 							modelState.safeValue { it.licensesForState }[index].let {
 								// Nothing is emitted when no license type is selected; the index
@@ -195,12 +195,12 @@ object AddLicenseCorkView : CorkView<AddLicenseModel, AddLicenseEvent, AddLicens
 			ThumbprintTextField(
 				value = licenseNumber,
 				onValueChange = onLicenseNumberChange,
-				hint = stringResource(R.string.profile_credentials_addLicenseView_hint),
+				placeholder = stringResource(R.string.profile_credentials_addLicenseView_hint),
 				modifier = Modifier
 					.padding(top = Thumbprint.space1)
 					.fillMaxWidth()
 					.semantics { testTag = LICENSE_NUMBER_TAG },
-				isError = missingLicenseNumber,
+				error = missingLicenseNumber,
 			)
 
 			if (missingLicenseNumber) {
