@@ -15,3 +15,18 @@ open class BaseResult {
 
     fun isInProgress(): Boolean = inProgress
 }
+
+/**
+ * Marks this result as in progress or not, keeping its own type.
+ */
+fun <T : BaseResult> T.copyForInProgress(inProgress: Boolean): T = apply {
+    this.inProgress = inProgress
+}
+
+/**
+ * Sets the progress flag and the error on this result, keeping its own type.
+ */
+fun <T : BaseResult> T.copyForError(inProgress: Boolean, error: Throwable?): T = apply {
+    this.inProgress = inProgress
+    this.error = error
+}

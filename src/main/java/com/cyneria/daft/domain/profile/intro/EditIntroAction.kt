@@ -4,6 +4,8 @@ import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.domain.ActionToResultTransform
 import com.cyneria.daft.domain.BaseAction
 import com.cyneria.daft.domain.BaseResult
+import com.cyneria.daft.domain.copyForError
+import com.cyneria.daft.domain.copyForInProgress
 import com.cyneria.daft.network.DescriptionPayload
 import com.cyneria.daft.network.ServiceDescriptionNetwork
 import io.reactivex.Observable

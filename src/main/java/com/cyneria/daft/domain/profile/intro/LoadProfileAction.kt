@@ -4,6 +4,8 @@ import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.domain.ActionToResultTransform
 import com.cyneria.daft.domain.BaseAction
 import com.cyneria.daft.domain.BaseResult
+import com.cyneria.daft.domain.copyForError
+import com.cyneria.daft.domain.copyForInProgress
 import com.cyneria.daft.repository.ServiceRepository
 import com.cyneria.daft.ui.profile.ProfileViewModel
 import com.cyneria.repository.UserRepository

@@ -55,8 +55,8 @@ fun BusinessType(
   ) {
     val (radioButton, titleText, subTextView) = createRefs()
     ThumbprintRadioButton(
-      checked = selected,
-      onCheckedChange = { onClick(selected) },
+      selected = selected,
+      onClick = { onClick(selected) },
       modifier = Modifier.constrainAs(radioButton) {
         top.linkTo(parent.top)
         start.linkTo(parent.start)
@@ -64,7 +64,7 @@ fun BusinessType(
     )
     CobaltFormattedText(
       text = title,
-      typography = Thumbprint.typography.title5,
+      style = Thumbprint.typography.title5,
       modifier = Modifier.constrainAs(titleText) {
         top.linkTo(parent.top)
         start.linkTo(radioButton.end)
@@ -125,7 +125,7 @@ fun StripeDisclaimer(disclaimer: FormattedText, modifier: Modifier = Modifier) {
     // it, instead of pushing the logo off-screen.
     CobaltFormattedText(
       text = disclaimer,
-      typography = Thumbprint.typography.body2,
+      style = Thumbprint.typography.body2,
       modifier = Modifier.weight(1f)
     )
   }
@@ -199,14 +199,14 @@ fun WhatTypeOfBusiness(
       )
       CobaltFormattedText(
         text = payoutSetupForm.title,
-        typography = Thumbprint.typography.title1,
+        style = Thumbprint.typography.title1,
         modifier = Modifier
           .padding(top = Thumbprint.space3)
       )
       CobaltFormattedText(
         text = payoutSetupForm.subtitle,
-        typography = Thumbprint.typography.body1,
-        onLinkClick = onLinkClick,
+        style = Thumbprint.typography.body1,
+        onUrlClick = onLinkClick,
         modifier = Modifier
           .padding(top = Thumbprint.space3)
       )
@@ -275,8 +275,8 @@ fun WhatTypeOfBusiness(
       )
       CobaltFormattedText(
         text = payoutSetupForm.privacyPolicyDisclamer,
-        typography = Thumbprint.typography.body2,
-        onLinkClick = onLinkClick,
+        style = Thumbprint.typography.body2,
+        onUrlClick = onLinkClick,
         modifier = Modifier
           .padding(top = Thumbprint.space2)
       )
