@@ -29,7 +29,7 @@ public object EarningsPageEmptyStateView : CorkView<EarningsPageEmptyStateEvent,
       is Failure -> {
         // On failure the only way out is back navigation; no retry is offered.
         ErrorGoBackView(
-          onGoBack = {
+          goBack = {
             navigate(CorkNavigationEvent.GoBack)
           }
         )
@@ -44,8 +44,8 @@ public object EarningsPageEmptyStateView : CorkView<EarningsPageEmptyStateEvent,
         // model.
         EarningsPageEmptyStateSuccess(
           state.data,
-          onClick = {},
-          onLinkClick = {}
+          onClickSetUpDirectDeposit = {},
+          onClickUrl = {}
         )
       }
     }

@@ -73,10 +73,10 @@ object EarningsPageMainView : CorkView<EarningsPageEvent, NoTransientEvent, Earn
             page.emptyState?.let { emptyState ->
               EarningsPageEmptyStateSuccess(
                 emptyState,
-                onClickGoToDirectDeposit = {
+                onClickSetUpDirectDeposit = {
                   emitEvent(EarningsPageEvent.EarningsPageEmptyStateEvent.SetUpDirectDepositButtonClick)
                 },
-                onClickLinkInCopy = { url -> emitEvent(EarningsPageEvent.ClickLinkEvent(url)) },
+                onClickUrl = { url -> emitEvent(EarningsPageEvent.ClickLinkEvent(url)) },
               )
             } ?: EarningsPageMainSuccess(
               page,
