@@ -4,11 +4,11 @@ import com.cyneria.deeplinks.Deeplink
 
 object SpendingStrategyCategorySelectorDeeplink :
   Deeplink<SpendingStrategyCategorySelectorDeeplink.Data>(
-    path = Deeplink.Path(
-      path = "/services/{serviceIdOrPk}/spending-strategy/select-category",
+    Deeplink.Path(
+      "/services/{serviceIdOrPk}/spending-strategy/select-category",
       false,
     ),
-    isPublic = true,
+    true,
   ) {
   const val PARAM_SERVICE_PK = "servicePk"
   const val PARAM_ORIGIN = "origin"

@@ -30,11 +30,11 @@ class SaveSpendingStrategyAction(private val apolloClient: ApolloClientWrapper) 
          * Data.origin and updatedPriceTableDimensionAnswers are not part of this input.
          */
         val input = SaveBidSettingsInput(
-                pageType = Optional.presentIfNotNull(data.bidSettingsPageOrigin),
+                bidSettingsPageOrigin = Optional.presentIfNotNull(data.bidSettingsPageOrigin),
                 businessPk = data.businessPk,
-                bidSettings = data.categories,
-                bulkSetting = false,
-                fromCategorySelect = data.isFromCategorySelect
+                categoryBidSettings = data.categories,
+                didPageHaveMultipleCategories = false,
+                isComingFromCategorySelectPage = data.isFromCategorySelect
         )
         /**
          * Emits LoadingResult(true) first, then exactly one success or ErrorResult per mutation

@@ -44,8 +44,8 @@ class UpdateSupplyShapingAction(
       input = AcceptSupplyExpansionRecommendationsInput(
         applyToAllServices = Optional.presentIfNotNull(data.applyToAllServices),
         categoryPk = data.categoryPk,
-        geoRecommendations = Optional.presentIfNotNull(if (geoExpansions.isNullOrEmpty()) null else geoExpansions),
-        jobPrefRecommendations = Optional.presentIfNotNull(if (jobExpansions.isNullOrEmpty()) null else jobExpansions),
+        geoExpansions = Optional.presentIfNotNull(if (geoExpansions.isNullOrEmpty()) null else geoExpansions),
+        jobprefExpansions = Optional.presentIfNotNull(if (jobExpansions.isNullOrEmpty()) null else jobExpansions),
         servicePk = data.servicePk
       )
     )
@@ -59,7 +59,7 @@ class UpdateSupplyShapingAction(
         result.takeUnless { it.hasErrors() }?.data?.acceptSupplyExpansionRecommendations
           ?.let {
             UpdateSupplyShapingSuccess(successMessage = it.successMessage)
-          } ?: ErrorResult<Any, Data>(GraphQLException(data, result))
+          } ?: ErrorResult(GraphQLException(data, result))
       }
       .startWith(LoadingResult(true))
   }

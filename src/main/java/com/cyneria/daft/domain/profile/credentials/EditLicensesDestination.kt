@@ -15,7 +15,7 @@ class EditLicensesDestination(
             EditLicensesModel(
                 servicePk = arguments.getString("serviceIdOrPk")
                     ?: throw ServiceLicensesException("servicePk not provided to EditLicensesView"),
-                hasReceivedInitialResponse = true
+                isLoading = true
             )
         )
     }
