@@ -25,7 +25,7 @@ class FetchCarouselRecommendations(
    */
   override fun result(data: String): Observable<Any> {
     return recommendationsV2Network.getCarouselRecommendations(data)
-        .map { carouselRecommendationResponse ->
+        .map<Any> { carouselRecommendationResponse ->
           Result.Success(
               carouselRecommendationResponse.recommendations?.items?.mapValues {
                 // Each category list is converted separately and the category keys are kept.
