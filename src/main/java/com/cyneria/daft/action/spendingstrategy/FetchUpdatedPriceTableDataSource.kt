@@ -32,7 +32,7 @@ class FetchUpdatedPriceTableDataSource(
                 businessPk = priceTableInput.businessPk,
                 categoryPk = priceTableInput.categoryPk,
                 priceTableId = priceTableInput.priceTable.priceTableId,
-                userAnswers = priceTableInput.priceTable.getDimensions()
+                selectedDimensions = priceTableInput.priceTable.getDimensions()
             )
         )
         return apolloClient.rxQuery(getPriceTableQuery).map { response ->
@@ -69,7 +69,7 @@ class FetchUpdatedPriceTableDataSource(
         return priceTableDimensions.map { dimension ->
             val answerId = dimension.answers.firstOrNull { it.isSelected }?.answerId ?: ""
             Dimension(
-                answers = listOf(answerId),
+                answerIds = listOf(answerId),
                 questionId = dimension.questionId
             )
         }

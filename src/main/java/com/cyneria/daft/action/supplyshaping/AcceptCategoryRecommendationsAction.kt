@@ -24,7 +24,7 @@ class AcceptCategoryRecommendationsAction(
         return apolloClient
             .rxMutation(
                 AcceptCategoryRecommendationsMutation(
-                    AcceptCategoryRecommendationsInput(servicePk = data.servicePk, categoryPks = data.categoryPks)
+                    AcceptCategoryRecommendationsInput(servicePk = data.servicePk, categoryAdditions = data.categoryPks)
                 )
             )
             .map { response ->

@@ -31,7 +31,7 @@ class EditLicensesViewModel(
         collect(EditLicensesEvent.ShowConfirmationToDeleteLicense::class) { event ->
             mutateModel { currentModel ->
                 currentModel.copy(
-                    showDeleteConfirmation = true,
+                    showConfirmationDialog = true,
                     indexOfLicenseToDelete = event.indexOfLicenseToDelete
                 )
             }
@@ -41,7 +41,7 @@ class EditLicensesViewModel(
             mutateModel { currentModel ->
                 currentModel.copy(
                     isLoading = true,
-                    showDeleteConfirmation = false
+                    showConfirmationDialog = false
                 )
             }
             // The index is resolved against the model at delete time, so it must still point at
@@ -64,7 +64,7 @@ class EditLicensesViewModel(
 
         collect(EditLicensesEvent.CancelDeletingLicense::class) {
             mutateModel { currentModel ->
-                currentModel.copy(showDeleteConfirmation = false, indexOfLicenseToDelete = null)
+                currentModel.copy(showConfirmationDialog = false, indexOfLicenseToDelete = null)
             }
         }
 
@@ -92,7 +92,7 @@ class EditLicensesViewModel(
                 servicePk = queryModel().servicePk
             )
         ) { result ->
-            metrics.signalEditLicenseScreenShown(CORK, isSuccess = result.isSuccess)
+            metrics.signalEditLicenseScreenShown(CORK, result.isSuccess)
             // Failures keep the previously shown licenses and only clear loading and surface a
             // transient error.
             if (result.isSuccess) {
@@ -115,7 +115,7 @@ class EditLicensesViewModel(
 
     private fun deleteLicense(servicePk: String, licensePk: String) {
         collectInViewModelScope(serviceLicenseRepository.deleteLicense(servicePk, licensePk)) { result ->
-            metrics.signalDeleteLicense(CORK, isSuccess = result.isSuccess)
+            metrics.signalDeleteLicense(CORK, result.isSuccess)
             if (result.isSuccess) {
                 // Removal is by id rather than by the stored index, so the list stays correct even
                 // if it was reordered while the request ran.

@@ -35,8 +35,8 @@ class LicenseMetrics(private val metrics: Metrics) {
   fun signalLicenseAdded(architectureType: ArchitectureType, isDoctor: Boolean) {
     metrics.measure(
       Measurement(
-        kind = Measurement.Kind.ADD_PRO_LICENSE,
-        components = listOf(
+        Measurement.Kind.ADD_PRO_LICENSE,
+        listOf(
           Measurement.Component.Tag(ARCHITECTURE_TAG, architectureType.name.lowercase()),
           Measurement.Component.Count("count", 1),
           Measurement.Component.success(isDoctor)

@@ -81,7 +81,6 @@ fun BusinessType(
     text?.let {
       CobaltFormattedText(
         text = text,
-        linkifyContent = true,
         modifier = Modifier
           .constrainAs(subTextView) {
             top.linkTo(titleText.bottom)

@@ -100,7 +100,7 @@ class WhatTypeOfBusinessViewModel(
                 mutateModel {
                     Success(
                         PayoutSetupFormUIModel(
-                            data = result.data,
+                            payoutSetupForm = result.data,
                             selectedOptionIndex = selectedIndex,
                         ),
                         false
