@@ -13,7 +13,7 @@ import com.cyneria.daft.ui.customerdemo.CustomerDemoTrackingEvents
 import com.cyneria.daft.ui.inbox.IdPair
 import com.cyneria.daft.ui.inbox.filtersort.DisplayableQuoteFilter
 import com.cyneria.daft.ui.profile.ProfileView
-import com.cyneria.daft.ui.profile.common.ProfileScreenHelper
+import com.cyneria.daft.ui.profile.common.getProfileScreenById
 import com.cyneria.daft.ui.profile.identity.BackgroundCheckParameters
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
@@ -439,7 +439,7 @@ class DeepLinkHandlerDelegate(
                     var screen = ProfileView.ProfileScreen.OVERVIEW
                     extras?.getString("sectionId")?.let {
                         try {
-                            screen = ProfileScreenHelper.getProfileScreenById(it)
+                            screen = getProfileScreenById(it)
                         } catch (e: UnsupportedOperationException) {
                             Timber.e(e)
                         }
