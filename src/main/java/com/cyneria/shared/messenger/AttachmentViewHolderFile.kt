@@ -8,7 +8,7 @@ import com.cyneria.shared.util.MimeTypeIcon
 /**
  * Shows a single attachment as a file icon with an underlined name instead of a preview.
  */
-open class AttachmentViewHolderFile(view: View, private val onFileClicked: (String?) -> Unit) : AttachmentViewHolder(view) {
+open class AttachmentViewHolderFile(view: View, private val onFileClicked: (String) -> Unit) : AttachmentViewHolder(view) {
   private val binding by lazy { MessengerOutboundFileMessageViewBinding.bind(view) }
 
   override val messageContainer: BubbleRelativeLayout by binding::messageContainer

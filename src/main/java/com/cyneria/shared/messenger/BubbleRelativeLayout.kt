@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
  * Clips children to the bubble outline, paints the fill behind them and draws the border over them
  * in the foreground pass.
  */
-internal class BubbleRelativeLayout(context: Context, attrs: AttributeSet) :
+class BubbleRelativeLayout(context: Context, attrs: AttributeSet) :
     RelativeLayout(context, attrs) {
     private val bubbleViewDrawer = BubbleViewDrawer(context, attrs)
     /**

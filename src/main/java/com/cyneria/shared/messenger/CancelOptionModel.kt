@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.TextBox
  *
  * [answerId] is the id of the answer and also serves as the model id.
  */
-internal data class CancelOptionModel(
+data class CancelOptionModel(
   val answerId: String,
   val text: String?,
   val isChecked: Boolean = false,

@@ -25,12 +25,12 @@ class CommonMessengerStreamConverter<T: CommonMessageListUIModel>(private val go
                 }
 
         val attachmentClicks = allEvents.ofType(ClickAttachmentUIEvent::class.java)
-                .compose(messengerPresenter.redirectThroughControl { control: MessengerControl<T>, event: ClickAttachmentUIEvent ->
+                .compose(messengerPresenter.redirectThroughControl<ClickAttachmentUIEvent, Any> { control: MessengerControl<T>, event: ClickAttachmentUIEvent ->
                     control.goToAttachmentViewer(event.attachments, event.index)
                 })
 
         val attaches = allEvents.ofType(AttachUIEvent::class.java)
-                .compose(messengerPresenter.redirectThroughControl { control: MessengerControl<T>, event: AttachUIEvent ->
+                .compose(messengerPresenter.redirectThroughControl<AttachUIEvent, Any> { control: MessengerControl<T>, event: AttachUIEvent ->
                     control.showAttachmentPicker()
                 })
 

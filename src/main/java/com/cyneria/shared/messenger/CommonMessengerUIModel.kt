@@ -2,6 +2,7 @@ package com.cyneria.shared.messenger
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class CommonMessengerUIModel(
   override val draftMessage: DraftMessage,
@@ -24,7 +25,7 @@ class CommonMessengerUIModel(
     val CREATOR = object : Parcelable.Creator<CommonMessengerUIModel> {
       @Suppress("UNCHECKED_CAST")
       override fun createFromParcel(source: Parcel): CommonMessengerUIModel {
-        val draftMessage = DraftMessage.CREATOR.createFromParcel(source)
+        val draftMessage = parcelableCreator<DraftMessage>().createFromParcel(source)
         // The count written before the messages sets how many parcelables are read back.
         val numMessages = source.readInt()
         val messages = ArrayList<MessageStreamItemViewModel?>(numMessages)

@@ -10,16 +10,16 @@ import com.cyneria.shared.model.cobalt.TrackingData
  */
 interface MessengerAction : DynamicAdapter.Model {
   val event: UIEvent
-  val trackingData: TrackingData
-  val viewTrackingData: TrackingData
+  val trackingData: TrackingData?
+  val viewTrackingData: TrackingData?
   /**
    * Optional resource ids sit beside icon; selected is null where the action has no selected
    * state.
    */
   val iconInt: Int?
   val contentDescriptionInt: Int?
-  val icon: Icon
+  val icon: Icon?
   val selected: Boolean?
-  val text: String
+  val text: String?
   val trackingValue: String
 }

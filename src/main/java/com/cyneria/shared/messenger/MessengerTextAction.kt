@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
  */
 interface MessengerTextAction : DynamicAdapter.Model {
 
-    @StringRes
+    @get:StringRes
     val textInt: Int
 
     val trackingValue: String

@@ -1,5 +1,7 @@
 package com.cyneria.shared.messenger
 
+import com.cyneria.shared.messenger.MessengerItemViewModel.Type
+
 /**
  * Read-only form of a structured scheduling message. Every action field is nullable, so each can
  * be absent; the defaults leave it outbound, unbundled and with iconColor zero.

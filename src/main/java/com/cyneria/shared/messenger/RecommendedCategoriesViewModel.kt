@@ -1,6 +1,7 @@
 package com.cyneria.shared.messenger
 
 import com.cyneria.shared.model.RecommendedCategory
+import com.cyneria.shared.messenger.MessengerItemViewModel.Type
 
 /**
  * View Model class for a [RecyclerView] view that renders a

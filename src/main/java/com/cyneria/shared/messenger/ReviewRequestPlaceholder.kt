@@ -1,5 +1,7 @@
 package com.cyneria.shared.messenger
 
+import com.cyneria.shared.messenger.MessengerItemViewModel.Type
+
 /**
  * Used as a placeholder for the review request pill.
  */

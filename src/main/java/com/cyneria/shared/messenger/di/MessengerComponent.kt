@@ -1,6 +1,7 @@
 package com.cyneria.shared.messenger.di
 
 import com.cyneria.shared.messenger.MessengerActionsView
+import com.cyneria.shared.messenger.MessengerMessageListView
 import com.cyneria.shared.messenger.ui.viewholder.DayBreakViewHolder
 import com.cyneria.shared.messenger.ui.viewholder.SimpleFailedMessageViewHolder
 
@@ -10,6 +11,8 @@ import com.cyneria.shared.messenger.ui.viewholder.SimpleFailedMessageViewHolder
 interface MessengerComponent {
 
   fun inject (messengerActionsView: MessengerActionsView)
+
+  fun inject(messengerMessageListView: MessengerMessageListView)
 
   fun inject(viewHolder: DayBreakViewHolder)
 

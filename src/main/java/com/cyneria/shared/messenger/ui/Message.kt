@@ -53,7 +53,7 @@ sealed class Message(commonFields: CommonMessageFields) : MessageData by commonF
                 // Overflow menu items are only attached when the server sends a header. With no
                 // header, the overflow items are dropped along with it.
                 SimpleEventHeader(
-                    eventHeader = it.eventHeader,
+                    cobaltModel = it.eventHeader,
                     overflowMenuItems = cobaltModel.overflowMenuItems.map {
                         OverflowMenuItem(
                             text = it.paymentOverflowItem.text,

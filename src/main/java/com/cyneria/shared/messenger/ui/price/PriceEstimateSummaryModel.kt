@@ -7,6 +7,7 @@ import com.cyneria.shared.messenger.model.price.QuotedPrice
 import com.cyneria.shared.messenger.model.price.ViewingState
 import com.cyneria.shared.ui.PriceFormatter
 import timber.log.Timber
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A model that represents the summary block of a price estimate.
@@ -63,11 +64,11 @@ data class PriceEstimateSummaryModel(
             override fun createFromParcel(parcel: Parcel): PriceEstimateSummaryModel {
                 return PriceEstimateSummaryModel(
                     quotedPriceId = parcel.readString()!!,
-                    subtotalPrice = PriceModel.CREATOR.createFromParcel(parcel),
-                    totalPrice = PriceModel.CREATOR.createFromParcel(parcel),
+                    subtotalPrice = parcelableCreator<PriceModel>().createFromParcel(parcel),
+                    totalPrice = parcelableCreator<PriceModel>().createFromParcel(parcel),
                     viewingState = ViewingState.valueOf(parcel.readString()!!),
-                    discount = if (parcel.readInt() == 0) null else PriceEstimateAbsolutePriceItem.CREATOR.createFromParcel(parcel),
-                    tax = if (parcel.readInt() == 0) null else PriceEstimateAbsolutePriceItem.CREATOR.createFromParcel(parcel)
+                    discount = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateAbsolutePriceItem>().createFromParcel(parcel),
+                    tax = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateAbsolutePriceItem>().createFromParcel(parcel)
                 )
             }
 

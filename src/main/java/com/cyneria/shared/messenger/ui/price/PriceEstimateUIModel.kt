@@ -7,6 +7,7 @@ import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.shared.messenger.model.price.QuotedPrice
 import com.cyneria.shared.messenger.model.price.ViewingState
 import com.cyneria.shared.ui.PriceFormatter
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The boolean flags default to true and the viewing state to DRAFT, so a model built with no
@@ -144,17 +145,17 @@ data class PriceEstimateUIModel(
           draftExists = parcel.readInt() != 0,
           newVersionAvailable = parcel.readInt() != 0,
           viewingState = ViewingState.valueOf(parcel.readString()!!),
-          priceEstimateHeaderModel = if (parcel.readInt() == 0) null else PriceEstimateHeaderModel.CREATOR.createFromParcel(parcel),
+          priceEstimateHeaderModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateHeaderModel>().createFromParcel(parcel),
           priceEstimateLineItemModels = if (parcel.readInt() == 0) null else {
             (0 until parcel.readInt())
-              .map { PriceEstimateLineItemModel.CREATOR.createFromParcel(parcel) }
+              .map { parcelableCreator<PriceEstimateLineItemModel>().createFromParcel(parcel) }
               .toMutableList()
           },
           priceEstimateSummaryModel = if (parcel.readInt() == 0) null else PriceEstimateSummaryModel.CREATOR.createFromParcel(parcel),
-          priceEstimateNotesModel = if (parcel.readInt() == 0) null else PriceEstimateNotesModel.CREATOR.createFromParcel(parcel),
-          priceEstimatesCtasModel = if (parcel.readInt() == 0) null else PriceEstimatesCtasModel.CREATOR.createFromParcel(parcel),
-          priceEstimateLineItemDeletion = if (parcel.readInt() == 0) null else PriceEstimatesLineItemDeletionModel.CREATOR.createFromParcel(parcel),
-          priceEstimateContactInfoModel = if (parcel.readInt() == 0) null else PriceEstimateContactInfoModel.CREATOR.createFromParcel(parcel)
+          priceEstimateNotesModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateNotesModel>().createFromParcel(parcel),
+          priceEstimatesCtasModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimatesCtasModel>().createFromParcel(parcel),
+          priceEstimateLineItemDeletion = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimatesLineItemDeletionModel>().createFromParcel(parcel),
+          priceEstimateContactInfoModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateContactInfoModel>().createFromParcel(parcel)
         )
       }
 
