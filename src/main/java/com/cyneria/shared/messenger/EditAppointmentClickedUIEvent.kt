@@ -6,4 +6,4 @@ import com.cyneria.rxarch.UIEvent
 /**
  * The source records where the booking edit was started.
  */
-class EditAppointmentClickedUIEvent(val source: BookingManagementSource) : UIEvent
+class EditAppointmentClickedUIEvent(val editAction: StructuredSchedulingEditViewModal, val source: BookingManagementSource) : UIEvent

@@ -114,7 +114,7 @@ class ReadOnlyStructuredSchedulingViewHolder(itemView: View) : RecyclerView.View
                                 CancelAppointmentClickedUIEvent(
                                     it,
                                     viewModel.useCobaltCancellationFlow,
-                                    cancellationType = CancellationType.PROJECT
+                                    type = CancellationType.PROJECT
                                 )
                             )
                         }
@@ -158,7 +158,7 @@ class ReadOnlyStructuredSchedulingViewHolder(itemView: View) : RecyclerView.View
                     uiEvents.onNext(
                         StructuredSchedulingConsultationPhoneNumberClickedUIEvent(
                             appointmentPk = viewModel.appointmentPk,
-                            text = viewModel.callCta?.text.orEmpty(),
+                            displayNumber = viewModel.callCta?.text.orEmpty(),
                             phoneNumber = viewModel.callCta?.phoneNumber?.e164.orEmpty()
                         )
                     )
@@ -219,8 +219,8 @@ class ReadOnlyStructuredSchedulingViewHolder(itemView: View) : RecyclerView.View
                                         cancelText = it.cancelText,
                                         continueText = it.continueText,
                                         heading = it.heading,
-                                        bodyText = "${structuredSchedulingConfirmationModel.datePrefix} ${viewModel.timeSlots.first().text}",
-                                        phoneNumberE164 = phoneNumberE164
+                                        subheading = "${structuredSchedulingConfirmationModel.datePrefix} ${viewModel.timeSlots.first().text}",
+                                        phoneNumber = phoneNumberE164
                                     )
                                 }
 

@@ -24,12 +24,12 @@ class SubmitCancellationAction constructor(private val apolloClient: ApolloClien
 
   override fun result(data: Data): Observable<Result> {
     val input = SubmitCancellationQuestionnaireInput(
-        bidPk = data.bidPk,
+        bidId = data.bidPk,
         eventId = data.eventId,
         reasonText = Optional.presentIfNotNull(data.reasonText?.takeIf { !it.isNullOrBlank() }),
-        servicePk = data.servicePk,
-        selectedAnswerId = data.selectedAnswerId,
-        selectedAnswerIds = Optional.presentIfNotNull(data.selectedAnswerIds?.toList()))
+        serviceId = data.servicePk,
+        value = data.selectedAnswerId,
+        values = Optional.presentIfNotNull(data.selectedAnswerIds?.toList()))
     val mutation = SubmitCancellationQuestionnaireMutation(input)
     // The response is only checked for success; none of its data is read or passed on.
     return apolloClient.rxMutation(mutation).map { response ->

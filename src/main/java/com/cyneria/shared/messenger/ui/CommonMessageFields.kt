@@ -32,7 +32,7 @@ data class CommonMessageFields(
         viewed = cobaltModel.viewed,
         visibilityTextWithIcon = cobaltModel.visibilityNote
             ?.formattedTextWithIcon
-            ?.let { FormattedTextWithIcon(cobaltFragment = it) },
+            ?.let { FormattedTextWithIcon(cobaltModel = it) },
         bidPk = cobaltModel.bidPk
     )
 

@@ -31,7 +31,7 @@ interface CommonMessageListUIModel : DynamicListUIModel {
     val avatarData: Map<String, UserAvatar>
     val currentModal: SharedMessengerModal?
     val currentModalData: Parcelable?
-    val quotePk: String?
+    val quotePk: String
 
     fun withCommonData(
         cobaltMessages: List<Message>,
@@ -92,7 +92,7 @@ interface CommonMessageListUIModel : DynamicListUIModel {
             is ShowDialogResult -> uiModel =
                 uiModel.updateModalData(
                     SharedMessengerModal.PHONE_OPTION_CHOOSER,
-                    result.data.copy(preselectedPhoneNumber = uiModel.quotePk)
+                    result.data.copy(quotePk = uiModel.quotePk)
                 )
             is MessageClickedResult -> {
                 uiModel =

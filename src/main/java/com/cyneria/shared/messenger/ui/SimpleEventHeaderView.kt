@@ -14,7 +14,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 
-internal class SimpleEventHeaderView(context: Context, attrs: AttributeSet) :
+class SimpleEventHeaderView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
   /**
    * Lazy, so binding to this view's own children happens on first use rather than during

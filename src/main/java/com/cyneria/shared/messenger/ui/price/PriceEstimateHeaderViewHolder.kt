@@ -30,7 +30,7 @@ class PriceEstimateHeaderViewHolder(
             ViewingState.PREVIEW -> {
                 binding.banner.setStartInlineDrawable(
                     IconR.drawable.viewed__small_vector,
-                    startInlineDrawablePaddingRes = R.dimen.tp_space_2
+                    padding = R.dimen.tp_space_2
                 )
                 binding.banner.setText(AppResources.string.price_estimates_preview_banner)
                 binding.banner.visibility = View.VISIBLE

@@ -84,17 +84,17 @@ class PriceEstimateSummaryViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
         // The state is checked again at click time, since views hidden outside a draft can still
         // hold listeners and the model may change after binding.
         val addItemClick = binding.addNewItem.clicks().emitWhenTrue(
-            predicate = { model.viewingState == DRAFT }
+            condition = { model.viewingState == DRAFT }
         ) { ShowEditPriceEstimateLineItemUIEvent(model.quotedPriceId) }
 
         // The current discount, possibly null, is passed so the edit modal can open empty when
         // adding a new one.
         val discountClick = binding.clickableDiscountContainer.clicks().emitWhenTrue(
-            predicate = { model.viewingState == DRAFT }
+            condition = { model.viewingState == DRAFT }
         ) { ShowEditPriceEstimateAbsolutePriceUIEvent(AbsolutePriceLineItemType.DISCOUNT, model.quotedPriceId, model.discount) }
 
         val taxClick = binding.clickableTaxContainer.clicks().emitWhenTrue(
-            predicate = { model.viewingState == DRAFT }
+            condition = { model.viewingState == DRAFT }
         ) { ShowEditPriceEstimateAbsolutePriceUIEvent(AbsolutePriceLineItemType.TAX, model.quotedPriceId, model.tax) }
 
         // All three click streams are merged so the adapter subscribes to a single observable for

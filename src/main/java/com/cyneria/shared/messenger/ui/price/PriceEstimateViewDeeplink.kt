@@ -11,7 +11,7 @@ const val PRICE_ESTIMATE_GET_DEEPLINK_PREFIX = "/pro/messaging/priceestimate/get
 
 @Deeplink.Description(description = "Open to the price estimate view for a given quoted price ID.")
 object PriceEstimateViewDeeplink : Deeplink<PriceEstimateViewDeeplink.Data>(
-  base = Deeplink.Path("/pro/messaging/priceestimate/get/{quotedPriceId}", absolute = true),
+  Deeplink.Path("/pro/messaging/priceestimate/get/{quotedPriceId}", true),
   true
 ) {
   /**

@@ -9,6 +9,6 @@ data class PriceModel(val priceCents: Int, val priceDollarsFormatted: String): P
   /**
    * Formats without a currency symbol or decimals, since the defaults are false.
    */
-  constructor(priceCents: Int, priceFormatter: PriceFormatter) :
-    this(priceCents, priceFormatter.formatWithCurrencyCents(priceCents))
+  constructor(priceInCents: Int, priceFormatter: PriceFormatter) :
+    this(priceInCents, priceFormatter.formatWithCurrencyCents(priceInCents))
 }

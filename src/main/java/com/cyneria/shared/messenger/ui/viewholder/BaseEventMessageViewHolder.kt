@@ -25,7 +25,7 @@ abstract class BaseEventMessageViewHolder<T : EventMessageModelWithAvatar>(
   private fun bindHeaderView() {
     // The header is bound only when the model has one; with a null header or a null view, the view
     // is hidden and nothing is bound.
-    getHeaderView().setVisibleIfNonNull(model.eventHeader)?.andThen { header ->
+    getHeaderView()?.setVisibleIfNonNull(model.eventHeader)?.andThen { header ->
       bind(header)
     }
   }

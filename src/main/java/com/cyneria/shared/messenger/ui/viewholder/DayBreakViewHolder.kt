@@ -60,7 +60,7 @@ class DayBreakViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
         val currentTime = clockUtil.currentInstant().atZone(model.zoneId)
         val timestamp = model.timestamp.atZone(model.zoneId)
 
-        binding.systemMessage.text = context.getDayBreakString(currentTime, timestamp)
+        binding.systemMessage.text = getDayBreakString(context, currentTime, timestamp)
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(

@@ -26,10 +26,10 @@ class FacilitationEventViewHolder(itemView: View) :
         bindFooter(model.message.footer)
     }
 
-    override val headerView: SimpleEventHeaderView
-        get() = binding.header.root
-    override val inboundAvatar: ThumbprintUserAvatar
-        get() = binding.inboundAvatar
+    override fun getHeaderView(): SimpleEventHeaderView =
+        binding.header.root
+    override fun getInboundAvatar(): ThumbprintUserAvatar =
+        binding.inboundAvatar
     override val itemContainer: LinearLayout
         get() = binding.itemContainer
     override val footer: LinearLayout

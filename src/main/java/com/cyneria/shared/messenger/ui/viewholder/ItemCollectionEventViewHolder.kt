@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton
  * Base holder for event messages whose body is built at bind time from item collections.
  * Subclasses supply the container that receives the item views and the footer layout.
  */
-abstract class ItemCollectionEventViewHolder<in T : EventMessageModelWithItemCollections> constructor(
+abstract class ItemCollectionEventViewHolder<T : EventMessageModelWithItemCollections> constructor(
     itemView: View
 ) : BaseEventMessageViewHolder<T>(itemView) {
 
@@ -122,15 +122,15 @@ abstract class ItemCollectionEventViewHolder<in T : EventMessageModelWithItemCol
         }
     }
 
-    protected fun addSpaceView(@DimenRes sizeResId: Int) {
+    protected fun addSpaceView(@DimenRes space: Int) {
         val view = Space(context)
         // -1 is MATCH_PARENT for the width. The height is the pixel size of the given dimension
         // resource.
-        view.layoutParams = ViewGroup.LayoutParams(-1, view.context.resources.getDimensionPixelSize(sizeResId))
+        view.layoutParams = ViewGroup.LayoutParams(-1, view.context.resources.getDimensionPixelSize(space))
         itemContainer.addView(view)
     }
 
-    protected fun createCtaView(text: CharSequence): ThumbprintButton =
+    protected fun createCtaView(text: CharSequence?): ThumbprintButton =
         (LayoutInflater.from(itemContainer.context)
             .inflate(AppResources.layout.simple_event_item_cta_view, itemContainer, false) as ThumbprintButton)
             .apply {
@@ -177,7 +177,7 @@ abstract class ItemCollectionEventViewHolder<in T : EventMessageModelWithItemCol
         inflater.inflate(AppResources.layout.simple_event_item_line_view, footer, true)
     }
 
-    private fun createEventCtaView(eventCta: SimpleEventCta, bidPk: String): View {
+    private fun createEventCtaView(eventCta: SimpleEventCta, bidPk: String?): View {
         val onClickAction = createEventCtaClickListener(eventCta, bidPk)
         // Every theme except LINK gets a styled button. LINK is drawn as blue text in the same
         // text layout, so it has no button styling.
@@ -199,7 +199,7 @@ abstract class ItemCollectionEventViewHolder<in T : EventMessageModelWithItemCol
         }
     }
 
-    private fun createEventCtaClickListener(cta: SimpleEventCta, bidPk: String): () -> Unit {
+    private fun createEventCtaClickListener(cta: SimpleEventCta, bidPk: String?): () -> Unit {
         val trackingEvent = TrackingUIEvent(cta.cta.clickTrackingData)
         // In every branch, the tracking event is emitted before the action event. Subscribers can
         // rely on seeing them in that order.
@@ -244,8 +244,8 @@ abstract class ItemCollectionEventViewHolder<in T : EventMessageModelWithItemCol
             setOnClickListener {
                 uiEvents.onNext(
                     SharedMessengerUIEvent.PhoneNumberClickedUIEvent(
-                        phoneNumber = phoneNumber.phoneNumber,
-                        e164PhoneNumber = phoneNumber.e164PhoneNumber
+                        displayNumber = phoneNumber.phoneNumber,
+                        e164Number = phoneNumber.e164PhoneNumber
                     )
                 )
             }

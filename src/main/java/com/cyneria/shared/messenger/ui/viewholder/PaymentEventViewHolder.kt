@@ -22,11 +22,11 @@ class PaymentEventViewHolder(itemView: View) :
   BaseEventMessageViewHolder<EventMessageModelWithAvatar.PaymentEventModel>(itemView) {
   private val binding: PaymentEventViewHolderBinding by lazy { PaymentEventViewHolderBinding.bind(itemView) }
 
-  override val headerView: SimpleEventHeaderView
-    get() = binding.header.root
+  override fun getHeaderView(): SimpleEventHeaderView =
+    binding.header.root
 
-  override val inboundAvatar: ThumbprintUserAvatar
-    get() = binding.inboundAvatar
+  override fun getInboundAvatar(): ThumbprintUserAvatar =
+    binding.inboundAvatar
 
   override fun bind() {
     // The base class binds the shared header and avatar first, so this only fills the

@@ -44,12 +44,12 @@ class QuickReplyViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<QuickRe
             // reply target or attachments.
             uiEvents.onNext(
               SendMessageIntentUIEvent(
-                replyToMessagePk = null,
-                clientTimestamp = Date(),
-                text = text,
-                context = option.id,
+                id = null,
+                time = Date(),
+                message = text,
+                quickReplyId = option.id,
                 attachments = listOf(),
-                original = false
+                isRetry = false
               )
             )
           }

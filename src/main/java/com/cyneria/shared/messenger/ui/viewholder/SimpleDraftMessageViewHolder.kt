@@ -36,9 +36,9 @@ class SimpleDraftMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder
             bindMediaAttachments(mediaAttachments, binding.messageView.mediaAttachments)
             // File attachments are always laid out as OUTBOUND, to match the draft bubble.
             bindFileAttachments(
-                attachmentAlignment = MessengerStreamItemAlignment.OUTBOUND,
+                fileAlignment = MessengerStreamItemAlignment.OUTBOUND,
                 fileAttachments = fileAttachments,
-                fileAttachmentsContainer = binding.messageView.fileAttachments
+                fileAttachmentsView = binding.messageView.fileAttachments
             )
         }
     }

@@ -21,11 +21,11 @@ class SimpleEventViewHolder(itemView: View) : ItemCollectionEventViewHolder<Even
 
     override fun getHeaderView() = binding.header.root
 
-    override fun getFooter(): LinearLayout = binding.footer
+    override val footer: LinearLayout get() = binding.footer
 
     override fun getInboundAvatar(): ThumbprintUserAvatar = binding.inboundAvatar
 
-    override fun getItemContainer(): LinearLayout = binding.itemContainer
+    override val itemContainer: LinearLayout get() = binding.itemContainer
 
     /**
      * Slots are display-only: confirmed slots get the primary style, others the secondary, and

@@ -83,7 +83,7 @@ class SimpleMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder<Base
             bindMediaAttachments(message.mediaAttachments, binding.messageView.mediaAttachments) { mediaAttachment ->
                 val clickedIndex = message.mediaAttachments.indexOf(mediaAttachment)
                 val attachments = message.mediaAttachments
-                uiEvents.onNext(ClickAttachmentUIEvent(attachments = attachments, clickedIndex = clickedIndex))
+                uiEvents.onNext(ClickAttachmentUIEvent(attachments = attachments, index = clickedIndex))
                 false
             }
 
