@@ -264,7 +264,7 @@ interface MessageStreamItemViewModel: Parcelable {
                 message.timestamp,
                 false,
                 null,
-                showsProImage = false,
+                isPending = false,
                 isFailed = false,
                 attachments = message.attachments?.map { attachmentConverter.fromAttachment(it) } ?: emptyList(),
                 structuredMessage = message.structuredMessage
