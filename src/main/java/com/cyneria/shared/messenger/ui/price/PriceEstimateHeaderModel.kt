@@ -6,7 +6,6 @@ import com.cyneria.shared.messenger.model.price.ViewingState
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 
@@ -26,7 +25,6 @@ data class PriceEstimateHeaderModel(
     /**
      * Fixed id, so a list is expected to hold at most one header.
      */
-    @IgnoredOnParcel
     override val id = "header_model"
 
     companion object {

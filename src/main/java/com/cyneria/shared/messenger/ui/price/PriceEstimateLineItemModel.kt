@@ -4,7 +4,6 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.messenger.model.price.QuotedPrice
 import com.cyneria.shared.messenger.model.price.ViewingState
 import com.cyneria.shared.ui.PriceFormatter
-import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -24,7 +23,6 @@ data class PriceEstimateLineItemModel(
     /**
      * The line item id is the adapter id, so duplicate ids within one list would collide.
      */
-    @IgnoredOnParcel
     override val id = lineItemId
 
     companion object {
