@@ -5,7 +5,8 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.messenger.R as AppResources
+import com.cyneria.shared.messenger.AppResources
+import com.cyneria.shared.messenger.R
 import com.cyneria.shared.messenger.databinding.PriceEstimateLineItemBinding
 import com.cyneria.shared.messenger.model.price.ViewingState.DRAFT
 import com.cyneria.shared.rx.emitWhenTrue
@@ -34,7 +35,7 @@ class PriceEstimateLineItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
         binding.totalPrice.setEndDrawable(if (model.viewingState == DRAFT) IconR.drawable.caret_right__small else 0)
         binding.unitsXPrice.setVisibleIfTrue(model.units > 1)
         binding.unitsXPrice.text = context.getString(
-            AppResources.string.price_estimates_units_x_price,
+            R.string.price_estimates_units_x_price,
             model.units,
             model.unitPrice.priceDollarsFormatted
         )

@@ -6,7 +6,7 @@ import com.cyneria.api.type.CommentType
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.messenger.R as AppResources
+import com.cyneria.shared.messenger.AppResources
 import com.cyneria.shared.messenger.databinding.PriceEstimateNotesBinding
 import com.cyneria.shared.messenger.model.price.ViewingState.DRAFT
 import com.cyneria.shared.rx.emitWhenTrue
