@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui
 
-import collection.IntKeyedMap
+import androidx.collection.SparseArrayCompat
 import com.cyneria.di.AppScope
 
 @AppScope
@@ -54,5 +54,5 @@ class PresenterStore {
         presenterMap.clear()
     }
 
-    private val presenterMap = IntKeyedMap<MutableList<CyneriaPresenter<*>>>()
+    private val presenterMap = SparseArrayCompat<MutableList<CyneriaPresenter<*>>>()
 }

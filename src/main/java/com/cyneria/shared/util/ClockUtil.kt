@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import dateformat.DateFormatter
+import com.google.gson.internal.bind.util.ISO8601Utils
 import java.time.Instant
 import java.util.Date
 
@@ -18,7 +18,7 @@ class ClockUtil {
    */
   fun currentTimeString(): String {
     // Formats the same instant that currentDate returns.
-    return DateFormatter.format(currentDate(), true)
+    return ISO8601Utils.format(currentDate(), true)
   }
 
   /**

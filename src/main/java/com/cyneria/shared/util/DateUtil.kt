@@ -442,7 +442,7 @@ class DateUtil(
                 // Every calendar is cloned per iteration so the add below never mutates the
                 // caller's objects.
                 val modifiedCalendarsList = originalDateList.map {
-                    it.g().cloneCalendar()
+                    it.calendar.cloneCalendar()
                 }
                 modifiedCalendarsList[index - 1].add(
                     Calendar.DAY_OF_YEAR, 1
@@ -451,8 +451,8 @@ class DateUtil(
                 // Only day of year is compared, so the year and month check below is needed to
                 // keep Dec 31 and Jan 1 of different years apart.
                 val nextDayMatchesCurrentDay = modifiedCalendarsList[index].get(Calendar.DAY_OF_YEAR) == modifiedCalendarsList[index - 1].get(Calendar.DAY_OF_YEAR)
-                val yearAndMonthMatch = originalDateList[index].o() == originalDateList[index - 1].o() &&
-                    originalDateList[index].q() == originalDateList[index - 1].q()
+                val yearAndMonthMatch = originalDateList[index].month == originalDateList[index - 1].month &&
+                    originalDateList[index].year == originalDateList[index - 1].year
 
                 if (nextDayMatchesCurrentDay && yearAndMonthMatch) {
                     lastUniqueDateCalendarIndex++
@@ -490,28 +490,28 @@ class DateUtil(
         }
 
         private fun buildDatesTextSegment(startDateCalendar: CalendarDay, endDateCalendar: CalendarDay, previousLastCalendarGroup: CalendarDay?): String {
-            var startDateMonthString = SHORT_MONTH_FORMATTER.format(startDateCalendar.h())
+            var startDateMonthString = SHORT_MONTH_FORMATTER.format(startDateCalendar.date)
             // First part of the segment should include the month only if it's the first segment or
             // the previous segment did not share the same month as the current segment.
-            if (previousLastCalendarGroup != null && previousLastCalendarGroup.o() ==
-                startDateCalendar.o()
+            if (previousLastCalendarGroup != null && previousLastCalendarGroup.month ==
+                startDateCalendar.month
             ) {
                 // An empty month string marks a continuation segment in the when below.
                 startDateMonthString = ""
             }
 
-            var startDateDayString = DAY_FORMATTER.format(startDateCalendar.h())
-            val endDateDayString = DAY_FORMATTER.format(endDateCalendar.h())
+            var startDateDayString = DAY_FORMATTER.format(startDateCalendar.date)
+            val endDateDayString = DAY_FORMATTER.format(endDateCalendar.date)
 
             // Segments render as "d", "MMM d", "d-d" or "MMM d-d" depending on whether the month
             // is shown and the range spans more than one day.
             return when {
-                startDateMonthString.isEmpty() && startDateCalendar.j() ==
-                    endDateCalendar.j() -> {
+                startDateMonthString.isEmpty() && startDateCalendar.day ==
+                    endDateCalendar.day -> {
                     startDateDayString
                 }
-                startDateCalendar.j() ==
-                    endDateCalendar.j() -> {
+                startDateCalendar.day ==
+                    endDateCalendar.day -> {
                     "$startDateMonthString $startDateDayString"
                 }
                 startDateMonthString.isEmpty() -> {
@@ -527,7 +527,7 @@ class DateUtil(
                 context.getString(R.string.search_form_date_picker_unselected)
             } else {
                 buildDatesStringListFromCalendarDay(
-                    dates.sortedBy { it.h() }
+                    dates.sortedBy { it.date }
                 ).joinToString()
             }
         }

@@ -1,6 +1,5 @@
 package com.cyneria.shared.util
 
-import W5.g_2
 import android.app.Dialog
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -19,7 +18,7 @@ fun BottomSheetDialog.setExpanded() {
 fun Dialog.forceExpandFully(): FrameLayout? {
     // Returns null when the dialog has no such view, and then nothing is expanded.
     val layout = findViewById<FrameLayout>(
-        g_2.f,
+        com.google.android.material.R.id.design_bottom_sheet,
     )
     layout?.let {
         val behavior = BottomSheetBehavior.from(it)

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import O1.f_2
+import androidx.core.util.PatternsCompat
 
 /**
  * Null, empty and pattern-failing strings are all invalid; allowPlus only adds a further rejection
@@ -17,7 +17,7 @@ class EmailValidator {
      */
     fun isValid(str: String?, allowPlus: Boolean = true) =
         !str.isNullOrEmpty() &&
-            f_2.j.matcher(str).matches() &&
+            PatternsCompat.EMAIL_ADDRESS.matcher(str).matches() &&
             (allowPlus || !str.contains('+'))
 
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.W_2
+import androidx.lifecycle.SavedStateHandle
 import com.cyneria.cork.Content
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
@@ -71,7 +71,7 @@ internal class ComposeBottomSheetModalFactoryCorkBottomSheet61(
             Content(
                 destination.corkView,
                 viewModel,
-                W_2(),
+                SavedStateHandle(),
             ) { corkNavigationEvent ->
                 when (corkNavigationEvent) {
                     is CorkNavigationEvent.GoBack -> scope.dismiss()

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.NestedScrollingChild
 import androidx.core.view.NestedScrollingChildHelper
-import androidx.core.view.b0_2
+import androidx.core.view.ViewCompat
 
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
@@ -77,7 +77,7 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
      * where nested scrolling is turned on.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        b0_2.I0(this, true)
+        ViewCompat.setNestedScrollingEnabled(this, true)
     }
 
     override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean {
