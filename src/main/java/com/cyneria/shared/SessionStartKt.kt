@@ -16,7 +16,6 @@ fun Application.sessionStarts(): Observable<SessionStart> {
   var lastPausedActivityTime = 0L
 
   return activityLifecycleEvents(
-    this
   )
     .doOnNext { event ->
       when (event) {

@@ -23,5 +23,5 @@ fun TextView.throttledTextUpdates(
 ): Observable<String> {
     // throttleLast emits the latest text once per window, so the final value of a burst is not
     // lost.
-    return textUpdates(this).throttleLast(durationMillis, TimeUnit.MILLISECONDS)
+    return textUpdates().throttleLast(durationMillis, TimeUnit.MILLISECONDS)
 }

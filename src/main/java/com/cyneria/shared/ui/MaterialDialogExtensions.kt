@@ -10,3 +10,6 @@ import com.cyneria.shared.R
  */
 fun Context.createDialogWithTheme(): MaterialDialog =
         MaterialDialog(ContextThemeWrapper(this, R.style.MaterialDialogTheme))
+
+@JvmName("createDialogWithThemeFor")
+fun createDialogWithTheme(context: Context): MaterialDialog = context.createDialogWithTheme()

@@ -39,7 +39,7 @@ open class SimpleVerticalModal(context: Context) : BottomSheetDialog(context), M
     setContentView(view)
     binding = SimpleVerticalModalBinding.bind(view)
     // Runs after binding is set so the sheet opens fully expanded rather than peeking.
-    forceExpandFully(this)
+    forceExpandFully()
   }
 
   fun addAllButtons(list: List<CtaData>): SimpleVerticalModal {

@@ -26,6 +26,9 @@ fun String.styleHtml(): Spanned =
         Html.FROM_HTML_MODE_LEGACY
     ) as? Spanned) ?: SpannedString(this)
 
+@JvmName("styleHtmlOf")
+fun styleHtml(html: String): Spanned = html.styleHtml()
+
 fun String.styleHtmlWithoutUnderlines(): Spanned {
     val spannable = styleHtml()
     // Only a mutable Spannable can have its spans swapped; otherwise the parsed text is returned

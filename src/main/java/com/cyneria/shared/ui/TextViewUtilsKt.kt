@@ -286,7 +286,7 @@ fun TextView.stripUnderlines() {
  */
 fun TextView.textUpdates(): Observable<String> {
     return this.textChanges()
-        .d()
+        .skipInitialValue()
         .map(CharSequence::toString)
 }
 

@@ -24,3 +24,6 @@ fun Activity.showFileTooLargeDialog() {
         show()
     }
 }
+
+@JvmName("showFileTooLargeDialogFor")
+fun showFileTooLargeDialog(activity: Activity) = activity.showFileTooLargeDialog()

@@ -18,7 +18,7 @@ import com.cyneria.shared.model.StyledText
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.util.stringToColorResource
 import com.cyneria.util.plusIfNotNull
-import t8.h_2
+import com.mohamedrejeb.richeditor.model.rememberRichTextState
 
 /**
  * Maps a list of `StyledText` objects to a single `AnnotatedString`
@@ -122,12 +122,12 @@ fun String.toHtmlAnnotatedString(): AnnotatedString {
     val html = this
     // A new state is created on every recomposition; the effect reruns only when the html string
     // changes.
-    val state = h_2.a()
+    val state = rememberRichTextState()
 
     LaunchedEffect(html) {
-        state.y(html)
+        state.setHtml(html)
     }
-    return state.h()
+    return state.annotatedString
 }
 
 private fun AnnotatedString.Builder.withAnnotationIfNotNull(
