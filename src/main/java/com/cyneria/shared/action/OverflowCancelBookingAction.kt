@@ -35,7 +35,7 @@ class OverflowCancelBookingAction(private val apolloClient: ApolloClientWrapper)
       .map { response ->
         // A response with errors counts as missing data
         response.takeUnless { it.hasErrors() }
-          ?.c
+          ?.data
           ?.cancelBookingModal
           ?.customerCancellationModal
           ?.let { OverflowCancellationAction.Result.Success(CancellationModal.from(it)) }

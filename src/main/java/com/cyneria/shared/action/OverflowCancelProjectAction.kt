@@ -25,7 +25,7 @@ class OverflowCancelProjectAction(private val apolloClient: ApolloClientWrapper)
       .map { response ->
         // A response with errors counts as missing data
         response.takeUnless { it.hasErrors() }
-          ?.c
+          ?.data
           ?.cancelProjectModalV2
           ?.customerCancellationModal
           ?.let { OverflowCancellationAction.Result.Success(CancellationModal.from(it)) }

@@ -19,7 +19,7 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
     return apolloClient.rxMutation(ValidatePasswordMutation(ValidatePasswordInput(password = data)))
       .map { response ->
         response.takeUnless { it.hasErrors() }
-          ?.c
+          ?.data
           ?.validatePassword
           ?.let {
             // A reply that arrives but reports failure still becomes Error, carrying the server's

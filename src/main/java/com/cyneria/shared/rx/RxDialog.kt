@@ -9,10 +9,10 @@ import io.reactivex.Observable
  */
 fun MaterialDialog.positiveClicks(): Observable<Unit> =
     SimpleListenerObservable({ emit ->
-        this@positiveClicks.t {
+        this@positiveClicks.positiveButton {
             emit()
         }
-    }, { this@positiveClicks.c() })
+    }, { this@positiveClicks.clearPositiveListeners() })
 
 /**
  * A Dialog holds one show listener, so subscribing replaces any other, and cleanup resets it to

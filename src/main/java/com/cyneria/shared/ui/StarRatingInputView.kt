@@ -42,7 +42,7 @@ class StarRatingInputView : LinearLayout {
       attrs,
       ResourceIds.styleable.StarRatingInputView, 0, 0
     )
-    val defaultColor = ContextCompat.c(context, R.color.tp_yellow)
+    val defaultColor = ContextCompat.getColor(context, R.color.tp_yellow)
     val starEmptyColor: Int
     val starFilledColor: Int
     try {
@@ -79,21 +79,21 @@ class StarRatingInputView : LinearLayout {
     this.starSize = starSize
     readOnly = true
     starSpacingPx = context.resources.getDimensionPixelSize(R.dimen.tp_space_1)
-    val defaultColor = ContextCompat.c(context, R.color.tp_yellow)
+    val defaultColor = ContextCompat.getColor(context, R.color.tp_yellow)
     createStarDrawables(defaultColor, defaultColor)
     setWillNotDraw(false)
   }
 
   private fun createStarDrawable(drawableId: Int, color: Int): Drawable =
-    requireNotNull(ContextCompat.e(context, drawableId)).apply {
+    requireNotNull(ContextCompat.getDrawable(context, drawableId)).apply {
       // Bounds are fixed once at starSize; onDraw moves the canvas instead of the drawable.
       setBounds(0, 0, starSize, starSize)
       setColorFilter(color, PorterDuff.Mode.SRC_IN)
     }
 
   fun setStarColorIds(fullColorId: Int, emptyColorId: Int) {
-    val fullColor = ContextCompat.c(context, fullColorId)
-    val emptyColor = ContextCompat.c(context, emptyColorId)
+    val fullColor = ContextCompat.getColor(context, fullColorId)
+    val emptyColor = ContextCompat.getColor(context, emptyColorId)
     // Drawables are rebuilt rather than recoloured, then redrawn so the new colours show at once.
     createStarDrawables(fullColor, emptyColor)
     invalidate()

@@ -39,6 +39,6 @@ class StickyViewBehavior(context: Context, attrs: AttributeSet) :
     dependency: View
   ) {
     // Animates the child back to its resting position when the snackbar goes away.
-    ViewCompat.e(child).m(0f).l()
+    ViewCompat.animate(child).translationY(0f).start()
   }
 }

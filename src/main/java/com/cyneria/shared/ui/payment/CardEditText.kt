@@ -88,7 +88,7 @@ class CardEditText @JvmOverloads constructor(
       CardType.DISCOVER -> IconR.drawable.credit_card_discover_card__medium
       else -> cardType.frontResource
     }
-    TextViewCompat.j(this, drawable, 0, 0, 0)
+    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, drawable, 0, 0, 0)
   }
 
   /**

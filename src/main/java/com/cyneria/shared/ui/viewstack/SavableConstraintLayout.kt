@@ -80,7 +80,7 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         // Limit line count in case it's an exceptionally long error message
         val snackbarTextView = snackbar.K().findViewById<TextView>(ViewIds.snackbarText)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
-        snackbar.b0()
+        snackbar.show()
     }
 
     override fun showError(message: String) {
@@ -89,6 +89,6 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         // Limit line count in case it's an exceptionally long error message
         val snackbarTextView = snackbar.K().findViewById<TextView>(ViewIds.snackbarText)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
-        snackbar.b0()
+        snackbar.show()
     }
 }

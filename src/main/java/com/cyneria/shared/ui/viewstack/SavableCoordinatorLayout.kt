@@ -60,11 +60,11 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
         }
 
     override fun showError(resId: Int) {
-        Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG).b0()
+        Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG).show()
     }
 
     override fun showError(message: String) {
-        Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG).b0()
+        Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG).show()
     }
 
     /**

@@ -72,13 +72,13 @@ abstract class SavableLinearLayout<T : BaseControl, RouterType : BaseRouter>(
      */
     override fun showError(resId: Int) {
         snackbarContainer?.let { container ->
-            Snackbar.make(container, resId, Snackbar.LENGTH_LONG).b0()
+            Snackbar.make(container, resId, Snackbar.LENGTH_LONG).show()
         }
     }
 
     override fun showError(message: String) {
         snackbarContainer?.let { container ->
-            Snackbar.make(container, message, Snackbar.LENGTH_LONG).b0()
+            Snackbar.make(container, message, Snackbar.LENGTH_LONG).show()
         }
     }
 
