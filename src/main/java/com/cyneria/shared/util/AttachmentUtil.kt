@@ -146,7 +146,7 @@ class AttachmentUtil(private val context: Context) {
             threshold: Int = IMAGE_ATTACHMENT_SUBSAMPLE_THRESHOLD,
             compression: Int = IMAGE_ATTACHMENT_SUBSAMPLE_COMPRESSION
         ): Uri {
-            val subsampledBitmap = BitmapUtil.createSubsampleImage(context, uri, threshold) ?: return uri
+            val subsampledBitmap = BitmapUtil.createSubsampleImage(context, uri, threshold.toLong()) ?: return uri
             val subsampledUri = saveSubsampleImage(subsampleFolder, subsampledBitmap, threshold, compression) ?: return uri
             return getOutputFileUri(context, subsampledUri) ?: return uri
         }
@@ -219,17 +219,17 @@ class AttachmentUtil(private val context: Context) {
         )
     }
 
-    fun getFileName(uri: Uri): String? = getFileName(context, uri)
+    fun getFileName(uri: Uri): String? = context.getFileName(uri)
 
-    fun getMimeType(uri: Uri): String? = getFileMimeType(context, uri)
+    fun getMimeType(uri: Uri): String? = context.getFileMimeType(uri)
 
     fun getOutputFileUri(uri: Uri?): Uri? =
         getOutputFileUri(context, uri)
 
     fun imageIsOfPermittedSize(uri: Uri, threshold: Long = IMAGE_MAX_RAW_SIZE): Boolean =
-        isFileOfPermittedSize(context, uri, threshold)
+        context.isFileOfPermittedSize(uri, threshold)
 
-    fun isContentAvailable(originalUri: Uri) = isFileAvailable(context, originalUri)
+    fun isContentAvailable(originalUri: Uri) = context.isFileAvailable(originalUri)
 
     fun subsampleImage(uri: Uri): Uri = subsampleImage(context, subsampleFolder, uri)
 }

@@ -59,7 +59,7 @@ object BitmapUtil {
    * Both paths return null when the image cannot be read.
    */
   fun createSubsampleImage(context: Context, uri: Uri, maxAttachmentSubsampleFilesize: Long): Bitmap? {
-    return if (isFileOfPermittedSize(context, uri, maxAttachmentSubsampleFilesize))
+    return if (context.isFileOfPermittedSize(uri, maxAttachmentSubsampleFilesize))
       rotateBitmap(context, uri)
     else
       subsampleAndRotateBitmap(context, uri)

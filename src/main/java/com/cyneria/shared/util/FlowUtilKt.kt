@@ -31,6 +31,6 @@ fun Flow.setFlowedViews(views: List<View>) {
         }
         // Each view must be in the same parent as the Flow before being referenced.
         parent.addView(view)
-        this.h(view)
+        this.addView(view)
     }
 }

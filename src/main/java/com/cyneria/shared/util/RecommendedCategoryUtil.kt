@@ -98,8 +98,8 @@ object RecommendedCategoryUtil {
                         // Clickability is switched off while the two events are emitted and
                         // switched back on afterwards; the CTA event is always sent before its
                         // tracking event.
-                        uiEvents.onNext(ClickCtaUIEvent(actionUrl = url))
-                        uiEvents.onNext(TrackingUIEvent(trackingData = it.clickTrackingData, attributes = mapOf("Type" to type)))
+                        uiEvents.onNext(ClickCtaUIEvent(redirectUrl = url))
+                        uiEvents.onNext(TrackingUIEvent(trackingData = it.clickTrackingData, optionalProperties = mapOf("Type" to type)))
                         view.isClickable = true
                     }
                 }

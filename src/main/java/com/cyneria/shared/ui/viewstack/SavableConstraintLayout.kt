@@ -78,7 +78,7 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         val snackbar = Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG)
 
         // Limit line count in case it's an exceptionally long error message
-        val snackbarTextView = snackbar.K().findViewById<TextView>(ViewIds.snackbarText)
+        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbarText)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
         snackbar.show()
     }
@@ -87,7 +87,7 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         val snackbar = Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG)
 
         // Limit line count in case it's an exceptionally long error message
-        val snackbarTextView = snackbar.K().findViewById<TextView>(ViewIds.snackbarText)
+        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbarText)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
         snackbar.show()
     }

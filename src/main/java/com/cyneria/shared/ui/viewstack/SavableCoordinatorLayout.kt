@@ -152,11 +152,11 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
     }
 
     override fun startNestedScroll(axes: Int): Boolean {
-        return childHelper.p(axes)
+        return childHelper.startNestedScroll(axes)
     }
 
     override fun stopNestedScroll() {
-        childHelper.r()
+        childHelper.stopNestedScroll()
     }
 
     override fun dispatchNestedScroll(
@@ -180,10 +180,10 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
     }
 
     override fun hasNestedScrollingParent(): Boolean {
-        return childHelper.k()
+        return childHelper.hasNestedScrollingParent()
     }
 
     override fun isNestedScrollingEnabled(): Boolean {
-        return childHelper.m()
+        return childHelper.isNestedScrollingEnabled()
     }
 }

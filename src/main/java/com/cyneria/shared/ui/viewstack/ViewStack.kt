@@ -120,7 +120,7 @@ class ViewStack(private val bundleFactory: BundleFactory) : Iterable<SavableView
      * keeps no history is dropped when the next one is restored.
      */
     fun restore(savedState: Bundle, layoutInflater: LayoutInflater, routerView: RouterView) {
-        val restoredViews = BundleCompat.c(savedState, BUNDLE_SAVED_VIEW_STATES, Bundle::class.java)
+        val restoredViews = BundleCompat.getParcelableArrayList(savedState, BUNDLE_SAVED_VIEW_STATES, Bundle::class.java)
             ?: throw IllegalStateException("Could not find saved views. Did you remember to call ViewStack#save?")
         restoredViews.forEach {
             // Entries without a layout resource cannot be inflated, so restore fails fast.
