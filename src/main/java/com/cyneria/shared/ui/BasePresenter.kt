@@ -28,7 +28,7 @@ abstract class BasePresenter<T : BaseControl>(
     /**
      * Replaced with a new group in openWithControl if it has been disposed.
      */
-    protected var disposables: DisposableGroup = CompositeDisposable()
+    protected var disposables: CompositeDisposable = CompositeDisposable()
 
     protected fun checkNetworkState(): Boolean {
         val isConnected = networkState.isConnected

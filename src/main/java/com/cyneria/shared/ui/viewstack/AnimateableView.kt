@@ -47,26 +47,26 @@ interface AnimateableView {
      * the user performs an action that show the next [View].
      * @return `null` by default
      */
-    fun getNextExitAnimation(): Animation? = null
+    val nextExitAnimation: Animation? get() = null
 
     /**
      * Returns an [Animation] to be performed on the incoming view when
      * the user performs an action that show the next [View].
      * @return `null` by default
      */
-    fun getNextEnterAnimation(): Animation? = null
+    val nextEnterAnimation: Animation? get() = null
 
     /**
      * Returns an [Animation] to be performed on the current view
      * when the user navigates back.
      * @return `null` by default.
      */
-    fun getBackExitAnimation(): Animation? = null
+    val backExitAnimation: Animation? get() = null
 
     /**
      * Returns an [Animation] to be performed on the back view when
      * the user navigates back.
      * @return `null` by default
      */
-    fun getBackEnterAnimation(): Animation? = null
+    val backEnterAnimation: Animation? get() = null
 }

@@ -176,6 +176,6 @@ interface BaseRouter {
      */
     fun goToExternalUrl(
         url: String,
-        withTitle: String
+        withTitle: String?
     )
 }

@@ -281,7 +281,7 @@ abstract class RouterView(
         // last one; a resume event is emitted only when a view remains beneath it.
         val isStackEmpty = viewStack.size() == 0
         val metrics = CorkMetrics
-        metrics.emit(MetricEvent.ViewStackPop(view = poppedView, isStackEmpty = isStackEmpty))
+        metrics.emit(MetricEvent.ViewStackPop(view = poppedView, viewStackBecameEmpty = isStackEmpty))
         if (!isStackEmpty) {
           metrics.emit(MetricEvent.ViewStackResume(view = poppedView))
         }
@@ -366,7 +366,7 @@ abstract class RouterView(
     if (!isShowInBrowserEnabled) {
       webView.hideShowInBrowser()
     }
-    webView.binding.embeddedWebView.root.setAllowPopups(allowPopups)
+    webView.binding.embeddedWebView.root.allowPopups = allowPopups
     if (rules != null) {
       webView.binding.embeddedWebView.root.addRules(rules)
     }
@@ -434,7 +434,7 @@ abstract class RouterView(
     // getAndRemove, so each stored presenter is claimed at most once.
     for (view in viewStack) {
       var presenter: CyneriaPresenter<*>? = view.presenter
-      if (presenter is RxPresenter<*>) {
+      if (presenter is RxPresenter<*, *>) {
         presenter = null // RxPresenters are not kept in the presenter store.
       }
       if (presenter != null) {
