@@ -94,7 +94,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     protected val contentContainer: ViewGroup
         get() = router
 
-    protected val current: View
+    protected val current: View?
         get() = router.current
 
     var isInForeground: Boolean = false
@@ -114,7 +114,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
 
     private fun openPlayStore() {
         // The activity is finished only when the Play Store could not be opened.
-        val shouldFinishPackage = !maybeOpenPlayStore(this)
+        val shouldFinishPackage = !maybeOpenPlayStore()
         if (shouldFinishPackage) {
             finish()
         }
@@ -133,7 +133,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
         if (showTermsStorage.shouldShowTerms()) {
             termsDialogManager.showTerms(
                 this,
-                positiveCallback = {
+                acceptCallback = {
                     router.goToLogin()
                 }
             )
@@ -279,7 +279,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     }
 
     override fun onResume() {
-        CorkMetrics.emit(MetricEvent.ActivityResume(current = router.current))
+        CorkMetrics.emit(MetricEvent.ActivityResume(view = router.current))
         super.onResume()
 
         // isInForeground becomes true only after the router has been opened, and it is reset in

@@ -55,7 +55,7 @@ class CyneriaWebView(context: Context, attrs: AttributeSet?) : SavableLinearLayo
     private fun setTitle(title: String?) {
         this.title = title
         binding.title.toolbarTitle.text = title
-        binding.embeddedWebView.root.setToolbarTitle(binding.title.toolbarTitle)
+        binding.embeddedWebView.root.toolbarTitle = binding.title.toolbarTitle
     }
 
     override fun onFinishInflate() {
@@ -131,10 +131,10 @@ class CyneriaWebView(context: Context, attrs: AttributeSet?) : SavableLinearLayo
     fun loadUri(uri: Uri) {
         // Stored so save() can persist the current uri across state restore.
         this.uri = uri
-        binding.embeddedWebView.root.load(uri, allowOpenInAnotherApp = true)
+        binding.embeddedWebView.root.load(uri, enableDownloads = true)
         Timber.v("Loading uri: $uri")
         // A download leaves the page with nothing to show, so the view is popped.
-        binding.embeddedWebView.root.setDownloadListener {
+        binding.embeddedWebView.root.downloadListener = {
             router?.goBack()
         }
         val browserIntent = Intent(Intent.ACTION_VIEW, uri)

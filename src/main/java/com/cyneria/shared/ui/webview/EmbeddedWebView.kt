@@ -54,7 +54,7 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
 
     val downloadIdToMimeTypeMap = mutableMapOf<Long, String>()
 
-    val filePicker = FilePicker(context)
+    internal val filePicker = FilePicker(context)
 
     var currentWebView: WebView? = null
 
@@ -258,7 +258,7 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
         override fun onPageStarted(view: WebView, url: String, bitmap: Bitmap?) {
             super.onPageStarted(view, url, bitmap)
             currentUrl = url
-            if (!networkState.isConnected()) {
+            if (!networkState.isConnected) {
                 showError()
             } else {
                 hideError()
@@ -277,7 +277,7 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
                 errorReceived = false
                 return
             }
-            if (!networkState.isConnected()) {
+            if (!networkState.isConnected) {
                 showErrorViews()
             } else {
                 hideError()
@@ -323,7 +323,7 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
             fileChooserParams: FileChooserParams
         ): Boolean {
             filePicker.pick("image/*").subscribeAndForget(
-                onSuccess = { result ->
+                onNext = { result ->
                     filePathCallback.onReceiveValue(result.uri?.takeIf { result.successful }?.let { arrayOf(it) })
                 },
                 onError = {
