@@ -5,9 +5,6 @@ import android.util.AttributeSet
 import android.widget.ScrollView
 import kotlin.math.abs
 
-/** Only send scroll events if the scroll distance changed by more than 5 pixels. */
-private const val SCROLL_THRESHOLD = 5
-
 /**
  * A scroll view that supports setting a listener for when scrolling has occurred
  */

@@ -95,32 +95,6 @@ open class TextViewWithDrawables @JvmOverloads constructor(
     }
 
     /**
-     * Set tint on compound drawables, assuming that they are the same.
-     */
-    override fun setCompoundDrawablesRelativeWithIntrinsicBounds(
-        start: Drawable?,
-        top: Drawable?,
-        end: Drawable?,
-        bottom: Drawable?
-    ) {
-        super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        tintDrawablesWithCompatibility()
-    }
-
-    /**
-     * Set tint on compound drawables.
-     */
-    override fun setCompoundDrawablesWithIntrinsicBounds(
-        left: Drawable?,
-        top: Drawable?,
-        right: Drawable?,
-        bottom: Drawable?
-    ) {
-        super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        tintDrawablesWithCompatibility()
-    }
-
-    /**
      * Set tint on compound drawables.
      */
     override fun setCompoundDrawablesWithIntrinsicBounds(
