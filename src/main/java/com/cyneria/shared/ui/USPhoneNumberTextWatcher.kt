@@ -16,7 +16,7 @@ class USPhoneNumberTextWatcher : PhoneNumberTextWatcher() {
     override fun afterTextChanged(editable: Editable) {
         // Deletions are left untouched so the user can remove formatting characters without them
         // being re-added at once.
-        if (isBackSpace()) {
+        if (isBackSpace) {
             return
         }
 

@@ -33,8 +33,8 @@ class PaymentMethodsViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<PaymentMethodsModel>(itemView) {
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutResId = R.layout.payment_methods_view_holder,
-        create = ::PaymentMethodsViewHolder
+        itemType = R.layout.payment_methods_view_holder,
+        creator = ::PaymentMethodsViewHolder
     )
 
     /**
@@ -96,7 +96,7 @@ class PaymentMethodsViewHolder(itemView: View) :
                 .setEmail(model.email)
                 .setName("$firstName $lastName")
                 .build()
-            return PaymentMethodCreateParams.create(cardParams).copy(
+            return PaymentMethodCreateParams.createCard(cardParams).copy(
                 billingDetails = billingDetails
             )
         }
@@ -115,8 +115,8 @@ class PaymentMethodsViewHolder(itemView: View) :
     private fun setUpCardListeners() {
         binding.cardMultilineWidget.apply {
             // Postal code is required so validity cannot be reached with that field empty.
-            setUsZipCodeRequired(true)
-            setPostalCodeRequired(true)
+            usZipCodeRequired = true
+            postalCodeRequired = true
             setCardInputListener(object : CardInputListener {
                 override fun onFocusChange(focusField: CardInputListener.FocusField) {
                     cardListenerEvent(null)
