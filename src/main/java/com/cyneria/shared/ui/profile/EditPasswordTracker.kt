@@ -77,6 +77,54 @@ class EditPasswordTracker(private val tracker: Tracker) {
   }
 
   /**
+   * The same events for the view-based screen (EditPasswordView and its presenter), sent with the
+   * cork flag false.
+   */
+  class Legacy(private val tracker: Tracker) {
+
+    fun submit() {
+      tracker.trackClientEvent(
+        Event.Builder(Type.SUBMIT) {
+          property(Properties.CORK, false)
+        },
+      )
+    }
+
+    fun submitError(duration: Duration, reason: SubmitFailedReason) {
+      tracker.trackClientEvent(
+        Event.Builder(Type.ERROR) {
+          property(Properties.CORK, false)
+          property(Properties.DURATION_MS, duration.inWholeMilliseconds)
+          property(Properties.REASON, reason.name.lowercase(Locale.US))
+        },
+      )
+    }
+
+    fun submitSuccess(duration: Duration) {
+      tracker.trackClientEvent(
+        Event.Builder(Type.SUCCESS) {
+          property(Properties.CORK, false)
+          property(Properties.DURATION_MS, duration.inWholeMilliseconds)
+        },
+      )
+    }
+
+    fun view(requireCurrentPassword: Boolean) {
+      tracker.trackClientEvent(
+        Event.Builder(Type.VIEW) {
+          property(Properties.CORK, false)
+          property(Properties.REQUIRE_CURRENT_PASSWORD, requireCurrentPassword)
+        },
+      )
+    }
+  }
+
+  /**
+   * The tracker as the cork screen's Dagger factory builds it; nothing calls it beyond that.
+   */
+  class Cork(private val tracker: Tracker)
+
+  /**
    * Property keys that these events send to the tracker.
    */
   object Properties {

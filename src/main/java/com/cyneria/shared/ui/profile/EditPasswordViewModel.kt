@@ -17,6 +17,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.time.Duration.Companion.nanoseconds
@@ -64,7 +65,7 @@ class EditPasswordViewModel @AssistedInject constructor(
     // Every outcome reports its elapsed time from this start, for example 1,500,000,000 ns
     // reported as 1.5 s.
     val start = System.nanoTime()
-    mutateModel { it.copy(canSubmit = true, errorMessage = null) }
+    mutateModel { it.copy(submitLoading = true, errorMessage = null) }
 
     val user = userRepository.getLoggedInUser()
     if (user == null) {
@@ -74,14 +75,14 @@ class EditPasswordViewModel @AssistedInject constructor(
       Timber.e(IllegalStateException("Null user in EditPasswordViewModel"))
       mutateModel {
         it.copy(
-          canSubmit = false,
+          submitLoading = false,
           errorMessage = defaultErrorMessage,
         )
       }
       return
     }
 
-    when (val result = validatePasswordAction.result(newPassword).await()) {
+    when (val result = validatePasswordAction.result(newPassword).awaitFirst()) {
       is ValidatePasswordResult.Error -> {
         editPasswordTracker.submitError(
           (System.nanoTime() - start).nanoseconds,
@@ -92,7 +93,7 @@ class EditPasswordViewModel @AssistedInject constructor(
           ?: defaultErrorMessage
         mutateModel {
           it.copy(
-            canSubmit = false,
+            submitLoading = false,
             errorMessage = message,
           )
         }
@@ -109,7 +110,7 @@ class EditPasswordViewModel @AssistedInject constructor(
           val message = e.message ?: defaultErrorMessage
           mutateModel {
             it.copy(
-              canSubmit = false,
+              submitLoading = false,
               errorMessage = message,
             )
           }
@@ -120,7 +121,7 @@ class EditPasswordViewModel @AssistedInject constructor(
             EditPasswordTracker.SubmitFailedReason.OTHER)
           mutateModel {
             it.copy(
-              canSubmit = false,
+              submitLoading = false,
               errorMessage = defaultErrorMessage,
             )
           }
@@ -143,7 +144,7 @@ class EditPasswordViewModel @AssistedInject constructor(
           (System.nanoTime() - start).nanoseconds)
         // canSubmit is set to false before navigating back, so a late Submit cannot resend the
         // change.
-        mutateModel { it.copy(canSubmit = false) }
+        mutateModel { it.copy(submitLoading = false) }
         navigate(CorkNavigationEvent.GoBack)
       }
     }
