@@ -32,7 +32,7 @@ class OverflowCancelBookingAction(private val apolloClient: ApolloClientWrapper)
     return apolloClient.rxQuery(
       CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, origin = Optional.presentIfNotNull(data.origin)))
     )
-      .map { response ->
+      .map<OverflowCancellationAction.Result> { response ->
         // A response with errors counts as missing data
         response.takeUnless { it.hasErrors() }
           ?.data

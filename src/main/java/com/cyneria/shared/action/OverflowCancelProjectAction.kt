@@ -22,7 +22,7 @@ class OverflowCancelProjectAction(private val apolloClient: ApolloClientWrapper)
     return apolloClient.rxQuery(
       CancelProjectModalV2Query(CancelProjectModalV2Input(data.requestPk))
     )
-      .map { response ->
+      .map<OverflowCancellationAction.Result> { response ->
         // A response with errors counts as missing data
         response.takeUnless { it.hasErrors() }
           ?.data

@@ -17,7 +17,7 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
    */
   override fun result(data: String): Observable<ValidatePasswordResult> {
     return apolloClient.rxMutation(ValidatePasswordMutation(ValidatePasswordInput(password = data)))
-      .map { response ->
+      .map<ValidatePasswordResult> { response ->
         response.takeUnless { it.hasErrors() }
           ?.data
           ?.validatePassword

@@ -28,7 +28,7 @@ data class CancelModalCta(
      * Id combines type and CTA text, e.g. "KEEP_Keep project"; two CTAs with the same type and
      * text share an id.
      */
-    override fun getId(): String = "${type}_${cta.text}"
+    override val id: String get() = "${type}_${cta.text}"
 
     override fun describeContents(): Int = 0
 

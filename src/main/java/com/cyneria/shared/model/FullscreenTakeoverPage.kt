@@ -55,11 +55,11 @@ data class FullscreenTakeoverPage(
                     },
                     offer = null,
                     buttons = listOf(FullscreenTakeoverButtonViewModel(
-                            accessibilityLabel = null,
+                            buttonId = null,
                             text = page.primaryCta.cta.text,
-                            role = "primary",
-                            uri = null,
-                            tracking = page.primaryCta.cta.clickTrackingData?.let { data ->
+                            type = "primary",
+                            trackingName = null,
+                            clickTracking = page.primaryCta.cta.clickTrackingData?.let { data ->
                                 TrackingData(data.trackingDataFields)
                             }
                     )),
@@ -113,11 +113,11 @@ data class FullscreenTakeoverPage(
                     },
                     offer = null,
                     buttons = listOf(FullscreenTakeoverButtonViewModel(
-                            accessibilityLabel = null,
+                            buttonId = null,
                             text = page.primaryCta.cta.text,
-                            role = "primary",
-                            uri = null,
-                            tracking = page.primaryCta.cta.clickTrackingData?.let { data ->
+                            type = "primary",
+                            trackingName = null,
+                            clickTracking = page.primaryCta.cta.clickTrackingData?.let { data ->
                                 TrackingData(data.trackingDataFields)
                             }
                     )),

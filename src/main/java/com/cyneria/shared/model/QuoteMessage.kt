@@ -9,7 +9,8 @@ class QuoteMessage(text: String?, @Link(name = "attachments") val attachments: L
     /**
      * Without a linked user this returns an empty string rather than null.
      */
-    override fun getFromUserPk(): String {
-        return user?.pk ?: ""
-    }
+    override val fromUserPk: String
+        get() {
+            return user?.pk ?: ""
+        }
 }

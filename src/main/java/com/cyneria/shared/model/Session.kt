@@ -32,7 +32,7 @@ constructor(
     init {
         // Every sign-out runs reset, but the returned Completable is dropped here, so nothing
         // subscribes to it.
-        authenticator.setOnSignOutListener {
+        authenticator.onSignOutListener = {
             reset()
         }
     }
@@ -62,7 +62,7 @@ constructor(
                     configurationRepository.invalidateConfiguration()
                     smartLock.disableAutoLogin()
                     iterableApi.disablePush()
-                    attributionTracker.setUser(null)
+                    attributionTracker.user = null
                     // Listeners run while user is still set and before it is cleared.
                     resetListeners.forEach { it.invoke() }
                     user = null
