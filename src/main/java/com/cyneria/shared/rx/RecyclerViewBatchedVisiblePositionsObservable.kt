@@ -9,7 +9,7 @@ import io.reactivex.android.MainThreadDisposable
 /**
  * Emits the range of positions seen during each scroll gesture, once the list settles to idle.
  */
-private class RecyclerViewBatchedVisiblePositionsObservable(private val recyclerView: RecyclerView)
+internal class RecyclerViewBatchedVisiblePositionsObservable(private val recyclerView: RecyclerView)
     : Observable<IntRange>() {
 
     override fun subscribeActual(observer: Observer<in IntRange>) {

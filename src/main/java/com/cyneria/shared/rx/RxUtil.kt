@@ -227,3 +227,18 @@ fun <T : Any> Single<T>.subscribeAndForget(onSuccess: (T) -> Unit) {
 fun <T : Any> Flowable<T>.subscribeAndForget(onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
     subscribe(onNext, onError)
 }
+
+/**
+ * The same calls with the source passed first, as some callers write them.
+ */
+@JvmName("subscribeAndForgetObservable")
+fun <T : Any> subscribeAndForget(source: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
+    source.subscribeAndForget(onNext, onError)
+
+@JvmName("subscribeAndForgetSingle")
+fun <T : Any> subscribeAndForget(source: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) =
+    source.subscribeAndForget(onSuccess, onError)
+
+@JvmName("subscribeAndForgetCompletable")
+fun subscribeAndForget(source: Completable, onComplete: () -> Unit, onError: (Throwable) -> Unit) =
+    source.subscribeAndForget(onComplete, onError)

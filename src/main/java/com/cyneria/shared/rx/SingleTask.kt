@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * A task that is already complete is read on subscribe. A pending task emits from its completion
  * listener instead.
  */
-fun <T> Task<T>.toSingle(): Single<T> = when {
+fun <T : Any> Task<T>.toSingle(): Single<T> = when {
 
     isComplete -> Single.fromCallable {
         resultOrThrow()

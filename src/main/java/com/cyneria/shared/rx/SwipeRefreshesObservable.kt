@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
 
-private class SwipeRefreshesObservable(
+internal class SwipeRefreshesObservable(
     private val swipeRefreshLayout: SwipeRefreshLayout
 ) : Observable<Unit>() {
 

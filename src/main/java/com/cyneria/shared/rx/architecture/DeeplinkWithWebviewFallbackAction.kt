@@ -35,7 +35,7 @@ class DeeplinkWithWebviewFallbackAction(
         Maybe.fromCallable { activityProvider.get() }
             .switchIfEmpty(Maybe.error(NullPointerException("No activity")))
             .flatMapObservable<Any> { activity ->
-                val uri = uriFactory.baseUrl.v(data.url)
+                val uri = uriFactory.baseUrl.resolve(data.url)
                 activity.startActivity(intentFactory(activity, "$uri"))
                 Observable.just(RoutingResult(false), RoutingResult(true))
             }.onErrorResumeNext { _: Throwable ->

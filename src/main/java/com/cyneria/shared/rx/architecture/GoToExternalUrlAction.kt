@@ -64,7 +64,7 @@ class GoToExternalUrlAction(
 
     override fun result(data: OpenExternalLinkWithRouterUIEvent): Observable<Any> {
         // Create the URI to launch
-        val uri = uriResolver.resolve(data.url, appendNativeParams = data.appendNativeParams)
+        val uri = uriResolver.resolve(data.url, nativeParams = data.appendNativeParams)
         return (uri?.let {
             // A null activity from the provider makes the Maybe complete empty, so nothing is
             // started and no fallback runs.

@@ -16,7 +16,7 @@ class GoToWebViewAction(
    * A resolved URL is handed to the router on the main scheduler and the stream completes with no
    * result; a URL that resolves to null yields an ErrorResult at once.
    */
-  override fun result(data: OpenExternalLinkInWebViewUIEvent): Observable<out Any> {
+  override fun result(data: OpenExternalLinkInWebViewUIEvent): Observable<Any> {
     val uri = uriResolver.resolve(data.url, data.appendToken, data.appendNativeParams)
     return uri?.let { resolvedUri ->
       Observable.just(resolvedUri)

@@ -22,7 +22,7 @@ class MakeCallAction(
    * Only when an activity is available is the call tracked and the dialer opened; with no activity
    * the result is empty and nothing is tracked.
    */
-  override fun result(data: Data): Observable<out Any> {
+  override fun result(data: Data): Observable<Any> {
     activityProvider.get()?.let { activity ->
       tracker.callChosen(data.quotePk, data.source)
 

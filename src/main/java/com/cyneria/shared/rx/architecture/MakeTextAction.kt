@@ -25,7 +25,7 @@ class MakeTextAction(
   /**
    * Tracking runs before the messenger check, so it is recorded even when no SMS app exists.
    */
-  override fun result(data: Data): Observable<out Any> {
+  override fun result(data: Data): Observable<Any> {
     tracker.messengerChosen(data.source, data.quotePk)
 
     val intent = getIntent(data.phoneNumber)

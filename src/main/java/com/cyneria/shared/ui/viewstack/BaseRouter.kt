@@ -104,7 +104,7 @@ interface BaseRouter {
         title: String? = null,
         showToolbar: Boolean = false,
         showLoadingSpinner: Boolean = false,
-        navigable: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
 
@@ -124,7 +124,7 @@ interface BaseRouter {
         @StringRes titleRes: Int,
         showToolbar: Boolean = false,
         showLoadingSpinner: Boolean = false,
-        navigable: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
 
@@ -144,7 +144,7 @@ interface BaseRouter {
         @StringRes titleRes: Int,
         showToolbar: Boolean = false,
         showLoadingSpinner: Boolean = false,
-        navigable: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
 
@@ -164,7 +164,7 @@ interface BaseRouter {
         title: String? = null,
         showToolbar: Boolean = false,
         showLoadingSpinner: Boolean = false,
-        navigable: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
 
