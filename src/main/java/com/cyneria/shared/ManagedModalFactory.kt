@@ -12,5 +12,5 @@ interface ManagedModalFactory {
   /**
    * Called each time a modal for this key has to be shown, with the data passed to updateModal.
    */
-  fun create(context: Context, modalData: Any?): ManagedModal
+  fun create(context: Context, modalData: Any?): ManagedModal?
 }

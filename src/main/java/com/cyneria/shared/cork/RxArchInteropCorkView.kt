@@ -59,7 +59,7 @@ abstract class RxArchInteropCorkView<Model : Any> : ThumbprintCorkView<Model, No
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT,
                         )
-                    it.setRouter(hostRouter)
+                    it.router = hostRouter
                     it.open()
                     view = it
                 } as View

@@ -38,8 +38,8 @@ class WebViewDestination :
     viewGroup.goToWebView(
       url = nonNullExtras.url,
       title = nonNullExtras.title,
-      showCloseButton = nonNullExtras.showCloseButton,
-      showInBrowserButton = nonNullExtras.showInBrowserButton,
+      showDoneButton = nonNullExtras.showCloseButton,
+      isShowInBrowserEnabled = nonNullExtras.showInBrowserButton,
       allowPopups = nonNullExtras.allowPopups,
       rules = nonNullExtras.rules
     )
