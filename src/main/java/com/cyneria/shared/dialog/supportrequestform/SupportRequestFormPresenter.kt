@@ -2,8 +2,6 @@ package com.cyneria.shared.dialog.supportrequestform
 
 import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
-import com.cyneria.daft.ui.onboarding.OnboardingException
-import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyException
 import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxPresenter
 import com.cyneria.rxarch.UIEvent
@@ -89,14 +87,14 @@ class SupportRequestFormPresenter(
     )
   }
 
-  @Throws(OnboardingException::class, SpendingStrategyException::class, IOException::class)
+  @Throws(IOException::class)
   override fun applyResultToState(state: SupportRequestFormUIModel, result: Any): SupportRequestFormUIModel {
     // Results this presenter does not handle fall through to the base presenter.
     return when (result) {
-      is LoadingResult -> state.copy(loading = true)
+      is LoadingResult -> state.copy(isSubmissionInProgress = true)
       is SubmitSupportRequestFormResult.Success -> state.copy(
         content = result.confirmationModal,
-        loading = false
+        isSubmissionInProgress = false
       )
       is SubmitSupportRequestFormError -> {
         // if we're on the ContactForm, set the error state
@@ -113,7 +111,7 @@ class SupportRequestFormPresenter(
         // loading state after a response.
         return state.copy(
           content = newContent,
-          loading = false
+          isSubmissionInProgress = false
         )
       }
       else ->

@@ -119,7 +119,7 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
                 // the presenter.
                 if (it is OpenExternalLinkUIEvent) {
                     OpenExternalLinkWithRouterUIEvent(
-                        combinedRouter = router,
+                        router = router,
                         url = it.url
                     )
                 } else {
@@ -164,13 +164,13 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
                         categoryPk = uiModel.categoryPk,
                         quotePk = uiModel.quotePk
                     ).withTracking(
-                        trackingData = content.cta.clickTrackingData,
-                        additionalTrackingParams = uiModel.additionalTrackingParams
+                        data = content.cta.clickTrackingData,
+                        optionalProperties = uiModel.additionalTrackingParams
                     )
                     is SupportRequestFormContent.ConfirmationModal -> Observable.just(
                         TrackingUIEvent(
                             trackingData = content.cta.clickTrackingData,
-                            additionalTrackingParams = uiModel.additionalTrackingParams
+                            optionalProperties = uiModel.additionalTrackingParams
                         )
                     ).doAfterNext { _dismissEvents.tryEmit(Unit) }
                 }
@@ -182,7 +182,7 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
             .map {
                 TrackingUIEvent(
                     trackingData = uiModel.content.dismissTrackingData,
-                    additionalTrackingParams = uiModel.additionalTrackingParams
+                    optionalProperties = uiModel.additionalTrackingParams
                 )
             }
             .doAfterNext { _dismissEvents.tryEmit(Unit) }
@@ -224,7 +224,7 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
                         uiEvents.onNext(
                             TrackingUIEvent(
                                 trackingData = content.viewTrackingData,
-                                additionalTrackingParams = uiModel.additionalTrackingParams
+                                optionalProperties = uiModel.additionalTrackingParams
                             )
                         )
                         hasContactFormViewBeenTracked = true
@@ -237,7 +237,7 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
                         uiEvents.onNext(
                             TrackingUIEvent(
                                 trackingData = content.viewTrackingData,
-                                additionalTrackingParams = uiModel.additionalTrackingParams
+                                optionalProperties = uiModel.additionalTrackingParams
                             )
                         )
                         hasConfirmationModalViewBeenTracked = true
