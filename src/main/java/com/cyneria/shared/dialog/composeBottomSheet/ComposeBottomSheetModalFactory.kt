@@ -356,14 +356,14 @@ public object ComposeBottomSheetModalFactory {
                         // the type requested just above.
                         @Suppress("UNCHECKED_CAST")
                         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                            destination.createVM<CorkViewModel<Model, Event, TransientEvent>>(arguments) as T
+                            destination.createViewModel(arguments) as T
                     },
             )
 
         // Only view models implementing ModalCorkViewModel can close their own sheet, and they do
         // so through the context, so it goes through the same dismissal path as the close button.
         if (viewModel is ModalCorkViewModel) {
-            viewModel.setDismissCallback { corkBottomSheetContext.dismiss() }
+            viewModel.dismissCallback = { corkBottomSheetContext.dismiss() }
         }
         // This runs on every recomposition, so initEvent can reach the view model more than once,
         // not only on first composition.
@@ -374,7 +374,7 @@ public object ComposeBottomSheetModalFactory {
             // until they receive it, and only then passed to onEvent. A slow subscriber therefore
             // delays onEvent.
             viewModel
-                .events
+                .transientEvents
                 .onEach { event ->
                     corkBottomSheetContext.postTransientEvent(event)
                     onEvent(event, corkBottomSheetContext)

@@ -5,7 +5,7 @@ import com.cyneria.cork.CorkViewModel
 /**
  * View model for a modal that the sheet host can close.
  */
-abstract class ModalCorkViewModel<Model : Any, Event, TransientEvent>(
+abstract class ModalCorkViewModel<Model : Any, Event : Any, TransientEvent : Any>(
     initialModel: Model
 ) : CorkViewModel<Model, Event, TransientEvent>(initialModel) {
     /**
