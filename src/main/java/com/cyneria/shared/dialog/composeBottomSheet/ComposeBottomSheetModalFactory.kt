@@ -61,6 +61,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.SavedStateHandle
+import com.cyneria.cork.Content
+import com.cyneria.cork.CorkNavigationEvent
+import com.cyneria.cork.CorkView
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -379,6 +383,11 @@ public object ComposeBottomSheetModalFactory {
                     corkBottomSheetContext.postTransientEvent(event)
                     onEvent(event, corkBottomSheetContext)
                 }.launchIn(this)
+            // Events posted through the context flow back to the view model; both collectors stop
+            // when the sheet leaves the composition.
+            corkBottomSheetContext.events
+                .onEach { event -> viewModel.emitEvent(event) }
+                .launchIn(this)
         }
 
         // Size of the available area, used to compute the maximum sheet height
@@ -408,6 +417,7 @@ public object ComposeBottomSheetModalFactory {
 
                     with(viewModel) {
                         RenderContent(
+                            corkView = destination.corkView,
                             corkBottomSheetScope = corkBottomSheetScope,
                             modifier = Modifier.heightIn(max = maxHeight),
                             onMaxHeightChange = corkBottomSheetContext.onMaxHeightChange,
@@ -421,6 +431,9 @@ public object ComposeBottomSheetModalFactory {
                 showCloseButton = showCloseButton,
                 onCloseButtonClickOverride = onCloseButtonClickOverride?.let { { it(corkBottomSheetContext) } },
                 onDismiss = {
+                    // The modal view model is told first, then the store is cleared, then the
+                    // caller's onDismiss runs.
+                    (viewModel as? ModalCorkViewModel<*, *, *>)?.onDismiss()
                     localViewModelStoreOwner.clear()
                     onDismiss()
                 },
@@ -527,6 +540,31 @@ public object ComposeBottomSheetModalFactory {
 
                 with(scope) {
                     content()
+                }
+            }
+        }
+    }
+
+    /**
+     * Composes the destination's view with the sheet's view model. Only GoBack is handled, by
+     * dismissing the sheet; any other navigation event throws.
+     */
+    @Composable
+    private fun <Model : Any, Event : Any, TransientEvent : Any> CorkViewModel<Model, Event, TransientEvent>.RenderContent(
+        corkView: CorkView<Model, Event, TransientEvent>,
+        corkBottomSheetScope: ModalBottomSheetScope,
+        modifier: Modifier,
+        onMaxHeightChange: (Float) -> Unit,
+    ) {
+        Column(modifier = modifier.fillMaxWidth()) {
+            Content(
+                corkView,
+                this@RenderContent,
+                SavedStateHandle(),
+            ) { corkNavigationEvent ->
+                when (corkNavigationEvent) {
+                    is CorkNavigationEvent.GoBack -> corkBottomSheetScope.dismiss()
+                    else -> error("navigation event $corkNavigationEvent is not supported in dialogs")
                 }
             }
         }
