@@ -351,6 +351,8 @@ public final class R {
   public static final class integer {
 
     public static int tp_font_weight_bold = 2131427426;
+
+    public static int tp_font_weight_normal = 2131427427;
   }
 
   public static final class layout {

@@ -109,10 +109,10 @@ fun ActionMenuBottomSheetPreview() {
 
     ThumbprintTheme {
         val menuItemList = listOf(
-            MyMenuItem(Cta("Edit reminder", leftIcon = CobaltIcon.fromIconName("NOTIFICATION"), theme = CtaTheme.TERTIARY_BUTTON)),
-            MyMenuItem(Cta("Update status", leftIcon = CobaltIcon.fromIconName("CIRCLE_CHECK"), theme = null)),
+            MyMenuItem(Cta("Edit reminder", leftIcon = CobaltIcon.fromIconName("NOTIFICATION"), rawTheme = CtaTheme.TERTIARY_BUTTON)),
+            MyMenuItem(Cta("Update status", leftIcon = CobaltIcon.fromIconName("CIRCLE_CHECK"), rawTheme = null)),
             MyMenuItem(Cta("View project details")),
-            MyMenuItem(Cta("Delete", leftIcon = CobaltIcon.fromIconName("TRASH"), theme = CtaTheme.CAUTION_BUTTON))
+            MyMenuItem(Cta("Delete", leftIcon = CobaltIcon.fromIconName("TRASH"), rawTheme = CtaTheme.CAUTION_BUTTON))
         )
         ActionMenuBottomSheet(
             actionMenuItemList = menuItemList,

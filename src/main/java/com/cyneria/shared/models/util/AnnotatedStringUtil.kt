@@ -1,6 +1,5 @@
 package com.cyneria.shared.models.util
 
-import A4.c_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.core.content.ContextCompat
 import com.cyneria.api.type.TextEmphasis
+import com.cyneria.shared.R
 import com.cyneria.shared.model.StyledText
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.util.stringToColorResource
@@ -71,13 +71,13 @@ fun FormattedText.toAnnotatedString(
             val fontWeight =
                 when {
                     segment.emphasis?.contains(TextEmphasis.BOLD) == true ->
-                        FontWeight(context.resources.getInteger(c_2.d))
+                        FontWeight(context.resources.getInteger(R.integer.tp_font_weight_bold))
                     segment.emphasis?.contains(TextEmphasis.UNKNOWN__) == true ->
-                        FontWeight(context.resources.getInteger(c_2.e))
+                        FontWeight(context.resources.getInteger(R.integer.tp_font_weight_normal))
                     else -> null
                 }
             // Constructed but not used
-            FontWeight(context.resources.getInteger(c_2.e))
+            FontWeight(context.resources.getInteger(R.integer.tp_font_weight_normal))
             val isHyperlink = (segment.clickAction != null || segment.url != null)
             val color: Color =
                 when {
