@@ -7,7 +7,7 @@ data class ReviewViewModel(
         val id: String,
         val text: String?,
         val profileImage: ProfileImageViewModel?,
-        val reviewerName: String,
+        val reviewerName: String?,
         val reviewTime: String,
         val rating: Int,
         val isVerified: Boolean,

@@ -24,7 +24,7 @@ class GoToWebViewAction(
           .flatMap {
             // With a null router nothing is opened, yet the stream still completes empty.
             data.router?.goToWebView(
-                url = it,
+                uri = it,
                 title = data.title,
                 allowPopups = data.allowPopups,
                 rules = data.rules)
