@@ -203,8 +203,8 @@ class SingleActionBottomSheetDialog(context: Context) :
       binding
           .bind(
               text.toSpannable(binding.context).toString(),
-              textStyle = TextStyle.ThumbprintBody1Regular,
-              bulletTextColor = ContextCompat.getColor(binding.context, ColorIds.bulletColor),
+              style = TextStyle.ThumbprintBody1Regular,
+              bulletColor = ContextCompat.getColor(binding.context, ColorIds.bulletColor),
               bulletSize = binding.context.resources.getDimensionPixelSize(DimensionIds.bulletSize)
           )
       binding.let {
