@@ -3,6 +3,7 @@ package com.cyneria.shared.compose
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -80,7 +81,7 @@ public fun FormattedText.toAnnotatedString(
     return builder.toAnnotatedString()
 }
 
-@OptIn(ExperimentalContracts::class)
+@OptIn(ExperimentalContracts::class, ExperimentalTextApi::class)
 private fun AnnotatedString.Builder.withAnnotationIfNotNull(
     tag: String,
     annotation: String?,
