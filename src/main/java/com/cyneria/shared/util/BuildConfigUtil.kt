@@ -8,4 +8,8 @@ class BuildConfigUtil {
   fun isDebug(): Boolean {
     return false
   }
+
+  /** The same value for callers that read it as a property. */
+  val isDebug: Boolean
+    @JvmName("isDebugValue") get() = isDebug()
 }
