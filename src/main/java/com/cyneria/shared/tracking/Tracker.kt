@@ -12,6 +12,7 @@ import com.cyneria.shared.tracking.Tracking.CommonProperties
 import org.json.JSONObject
 import cyneria.events.client.v1.EventKt
 import cyneria.events.client.v1.Events
+import cyneria.events.client.v1.event
 import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
 
@@ -64,7 +65,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
         // may be overwritten, depending on Event.Builder.
         eventBuilder.properties(commonProperties)
         // The pk is attached under two key spellings; with no signed-in user neither key is added.
-        tokenStorage?.getCurrentUser()?.pk?.also {
+        tokenStorage?.currentUser?.pk?.also {
             eventBuilder.property("userPk", it)
             eventBuilder.property("user_pk", it)
         }
@@ -77,7 +78,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     /**
      * Log client event to Events API, includes kvPairs from TrackingData, if present
      */
-    override fun track(data: TrackingData?, properties: Map<String, Any>?) {
+    override fun track(data: TrackingData?, properties: Map<String, Any?>?) {
         // A null TrackingData sends nothing.
         data?.also {
             track(data.eventType, data.kvPairsJson, properties)
@@ -87,7 +88,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     /**
      * Log client event to Events API, includes kvPairs from TrackingDataFields, if present
      */
-    override fun track(data: TrackingDataFields?, properties: Map<String, Any>?) {
+    override fun track(data: TrackingDataFields?, properties: Map<String, Any?>?) {
         data?.also {
             track(data.eventType, data.kvPairsJSON, properties)
         }
@@ -96,7 +97,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
     private fun track(
         eventType: String,
         kvPairsJson: String?,
-        properties: Map<String, Any>? = null
+        properties: Map<String, Any?>? = null
     ) {
         val builder = Event
             .Builder()
@@ -117,7 +118,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
         // Explicit properties are added after the kvPairs, so they may replace a kvPairs entry
         // with the same key.
         properties?.also {
-            builder.properties(it)
+            it.forEach { (key, value) -> builder.property(key, value) }
         }
 
         trackClientEvent(builder)
@@ -220,9 +221,7 @@ abstract class Tracker(private val eventLogger: EventLogger?, private val tokenS
      */
     fun track(builder: EventKt.Dsl.() -> Unit) {
         // The DSL wraps a fresh builder, so each call starts from an empty event.
-        val dslBuilder = EventKt.Dsl._create(Events.Event.newBuilder())
-        dslBuilder.builder()
-        track(dslBuilder._build())
+        track(event(builder))
     }
 
 }
