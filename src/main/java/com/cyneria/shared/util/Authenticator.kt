@@ -24,7 +24,7 @@ class Authenticator(private val tokenStorage: TokenStorage, private val showTerm
               // With commit true the token removal goes through removeTokenCommit instead of plain
               // assignment to null.
               if (commit) tokenStorage.removeTokenCommit()
-              else tokenStorage.token = null
+              else tokenStorage.setToken(null)
             }).subscribeAndForget({}, onError = { Timber.e(it) })
 
   }

@@ -9,10 +9,10 @@ interface CropPictureToolProvider {
   /**
    * The cropped image is written to destinationUri and kept within maxWidth by maxHeight.
    */
-  fun getIntentFor(context: Context?,
+  fun getIntentFor(context: Context,
                    sourceUri: Uri, destinationUri: Uri,
-                   title: String,
-                   maxWidth: Int, maxHeight: Int): Intent
+                   title: String?,
+                   maxWidth: Int, maxHeight: Int): Intent?
 
-  fun getDataFromActivityResult(resultCode: Int, data: Intent?): CropPictureToolActivityResult
+  fun getDataFromActivityResult(resultCode: Int, intent: Intent): CropPictureToolActivityResult
 }
