@@ -105,7 +105,7 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
 }
 
 @Composable
-fun EditPasswordForm(
+private fun EditPasswordForm(
     requireCurrentPassword: Boolean,
     currentPassword: String,
     newPassword: String,
