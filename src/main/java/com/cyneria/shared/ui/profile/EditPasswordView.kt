@@ -183,7 +183,7 @@ private fun PasswordField(
         modifier = modifier.fillMaxWidth(),
         update = { textInputLayout ->
             textInputLayout.hint = placeholder
-            textInputLayout.setRequired(required)
+            textInputLayout.isRequired = required
             textInputLayout.editText?.let { editText ->
                 // Only push the value when it differs, to keep the cursor position
                 if (editText.text?.toString() != value) {
