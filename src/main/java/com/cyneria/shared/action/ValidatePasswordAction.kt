@@ -17,9 +17,9 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
    */
   override fun result(data: String): Observable<ValidatePasswordResult> {
     return apolloClient.rxMutation(ValidatePasswordMutation(ValidatePasswordInput(password = data)))
-      .map { response ->
+      .map<ValidatePasswordResult> { response ->
         response.takeUnless { it.hasErrors() }
-          ?.c
+          ?.data
           ?.validatePassword
           ?.let {
             // A reply that arrives but reports failure still becomes Error, carrying the server's

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.NestedScrollingChild
 import androidx.core.view.NestedScrollingChildHelper
-import androidx.core.view.b0_2
+import androidx.core.view.ViewCompat
 
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
@@ -60,11 +60,11 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
         }
 
     override fun showError(resId: Int) {
-        Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG).b0()
+        Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG).show()
     }
 
     override fun showError(message: String) {
-        Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG).b0()
+        Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG).show()
     }
 
     /**
@@ -77,7 +77,7 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
      * where nested scrolling is turned on.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        b0_2.I0(this, true)
+        ViewCompat.setNestedScrollingEnabled(this, true)
     }
 
     override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean {
@@ -152,11 +152,11 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
     }
 
     override fun startNestedScroll(axes: Int): Boolean {
-        return childHelper.p(axes)
+        return childHelper.startNestedScroll(axes)
     }
 
     override fun stopNestedScroll() {
-        childHelper.r()
+        childHelper.stopNestedScroll()
     }
 
     override fun dispatchNestedScroll(
@@ -180,10 +180,10 @@ abstract class SavableCoordinatorLayout<T : BaseControl, RouterType : BaseRouter
     }
 
     override fun hasNestedScrollingParent(): Boolean {
-        return childHelper.k()
+        return childHelper.hasNestedScrollingParent()
     }
 
     override fun isNestedScrollingEnabled(): Boolean {
-        return childHelper.m()
+        return childHelper.isNestedScrollingEnabled()
     }
 }
