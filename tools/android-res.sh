@@ -27,13 +27,21 @@ unpack() { # list-file dest-classes-dir
       mkdir -p "$dir"
       uz "$aar" -x 'jni/*' lint.jar -d "$dir"
     fi
-    [ -f "$dir/classes.jar" ] && uz "$dir/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$2"
-    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && uz "$j" -x 'META-INF/MANIFEST.MF' -d "$2"; done
+    # Kotlin module files keep one name per AAR: several AARs ship META-INF/core_release.kotlin_module, and
+    # kotlinc finds a library's top-level functions only through its module file.
+    for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      [ -f "$j" ] || continue
+      uz "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' -d "$2"
+      rm -rf "$dir/kotlin-module"; uz "$j" 'META-INF/*.kotlin_module' -d "$dir/kotlin-module" 2>/dev/null || true
+      for m in "$dir"/kotlin-module/META-INF/*.kotlin_module; do
+        [ -f "$m" ] && cp "$m" "$2/META-INF/$(basename "$dir")-$(basename "$j" .jar)-$(basename "$m")"
+      done
+    done
     echo "$dir"
   done
 }
 
-if [ ! -f "$stamp" ] || [ "$GEN/aars.txt" -nt "$stamp" ] || [ "$BASE/src/main/AndroidManifest.xml" -nt "$stamp" ] \
+if [ ! -f "$stamp" ] || [ "$GEN/aars.txt" -nt "$stamp" ] || [ "$0" -nt "$stamp" ] || [ "$BASE/src/main/AndroidManifest.xml" -nt "$stamp" ] \
    || [ -n "$(find "$BASE/src/main/res" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   : > "$GEN/copied.txt"
   for c in $COPIED; do
