@@ -106,14 +106,14 @@ class AppUpdateHelper(
 
         val title = activity.getString(R.string.installPrompt, activity.getString(AppNameResources.appName))
 
-        createDialogWithTheme(activity).apply {
+        activity.createDialogWithTheme().apply {
             cancelable(true)
             message(text = title)
             positiveButton(R.string.installAction) {
                 tracker.track(Event.Builder().type(TRACK_INSTALL_UPDATE))
                 appUpdateManager.completeUpdate()
             }
-            com.afollestad.materialdialogs.callbacks.this.onDismiss {
+            onDismiss {
                 tracker.track(Event.Builder().type(TRACK_INSTALL_LATER))
             }
         }.show()

@@ -67,7 +67,7 @@ class MinVersionDialogHandler(
         appButtonText: String,
         buttonUrl: String?
     ) {
-        createDialogWithTheme(activity).apply {
+        activity.createDialogWithTheme().apply {
             // Not cancelable, so the button that opens the link is the only action offered.
             cancelable(false)
             message(text = messageHtml)

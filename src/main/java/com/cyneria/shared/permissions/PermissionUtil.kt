@@ -66,18 +66,17 @@ object PermissionUtil {
     // Only a weak reference is held across the async steps so the activity can be collected if it
     // goes away.
     val activityRef = WeakReference(activity)
-    subscribeAndForget(
-      rxPermissions.shouldShowRequestPermissionRationale(activity, *permissions)
+    rxPermissions.shouldShowRequestPermissionRationale(activity, *permissions)
         .flatMap {
           val tempActivity = activityRef.get()
           // The explanation dialog is only shown while the activity is still alive and this
           // emission is true.
           if (tempActivity?.let { _ -> it } == true) {
-            val tempDialog = createDialogWithTheme(tempActivity)
+            val tempDialog = tempActivity.createDialogWithTheme()
             tempDialog?.apply {
-              n(explanationId)
-              t(R.string.ok)
-              p {
+              message(explanationId)
+              positiveButton(R.string.ok)
+              negativeButton {
                 this@apply.dismiss()
               }
               show()
@@ -89,7 +88,7 @@ object PermissionUtil {
           // Without a dialog, one Unit is emitted so the flow goes straight to the request.
           Observable.just(Unit)
         }
-        .compose(rxPermissions.ensure(*permissions)),
+        .compose(rxPermissions.ensure(*permissions)).subscribeAndForget(
       // on success/denied
       {
         // True means every requested permission was granted.

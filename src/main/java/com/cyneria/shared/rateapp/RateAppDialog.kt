@@ -60,7 +60,7 @@ class RateAppDialog(
      */
     internal fun buildWithContext(context: Context): Dialog {
         val view = LayoutInflater.from(context).inflate(R.layout.rate_app_dialog, null, false) as View
-        return createDialogWithTheme(context)
+        return context.createDialogWithTheme()
             .customView(view = view, noVerticalPadding = true)
             .cancelOnTouchOutside(true)
             .apply { RateAppMaterialDialogHolder(this) }
@@ -196,7 +196,7 @@ class RateAppDialog(
             // The follow-up dialog is built against the current activity. When none is available
             // the rating is still tracked, but no follow-up is shown.
             activityProvider.get()?.let { activity ->
-                val materialDialog = createDialogWithTheme(activity)?.apply {
+                val materialDialog = activity.createDialogWithTheme()?.apply {
                     if (positive) {
                         title(R.string.rate_app_dialog_positive_rating_title)
                         message(R.string.rate_app_dialog_positive_rating_body)

@@ -25,7 +25,7 @@ class RateAppLimiter(
         if (instantAppChecker.isInstantApp()) {
             return false
 
-        } else if (buildConfigUtil.isDebug) {
+        } else if (buildConfigUtil.isDebug()) {
             return trigger != RateAppTrigger.SessionCount
 
         } else if (globalSharedPreferences.getBoolean(SHARED_PREFERENCES_HAS_REVIEWED, false)) {

@@ -2,7 +2,7 @@ package com.cyneria.shared.rateapp
 
 import com.cyneria.events.data.Event
 import com.cyneria.shared.tracking.Tracker
-import cyneria.events.client.v1.appRatingPromptTrigger
+import cyneria.events.client.v1.AppRatingPromptTrigger
 import cyneria.events.client.v1.event
 
 /**
@@ -60,7 +60,7 @@ class RateAppTracker(private val tracker: Tracker) {
             optionalProperty(Properties.TRIGGER, trigger?.name)
         })
         val event = event {
-            appRatingPromptTrigger = appRatingPromptTrigger {}
+            appRatingPromptTrigger = AppRatingPromptTrigger {}
         }
 
         tracker.track(event)
@@ -69,6 +69,16 @@ class RateAppTracker(private val tracker: Tracker) {
     /**
      * Takes no trigger; this event covers the push-notification route to the store.
      */
+    fun rateStars(rating: Int) {
+        tracker.trackClientEvent(Event.Builder(Types.RATE_STARS) {
+            property(Properties.RATING, rating)
+        })
+    }
+
+    fun sendFeedback() {
+        tracker.trackClientEvent(Event.Builder(Types.SEND_FEEDBACK, null))
+    }
+
     fun redirectToPlayStore() {
         tracker.trackClientEvent(Event.Builder(Types.REDIRECT_TO_PLAY_STORE, null))
     }
@@ -81,12 +91,15 @@ class RateAppTracker(private val tracker: Tracker) {
         const val IN_APP_REVIEW_FINISHED = "In app review - finished"
         const val IN_APP_REVIEW_SHOWN = "In app review - shown"
         const val PROMPT = "Rate app prompt"
+        const val RATE_STARS = "Rate app stars"
+        const val SEND_FEEDBACK = "Rate app send feedback"
         const val REDIRECT_TO_PLAY_STORE = "Push notification redirect to play store"
     }
 
     object Properties {
         const val MESSAGE = "Message"
         const val TRIGGER = "Trigger"
+        const val RATING = "Rating"
         const val ERROR_CODE = "ErrorCode"
     }
 }

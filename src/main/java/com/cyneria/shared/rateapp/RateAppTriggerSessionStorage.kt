@@ -25,7 +25,7 @@ class RateAppTriggerSessionStorage(
      * asynchronously.
      */
     fun registerTrigger(): Long {
-        val sessionCount = sessionCountStorage.getSessionCount()
+        val sessionCount = sessionCountStorage.sessionCount
         globalSharedPreferences.edit().putLong(SHARED_PREFERENCES_LAST_TRIGGER_COUNT_KEY, sessionCount).apply()
         return sessionCount
     }

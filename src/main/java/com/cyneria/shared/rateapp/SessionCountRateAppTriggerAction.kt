@@ -23,7 +23,7 @@ class SessionCountRateAppTriggerAction(
             return true
         }
         val frequency = triggerFrequency
-        val sessionCount = sessionCountStorage.getSessionCount()
+        val sessionCount = sessionCountStorage.sessionCount
         val lastTriggerSessionCount = rateAppTriggerSessionStorage.lastTrigger
         // A frequency of zero or less turns the session trigger off. Example: frequency 5, last
         // trigger at session 10, so session 14 gives 4 and returns false while session 15 passes.
