@@ -69,7 +69,7 @@ class GooglePlacesRepository(private val client: PlacesClientWrapper) {
         val autocompletePredictionsRequest = FindAutocompletePredictionsRequest.builder()
             .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
-            .setCountry("US")
+            .setCountries("US")
             .setQuery(query)
             .build()
 
@@ -90,11 +90,11 @@ class GooglePlacesRepository(private val client: PlacesClientWrapper) {
         detailsCache[placeId]?.let { return Result.success(it) }
 
         // Only ID and ADDRESS are requested, so other Place fields are not filled on the result.
-        val request = FetchPlaceRequest.builder(placeId, listOf(Place.Field.ID, Place.Field.ADDRESS)).build()
+        val request = FetchPlaceRequest.builder(placeId, listOf(Place.Field.ID, Place.Field.FORMATTED_ADDRESS)).build()
 
         return try {
             val placeResponse = client.fetchPlace(request)
-            val fullAddress = placeResponse.address
+            val fullAddress = placeResponse.formattedAddress
             if (fullAddress != null) {
                 val addressModel = getAddressModel(fullAddress)
                 detailsCache[placeId] = addressModel

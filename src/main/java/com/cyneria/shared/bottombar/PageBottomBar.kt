@@ -32,8 +32,8 @@ internal open class PageBottomBar
         removeBadge(id)
       } else {
         getOrCreateBadge(id).apply {
-          R(count)
-          Q(androidx.core.content.ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_red))
+          setNumber(count)
+          setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_red))
         }
       }
     }

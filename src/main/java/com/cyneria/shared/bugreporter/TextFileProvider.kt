@@ -27,7 +27,7 @@ abstract class TextFileProvider(
             // Any failure, including IOException, comes back inside Result rather than as an error
             // signal.
             Single.just(runCatching {
-                getUri(writeFile(context, filename), context)
+                writeFile(context, filename).getUri(context)
             })
         }
     }

@@ -29,7 +29,7 @@ class GetAutocompleteSuggestionsAction(private val client: PlacesClient)
         val request = FindAutocompletePredictionsRequest.builder()
             .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
-            .setCountry("US")
+            .setCountries("US")
             .setQuery(data)
             .build()
 

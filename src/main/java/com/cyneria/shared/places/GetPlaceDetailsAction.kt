@@ -19,7 +19,7 @@ class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<Str
             data,
             listOf(
                 Place.Field.ID,
-                Place.Field.ADDRESS,
+                Place.Field.FORMATTED_ADDRESS,
                 Place.Field.ADDRESS_COMPONENTS
             )
         ).build()

@@ -68,8 +68,8 @@ internal fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEve
         modifier = Modifier
           .menuAnchor(),
         placeholder = placeholder,
-        isError = model.error,
-        errorText = errorText,
+        error = model.error,
+        errorLabel = errorText,
         keyboardOptions = KeyboardOptions.Default.copy(
           capitalization = KeyboardCapitalization.Words,
           imeAction = ImeAction.Done

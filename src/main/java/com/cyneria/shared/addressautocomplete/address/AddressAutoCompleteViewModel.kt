@@ -62,14 +62,14 @@ class AddressAutoCompleteViewModel(
     }
     collect(AddressAutoCompleteEvent.InputChanged::class) {
       mutateModel {
-        copy(address1 = it.text, showError = false)
+        copy(address1 = it.text, error = false)
       }
       textInputFlow.emit(it.text)
     }
     // Unlike InputChanged, this sets the text without starting a suggestion lookup.
     collect(AddressAutoCompleteEvent.UpdateInput::class) {
       mutateModel {
-        copy(address1 = it.text, showError = false)
+        copy(address1 = it.text, error = false)
       }
       emitTransientEvent(AddressAutoCompleteTransientEvent.PlaceSelected(it.text))
     }
@@ -97,7 +97,7 @@ class AddressAutoCompleteViewModel(
       mutateModel {
         copy(
           errorLabelResourceId = it.errorLabelResourceId,
-          showError = it.showError
+          error = it.showError
         )
       }
     }

@@ -17,6 +17,6 @@ object ComposableSingletonsAddressAutoCompleteView {
             // not reset.
             mutableStateOf(AddressAutoCompleteModel(placeholder = "Test"))
         }
-        AddressAutoCompleteView(previewScope, modelState)
+        previewScope.AddressAutoCompleteView(modelState)
     }
 }
