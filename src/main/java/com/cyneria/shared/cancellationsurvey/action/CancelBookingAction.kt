@@ -21,7 +21,7 @@ class CancelBookingAction(
    * Any GraphQL error in the response maps to Error rather than failing the stream.
    */
   override fun result(data: Data): Observable<Result> = apolloClient
-      .rxMutation(CustomerCancelBookingMutation(CustomerCancelBookingInput(bookingPk = data.bookingPk)))
+      .rxMutation(CustomerCancelBookingMutation(CustomerCancelBookingInput(bidPk = data.bookingPk)))
       .map { response -> response
           .takeUnless { response.hasErrors() }
           ?.let { CancelBookingAction.Result.Success }

@@ -8,7 +8,7 @@ import com.cyneria.survey.model.CancellationSurveyData
  */
 data class CancellationSurveyModel(
     val surveyData: CancellationSurveyData,
-    val optionMap: Map<String, SurveyOptionModel> = linkedMapOf(),
+    val optionMap: MutableMap<String, SurveyOptionModel> = linkedMapOf(),
     val submitEnabled: Boolean = false,
     val toastMessage: Int? = null,
     val redirectUrl: String? = null,

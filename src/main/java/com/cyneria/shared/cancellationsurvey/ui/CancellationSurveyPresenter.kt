@@ -63,7 +63,7 @@ class CancellationSurveyPresenter(
                                         .result(
                                                 SubmitCancellationSurveyAction.Data(
                                                         surveyToken = surveyToken,
-                                                        options = uiEvent.options
+                                                        selectedOptions = uiEvent.options
                                                 )
                                         )
                                         .flatMap {
@@ -79,7 +79,7 @@ class CancellationSurveyPresenter(
                         .flatMap { uiEvent ->
                             uiEvent.quotePk?.let { quotePk ->
                                 cancelBookingAction
-                                        .result(CancelBookingAction.Data(quotePk))
+                                        .result(CancelBookingAction.Data(quotePk, null))
                                         .safeFlatMap { result ->
                                             when (result) {
                                                 is CancelBookingAction.Result.Success -> {
@@ -104,7 +104,7 @@ class CancellationSurveyPresenter(
                                         .result(
                                                 SubmitCancellationSurveyAction.Data(
                                                         surveyToken = surveyToken,
-                                                        options = uiEvent.options,
+                                                        selectedOptions = uiEvent.options,
                                                 )
                                         )
                                         .flatMap {

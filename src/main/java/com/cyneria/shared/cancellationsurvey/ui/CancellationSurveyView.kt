@@ -50,7 +50,7 @@ class CancellationSurveyView(context: Context, attrs: AttributeSet) :
       // Bundles without this parcelable fail as a deeplink parse error rather than producing a
       // view with no data.
       val model = bundle.getParcelable<CancellationSurveyData>("deeplink-model")
-        ?: throw Deeplink.ParseException.MissingRequiredQueryParam("survey model")
+        ?: throw Deeplink.ParseException.MissingRequiredQueryParam(arrayOf("survey model"))
       return newInstance(router.container, model)
     }
 
@@ -159,7 +159,7 @@ class CancellationSurveyView(context: Context, attrs: AttributeSet) :
           add(
             MultiSelectOptionModel(
               isChecked = isOptionSelected,
-              surveyOption = it,
+              option = it,
               hasError = hasError
             )
           )

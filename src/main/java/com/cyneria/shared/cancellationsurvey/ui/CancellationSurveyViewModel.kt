@@ -80,7 +80,7 @@ class CancellationSurveyViewModel(
                 text = surveyOption.text,
               ),
           )
-        oldModel.copy(ctaEnabled = ctaEnabled(oldModel.optionMap))
+        oldModel.copy(submitEnabled = ctaEnabled(oldModel.optionMap))
       }
     }
 
@@ -99,7 +99,7 @@ class CancellationSurveyViewModel(
               ),
             text = textUpdated.text,
           )
-        oldModel.copy(ctaEnabled = ctaEnabled(oldModel.optionMap))
+        oldModel.copy(submitEnabled = ctaEnabled(oldModel.optionMap))
       }
     }
 
@@ -138,7 +138,7 @@ class CancellationSurveyViewModel(
             eventBus.post(CancelBookingSuccessfulUIEvent)
             mutateModel { oldModel ->
               oldModel.copy(
-                messageRes = string.booking_cancel_successful,
+                toastMessage = string.booking_cancel_successful,
                 redirectUrl = result.redirectUrl,
               )
             }
@@ -202,10 +202,10 @@ class CancellationSurveyViewModel(
         }
       else ->
         repository.cancelBookingThenSubmitSurvey(
-          requestId = bidPk,
-          cancellationSurveyToken = surveyToken,
-          surveyOptions = surveyOptions,
-          cancelBookingOrigin = cancelBookingOrigin,
+          quotePk = bidPk,
+          surveyToken = surveyToken,
+          options = surveyOptions,
+          cancelReason = cancelBookingOrigin,
         )
     }
 }
