@@ -150,7 +150,7 @@ class PromoCoordinator(
             // logging.
             val promoResult = promoRepository.getPromo(originMetadata, originType).first() ?: return null
             return when (promoResult) {
-                is PromoResult.Success -> {
+                is PromoResult.Success<*> -> {
                     when (val promo = promoResult.promo) {
                         is PromoUIModel.ModalPromoUIModel -> tryShowModal(
                             context, lifecycleCoroutineScope, promo, onPromoCompletion,
@@ -191,7 +191,7 @@ class PromoCoordinator(
         return try {
             val promoResult = promoRepository.getPromo(originMetadata, originType).first() ?: return false
             return when (promoResult) {
-                is PromoResult.Success -> {
+                is PromoResult.Success<*> -> {
                     when (val promo = promoResult.promo) {
                         is PromoUIModel.PromoPopoverUIModel -> {
                             // A fetched popover aimed at a different target is dropped without

@@ -28,11 +28,8 @@ class PromoRepository(private val apolloClient: ApolloClientWrapper) : PromoRepo
      * Backed by fields declared below; they are initialised with the instance, before any call
      * from outside can reach these overrides.
      */
-    override fun getSupportedPromoTypes() = supportedPromoTypes
-    override fun getSupportedPromoContentSectionTypes() = supportedPromoContentSectionTypes
-
-    private val supportedPromoTypes = listOf(PromoType.MODAL)
-    private val supportedPromoContentSectionTypes = listOf(PromoContentSectionType.ILLUSTRATED)
+    override val supportedPromoTypes = listOf(PromoType.MODAL)
+    override val supportedPromoContentSectionTypes = listOf(PromoContentSectionType.ILLUSTRATED)
 
     fun recordPromo(
         token: String,
@@ -43,7 +40,7 @@ class PromoRepository(private val apolloClient: ApolloClientWrapper) : PromoRepo
                 ProRecordPromoEventMutation(
                     RecordPromoEventInput(
                         actionToken = actonToken,
-                        promoToken = token
+                        token = token
                     )
                 )
             )
@@ -76,10 +73,10 @@ class PromoRepository(private val apolloClient: ApolloClientWrapper) : PromoRepo
             .queryFlow(
                 ProPromoQuery(
                     PromoInput(
-                        originType = origin,
+                        origin = origin,
                         metadata = metadata,
-                        types = Optional.presentIfNotNull(getSupportedPromoTypes()),
-                        sectionTypes = Optional.presentIfNotNull(getSupportedPromoContentSectionTypes())
+                        supportedPromoTypes = Optional.presentIfNotNull(supportedPromoTypes),
+                        supportedPromoContentSectionTypes = Optional.presentIfNotNull(supportedPromoContentSectionTypes)
                     )
                 )
             )

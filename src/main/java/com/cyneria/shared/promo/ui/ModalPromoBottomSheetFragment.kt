@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import com.cyneria.api.type.ClickAction
 import com.cyneria.cork.CorkBottomSheetDialogFragment
 import com.cyneria.cork.CorkView
@@ -94,7 +94,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         dismiss()
     }
 
-    private var parentLifeCycle: r_2? = null
+    private var parentLifeCycle: Lifecycle? = null
 
     /**
      * Every dismissal reports completion with no redirect URL and no click action, including
@@ -124,7 +124,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         fun newInstance(
             modalPromoUIModel: PromoUIModel.ModalPromoUIModel,
             onPromoCompletion: (redirectUrl: String?, clickActionAuth: ClickAction?) -> Unit,
-            parentLifeCycle: r_2,
+            parentLifeCycle: Lifecycle,
             forceExpandFully: Boolean = false
         ): ModalPromoBottomSheetFragment = ModalPromoBottomSheetFragment().apply {
             arguments = Bundle().apply {

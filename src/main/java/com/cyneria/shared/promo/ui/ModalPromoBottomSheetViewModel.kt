@@ -59,7 +59,7 @@ class ModalPromoBottomSheetViewModel(
               Timber.e(result.error)
               navigate(CorkNavigationEvent.GoBack)
             }
-            is PromoResult.Success -> {
+            is PromoResult.Success<*> -> {
               // Success closes the sheet like NoAvailablePromo, with no redirect or click action
               // forwarded.
               onPromoCompletion(null, null)
@@ -90,7 +90,7 @@ class ModalPromoBottomSheetViewModel(
               Timber.e(result.error)
               navigate(CorkNavigationEvent.GoBack)
             }
-            is PromoResult.Success -> {
+            is PromoResult.Success<*> -> {
               onPromoCompletion(null, null)
               navigate(CorkNavigationEvent.GoBack)
             }
@@ -137,7 +137,7 @@ class ModalPromoBottomSheetViewModel(
               Timber.e(result.error)
               navigate(CorkNavigationEvent.GoBack)
             }
-            is PromoResult.Success -> {
+            is PromoResult.Success<*> -> {
               onPromoCompletion(null, null)
               navigate(CorkNavigationEvent.GoBack)
             }

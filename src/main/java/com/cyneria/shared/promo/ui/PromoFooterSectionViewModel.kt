@@ -64,7 +64,7 @@ sealed class PromoFooterSectionViewModel : DynamicAdapter.ParcelableModel {
          * Every dual footer shares the class name as its id, so the adapter treats any two of them
          * as the same item.
          */
-        override fun getId(): String = javaClass.name
+        override val id: String get() = javaClass.name
     }
 
     data class SingleCtaPromoFooterSectionViewModel(
@@ -89,7 +89,7 @@ sealed class PromoFooterSectionViewModel : DynamicAdapter.ParcelableModel {
          * As with the dual footer, the id is the class name, so a list holds at most one
          * distinguishable single footer.
          */
-        override fun getId(): String = javaClass.name
+        override val id: String get() = javaClass.name
 
     }
 }
