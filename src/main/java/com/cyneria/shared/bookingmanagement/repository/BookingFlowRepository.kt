@@ -36,7 +36,7 @@ class BookingFlowRepository(
         quotePk: String
     ): Flow<FetchBookingFlowStepsResult> = apolloClient.queryFlow(
         StartScheduleBookingFlowQuery(
-            startScheduleBookingFlowInput = StartScheduleBookingFlowInput(quotePk = quotePk)
+            input = StartScheduleBookingFlowInput(bidPk = quotePk)
         )
     ).map { response ->
         if (response.hasErrors()) return@map FetchBookingFlowStepsResult.Error(GraphQlError(response))
@@ -58,7 +58,7 @@ class BookingFlowRepository(
             // Reached when there are no GraphQL errors but the step list is missing.
             FetchBookingFlowStepsResult.Error(
                 GraphQLException(
-                    quotePk = quotePk,
+                    data = quotePk,
                     response = response
                 )
             )
@@ -76,24 +76,24 @@ class BookingFlowRepository(
         dateAndTime: DateAndTimeInput
     ): Flow<SubmitBookingResult> = apolloClient.mutationFlow(
         ScheduleBookingMutation(
-            scheduleBookingInput = ScheduleBookingInput(
-                bookingFlowAddressInput = BookingFlowAddressInput(
-                    addressInput = com.cyneria.api.type.AddressInput(
+            input = ScheduleBookingInput(
+                addressInput = BookingFlowAddressInput(
+                    bookingAddressInput = com.cyneria.api.type.AddressInput(
                         address1 = address.address1,
                         address2 = Optional.presentIfNotNull(address.address2),
                         city = address.city,
                         state = address.state,
-                        zipcode = address.zipcode
+                        zipCode = address.zipcode
                     )
                 ),
-                quotePk = quotePk,
-                bookingFlowDateAndTimeInput = BookingFlowDateAndTimeInput(
+                bidPk = quotePk,
+                dateAndTimeInput = BookingFlowDateAndTimeInput(
                     instantBookToken = dateAndTime.instantBookToken
                 )
             ),
             nativeImageInput = NativeImageInput(
                 aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                fileFormat = Optional.presentIfNotNull(ImageFileFormat.WEBP)
+                imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP)
             )
         )
     ).map { response ->
@@ -117,7 +117,7 @@ class BookingFlowRepository(
         } else {
             SubmitBookingResult.Error(
                 GraphQLException(
-                    quotePk = quotePk,
+                    data = quotePk,
                     response = response
                 )
             )

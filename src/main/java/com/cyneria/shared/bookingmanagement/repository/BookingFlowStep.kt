@@ -10,7 +10,7 @@ sealed interface BookingFlowStep {
     /**
      * The header data for the step.
      */
-    val header: BookingFlowStepHeader
+    val header: BookingFlowStepHeader?
 
     /**
      * The footer data for the step.
@@ -20,5 +20,5 @@ sealed interface BookingFlowStep {
     /**
      * The view tracking data for the step.
      */
-    val viewTrackingData: TrackingData
+    val viewTrackingData: TrackingData?
 }

@@ -35,7 +35,7 @@ class ProLedReschedulingRepository(
             } else {
                 ProLedReschedulingRepositoryResult.Error(
                     GraphQLException(
-                        message = "isCustomer: \$=isCustomer; bidPk: $bidPk",
+                        data = "isCustomer: \$=isCustomer; bidPk: $bidPk",
                         response = response,
                     )
                 )
@@ -63,7 +63,7 @@ class ProLedReschedulingRepository(
             if (hasErrors || data == null) {
                 ProLedReschedulingRepositoryResult.Error(
                     GraphQLException(
-                        message = "",
+                        data = "",
                         response = response,
                     )
                 )
