@@ -48,9 +48,7 @@ class BookingFlowViewModel(
         viewModelScope.launch {
             mutateModel(SetLoadingModel)
         }
-        collectInViewModelScope(
-            bookingFlowRepository.fetchBookingFlowSteps(queryModel().quotePk)
-        ) {
+        bookingFlowRepository.fetchBookingFlowSteps(queryModel().quotePk).collectInViewModelScope {
             when (it) {
                 is FetchBookingFlowStepsResult.Success -> {
                     // Assumes a successful result has at least one step. first() throws on an
@@ -183,7 +181,7 @@ class BookingFlowViewModel(
     private fun setupAutoCompleteViewModel() {
         val addressModel = AddressAutoCompleteModel(
 
-            placeholder = R.string.bookingFlow_address1_placeholder
+            placeholderResourceId = R.string.bookingFlow_address1_placeholder
         )
         val viewModel = addressViewModelFactory.create(addressModel, viewModelScope)
 
@@ -397,13 +395,12 @@ class BookingFlowViewModel(
 
                         val result = bookingFlowRepository.submitBooking(
                             quotePk = domainModel.quotePk,
-                            addressInput = domainModel.addressInput,
-                            dateAndTimeInput = domainModel.dateAndTimeInput
+                            address = domainModel.addressInput,
+                            dateAndTime = domainModel.dateAndTimeInput
                         )
 
-                        collectInViewModelScope(
-                            flow = result,
-                            collector = SubmitResultCollector(this, domainModel)
+                        result.collectInViewModelScope(
+                            SubmitBookingResultHandler(this, domainModel)::handleResult
                         )
                     }
                 }
@@ -439,8 +436,7 @@ class BookingFlowViewModel(
      */
     fun shouldEnableCta(state: AddressState): Boolean {
         val isAddressLineValid = state.step.addressForm.address1.hasError().not()
-        val isAddress2Valid = hasError(
-            state.step.addressForm.address2?.validator,
+        val isAddress2Valid = state.step.addressForm.address2?.validator.hasError(
             state.step.addressForm.address2?.value ?: ""
         ).not()
         val isCityValid = state.step.addressForm.city.hasError().not()
@@ -455,6 +451,6 @@ class BookingFlowViewModel(
         // A null value is validated as an empty string.
         val textValue = this.value ?: ""
 
-        return hasError(validator, textValue)
+        return validator.hasError(textValue)
     }
 }
