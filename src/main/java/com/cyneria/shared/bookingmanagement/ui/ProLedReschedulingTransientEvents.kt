@@ -2,7 +2,7 @@ package com.cyneria.shared.bookingmanagement.ui
 
 import androidx.annotation.StringRes
 
-internal sealed interface ProLedReschedulingTransientEvents {
+sealed interface ProLedReschedulingTransientEvents {
 
   /**
    * Carries a string resource id rather than text, so the message is resolved where the toast is
