@@ -18,7 +18,7 @@ class RateAppInPlayStoreAction(
         // Emits Success or Failure right away; the rateAppVersion stream is only merged in for its
         // side effect and its items are cast to the result type.
         return Observable.merge(
-            userRepository.rateAppVersion().cast(RateAppInPlayStoreResult::class.java),
+            userRepository.rateAppVersion().toObservable<RateAppInPlayStoreResult>(),
             Observable.just(
                 if (data.maybeOpenPlayStore()) RateAppInPlayStoreResult.Success
                 else RateAppInPlayStoreResult.Failure

@@ -32,6 +32,10 @@ class CancellationSurveyViewModel(
   private val tracker: CancellationSurveyViewTracker,
   internal val eventBus: EventBus,
 ) : CorkViewModel<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent>(initialModel) {
+  interface Factory {
+    fun create(model: CancellationSurveyModel): CancellationSurveyViewModel
+  }
+
   /**
    * Kept here so validation can be called without a view model instance.
    */
