@@ -7,7 +7,7 @@ import com.cyneria.cork.ViewScope
  */
 class InstantBookTimeClickAction(
     private val scope: ViewScope<ProLedReschedulingRecommendationsPageEvent, ProLedReschedulingTransientEvents>
-) : (date: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(date: String) {
         scope.emitEvent(ProLedReschedulingRecommendationsPageEvent.InstantBookTimeClick(date))
     }

@@ -5,7 +5,7 @@ package com.cyneria.shared.bookingmanagement.ui.bookingflow
  * as-is.
  */
 internal class AddressStateUpdateSecond(
-    private val newState: AddressState?,
+    private val newState: AddressState,
     private val viewModel: BookingFlowViewModel,
 ) : (BookingFlowModel) -> BookingFlowModel {
     override fun invoke(oldModel: BookingFlowModel) =

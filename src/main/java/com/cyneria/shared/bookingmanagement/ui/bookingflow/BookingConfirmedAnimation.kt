@@ -5,6 +5,6 @@ import com.cyneria.api.type.Animation
 /**
  * Animation comes from the header section alongside the icon.
  */
-object BookingConfirmedAnimation : (BookingConfirmedState) -> Animation by {
+object BookingConfirmedAnimation : (BookingConfirmedState) -> Animation? by {
     it.step.headerSection.animation
 }

@@ -3,4 +3,4 @@ package com.cyneria.shared.bookingmanagement.ui.bookingflow
 /**
  * Delegates to the model's own loading check.
  */
-object BookingFlowIsLoading : (BookingFlowModel) -> Boolean by { it.isLoading() }
+object BookingFlowIsLoading : (BookingFlowModel) -> Boolean by { it.isLoading }

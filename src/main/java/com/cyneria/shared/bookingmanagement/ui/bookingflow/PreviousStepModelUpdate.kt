@@ -8,7 +8,7 @@ class PreviousStepModelUpdate(
   private val previousStepIndex: Int,
   private val viewModel: BookingFlowViewModel,
   private val currentModel: BookingFlowModel
-) : (oldModel: BookingFlowModel) -> BookingFlowModel {
+) : (BookingFlowModel) -> BookingFlowModel {
   /**
    * Only stepIndex, state and flag change; every other field is copied from oldModel.
    */
