@@ -56,13 +56,13 @@ data class ProLedReschedulingAllTimeSlotsSectionUIModel(
       return with(section) {
         ProLedReschedulingAllTimeSlotsSectionUIModel(
           title = title,
-          heading = FormattedText(formattedText = heading.formattedText),
-          subHeading = FormattedText(formattedText = subHeading.formattedText),
+          heading = FormattedText(cobaltModel = heading.formattedText),
+          subHeading = FormattedText(cobaltModel = subHeading.formattedText),
           bookingInsightsSection = bookingInsightsSection?.let { bookingInsightsSection ->
             ProLedReschedulingDisclaimerNoteUIModel(
               backgroundColor = BackgroundColor.from(bookingInsightsSection.backgroundColor),
-              text = FormattedText(formattedText = bookingInsightsSection.text.formattedText),
-              icon = bookingInsightsSection.icon?.let { Icon(icon = it.icon) }
+              text = FormattedText(cobaltModel = bookingInsightsSection.text.formattedText),
+              icon = bookingInsightsSection.icon?.let { Icon(model = it.icon) }
             )
           },
           dates = dates.mapIndexed { index, date ->
@@ -75,25 +75,25 @@ data class ProLedReschedulingAllTimeSlotsSectionUIModel(
                     InstantBookTimeModel(
                       id = it.id,
                       label = it.label,
-                      ctaTrackingData = it.ctaTrackingData?.let { data -> TrackingData(trackingDataFields = data.trackingDataFields) },
+                      ctaTrackingData = it.ctaTrackingData?.let { data -> TrackingData(cobaltModel = data.trackingDataFields) },
                       isSelected = false
                     )
                   }
                 },
                 dateText = it.dateText,
                 timesCountText = it.timesCountText,
-                clickTrackingData = it.clickTrackingData?.let { trackingData -> TrackingData(trackingDataFields = trackingData.trackingDataFields) },
+                clickTrackingData = it.clickTrackingData?.let { trackingData -> TrackingData(cobaltModel = trackingData.trackingDataFields) },
                 // Only the first date starts out active
                 isActive = index == 0
               )
             }
           },
-          viewTrackingData = viewTrackingData?.let { TrackingData(trackingDataFields = it.trackingDataFields) },
+          viewTrackingData = viewTrackingData?.let { TrackingData(cobaltModel = it.trackingDataFields) },
           selectionLimit = selectionLimit,
           selectedTimeSlots = emptyList(),
-          cta = Cta(cta = cta.cta),
-          cancelCta = cancelCta?.cta?.let { Cta(cta = it) },
-          backClickTrackingData = backClickTrackingData?.let { TrackingData(trackingDataFields = it.trackingDataFields) }
+          cta = Cta(model = cta.cta),
+          cancelCta = cancelCta?.cta?.let { Cta(model = it) },
+          backClickTrackingData = backClickTrackingData?.let { TrackingData(cobaltModel = it.trackingDataFields) }
         )
       }
     }
