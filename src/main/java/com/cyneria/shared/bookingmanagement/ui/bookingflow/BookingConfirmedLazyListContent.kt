@@ -13,16 +13,16 @@ import com.cyneria.shared.model.cobalt.Icon
 class BookingConfirmedLazyListContent(
     private val state: State<BookingConfirmedState>,
 ) : (LazyListScope) -> Unit by { lazyColumn ->
-    val icon: Icon = safeValue(state, BookingConfirmedIcon)
+    val icon: Icon = state.safeValue(BookingConfirmedIcon)
     /**
      * Read once while the list is built; a changed icon shows only when this builder runs again.
      */
     lazyColumn.item(content = BookingConfirmedIconItem(icon))
 
-    val heading = safeValue(state, BookingConfirmedHeading)
+    val heading = state.safeValue(BookingConfirmedHeading)
     lazyColumn.item(content = BookingConfirmedHeadingItem(heading))
 
-    safeValue(state, BookingConfirmedSubHeading)?.let {
+    state.safeValue(BookingConfirmedSubHeading)?.let {
         lazyColumn.item(content = BookingConfirmedSubHeadingItem(it))
     }
 
@@ -48,10 +48,10 @@ class BookingConfirmedLazyListContent(
     val contactInfo = state.derived(BookingConfirmedContactInfoSection)
     lazyColumn.item(content = BookingConfirmedContactItem(contactInfo))
 
-    safeValue(state, BookingConfirmedWhatToExpectHeading)?.let {
+    state.safeValue(BookingConfirmedWhatToExpectHeading)?.let {
         lazyColumn.item(content = BookingConfirmedWhatToExpectHeadingItem(it))
     }
 
-    val whatToExpectEntries = safeValue(state, BookingConfirmedEntries)
+    val whatToExpectEntries = state.safeValue(BookingConfirmedEntries)
     lazyColumn.item(content = BookingConfirmedStepEntriesItem(whatToExpectEntries))
 }
