@@ -60,7 +60,7 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
-  ): View? {
+  ): View {
     // Injection must finish before super.onCreateView, which may build the view model through the
     // injected factory; the cast fails if the application does not expose this component.
     val fragmentInjector = (requireContext().applicationContext as ApplicationWithComponent)

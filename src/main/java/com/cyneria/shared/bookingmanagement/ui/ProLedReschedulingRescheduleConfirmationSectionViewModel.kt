@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Each of the three CTAs tracks its own event and then closes the modal with GoBack.
  */
-internal class ProLedReschedulingRescheduleConfirmationSectionViewModel(
+class ProLedReschedulingRescheduleConfirmationSectionViewModel(
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   model: ProLedReschedulingRescheduleConfirmationModalUIModel,
   onConfirmationCTA: () -> Unit,
@@ -49,7 +49,7 @@ internal class ProLedReschedulingRescheduleConfirmationSectionViewModel(
     }
   }
 
-  internal interface Factory {
+  interface Factory {
     fun create(
       model: ProLedReschedulingRescheduleConfirmationModalUIModel,
       onConfirmationCTA: () -> Unit

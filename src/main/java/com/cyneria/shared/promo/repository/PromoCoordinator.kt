@@ -64,7 +64,7 @@ class PromoCoordinator(
     fun tryShowModal(
         view: ViewGroup,
         promo: PromoUIModel.ModalPromoUIModel,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         // Returns null without showing anything when the view has no lifecycle owner attached yet.
@@ -113,7 +113,7 @@ class PromoCoordinator(
         context: Context,
         lifecycleCoroutineScope: LifecycleCoroutineScope,
         promo: PromoUIModel.ModalPromoUIModel,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         if (!canShowPromos || promoActive) return null
@@ -139,7 +139,7 @@ class PromoCoordinator(
         originType: PromoOriginType,
         context: Context,
         lifecycleCoroutineScope: LifecycleCoroutineScope,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         // Unlike the popover fetch, this path does not check the session key before fetching; the

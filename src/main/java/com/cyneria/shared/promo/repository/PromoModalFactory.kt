@@ -17,7 +17,7 @@ class PromoModalFactory {
         context: Context,
         lifecycleScope: LifecycleCoroutineScope,
         promo: PromoUIModel.ModalPromoUIModel,
-        onPromoCompletion: (token: String?, selectedAction: ClickAction) -> Unit,
+        onPromoCompletion: (token: String?, selectedAction: ClickAction?) -> Unit,
         optional: Boolean = false
     ): ModalPromoBottomSheetFragment = ModalPromoBottomSheetFragment.newInstance(
         promo,

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.cyneria.api.type.ClickAction
 import com.cyneria.cork.CorkBottomSheetDialogFragment
 import com.cyneria.cork.CorkView
@@ -66,7 +66,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         ((requireContext().applicationContext as ApplicationWithComponent)
             .appComponent as PromoComponent)
             .inject(this)
@@ -94,7 +94,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         dismiss()
     }
 
-    private var parentLifeCycle: Lifecycle? = null
+    private var parentLifeCycle: LifecycleCoroutineScope? = null
 
     /**
      * Every dismissal reports completion with no redirect URL and no click action, including
@@ -124,7 +124,7 @@ class ModalPromoBottomSheetFragment : CorkBottomSheetDialogFragment<
         fun newInstance(
             modalPromoUIModel: PromoUIModel.ModalPromoUIModel,
             onPromoCompletion: (redirectUrl: String?, clickActionAuth: ClickAction?) -> Unit,
-            parentLifeCycle: Lifecycle,
+            parentLifeCycle: LifecycleCoroutineScope,
             forceExpandFully: Boolean = false
         ): ModalPromoBottomSheetFragment = ModalPromoBottomSheetFragment().apply {
             arguments = Bundle().apply {
