@@ -95,7 +95,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
                             // The dismiss token is read at click time, not captured at
                             // composition, so the event carries whatever token the model holds
                             // when the user taps.
-                            emitEvent(ModalPromoBottomSheetEvent.CloseIconClick(token = modelState.safeValue { it.dismissToken }))
+                            emitEvent(ModalPromoBottomSheetEvent.CloseIconClick(dismissToken = modelState.safeValue { it.dismissToken }))
                         }
                 )
             }
@@ -379,7 +379,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview1() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel()
+        model = getTestUIModel()
     )
 }
 
@@ -391,7 +391,7 @@ fun ModalPromoBottomSheetViewPreview1() {
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview2() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel().copy(
+        model = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.TextPromoContentSectionViewModel(
                 title = makeSimpleText("Your pro has rescheduled this booking"),
                 bodyContent = makeSimpleText("Your new date and time is Aug 17, 9:00am. If this looks good, you don't need to do anything. If necessary, you can pick a new time. "),
@@ -408,7 +408,7 @@ fun ModalPromoBottomSheetViewPreview2() {
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview3() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel().copy(
+        model = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.IconPromoContentSectionViewModel(
                 icon = CobaltIcon(
                     type = IconType.WARNING,
