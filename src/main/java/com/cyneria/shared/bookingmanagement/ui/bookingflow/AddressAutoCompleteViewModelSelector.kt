@@ -7,7 +7,7 @@ import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteTransie
 
 @Suppress("unused")
 private object AddressAutoCompleteViewModelSelector :
-  (BookingFlowModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent> {
+  (BookingFlowModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>? {
   /**
    * Exposes the nested autocomplete view model so its own model, events and transient events stay
    * typed separately from the booking flow ones.
