@@ -23,7 +23,7 @@ class CalendarSelectorViewModel(
     collect<CalendarSelectorViewEvent.ChangeMonth> {
       // Only the shown month changes; the previously selected day and other model fields are kept
       // by copy.
-      mutateModel { currentModel -> currentModel.copy(newMonth = it.newMonth) }
+      mutateModel { currentModel -> currentModel.copy(currentMonth = it.newMonth) }
     }
     collect<CalendarSelectorViewEvent.SelectDay> {
       // The callback runs before GoBack, so the caller receives the day while this screen is still

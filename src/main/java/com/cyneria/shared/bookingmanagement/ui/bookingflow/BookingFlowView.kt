@@ -92,12 +92,12 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             return
         }
 
-        val showRetryError = modelState.safeValue(BookingFlowModel::showRetryError)
+        val showRetryError = modelState.safeValue(BookingFlowModel::showRetryErrorState)
         // Checked after loading, so a model that is both loading and in error shows only the
         // loading indicator.
         if (showRetryError) {
             NetworkErrorRetryView(
-                retry = { emitEvent(BookingFlowEvent.Retry) }
+                onRetry = { emitEvent(BookingFlowEvent.RetryClicked) }
             )
             return
         }
@@ -154,7 +154,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     // CTA itself is sent back with the event.
                     closeCta?.let { cta ->
                         IconButton(
-                            onClick = { emitEvent(BookingFlowEvent.CloseTapped(cta)) }
+                            onClick = { emitEvent(BookingFlowEvent.CloseClicked) }
                         ) {
                             // No image is drawn if the CTA has no icon or it cannot be turned into
                             // a drawable, leaving an empty tappable button.
@@ -191,16 +191,16 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                         state = currentStepState.derived { it as AddressState },
                         addressAutoCompleteViewModel = modelState.derived(BookingFlowModel::addressAutoCompleteViewModel),
                         onAddress2Changed = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ADDRESS_2, newValue))
+                            emitEvent(BookingFlowEvent.Address2Changed(newValue))
                         },
                         onCityChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.CITY, newValue))
+                            emitEvent(BookingFlowEvent.CityChanged(newValue))
                         },
                         onStateChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.STATE, newValue))
+                            emitEvent(BookingFlowEvent.StateChanged(newValue))
                         },
                         onZipcodeChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ZIPCODE, newValue))
+                            emitEvent(BookingFlowEvent.ZipcodeChanged(newValue))
                         }
                     )
 
